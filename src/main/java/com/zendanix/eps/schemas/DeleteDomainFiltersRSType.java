@@ -1,0 +1,194 @@
+package com.zendanix.eps.schemas;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * <p>Java class for DeleteDomainFiltersRSType complex type.</p>
+ */
+public class DeleteDomainFiltersRSType implements Serializable
+{
+
+    /**
+     * Domain ID
+     */
+    private java.lang.String domainID;
+    
+    /**
+     * Message
+     */
+    private java.lang.String message;
+    
+    /**
+     * Client code
+     */
+    private java.lang.String clientCode;
+    
+    /**
+     * Client context
+     */
+    private java.lang.String clientContextCode;
+
+    /**
+     * Names the binding factory this class was bound with; the JiBX runtime reads this field to
+     * find the binding.
+     */
+    public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
+
+    /**
+     * Default constructor
+     */
+    public DeleteDomainFiltersRSType() {
+        super();
+    }
+
+    /**
+     * Domain ID
+     *
+     * @return value
+     */
+    public java.lang.String getDomainID() {
+        return this.domainID;
+    }
+    
+    /**
+     * Domain ID
+     *
+     * @param domainID The value
+     */
+    public void setDomainID(java.lang.String domainID) {
+        this.domainID = domainID;
+    }
+
+    /**
+     * Message
+     *
+     * @return value
+     */
+    public java.lang.String getMessage() {
+        return this.message;
+    }
+    
+    /**
+     * Message
+     *
+     * @param message The value
+     */
+    public void setMessage(java.lang.String message) {
+        this.message = message;
+    }
+
+    /**
+     * Client code
+     *
+     * @return value
+     */
+    public java.lang.String getClientCode() {
+        return this.clientCode;
+    }
+    
+    /**
+     * Client code
+     *
+     * @param clientCode The value
+     */
+    public void setClientCode(java.lang.String clientCode) {
+        this.clientCode = clientCode;
+    }
+
+    /**
+     * Client context
+     *
+     * @return value
+     */
+    public java.lang.String getClientContextCode() {
+        return this.clientContextCode;
+    }
+    
+    /**
+     * Client context
+     *
+     * @param clientContextCode The value
+     */
+    public void setClientContextCode(java.lang.String clientContextCode) {
+        this.clientContextCode = clientContextCode;
+    }
+
+    /**
+     * Reuses the caller's instance when one is given, so unmarshalling can fill an existing
+     * object.
+     */
+    public static DeleteDomainFiltersRSType JiBX_sabre_core_newinstance_1_0(DeleteDomainFiltersRSType JiBX_sabre_core_instance,
+     UnmarshallingContext ctx) throws JiBXException {
+        if (JiBX_sabre_core_instance == null) {
+            JiBX_sabre_core_instance = new DeleteDomainFiltersRSType();
+        }
+        return JiBX_sabre_core_instance;
+    }
+
+    /**
+     * Only Message is read with a null default; the other attributes use the two-argument
+     * attributeText, which JiBX treats as required and fails on when absent.
+     */
+    public static DeleteDomainFiltersRSType JiBX_sabre_core_unmarshalAttr_1_0(DeleteDomainFiltersRSType JiBX_sabre_core_instance,
+     UnmarshallingContext ctx) throws JiBXException {
+        
+        // Must be balanced by the popObject below so nested calls see the right current object.
+        ctx.pushTrackedObject(JiBX_sabre_core_instance);
+        
+        JiBX_sabre_core_instance.setDomainID(ctx.attributeText(null,"DomainID"));
+        
+        // Message is optional
+        JiBX_sabre_core_instance.setMessage(ctx.attributeText(null,"Message",null));
+        
+        JiBX_sabre_core_instance.setClientCode(ctx.attributeText(null,"ClientCode"));
+        
+        JiBX_sabre_core_instance.setClientContextCode(ctx.attributeText(null,"ClientContextCode"));
+        ctx.popObject();
+        return JiBX_sabre_core_instance;
+    }
+
+    /**
+     * Message is skipped when null; DomainID, ClientCode and ClientContextCode are written
+     * unconditionally.
+     */
+    public static void JiBX_sabre_core_marshalAttr_1_0(DeleteDomainFiltersRSType JiBX_sabre_core_instance,
+     MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(JiBX_sabre_core_instance);
+        
+        com.zendanix.eps.schemas.DeleteDomainFiltersRSType source = JiBX_sabre_core_instance;
+        
+        java.lang.String domainID = source.getDomainID();
+        ctx.attribute(0,"DomainID",domainID);
+        
+        // Message is optional and only written when set
+        java.lang.String message = source.getMessage();
+        if (message != null) {
+            ctx.attribute(0,"Message",message);
+        }
+        
+        java.lang.String clientCode = source.getClientCode();
+        ctx.attribute(0,"ClientCode",clientCode);
+        
+        java.lang.String clientContextCode = source.getClientContextCode();
+        ctx.attribute(0,"ClientContextCode",clientContextCode);
+        ctx.popObject();
+    }
+
+    /**
+     * True if any one of the attributes is present, so a partial set still counts as a match.
+     */
+    public static boolean JiBX_sabre_core_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException {
+        if ( ctx.hasAttribute(null,"DomainID")
+         || ctx.hasAttribute(null,"Message")
+         || ctx.hasAttribute(null,"ClientCode")
+         || ctx.hasAttribute(null,"ClientContextCode") ) {
+            return true;
+        }
+        return false;
+    }
+
+}

@@ -1,0 +1,12 @@
+package com.zendanix.eps.schemas;
+
+import java.io.Serializable;
+
+/**
+ * Each constant's name is itself the code, so renaming a constant changes the text it stands for.
+ */
+public enum PaymentFormGovernmentWarrantTypeEnumType implements Serializable {
+	GR,
+	GGR,
+	FGR;
+}

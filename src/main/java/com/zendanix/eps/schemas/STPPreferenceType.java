@@ -1,0 +1,81 @@
+package com.zendanix.eps.schemas;
+
+import java.io.Serializable;
+
+public class STPPreferenceType
+    implements Serializable
+{
+    private String ID;
+    private String orderSequenceNo;
+    public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
+
+    public String getID() {
+        return ID;
+    }
+
+    public void setID(String ID) {
+        this.ID = ID;
+    }
+
+    public String getOrderSequenceNo() {
+        return orderSequenceNo;
+    }
+
+    public void setOrderSequenceNo(String orderSequenceNo) {
+        this.orderSequenceNo = orderSequenceNo;
+    }
+
+    public static com.zendanix.eps.schemas.STPPreferenceType JiBX_sabre_core_newinstance_1_0(com.zendanix.eps.schemas.STPPreferenceType obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
+        throws org.jibx.runtime.JiBXException
+    {
+        if (obj == null) {
+            obj = new com.zendanix.eps.schemas.STPPreferenceType();
+        }
+        return obj;
+    }
+
+    public static void JiBX_sabre_core_marshalAttr_1_0(com.zendanix.eps.schemas.STPPreferenceType obj, org.jibx.runtime.impl.MarshallingContext ctx)
+        throws org.jibx.runtime.JiBXException
+    {
+        ctx.pushObject(obj);
+        org.jibx.runtime.impl.MarshallingContext mCtx = ctx;
+        Object objRef;
+        
+        // ID is always written because it is required, whereas a null OrderSequenceNo is left out.
+        objRef = obj.getID();
+        mCtx = mCtx.attribute(0, "ID", (java.lang.String)objRef);
+        objRef = obj.getOrderSequenceNo();
+        if (objRef != null) {
+            mCtx = mCtx.attribute(0, "OrderSequenceNo", (java.lang.String)objRef);
+        }
+        ctx.popObject();
+    }
+
+    public static com.zendanix.eps.schemas.STPPreferenceType JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.eps.schemas.STPPreferenceType obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
+        throws org.jibx.runtime.JiBXException
+    {
+        ctx.pushTrackedObject(obj);
+        java.lang.String textValue;
+        
+        // ID is read without a default, so it is required; OrderSequenceNo falls back to null when
+        // absent.
+        textValue = ctx.attributeText(null, "ID");
+        obj.setID(textValue);
+        textValue = ctx.attributeText(null, "OrderSequenceNo", null);
+        obj.setOrderSequenceNo(textValue);
+        ctx.popObject();
+        return obj;
+    }
+
+    /**
+     * True when ID or OrderSequenceNo is present, which is how a containing binding detects this
+     * attribute-only preference.
+     */
+    public static boolean JiBX_sabre_core_attrTest_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx)
+        throws org.jibx.runtime.JiBXException
+    {
+        return ctx.hasAttribute(null, "ID") ||
+            ctx.hasAttribute(null, "OrderSequenceNo");
+    }
+
+}

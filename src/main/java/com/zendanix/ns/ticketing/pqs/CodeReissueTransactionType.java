@@ -1,0 +1,13 @@
+package com.zendanix.ns.ticketing.pqs;
+
+import java.io.Serializable;
+
+/**
+ * The constant names are the values exactly as they are spelled.
+ */
+public enum CodeReissueTransactionType
+    implements Serializable
+{
+    EXCH,
+    RFND
+}

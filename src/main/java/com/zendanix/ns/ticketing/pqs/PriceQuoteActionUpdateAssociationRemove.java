@@ -1,0 +1,84 @@
+package com.zendanix.ns.ticketing.pqs;
+
+/**
+ * Base wrapper of fee that should be removed from price quote
+ */
+public class PriceQuoteActionUpdateAssociationRemove implements java.io.Serializable {
+
+    /**
+     * List of fees
+     */
+    private java.util.List<PriceQuoteItemFeeRemoveAssociation> feeList;
+
+    public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
+
+    /**
+     * Default constructor
+     */
+    public PriceQuoteActionUpdateAssociationRemove() {
+        super();
+        // Starts empty so that the list adapter can fill it during unmarshalling.
+        this.feeList = new java.util.ArrayList<>();
+    }
+
+    public java.util.List<PriceQuoteItemFeeRemoveAssociation> getFeeList() {
+        return feeList;
+    }
+
+    public void setFeeList(java.util.List<PriceQuoteItemFeeRemoveAssociation> feeList) {
+        this.feeList = feeList;
+    }
+
+    public static com.zendanix.ns.ticketing.pqs.PriceQuoteActionUpdateAssociationRemove JiBX_sabre_core_newinstance_1_0(
+            com.zendanix.ns.ticketing.pqs.PriceQuoteActionUpdateAssociationRemove instance, org.jibx.runtime.impl.UnmarshallingContext ctx)
+            throws org.jibx.runtime.JiBXException {
+
+        if (instance == null)
+            instance = new com.zendanix.ns.ticketing.pqs.PriceQuoteActionUpdateAssociationRemove();
+
+        return instance;
+    }
+
+    /**
+     * Fills the fee list through the shared list adapter, which is handed the existing list to
+     * reuse.
+     */
+    public static com.zendanix.ns.ticketing.pqs.PriceQuoteActionUpdateAssociationRemove JiBX_sabre_core_unmarshal_1_0(
+            com.zendanix.ns.ticketing.pqs.PriceQuoteActionUpdateAssociationRemove instance, org.jibx.runtime.impl.UnmarshallingContext ctx)
+            throws org.jibx.runtime.JiBXException {
+
+        // begin trackers
+        ctx.pushTrackedObject(instance);
+
+        // begin list for parsing of field feeList
+        instance.setFeeList(com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2862(
+                com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getFeeList(),
+                        ctx),
+                ctx));
+
+        ctx.popObject();
+
+        return instance;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_0(com.zendanix.ns.ticketing.pqs.PriceQuoteActionUpdateAssociationRemove instance,
+            org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
+
+        ctx.pushObject(instance);
+
+        // Passes the list straight to the shared adapter with no null check here, so what happens
+        // on a null list is decided by the adapter.
+        com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_2871(instance.getFeeList(),
+                ctx);
+
+        ctx.popObject();
+    }
+
+    public static boolean JiBX_sabre_core_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx)
+            throws org.jibx.runtime.JiBXException {
+
+        // Presence is decided by the shared adapter test, the same one that
+        // PriceQuoteActionUpdateAssociationSet uses.
+        return com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2751(ctx);
+    }
+}

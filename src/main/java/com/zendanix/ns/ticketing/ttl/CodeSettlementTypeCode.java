@@ -1,0 +1,21 @@
+package com.zendanix.ns.ticketing.ttl;
+
+import java.io.Serializable;
+
+/**
+ * The names are the literal codes; renaming one changes the accepted text.
+ */
+public enum CodeSettlementTypeCode 
+	implements Serializable		{
+
+	TKT,
+
+	TAT,
+
+	TCH,
+
+	STA,
+
+	KIL
+
+}

@@ -1,0 +1,17 @@
+package com.zendanix.ns.ticketing.ttl;
+
+import java.io.Serializable;
+
+/**
+ * The names are the literal codes; renaming one changes the accepted text.
+ */
+public enum CodeStationStatusCode 
+	implements Serializable		{
+
+	OP,
+
+	CL,
+
+	AC
+
+}

@@ -1,0 +1,73 @@
+package com.zendanix.services.res.or.v114;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes a FrequentFlyer element; unlike Email, no attributes are handled, so the start
+ * tag is closed right after the namespaces.
+ */
+public class JiBX_sabre_coreFrequentFlyer_access implements IUnmarshaller, IMarshaller
+{
+    
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "FrequentFlyer");
+    }
+    
+    /**
+     * A null obj yields a new FrequentFlyer; otherwise the given one is populated and returned.
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+
+        if (obj == null) {
+            FrequentFlyer newobj = FrequentFlyer.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            obj = newobj;
+        }
+        FrequentFlyer inst = (FrequentFlyer)obj;   // start with existing object
+
+        // With no attributes to read, parsing goes straight past the start tag into the content.
+        ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "FrequentFlyer");
+        inst = FrequentFlyer.JiBX_sabre_core_unmarshal_1_0(inst, ctx);
+        ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "FrequentFlyer");
+        return inst;
+    }
+    
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        
+        // Paired with popNamespaces at the end of marshal.
+        ictx.pushNamespaces("JiBX_sabre_coreFactory");
+
+        FrequentFlyer inst = (FrequentFlyer)obj;
+        MarshallingContext ctx = (MarshallingContext)ictx;
+        // The start tag is closed in the same chain, so no attribute can be added after it without
+        // splitting this call.
+        ctx.startTagNamespaces(7,
+            "FrequentFlyer", new int[] {3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,
+            27,28,29,30,31,32,1,33}, new String[] {"","ns3","ns13","ns1","ns2","ns4","ns10","ns5","imap-0400",
+            "ns6","ns7","tns","ns8","pq","ns9","ns14","stl","stlh","ns15","sws","ns11","xsse","ds",
+            "stlp","ota2msg","ota2-dep","otm","ns12","stl2","xlink","xml","TTL"}).closeStartContent();
+        // marshal nested single component (inline)
+        FrequentFlyer.JiBX_sabre_core_marshal_1_0(inst, ctx);
+        ctx.endTag(7, "FrequentFlyer");
+        
+        
+        ictx.popNamespaces();
+    }
+    
+    /**
+     * True only for the exact FrequentFlyer mapping name.
+     */
+    public final boolean isExtension(String mapping) {
+        if (!mapping.equals("com.zendanix.services.res.or.v114.FrequentFlyer")) {
+            return false;
+        }
+        return true;
+    }
+    
+}

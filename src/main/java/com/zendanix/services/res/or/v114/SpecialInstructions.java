@@ -1,0 +1,95 @@
+package com.zendanix.services.res.or.v114;
+
+import com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Bean for a list of special instruction strings, bound through the JiBX adapter; the list starts
+ * empty, not null.
+ */
+public class SpecialInstructions implements Serializable
+{
+
+    /**
+     * field accessor for field specialInstructionList.
+     */
+    private java.util.List<String> specialInstructionList = new java.util.ArrayList<String>();
+    public java.util.List<String> getSpecialInstructionList() {
+        return specialInstructionList;
+    }
+    /**
+     * Stores the given list as is, with no copy; a null set here reaches the marshal method below
+     * as null.
+     */
+    public void setSpecialInstructionList(java.util.List<String> value) {
+        this.specialInstructionList = value;
+    }
+
+    public SpecialInstructions() {
+    }
+
+    /**
+     * Binding factory list used by the JiBX runtime.
+     */
+    public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
+
+    /**
+     * Factory method for instances of class.
+     */
+    public static SpecialInstructions JiBX_sabre_core_newinstance_1_0(SpecialInstructions obj, UnmarshallingContext ctx) throws JiBXException
+    {
+        // Null means no instance exists yet; a passed-in instance is reused and filled in place.
+        if (obj == null) {
+            obj = new SpecialInstructions();
+        }
+
+        // return object
+        return obj;
+    }
+
+    /**
+     * Value unmarshalling method.
+     */
+    public static SpecialInstructions JiBX_sabre_core_unmarshal_1_0(SpecialInstructions obj, UnmarshallingContext ctx) throws JiBXException
+    {
+        // track the object being unmarshalled
+        ctx.pushTrackedObject(obj);
+        
+        // unmarshal content for "specialInstructionList" field (type form is ordered_collection)
+        obj.setSpecialInstructionList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_1489(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getSpecialInstructionList(), ctx), ctx));
+        
+        // Each pop matches the push at the start of this method; a skipped pop leaves the context
+        // stack one deep too many.
+        ctx.popObject();
+        
+        // return object with data from unmarshalling
+        return obj;
+    }
+
+    /**
+     * Value marshalling method.
+     */
+    public static void JiBX_sabre_core_marshal_1_0(SpecialInstructions obj, MarshallingContext ctx) throws JiBXException
+    {
+        ctx.pushObject(obj);
+        
+        // marshal contents of "specialInstructionList" field (field type form is ordered_collection)
+        JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_1716(obj.getSpecialInstructionList(), ctx);
+        ctx.popObject();
+    }
+
+    /**
+     * Unmarshalling presence test method.
+     */
+    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
+    {
+        // Presence depends only on the adapter's test for the list content.
+        return JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4796(ctx);
+    }
+
+}

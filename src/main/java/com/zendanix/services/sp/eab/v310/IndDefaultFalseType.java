@@ -1,0 +1,142 @@
+package com.zendanix.services.sp.eab.v310;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * An indicator with values of either true or false but with a default value of false.
+ */
+public class IndDefaultFalseType implements Serializable
+{
+    /** An indicator with values of either true or false but with a default value of false. */
+    private Boolean ind;
+    /**
+     * Name of the binding factory used to map this class.
+     */
+    public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
+
+    /**
+     * Get the 'ind' attribute value.
+     * 
+     * @return value
+     */
+    public Boolean getInd()
+    {
+        return ind;
+    }
+
+    /**
+     * Set the 'ind' attribute value.
+     * 
+     * @param ind
+     */
+    public void setInd( Boolean ind )
+    {
+        this.ind = ind;
+    }
+
+    /**
+     * JiBX factory method for class.
+     * 
+     * @param JiBX_sabre_core_value
+     *            preset value cast as JiBX object
+     * @param JiBX_sabre_core_ictx
+     *            unmarshalling context
+     * @return value to use (preset or created built type)
+     * @exception JiBXException
+     *                on error in unmarshalling process
+     */
+    public static IndDefaultFalseType JiBX_sabre_core_newinstance_1_0( IndDefaultFalseType JiBX_sabre_core_value, UnmarshallingContext JiBX_sabre_core_ictx )
+        throws JiBXException
+    {
+        if ( JiBX_sabre_core_value == null )
+        {
+            JiBX_sabre_core_value = new IndDefaultFalseType();
+        }
+        return JiBX_sabre_core_value;
+    }
+
+    /**
+     * JiBX method for unmarshalling value attributes.
+     * 
+     * @param JiBX_sabre_core_obj
+     *            preset JiBX object
+     * @param JiBX_sabre_core_ictx
+     *            unmarshalling context
+     * @return updated JiBX object
+     * @exception JiBXException
+     *                on error in unmarshalling process
+     */
+    public static IndDefaultFalseType JiBX_sabre_core_unmarshalAttr_1_0( IndDefaultFalseType JiBX_sabre_core_obj, UnmarshallingContext JiBX_sabre_core_ictx )
+        throws JiBXException
+    {
+        JiBX_sabre_core_ictx.pushTrackedObject( JiBX_sabre_core_obj );
+        String JiBX_sabre_core_text_0 = null;
+        String JiBX_sabre_core_text_1 = null;
+
+        // Optional attribute: when it is absent, ind becomes null rather than false. Callers must
+        // treat null as the default of false themselves.
+        JiBX_sabre_core_text_0 = JiBX_sabre_core_ictx.attributeText( null, "ind", null );
+        if ( JiBX_sabre_core_text_0 != null )
+        {
+            // Trims whitespace before parsing, so " true " is read as true.
+            JiBX_sabre_core_text_1 = org.jibx.runtime.WhitespaceConversions.trim( JiBX_sabre_core_text_0 );
+            // deserializeBoolean follows the XML schema boolean rules, accepting "true", "false",
+            // "1" and "0". Any other text raises an error.
+            JiBX_sabre_core_obj.setInd( JiBX_sabre_core_text_1 == null ? null : org.jibx.runtime.Utility.deserializeBoolean( JiBX_sabre_core_text_1 ) );
+        }
+        else
+        {
+            JiBX_sabre_core_obj.setInd( null );
+        }
+        JiBX_sabre_core_ictx.popObject();
+        return JiBX_sabre_core_obj;
+    }
+
+    /**
+     * JiBX method for marshalling value attributes.
+     * 
+     * @param JiBX_sabre_core_obj
+     *            JiBX object
+     * @param JiBX_sabre_core_octx
+     *            marshalling context
+     * @exception JiBXException
+     *                on error in marshalling process
+     */
+    public static void JiBX_sabre_core_marshalAttr_1_0( IndDefaultFalseType JiBX_sabre_core_obj, MarshallingContext JiBX_sabre_core_octx )
+        throws JiBXException
+    {
+        JiBX_sabre_core_octx.pushObject( JiBX_sabre_core_obj );
+
+        // Null omits the attribute, so an absent value round-trips as absent instead of being
+        // written as false.
+        if ( JiBX_sabre_core_obj.getInd() != null )
+        {
+            JiBX_sabre_core_octx.attribute( 0, "ind", org.jibx.runtime.Utility.serializeBoolean( JiBX_sabre_core_obj.getInd() ) );
+        }
+        JiBX_sabre_core_octx.popObject();
+    }
+
+    /**
+     * JiBX method for testing unmarshalling presence of class.
+     * 
+     * @param JiBX_sabre_core_ictx
+     *            unmarshalling context
+     * @return presence flag
+     * @exception JiBXException
+     *                on error in unmarshalling process
+     */
+    public static boolean JiBX_sabre_core_attrTest_1_0( UnmarshallingContext JiBX_sabre_core_ictx )
+        throws JiBXException
+    {
+        // The type is present only when the "ind" attribute exists.
+        if ( JiBX_sabre_core_ictx.hasAttribute( null, "ind" ) )
+        {
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,65 @@
+package com.zendanix.services.sp.updatereservation.v11;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
+import org.jibx.runtime.WhitespaceConversions;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Indicator whose attribute may be absent; absence is kept as null rather than turned into false.
+ */
+public class IndDefaultFalseType implements Serializable {
+    public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
+
+  private Boolean ind;
+
+  public Boolean getInd() {
+    return ind;
+  }
+
+  public void setInd(Boolean ind) {
+    this.ind = ind;
+  }
+
+  public static IndDefaultFalseType JiBX_sabre_core_newinstance_1_0
+   (IndDefaultFalseType object, UnmarshallingContext ctx) throws JiBXException {
+
+    if (object == null) {
+      object = new IndDefaultFalseType();
+    }
+    return object;
+  }
+
+  public static IndDefaultFalseType JiBX_sabre_core_unmarshalAttr_1_0
+   (IndDefaultFalseType object, UnmarshallingContext ctx) throws JiBXException {
+
+    ctx.pushTrackedObject(object);
+    // Trimming first lets padded values such as " true " parse; a missing attribute stays null and
+    // skips parsing.
+    String indText = WhitespaceConversions.trim(ctx.attributeText(null, "ind",
+     null));
+    object.setInd(indText == null ? null : Utility.deserializeBoolean(indText));
+    ctx.popObject();
+    return object;
+  }
+
+  public static void JiBX_sabre_core_marshalAttr_1_0(IndDefaultFalseType object, MarshallingContext ctx)
+   throws JiBXException {
+
+    ctx.pushObject(object);
+    // A null indicator writes no attribute, so an absent value round-trips as absent.
+    if (object.getInd() != null) {
+      ctx.attribute(0, "ind", Utility.serializeBoolean(object.getInd().
+       booleanValue()));
+    }
+    ctx.popObject();
+  }
+
+  public static boolean JiBX_sabre_core_attrTest_1_0(UnmarshallingContext ctx)
+   throws JiBXException {
+    return ctx.hasAttribute(null, "ind");
+  }
+}

@@ -1,0 +1,13 @@
+package com.zendanix.services.stl.v02;
+
+import java.io.Serializable;
+
+/**
+ * Java serialization stores enum constants by name, so renaming one breaks stored data.
+ */
+public enum EnumUSTimeZone implements Serializable {
+    P,
+    M,
+    C,
+    E
+}

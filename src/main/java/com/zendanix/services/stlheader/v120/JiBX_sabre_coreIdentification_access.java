@@ -1,0 +1,69 @@
+/*
+ * Wraps Identification in its enclosing Identification element so a context can read or write it
+ * as one unit. On input it supplies an object if none is given, steps past the start tag, lets
+ * Identification.JiBX_sabre_core_unmarshal_1_0 read CustomerID through TimeStamp, and then steps
+ * past the end tag. On output it pushes the factory's namespaces, writes the start tag with its
+ * declarations, lets Identification write its children, closes the tag and pops the namespaces.
+ */
+package com.zendanix.services.stlheader.v120;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_sabre_coreIdentification_access implements IUnmarshaller, IMarshaller {
+
+	
+	/**
+	 * True only when the parser is at an Identification element in the header namespace.
+	 */
+	public final boolean isPresent( IUnmarshallingContext ctx ) throws JiBXException
+	{
+		return ctx.isAt("http://services.zendanix.com/STL_Header/v120", "Identification");
+	}
+
+	/**
+	 * A non-null obj is filled in place; anything that is not an Identification fails the cast.
+	 */
+	public final Object unmarshal( Object obj, IUnmarshallingContext ictx ) throws JiBXException
+	{
+			if ( obj == null )
+		{
+			obj = com.zendanix.services.stlheader.v120.Identification.JiBX_sabre_core_newinstance_1_0( null, (UnmarshallingContext)ictx );
+		}
+		com.zendanix.services.stlheader.v120.Identification typedObj = (com.zendanix.services.stlheader.v120.Identification)obj;
+		((UnmarshallingContext)ictx).parsePastStartTag("http://services.zendanix.com/STL_Header/v120","Identification");
+		obj = com.zendanix.services.stlheader.v120.Identification.JiBX_sabre_core_unmarshal_1_0( typedObj, (UnmarshallingContext)ictx );
+		((UnmarshallingContext)ictx).parsePastCurrentEndTag(
+		    "http://services.zendanix.com/STL_Header/v120","Identification");
+		return obj;
+	}
+
+	
+	public final void marshal( Object obj, IMarshallingContext ictx ) throws org.jibx.runtime.JiBXException
+	{
+		((org.jibx.runtime.impl.MarshallingContext)ictx).pushNamespaces("JiBX_sabre_coreFactory");
+		com.zendanix.services.stlheader.v120.Identification typedObj = (com.zendanix.services.stlheader.v120.Identification)obj;
+		      
+		((org.jibx.runtime.impl.MarshallingContext)ictx).startTagNamespaces(0x14, "Identification", new int[]{0x3, 0x4, 0x5, 0x6, 0x7, 0x8, 0x9, 0xa, 0xb, 0xc, 0xd, 0xe, 0xf, 0x10, 0x11, 0x12, 0x13, 0x14, 0x15, 0x16, 0x17, 0x18, 0x19, 0x1a, 0x1b, 0x1c, 0x1d, 0x1e, 0x1f, 0x20, 0x1, 0x21}, new String[]{"", "ns3", "ns13", "ns1", "ns2", "ns4", "ns10", "ns5", "imap-0400", "ns6", "ns7", "tns", "ns8", "pq", "ns9", "ns14", "stl", "stlh", "ns15", "sws", "ns11", "xsse", "ds", "stlp", "ota2msg", "ota2-dep", "otm", "ns12", "stl2", "xlink", "xml", "TTL"});
+		// Closing the start tag before delegating is required, because Identification's marshal
+		// writes child elements straight away.
+		ictx = ((org.jibx.runtime.impl.MarshallingContext)ictx).closeStartContent();
+		com.zendanix.services.stlheader.v120.Identification.JiBX_sabre_core_marshal_1_0(typedObj, (org.jibx.runtime.impl.MarshallingContext)ictx);
+		((org.jibx.runtime.impl.MarshallingContext)ictx).endTag(0x14, "Identification");
+		// Undoes the pushNamespaces done at entry, so the surrounding output keeps its own
+		// prefixes.
+		ictx.popNamespaces();
+	}
+
+	/**
+	 * Matches only the full Identification class name.
+	 */
+	public final boolean isExtension( String mapping )
+	{
+	    return mapping.equals("com.zendanix.services.stlheader.v120.Identification") ? true : false;
+	}
+}

@@ -1,0 +1,157 @@
+package com.zendanix.services.stlpayload.v0200;
+
+import com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.WhitespaceConversions;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/* 
+ *             <xs:annotation>               <xs:documentation>Contains the information about the case of notification service giving a note to Web service Client about any error</xs:documentation>            </xs:annotation>         
+ */
+
+public class ProblemInformation implements Serializable, IUnmarshallable, IMarshallable
+{
+    
+    
+    //~ Instance/static variables 
+    // ================================================================
+    
+    private  java.util.List<com.zendanix.services.stlpayload.v0200.SystemSpecificResults> systemSpecificResultList = new java.util.ArrayList<com.zendanix.services.stlpayload.v0200.SystemSpecificResults>();
+    /**
+     * Null means the type attribute is left out on output.
+     */
+    private  com.zendanix.services.stlmessagecommon.v0200.ErrorType type;
+    /**
+     * Null means the timeStamp attribute is left out on output.
+     */
+    private  java.util.Date timeStamp;
+    public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
+    
+    
+    //~ Methods 
+    // ================================================================
+    
+    public java.util.List<com.zendanix.services.stlpayload.v0200.SystemSpecificResults> getSystemSpecificResultList(  ){
+        return systemSpecificResultList;
+    }
+
+    /**
+     * A null list is allowed; marshalling then writes no result entries.
+     */
+    public void setSystemSpecificResultList( java.util.List<com.zendanix.services.stlpayload.v0200.SystemSpecificResults> systemSpecificResultList ){
+        this.systemSpecificResultList = systemSpecificResultList;
+    }
+
+    /* 
+     *   
+     *             <xs:documentation>Code indicating the stage of the CRUD operation that was incomplete for some reason</xs:documentation>            </xs:annotation>
+     *   
+     */
+    public com.zendanix.services.stlmessagecommon.v0200.ErrorType getType(  ){
+        return type;
+    }
+
+    public void setType( com.zendanix.services.stlmessagecommon.v0200.ErrorType type ){
+        this.type = type;
+    }
+
+    /* 
+     *   
+     *             <xs:documentation>UTC time by the Web service, used to uniquely identify the error</xs:documentation>            </xs:annotation>
+     *   
+     */
+    public java.util.Date getTimeStamp(  ){
+        return timeStamp;
+    }
+
+    public void setTimeStamp( java.util.Date timeStamp ){
+        this.timeStamp = timeStamp;
+    }
+
+    public static ProblemInformation JiBX_sabre_core_newinstance_1_0( ProblemInformation instance, UnmarshallingContext ctx) throws JiBXException{
+        if (instance == null) instance = new ProblemInformation();
+        return instance;
+    }
+
+    public static ProblemInformation JiBX_sabre_core_unmarshalAttr_1_0( ProblemInformation instance, UnmarshallingContext ctx) throws JiBXException{
+        ctx.pushTrackedObject(instance);
+        String att;
+        
+        // A missing attribute gives null, so the field is cleared instead of keeping its old
+        // value.
+        att = WhitespaceConversions.trim(ctx.attributeText(null, "type", null));
+        instance.setType(att==null ? null : com.zendanix.services.stlmessagecommon.v0200.ErrorType._jibx_deserialize(att));
+        
+        att = WhitespaceConversions.trim(ctx.attributeText(null, "timeStamp", null));
+        // The attribute text is parsed as an XML Schema dateTime; malformed text makes the parse
+        // fail.
+        instance.setTimeStamp(att==null ? null : org.jibx.runtime.Utility.deserializeDateTime(att));
+        ctx.popObject();
+        return instance;
+    }
+
+    public static ProblemInformation JiBX_sabre_core_unmarshal_1_0( ProblemInformation instance, UnmarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(instance);
+        // The existing list is reused when one is present; if no result entries follow, the list
+        // is set to null and not left empty.
+        instance.setSystemSpecificResultList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4516(ctx) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4518(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getSystemSpecificResultList(), ctx), ctx) : null);
+        ctx.popObject();
+        return instance;
+    }
+
+    public static void JiBX_sabre_core_marshalAttr_1_0( ProblemInformation instance, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(instance);
+        MarshallingContext mctx = ctx;
+        // Absent values are skipped, so optional attributes never come out empty.
+        if (instance.getType() != null) mctx = mctx.attribute(0, "type", com.zendanix.services.stlmessagecommon.v0200.ErrorType._jibx_serialize(instance.getType()));
+        if (instance.getTimeStamp() != null) mctx.attribute(0, "timeStamp", org.jibx.runtime.Utility.serializeDateTime(instance.getTimeStamp()));
+        ctx.popObject();
+    }
+
+    public static void JiBX_sabre_core_marshal_1_0( ProblemInformation instance, MarshallingContext ctx) throws JiBXException{
+        ctx.pushObject(instance);
+        java.util.List systemSpecificResultList = instance.getSystemSpecificResultList();
+        // A null list writes nothing, and so does an empty list.
+        if (systemSpecificResultList != null) JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_4522(systemSpecificResultList, ctx);
+        ctx.popObject();
+    }
+
+    public void unmarshal( IUnmarshallingContext ctx ) throws JiBXException{
+        ctx.getUnmarshaller("com.zendanix.services.stlpayload.v0200.ProblemInformation").unmarshal(this, ctx);
+    }
+
+    public String JiBX_getName(  ){
+        return "com.zendanix.services.stlpayload.v0200.ProblemInformation";
+    }
+
+    public void marshal( IMarshallingContext ctx ) throws JiBXException{
+        ctx.getMarshaller("com.zendanix.services.stlpayload.v0200.ProblemInformation").marshal(this, ctx);
+    }
+
+    /**
+     * True if either attribute is present; both may be missing on a valid element of another type.
+     */
+    public static boolean JiBX_sabre_core_attrTest_1_0( UnmarshallingContext ctx) throws JiBXException{
+        boolean valid = false;
+        if (ctx.hasAttribute(null, "type")) valid = true;
+        if (ctx.hasAttribute(null, "timeStamp")) valid = true;
+        return valid;
+    }
+
+    /**
+     * Presence depends only on a leading result entry; attributes alone do not count.
+     */
+    public static boolean JiBX_sabre_core_test_1_0( UnmarshallingContext ctx) throws JiBXException{
+        if (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4516(ctx)) return true;
+        return false;
+    }
+    
+}

@@ -1,0 +1,82 @@
+package com.zendanix.stl.merchandising.v6;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_sabre_coreCabinDefinition_access implements IUnmarshaller,
+		IMarshaller {
+
+	public final boolean isPresent(IUnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://stl.zendanix.com/Merchandising/v6",
+				"CabinDefinition");
+	}
+
+	/**
+	 * Reuses obj when it is given; otherwise a fresh CabinDefinition is created. A wrong type
+	 * throws ClassCastException.
+	 */
+	public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
+			throws JiBXException {
+		CabinDefinition inst;
+
+		if (obj == null) {
+			inst = CabinDefinition.JiBX_sabre_core_newinstance_2_0(null,
+					(UnmarshallingContext) ctx);
+		} else {
+			inst = (CabinDefinition) obj;
+		}
+		((UnmarshallingContext) ctx).parsePastStartTag(
+				"http://stl.zendanix.com/Merchandising/v6", "CabinDefinition");
+		// Content is read only after the start tag is consumed, and the end tag is matched
+		// afterwards; reordering breaks parsing.
+		inst = CabinDefinition.JiBX_sabre_core_unmarshal_2_0(inst,
+				(UnmarshallingContext) ctx);
+		((UnmarshallingContext) ctx).parsePastCurrentEndTag(
+				"http://stl.zendanix.com/Merchandising/v6", "CabinDefinition");
+		return inst;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ctx)
+			throws JiBXException {
+		// This push must be balanced by popNamespaces; an exception while marshalling leaves it
+		// pushed.
+		ctx.pushNamespaces("JiBX_sabre_coreFactory");
+
+		CabinDefinition inst = (CabinDefinition) obj;
+
+		((MarshallingContext) ctx).startTagNamespaces(11, "CabinDefinition",
+				Integers_namespaces, Strings_namespaces).closeStartContent();
+		// The element is written with namespace index 11, which is declared in the table passed to
+		// the start tag.
+		CabinDefinition.JiBX_sabre_core_marshal_2_0(inst,
+				(MarshallingContext) ctx);
+		((MarshallingContext) ctx).endTag(11, "CabinDefinition");
+		ctx.popNamespaces(); // clean up namespaces
+	}
+
+	public final boolean isExtension(String mapped) {
+		if (!mapped.equals("com.zendanix.stl.merchandising.v6.CabinDefinition")) {
+			return false;
+		}
+		return true;
+	}
+
+	/**
+	 * Must keep the same length and order as Strings_namespaces (32 each), because entries pair by
+	 * position.
+	 */
+	private final static int[] Integers_namespaces = new int[] { 3, 4, 5, 6, 7,
+			8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24,
+			25, 26, 27, 28, 29, 30, 31, 32, 1, 33 };
+	private final static String[] Strings_namespaces = new String[] { "",
+			"ns3", "ns13", "ns1", "ns2", "ns4", "ns10", "ns5", "imap-0400",
+			"ns6", "ns7", "tns", "ns8", "pq", "ns9", "ns14", "stl", "stlh",
+			"ns15", "sws", "ns11", "xsse", "ds", "stlp", "ota2msg",
+			"ota2-dep", "otm", "ns12", "stl2", "xlink", "xml", "TTL" };
+}

@@ -1,0 +1,87 @@
+package com.zendanix.stl.merchandising.v6;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+public class JiBX_sabre_coreCabinFacilitiesDetails_access implements
+		IUnmarshaller, IMarshaller {
+
+	/**
+	 * The element name differs from the class name (Cabin_FacilitiesDetails), so checks must use
+	 * this string.
+	 */
+	public final boolean isPresent(IUnmarshallingContext ctx)
+			throws JiBXException {
+		return ctx.isAt("http://stl.zendanix.com/Merchandising/v6",
+				"Cabin_FacilitiesDetails");
+	}
+
+	/**
+	 * A null obj creates a new instance; any other value must already be a CabinFacilitiesDetails.
+	 */
+	public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
+			throws JiBXException {
+		CabinFacilitiesDetails inst;
+
+		if (obj == null) {
+			inst = CabinFacilitiesDetails.JiBX_sabre_core_newinstance_2_0(null,
+					(UnmarshallingContext) ctx);
+		} else {
+			inst = (CabinFacilitiesDetails) obj;
+		}
+		((UnmarshallingContext) ctx).parsePastStartTag(
+				"http://stl.zendanix.com/Merchandising/v6",
+				"Cabin_FacilitiesDetails");
+		// The unmarshal call may return a different object, so inst is reassigned before the end
+		// tag is consumed.
+		inst = CabinFacilitiesDetails.JiBX_sabre_core_unmarshal_2_0(inst,
+				(UnmarshallingContext) ctx);
+		((UnmarshallingContext) ctx).parsePastCurrentEndTag(
+				"http://stl.zendanix.com/Merchandising/v6",
+				"Cabin_FacilitiesDetails");
+		return inst;
+	}
+
+	public final void marshal(Object obj, IMarshallingContext ctx)
+			throws JiBXException {
+		// Paired with the pop at the end; skipping either leaves the namespace stack unbalanced
+		// for later elements.
+		ctx.pushNamespaces("JiBX_sabre_coreFactory");
+
+		CabinFacilitiesDetails inst = (CabinFacilitiesDetails) obj;
+
+		((MarshallingContext) ctx).startTagNamespaces(11,
+				"Cabin_FacilitiesDetails", Integers_namespaces,
+				Strings_namespaces).closeStartContent();
+		// Child content goes between closeStartContent and endTag, both using namespace index 11.
+		CabinFacilitiesDetails.JiBX_sabre_core_marshal_2_0(inst,
+				(MarshallingContext) ctx);
+		((MarshallingContext) ctx).endTag(11, "Cabin_FacilitiesDetails");
+		ctx.popNamespaces(); // clean up namespaces
+	}
+
+	public final boolean isExtension(String mapped) {
+		if (!mapped.equals("com.zendanix.stl.merchandising.v6.CabinFacilitiesDetails")) {
+			return false;
+		}
+		return true;
+	}
+
+	/**
+	 * Index-aligned with Strings_namespaces; adding a namespace means adding to both arrays at the
+	 * same position.
+	 */
+	private final static int[] Integers_namespaces = new int[] { 3, 4, 5, 6, 7,
+			8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24,
+			25, 26, 27, 28, 29, 30, 31, 32, 1, 33 };
+	private final static String[] Strings_namespaces = new String[] { "",
+			"ns3", "ns13", "ns1", "ns2", "ns4", "ns10", "ns5", "imap-0400",
+			"ns6", "ns7", "tns", "ns8", "pq", "ns9", "ns14", "stl", "stlh",
+			"ns15", "sws", "ns11", "xsse", "ds", "stlp", "ota2msg",
+			"ota2-dep", "otm", "ns12", "stl2", "xlink", "xml", "TTL" };
+}

@@ -1,0 +1,95 @@
+package com.zendanix.stl.merchandising.v6;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX marshaller-unmarshaller class.
+ */
+public class JiBX_sabre_coreFareAvailabilityQualifiersFareBreakCriteria_access
+        implements IUnmarshaller, IMarshaller
+{
+    
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#isExtension(java.lang.String)
+     */
+    public final boolean isExtension(String name) {
+        // Exact name match only; related or derived classes return false.
+        if (!name.equals("com.zendanix.stl.merchandising.v6.FareAvailabilityQualifiersFareBreakCriteria")) {
+            return false;
+        } else {
+            return true;
+        }
+        
+    }
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IMarshaller#marshal(java.lang.Object, org.jibx.runtime.IMarshallingContext)
+     */
+    public final void marshal(Object object, IMarshallingContext ctx) throws JiBXException {
+        // Paired with popNamespaces below; an early exit between them would leave the pushed
+        // namespaces in place.
+        ctx.pushNamespaces("JiBX_sabre_coreFactory");
+        MarshallingContext mctx = (MarshallingContext)ctx;
+        FareAvailabilityQualifiersFareBreakCriteria obj = (FareAvailabilityQualifiersFareBreakCriteria)object;
+        
+        mctx.
+            startTagNamespaces(11, "FareAvailabilityQualifiers_FareBreakCriteria", new int[] { 3,
+                    4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19,
+                    20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 1, 33
+                    }, new String[] { "", "ns3", "ns13", "ns1", "ns2", "ns4",
+                    "ns10", "ns5", "imap-0400", "ns6", "ns7", "tns", "ns8",
+                    "pq", "ns9", "ns14", "stl", "stlh", "ns15", "sws", "ns11",
+                    "xsse", "ds", "stlp", "ota2msg", "ota2-dep", "otm", "ns12",
+                    "stl2", "xlink", "xml", "TTL" });
+        
+        // This element carries only attributes, so nothing is written after them.
+        FareAvailabilityQualifiersFareBreakCriteria.JiBX_sabre_core_marshalAttr_2_0(obj, mctx);
+        // Writes the start tag as self-closing, so no endTag call follows.
+        mctx.closeStartEmpty();
+        
+        ctx.popNamespaces();
+        
+    }
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#isPresent(org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "FareAvailabilityQualifiers_FareBreakCriteria");
+    }
+    
+    
+    /* (non-Javadoc)
+     * @see org.jibx.runtime.IUnmarshaller#unmarshal(java.lang.Object, org.jibx.runtime.IUnmarshallingContext)
+     */
+    public final Object unmarshal(Object object, IUnmarshallingContext ctx)
+            throws JiBXException {
+        UnmarshallingContext ictx = (UnmarshallingContext)ctx;
+        if (object == null) {
+            object = FareAvailabilityQualifiersFareBreakCriteria.JiBX_sabre_core_newinstance_2_0(object, ictx);
+        }
+        FareAvailabilityQualifiersFareBreakCriteria obj = (FareAvailabilityQualifiersFareBreakCriteria)object;
+        
+        // The parser must be positioned on the start tag before attributes can be read from it.
+        ictx.parseToStartTag("http://stl.zendanix.com/Merchandising/v6", "FareAvailabilityQualifiers_FareBreakCriteria");
+        
+        obj = FareAvailabilityQualifiersFareBreakCriteria.JiBX_sabre_core_unmarshalAttr_2_0(obj, ictx);
+        ictx.parsePastStartTag("http://stl.zendanix.com/Merchandising/v6", "FareAvailabilityQualifiers_FareBreakCriteria");
+        
+        // No child content is read, so any child elements present would make this end-tag step
+        // fail.
+        ictx.parsePastCurrentEndTag("http://stl.zendanix.com/Merchandising/v6", "FareAvailabilityQualifiers_FareBreakCriteria");
+        
+        return obj;
+        
+    }
+    
+    
+}

@@ -1,0 +1,53 @@
+package com.zendanix.stl.merchandising.v6;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes a SeatAir as Seat_Air; unlike the row elements, this one carries attributes.
+ */
+public class JiBX_sabre_coreSeatAir_access implements IUnmarshaller, IMarshaller {
+    public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        return ictx.isAt("http://stl.zendanix.com/Merchandising/v6", "Seat_Air");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
+        if (obj == null) {
+            obj = SeatAir.JiBX_sabre_core_newinstance_2_0(null, (UnmarshallingContext) ictx);
+        }
+        SeatAir child = (SeatAir) obj;
+        ((UnmarshallingContext) ictx).parseToStartTag("http://stl.zendanix.com/Merchandising/v6", "Seat_Air");
+        // Attributes must be read before parsePastStartTag moves past the tag, since they are no
+        // longer reachable afterwards.
+        child = SeatAir.JiBX_sabre_core_unmarshalAttr_2_0(child, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext) ictx).parsePastStartTag("http://stl.zendanix.com/Merchandising/v6", "Seat_Air");
+        child = SeatAir.JiBX_sabre_core_unmarshal_2_0(child, (UnmarshallingContext) ictx);
+        ((UnmarshallingContext) ictx).parsePastCurrentEndTag("http://stl.zendanix.com/Merchandising/v6", "Seat_Air");
+        return child;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+        ictx.pushNamespaces("JiBX_sabre_coreFactory");
+        SeatAir seg = (SeatAir) obj;
+        ((MarshallingContext) ictx).startTagNamespaces(11, "Seat_Air", new int[]{3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 1, 33}, new String[]{"", "ns3", "ns13", "ns1", "ns2", "ns4", "ns10", "ns5", "imap-0400", "ns6", "ns7", "tns", "ns8", "pq", "ns9", "ns14", "stl", "stlh", "ns15", "sws", "ns11", "xsse", "ds", "stlp", "ota2msg", "ota2-dep", "otm", "ns12", "stl2", "xlink", "xml", "TTL"});
+        // Attributes must be written before closeStartContent; once the start tag is closed no
+        // attribute can follow.
+        SeatAir.JiBX_sabre_core_marshalAttr_2_0(seg, (MarshallingContext) ictx);
+        ((MarshallingContext) ictx).closeStartContent();
+        SeatAir.JiBX_sabre_core_marshal_2_0(seg, (MarshallingContext) ictx);
+        ((MarshallingContext) ictx).endTag(11, "Seat_Air");
+        ictx.popNamespaces();
+    }
+
+    /**
+     * True only for the exact SeatAir class name.
+     */
+    public final boolean isExtension(String mapped) {
+        return !mapped.equals("com.zendanix.stl.merchandising.v6.SeatAir") ? false : true;
+    }
+}

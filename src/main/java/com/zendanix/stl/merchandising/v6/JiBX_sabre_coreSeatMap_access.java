@@ -1,0 +1,81 @@
+package com.zendanix.stl.merchandising.v6;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Marshaller and unmarshaller for the SeatMap element in the Merchandising v6 namespace. The
+ * element carries attributes, so both directions split the work into an attribute step and a
+ * content step.
+ */
+public class JiBX_sabre_coreSeatMap_access implements IUnmarshaller, IMarshaller {
+    
+    /**
+     * Test if the parser is positioned at the mapped element.
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx)
+        throws JiBXException {
+        // This checks the namespace together with the local name "SeatMap".
+        return ictx.isAt("http://stl.zendanix.com/Merchandising/v6", "SeatMap");
+    }
+    
+    /**
+     * Unmarshal an element.
+     * 
+     * @return object into which data was unmarshalled
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx)
+        throws JiBXException {
+        // create a new instance when none was supplied
+        if (obj == null) {
+            // A fresh SeatMap is made only when no target object was passed in.
+            obj = SeatMap.JiBX_sabre_core_newinstance_2_0(null, (UnmarshallingContext)ctx);
+        }
+        SeatMap bean = (SeatMap)obj;
+        ((UnmarshallingContext)ctx).parseToStartTag("http://stl.zendanix.com/Merchandising/v6", "SeatMap");
+        // Attributes are read before parsePastStartTag moves the parser off the start tag.
+        bean = SeatMap.JiBX_sabre_core_unmarshalAttr_2_0(bean, (UnmarshallingContext)ctx);
+        ((UnmarshallingContext)ctx).parsePastStartTag("http://stl.zendanix.com/Merchandising/v6", "SeatMap");
+        // The result is reassigned because the content step returns the bean to keep.
+        bean = SeatMap.JiBX_sabre_core_unmarshal_2_0(bean, (UnmarshallingContext)ctx);
+        ((UnmarshallingContext)ctx).parsePastCurrentEndTag("http://stl.zendanix.com/Merchandising/v6", "SeatMap");
+        return bean;
+    }
+    
+    /**
+     * Marshal an element.
+     */
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        // This must stay balanced with the popNamespaces below.
+        ctx.pushNamespaces("JiBX_sabre_coreFactory");
+        SeatMap bean = (SeatMap)obj;
+        // This array must be kept parallel to nsNameMap, with the same order.
+        int namespaceMap[] = {(int)0x3, (int)0x4, (int)0x5, 
+            (int)0x6, (int)0x7, (int)0x8, (int)0x9, (int)0xa, (int)0xb, (int)0xc, (int)0xd, (int)0xe, (int)0xf, 
+            (int)0x10, (int)0x11, (int)0x12, (int)0x13, (int)0x14, (int)0x15, (int)0x16, (int)0x17, (int)0x18, 
+            (int)0x19, (int)0x1a, (int)0x1b, (int)0x1c, (int)0x1d, (int)0x1e, (int)0x1f, (int)0x20, (int)0x1, 
+            (int)0x21};
+        String nsNameMap[] = {"", "ns3", "ns13", "ns1", "ns2", "ns4", "ns10", "ns5", "imap-0400", 
+            "ns6", "ns7", "tns", "ns8", "pq", "ns9", "ns14", "stl", "stlh", "ns15", "sws", "ns11", "xsse", "ds", 
+            "stlp", "ota2msg", "ota2-dep", "otm", "ns12", "stl2", "xlink", "xml", "TTL"};
+        ((MarshallingContext)ctx).startTagNamespaces(11, "SeatMap", namespaceMap, nsNameMap);
+        // Attributes must be written before the start tag is closed.
+        SeatMap.JiBX_sabre_core_marshalAttr_2_0(bean, (MarshallingContext)ctx);
+        ((MarshallingContext)ctx).closeStartContent();
+        SeatMap.JiBX_sabre_core_marshal_2_0(bean, (MarshallingContext)ctx);
+        ((MarshallingContext)ctx).endTag(11, "SeatMap");
+        ctx.popNamespaces();
+    }
+    
+    /**
+     * This matches only the exact fully qualified name of SeatMap.
+     */
+    public final boolean isExtension(String mapping) {
+        return !mapping.equals("com.zendanix.stl.merchandising.v6.SeatMap")?false:true;
+    }
+}

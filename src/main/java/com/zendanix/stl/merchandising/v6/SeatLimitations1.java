@@ -1,0 +1,155 @@
+package com.zendanix.stl.merchandising.v6;
+
+/**
+ * Holds the Detail and Description content shared by SeatLimitations, written and read as child
+ * elements in that fixed order.
+ */
+public class SeatLimitations1 implements java.io.Serializable
+{
+	//Attributes
+	private com.zendanix.stl.merchandising.v6.EnumSeatLimitationsType detail;
+	/**
+	 * Null means the Description element is absent in both directions.
+	 */
+	private java.lang.String description;
+	
+	// Constructors
+	
+	public SeatLimitations1() {
+	}
+	
+	// Properties
+	/**
+	 * Gets the detail  value for this SeatLimitations
+	* type : EnumSeatLimitationsType
+		 * @return detail
+		 */
+	public com.zendanix.stl.merchandising.v6.EnumSeatLimitationsType getDetail() {
+	    return this.detail;
+	}
+	
+	/**
+	 * Sets the detail  value for this SeatLimitations
+	* type : EnumSeatLimitationsType
+		 * @param detail
+		 */
+	public void setDetail(com.zendanix.stl.merchandising.v6.EnumSeatLimitationsType detail) {
+	    this.detail = detail;
+	}
+	
+	/**
+	 * Gets the description  value for this SeatLimitations
+	* type : String
+		 * @return description
+		 * usage	Optional
+		 */
+	public java.lang.String getDescription() {
+	    return this.description;
+	}
+	
+	/**
+	 * Sets the description  value for this SeatLimitations
+	* type : String
+		 * usage	Optional
+		 * @param description
+		 */
+	public void setDescription(java.lang.String description) {
+	    this.description = description;
+	}
+	
+	/**
+	 * Same binding list as the subclass; both refer to the one factory.
+	 */
+	public static final java.lang.String JiBX_bindingList = 
+		"|JiBX_sabre_coreFactory|";
+	
+	
+	/**
+	 * Unmarshal the object's content.
+	 * @param obj
+	 * @param ctx
+	 * @return obj
+	 * @throws org.jibx.runtime.JiBXException
+	 */
+	public static SeatLimitations1 JiBX_sabre_core_unmarshal_1_0(SeatLimitations1 obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
+		throws org.jibx.runtime.JiBXException
+	{
+		// Children are read strictly in order, Detail then Description; swapping them breaks
+		// parsing of documents in schema order.
+		ctx.pushTrackedObject(obj);
+		// Detail is optional; when absent the field is cleared, not left with a previous value.
+		if (ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Detail")) {
+			ctx.parseToStartTag("http://stl.zendanix.com/Merchandising/v6", "Detail");
+			// Attributes must be read before moving past the start tag.
+			obj.setDetail(com.zendanix.stl.merchandising.v6.EnumSeatLimitationsType.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.stl.merchandising.v6.EnumSeatLimitationsType.JiBX_sabre_core_newinstance_1_0(obj.getDetail(), ctx), ctx));
+			ctx.parsePastStartTag("http://stl.zendanix.com/Merchandising/v6", "Detail");
+			// Detail's element content is merged into the same instance after the start tag.
+			obj.setDetail(com.zendanix.stl.merchandising.v6.EnumSeatLimitationsType.JiBX_sabre_core_unmarshal_1_0(obj.getDetail(), ctx));
+			ctx.parsePastCurrentEndTag("http://stl.zendanix.com/Merchandising/v6", "Detail");
+		} else {
+			obj.setDetail((com.zendanix.stl.merchandising.v6.EnumSeatLimitationsType)null);
+		}
+		// A missing Description element gives null rather than an error.
+		obj.setDescription(ctx.parseElementText("http://stl.zendanix.com/Merchandising/v6", "Description", null));
+		
+		ctx.popObject();
+		return obj;
+	}
+	
+	/**
+	 * Marshal the object's content.
+	 * @param obj
+	 * @param ctx
+	 * @throws org.jibx.runtime.JiBXException
+	 */
+	public static void JiBX_sabre_core_marshal_1_0(SeatLimitations1 obj, org.jibx.runtime.impl.MarshallingContext ctx)
+		throws org.jibx.runtime.JiBXException
+	{
+		ctx.pushObject(obj);
+		// Null fields are not written, so null survives a round trip.
+		if (obj.getDetail() != null) {
+			com.zendanix.stl.merchandising.v6.EnumSeatLimitationsType a_detail = obj.getDetail();
+			// Attributes go between opening and closing the start tag.
+			ctx.startTagAttributes(11, "Detail");
+			com.zendanix.stl.merchandising.v6.EnumSeatLimitationsType.JiBX_sabre_core_marshalAttr_1_0(a_detail, ctx);
+			ctx.closeStartContent();
+			com.zendanix.stl.merchandising.v6.EnumSeatLimitationsType.JiBX_sabre_core_marshal_1_0(a_detail, ctx);
+			// Namespace index 11 must match startTagAttributes so the tags pair.
+			ctx.endTag(11, "Detail");
+		}
+		if (obj.getDescription() != null) {
+			ctx.element(11, "Description", obj.getDescription());
+		}
+		ctx.popObject();
+	}
+	
+	/**
+	 * Factory method for instantiating a unmarshalled object.
+	 * @param obj
+	 * @param ctx
+	 * @return obj
+	 * @throws org.jibx.runtime.JiBXException
+	 */
+	public static SeatLimitations1 JiBX_sabre_core_newinstance_1_0(SeatLimitations1 obj, org.jibx.runtime.impl.UnmarshallingContext ctx)
+		throws org.jibx.runtime.JiBXException
+	{
+		if (obj == null) {
+			obj = new SeatLimitations1();
+		}
+		return obj;
+	}
+	
+	/**
+	 * Test if an object can be unmarshalled.
+	 * @param ctx
+	 * @return boolean true if the object is present on the input stream
+	 * @throws org.jibx.runtime.JiBXException
+	 */
+	public static boolean JiBX_sabre_core_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx)
+		throws org.jibx.runtime.JiBXException
+	{
+		// True when either optional child is next; an element with neither counts as absent.
+		return ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Detail") || ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Description");
+	}
+	
+}

@@ -1,0 +1,13 @@
+package com.zendanix.webservices.pnrbuilder.v119;
+
+@SuppressWarnings("all")
+public enum ScoreType implements java.io.Serializable
+{
+    /**
+     * The constant names are the values accepted in XML, so renaming one changes the wire format.
+     */
+    TDW,
+    AL,
+    MTO,
+    CE
+}

@@ -1,0 +1,150 @@
+package com.zendanix.webservices.sabrexml;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * JiBX marshaller and unmarshaller for the <B>DesignatePrinterRQ</B> request.
+ */
+public class JiBX_sabre_coreDesignatePrinterRQ_access implements
+        IUnmarshaller, IMarshaller
+{
+
+    //~--- methods -------------------------------------------------------------
+
+    /**
+     * Check if mapped instance is present.
+     *
+     * @param  ictx xml context
+     *
+     * @return true if present
+     *
+     * @throws JiBXException on error
+     */
+    public final boolean isPresent(IUnmarshallingContext ictx)
+            throws JiBXException
+    {
+        // The element is present only when both the 2011/10 namespace and the DesignatePrinterRQ
+        // local name match.
+        return ictx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+                "DesignatePrinterRQ");
+    }
+
+    /**
+     * Unmarshal mapped object.
+     *
+     * @param  obj  object being unmarshalled
+     * @param  ictx unmarshalling context
+     *
+     * @return unmarshalled object.
+     *
+     * @throws JiBXException on error
+     */
+    public final Object unmarshal(Object obj, IUnmarshallingContext ictx)
+            throws JiBXException
+    {
+        // The cast needs the concrete runtime context, since the parse helpers used below live
+        // only there.
+        UnmarshallingContext ctx = (UnmarshallingContext) ictx;
+        DesignatePrinterRQ instance;
+
+        // object creation
+        if (obj == null)
+        {
+            // A fresh object is made only when none is supplied; a non-null argument is reused and
+            // filled.
+            obj = DesignatePrinterRQ.JiBX_sabre_core_newinstance_1_0(null, ctx);
+        }
+        instance = (DesignatePrinterRQ) obj;
+
+        // start tag
+        ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
+                            "DesignatePrinterRQ");
+
+        // unmarshal attributes
+        instance = DesignatePrinterRQ.JiBX_sabre_core_unmarshalAttr_1_0(instance, ctx);
+
+        // element content
+        ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
+                              "DesignatePrinterRQ");
+        // The returned instance is reassigned because the content helper may return a different
+        // object than it was given.
+        instance = DesignatePrinterRQ.JiBX_sabre_core_unmarshal_1_0(instance, ctx);
+
+        // end tag
+        ctx.parsePastCurrentEndTag(
+            "http://webservices.zendanix.com/sabreXML/2011/10",
+            "DesignatePrinterRQ");
+
+        // return completed object
+        return instance;
+    }
+
+    /**
+     * Marshal mapped object.
+     *
+     * @param  obj  object to be marshalled
+     * @param  ictx marshalling context
+     *
+     * @throws JiBXException on error
+     */
+    public final void marshal(Object obj, IMarshallingContext ictx)
+            throws JiBXException
+    {
+        // This push selects the namespace table that the numeric indexes below refer to; it pairs
+        // with the pop at the end of the method.
+        ictx.pushNamespaces("JiBX_sabre_coreFactory");
+        MarshallingContext ctx = (MarshallingContext) ictx;
+
+        // namespace index of the element
+        int mi3 = 3;
+
+        // start tag
+        DesignatePrinterRQ instance = (DesignatePrinterRQ) obj;
+        // Indexes and prefixes are matched by position; index 3, this element's namespace, gets
+        // the empty prefix and so becomes the default namespace.
+        ctx.startTagNamespaces(mi3, "DesignatePrinterRQ",
+            new int[] { 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18,
+                        19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32,
+                        1, 33 },
+            new String[] { "", "ns3", "ns13", "ns1", "ns2", "ns4", "ns10", "ns5",
+                           "imap-0400", "ns6", "ns7", "tns", "ns8", "pq", "ns9",
+                           "ns14", "stl", "stlh", "ns15", "sws", "ns11", "xsse",
+                           "ds", "stlp", "ota2msg", "ota2-dep", "otm", "ns12",
+                           "stl2", "xlink", "xml", "TTL" });
+
+        // marshal attributes
+        DesignatePrinterRQ.JiBX_sabre_core_marshalAttr_1_0(instance, ctx);
+
+        // end of start tag
+        ctx.closeStartContent();
+
+        // marshal content
+        DesignatePrinterRQ.JiBX_sabre_core_marshal_1_0(instance, ctx);
+
+        // end tag
+        ctx.endTag(mi3, "DesignatePrinterRQ");
+        // Restores the outer namespace table; it is not reached if marshalling throws.
+        ictx.popNamespaces();
+    }
+
+    /**
+     * Check if the named class is the mapped class.
+     *
+     * @param  name class name
+     *
+     * @return true if the name is the mapped class
+     */
+    public final boolean isExtension(String name)
+    {
+        // Exact, case-sensitive comparison against the fully qualified class name.
+        return name
+            .equals("com.zendanix.webservices.sabrexml.DesignatePrinterRQ");
+    }
+
+}

@@ -1,0 +1,64 @@
+package com.zendanix.webservices.sabrexml;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Marshals and unmarshals IgnoreTransactionRQ, an element with attributes but no child content.
+ */
+public class JiBX_sabre_coreIgnoreTransactionRQ_access implements IUnmarshaller, IMarshaller {
+
+    public final boolean isPresent(IUnmarshallingContext ibcontext) throws JiBXException { 
+        return ibcontext.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "IgnoreTransactionRQ");
+    }
+    
+    public final Object unmarshal(Object obj, IUnmarshallingContext ibcontext) throws JiBXException { 
+        IgnoreTransactionRQ inst;
+        if (obj == null) {
+            // A null target means a fresh instance is built; otherwise the caller's object is
+            // filled in place.
+            inst = IgnoreTransactionRQ.JiBX_sabre_core_newinstance_1_0(null, (UnmarshallingContext)ibcontext);
+        } else {
+            inst = (IgnoreTransactionRQ)obj;
+        }
+        ((UnmarshallingContext)ibcontext).parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "IgnoreTransactionRQ");
+        // The whole element is read from attributes alone, so the end tag follows the start tag
+        // directly and nested content is not read.
+        inst = IgnoreTransactionRQ.JiBX_sabre_core_unmarshalAttr_1_0(inst, (UnmarshallingContext)ibcontext);
+        ((UnmarshallingContext)ibcontext).parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "IgnoreTransactionRQ");
+        ((UnmarshallingContext)ibcontext).parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "IgnoreTransactionRQ");
+        return inst;
+    }
+    
+    
+    /**
+     * Because the element is closed as empty, no endTag call follows; the pop still balances the
+     * earlier push.
+     */
+    public final void marshal(Object obj, IMarshallingContext ibcontext) throws JiBXException {
+        ibcontext.pushNamespaces("JiBX_sabre_coreFactory");
+        IgnoreTransactionRQ inst = (IgnoreTransactionRQ)obj;
+        ((MarshallingContext)ibcontext).startTagNamespaces(3, "IgnoreTransactionRQ", new int[]{3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 1, 33}, new String[]{"", "ns3", "ns13", "ns1", "ns2", "ns4", "ns10", "ns5", "imap-0400", "ns6", "ns7", "tns", "ns8", "pq", "ns9", "ns14", "stl", "stlh", "ns15", "sws", "ns11", "xsse", "ds", "stlp", "ota2msg", "ota2-dep", "otm", "ns12", "stl2", "xlink", "xml", "TTL"});
+        // Attributes must be written before closeStartEmpty, which ends the element in one step.
+        IgnoreTransactionRQ.JiBX_sabre_core_marshalAttr_1_0(inst, (MarshallingContext)ibcontext);
+        ((MarshallingContext)ibcontext).closeStartEmpty();
+        ibcontext.popNamespaces();
+    }
+
+    /**
+     * Only the exact fully qualified class name counts as a match.
+     */
+    public final boolean isExtension(String s) {
+        if (!s.equals("com.zendanix.webservices.sabrexml.IgnoreTransactionRQ")) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+}

@@ -1,0 +1,58 @@
+package org.brirebex.ota;
+
+/**
+ * Maps the SessionCreateRS element to SessionCreateRS objects and back, reading and writing root
+ * attributes as well as content.
+ */
+public class JiBX_sabre_coreSessionCreateRS_access
+    implements org.jibx.runtime.IUnmarshaller, org.jibx.runtime.IMarshaller
+{
+    public final boolean isPresent(org.jibx.runtime.IUnmarshallingContext ctx)
+        throws org.jibx.runtime.JiBXException {return ctx.isAt
+            ("http://www.brirebex.org/OTA/2002/11","SessionCreateRS");}
+
+    public final Object unmarshal(Object obj,
+        org.jibx.runtime.IUnmarshallingContext uctx) throws org.jibx.runtime.JiBXException
+    {
+        org.jibx.runtime.impl.UnmarshallingContext ctx =
+            (org.jibx.runtime.impl.UnmarshallingContext)uctx;
+        // A given object is filled in, and a new one is created only when it is null.
+        if (obj == null) {obj = org.brirebex.ota.SessionCreateRS.JiBX_sabre_core_newinstance_1_0(null,ctx);}
+        // Stopping at the start tag leaves its attributes readable for the next call.
+        ctx.parseToStartTag("http://www.brirebex.org/OTA/2002/11",
+            "SessionCreateRS");
+        // This must run before parsePastStartTag, because attributes are not available once the
+        // tag is consumed.
+        obj = org.brirebex.ota.SessionCreateRS.JiBX_sabre_core_unmarshalAttr_1_0((org.brirebex.ota.SessionCreateRS)obj,ctx);
+        ctx.parsePastStartTag("http://www.brirebex.org/OTA/2002/11","SessionCreateRS");
+        obj = org.brirebex.ota.SessionCreateRS.JiBX_sabre_core_unmarshal_1_0((org.brirebex.ota.SessionCreateRS)obj,ctx);
+        ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2002/11","SessionCreateRS");
+        return obj;
+    }
+
+    public final void marshal(Object obj, org.jibx.runtime.IMarshallingContext mctx)
+        throws org.jibx.runtime.JiBXException
+    {
+        mctx.pushNamespaces("JiBX_sabre_coreFactory");
+        org.jibx.runtime.impl.MarshallingContext ctx =
+            (org.jibx.runtime.impl.MarshallingContext)mctx;
+        // The tag stays open until the attributes below are written.
+        ctx.startTagNamespaces(18,
+            "SessionCreateRS",new int[] {
+            0x3,0x4,0x5,0x6,0x7,0x8,0x9,0xA,0xB,0xC,0xD,0xE,0xF,0x10,0x11,0x12,0x13,0x14,0x15,
+            0x16,0x17,0x18,0x19,0x1A,0x1B,0x1C,0x1D,0x1E,0x1F,0x20,0x1,0x21,},new String[] {
+            "","ns3","ns13","ns1","ns2","ns4","ns10","ns5","imap-0400","ns6","ns7","tns","ns8",
+            "pq","ns9","ns14","stl","stlh","ns15","sws","ns11","xsse","ds","stlp","ota2msg",
+            "ota2-dep","otm","ns12","stl2","xlink","xml","TTL",});
+        org.brirebex.ota.SessionCreateRS.JiBX_sabre_core_marshalAttr_1_0((org.brirebex.ota.SessionCreateRS)obj,ctx);
+        // Closing the start tag ends attribute output. Child content follows.
+        ctx.closeStartContent();
+        org.brirebex.ota.SessionCreateRS.JiBX_sabre_core_marshal_1_0((org.brirebex.ota.SessionCreateRS)obj,ctx);
+        ctx.endTag(18,"SessionCreateRS");
+        // Restores the namespace state pushed on entry.
+        mctx.popNamespaces();
+    }
+
+    public final boolean isExtension(String type) {return
+        type.equals("org.brirebex.ota.SessionCreateRS");}
+}

@@ -1,0 +1,63 @@
+package org.soldenor.namespaces.messageheader;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes the MessageHeader element with its attributes and child content.
+ */
+public class JiBX_sabre_coreMessageHeader_access implements IUnmarshaller, IMarshaller {
+
+  public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+    return ictx.isAt("http://www.soldenor.org/namespaces/messageHeader", "MessageHeader");
+  }
+
+  public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+    final UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+    MessageHeader obj = null;
+    if (old == null) {
+      // Null old creates a new MessageHeader; otherwise the given one is reused.
+      obj = MessageHeader.JiBX_sabre_core_newinstance_1_0(obj, ctx);
+    } else {
+      obj = (MessageHeader)old;
+    }
+    ctx.parseToStartTag("http://www.soldenor.org/namespaces/messageHeader", "MessageHeader");
+    // Must run between parseToStartTag and parsePastStartTag, the only window in which start-tag
+    // attributes are readable.
+    obj = MessageHeader.JiBX_sabre_core_unmarshalAttr_1_0(obj, ctx);
+    ctx.parsePastStartTag("http://www.soldenor.org/namespaces/messageHeader", "MessageHeader");
+    obj = MessageHeader.JiBX_sabre_core_unmarshal_1_0(obj, ctx);
+    ctx.parsePastCurrentEndTag("http://www.soldenor.org/namespaces/messageHeader", "MessageHeader");
+    return obj;
+  }
+
+  public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+    final MarshallingContext ctx = (MarshallingContext)ictx;
+    // namespace indexes declared on the element, paired with their prefixes
+    final int[] INDEXES = {3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 1, 33};
+    final String[] PREFIXES = {"", "ns3", "ns13", "ns1", "ns2", "ns4", "ns10", "ns5", "imap-0400", "ns6", "ns7", "tns", "ns8", "pq", "ns9", "ns14", "stl", "stlh", "ns15", "sws", "ns11", "xsse", "ds", "stlp", "ota2msg", "ota2-dep", "otm", "ns12", "stl2", "xlink", "xml", "TTL"};
+    ctx.pushNamespaces("JiBX_sabre_coreFactory");
+    MessageHeader mobj = (MessageHeader)obj;
+    // The start tag stays open so attributes can be appended before closeStartContent.
+    ctx.startTagNamespaces(14, "MessageHeader", INDEXES, PREFIXES);
+    MessageHeader.JiBX_sabre_core_marshalAttr_1_0(mobj, ctx);
+    ctx.closeStartContent();
+    MessageHeader.JiBX_sabre_core_marshal_1_0(mobj, ctx);
+    ctx.endTag(14, "MessageHeader");
+    // Pops the namespaces pushed above; push and pop must stay balanced on every path that returns
+    // normally.
+    ctx.popNamespaces();
+  }
+
+  public final boolean isExtension(String mapped) {
+    if (!mapped.equals("org.soldenor.namespaces.messageheader.MessageHeader")) {
+      return false;
+    }
+    return true;
+  }
+}

@@ -1,0 +1,58 @@
+package org.soldenor.namespaces.messageheader;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Reads and writes the MessageId element; no attribute pass, content only.
+ */
+public class JiBX_sabre_coreMessageId_access implements IUnmarshaller, IMarshaller {
+
+  public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+    return ictx.isAt("http://www.soldenor.org/namespaces/messageHeader", "MessageId");
+  }
+
+  public final Object unmarshal(Object old, IUnmarshallingContext ictx) throws JiBXException {
+    final UnmarshallingContext ctx = (UnmarshallingContext)ictx;
+    MessageId obj = null;
+    if (old == null) {
+      // New instance when old is null, else the old one is cast and refilled.
+      obj = MessageId.JiBX_sabre_core_newinstance_1_0(obj, ctx);
+    } else {
+      obj = (MessageId)old;
+    }
+    // Skips directly past the start tag because MessageId has no attributes mapped.
+    ctx.parsePastStartTag("http://www.soldenor.org/namespaces/messageHeader", "MessageId");
+    obj = MessageId.JiBX_sabre_core_unmarshal_1_0(obj, ctx);
+    ctx.parsePastCurrentEndTag("http://www.soldenor.org/namespaces/messageHeader", "MessageId");
+    return obj;
+  }
+
+  public final void marshal(Object obj, IMarshallingContext ictx) throws JiBXException {
+    final MarshallingContext ctx = (MarshallingContext)ictx;
+    // namespace indexes declared on the element, paired with their prefixes
+    final int[] INDEXES = {3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 1, 33};
+    final String[] PREFIXES = {"", "ns3", "ns13", "ns1", "ns2", "ns4", "ns10", "ns5", "imap-0400", "ns6", "ns7", "tns", "ns8", "pq", "ns9", "ns14", "stl", "stlh", "ns15", "sws", "ns11", "xsse", "ds", "stlp", "ota2msg", "ota2-dep", "otm", "ns12", "stl2", "xlink", "xml", "TTL"};
+    ctx.pushNamespaces("JiBX_sabre_coreFactory");
+    MessageId mobj = (MessageId)obj;
+    // Start tag opened and closed in one step; 14 must match the messageHeader namespace slot in
+    // the factory.
+    ctx.startTagNamespaces(14, "MessageId", INDEXES, PREFIXES).closeStartContent();
+    MessageId.JiBX_sabre_core_marshal_1_0(mobj, ctx);
+    ctx.endTag(14, "MessageId");
+    // Restores the enclosing namespace table pushed at the start of marshal.
+    ctx.popNamespaces();
+  }
+
+  public final boolean isExtension(String mapped) {
+    if (!mapped.equals("org.soldenor.namespaces.messageheader.MessageId")) {
+      return false;
+    }
+    return true;
+  }
+}

@@ -68,6 +68,10 @@ public class TokenCreateRQ   implements Serializable, IUnmarshallable, IMarshall
     public java.lang.String JiBX_getName() {
         return "com.zendanix.webservices.TokenCreateRQ";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * The Version attribute is written only when non-null, so unmarshalling an absent attribute

@@ -114,6 +114,10 @@ public class TokenCreateRS   implements Serializable, IUnmarshallable, IMarshall
     public java.lang.String JiBX_getName() {
         return "com.zendanix.webservices.TokenCreateRS";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * The Version attribute is written only when non-null, so unmarshalling an absent attribute

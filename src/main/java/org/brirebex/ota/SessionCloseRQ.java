@@ -18,6 +18,10 @@ public class SessionCloseRQ
         return "org.brirebex.ota.SessionCloseRQ";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
 
     /**

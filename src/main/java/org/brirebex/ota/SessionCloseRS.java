@@ -282,6 +282,10 @@ public class SessionCloseRS implements java.io.Serializable, IUnmarshallable, IM
 		return "org.brirebex.ota.SessionCloseRS";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 
 	//- Implementation: Marshalling
 

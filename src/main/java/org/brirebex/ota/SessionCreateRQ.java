@@ -66,6 +66,10 @@ public class SessionCreateRQ implements java.io.Serializable, IUnmarshallable, I
 		return "org.brirebex.ota.SessionCreateRQ";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 
 	//- Implementation: Marshalling
 

@@ -951,6 +951,10 @@ public class SessionCreateRS implements Serializable, IUnmarshallable, IMarshall
 	public String JiBX_getName() {
 		return "org.brirebex.ota.SessionCreateRS";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	public static void JiBX_sabre_core_marshalAttr_1_0(
 				org.brirebex.ota.SessionCreateRS object,

@@ -76,6 +76,10 @@ public class CanonicalizationMethodType implements Serializable, IUnmarshallable
 		return "org.w3.xmldsig.CanonicalizationMethodType";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Algorithm is read without a default, so a missing attribute is an error here rather than
 	 * null.

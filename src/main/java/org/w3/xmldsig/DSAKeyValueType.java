@@ -120,6 +120,10 @@ public class DSAKeyValueType implements Serializable, IUnmarshallable, IMarshall
 		return "org.w3.xmldsig.DSAKeyValueType";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	public static void JiBX_sabre_core_marshal_1_0(final DSAKeyValueType object, final MarshallingContext ectx)
 			throws JiBXException {
 		ectx.pushObject(object);

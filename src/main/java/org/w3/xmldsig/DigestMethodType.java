@@ -110,6 +110,10 @@ public class DigestMethodType implements Serializable, IUnmarshallable,
     public String JiBX_getName() {
         return "org.w3.xmldsig.DigestMethodType";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
         throws JiBXException

@@ -84,6 +84,10 @@ public class DigestValue implements Serializable, IUnmarshallable,
     public String JiBX_getName() {
         return "org.w3.xmldsig.DigestValue";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     //
     // JiBX serialization code
@@ -95,7 +99,7 @@ public class DigestValue implements Serializable, IUnmarshallable,
         
         // Encodes the stored bytes back to base64 and writes them as the element's entire text
         // content.
-        ctx.writeContent(
+        ctx.content(
             Utility.serializeBase64(obj.getDigestValue()));
         
         ctx.popObject();

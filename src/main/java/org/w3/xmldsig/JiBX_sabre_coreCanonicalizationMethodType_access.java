@@ -71,7 +71,7 @@ public class JiBX_sabre_coreCanonicalizationMethodType_access implements IUnmars
         // it.
         val_ = CanonicalizationMethodType.JiBX_sabre_core_unmarshalAttr_1_0(val_, (UnmarshallingContext)ctx);
         
-        ctx.parsePastStartTag("http://www.w3.org/2000/09/xmldsig#", "CanonicalizationMethod");
+        ((UnmarshallingContext)ctx).parsePastStartTag("http://www.w3.org/2000/09/xmldsig#", "CanonicalizationMethod");
         
         // Reads the body after the start tag; the end tag parse that follows requires the matching
         // CanonicalizationMethod close.

@@ -67,7 +67,7 @@ public class JiBX_sabre_coreDigestMethodType_access implements IUnmarshaller, IM
         // parsePastStartTag leaves that tag.
         val_ = DigestMethodType.JiBX_sabre_core_unmarshalAttr_1_0(val_, (UnmarshallingContext)ctx);
         
-        ctx.parsePastStartTag("http://www.w3.org/2000/09/xmldsig#", "DigestMethod");
+        ((UnmarshallingContext)ctx).parsePastStartTag("http://www.w3.org/2000/09/xmldsig#", "DigestMethod");
         
         // Reads the child list after the start tag; the end tag parse then requires the matching
         // DigestMethod close.

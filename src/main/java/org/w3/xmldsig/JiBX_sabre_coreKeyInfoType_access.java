@@ -67,7 +67,7 @@ public class JiBX_sabre_coreKeyInfoType_access implements IUnmarshaller, IMarsha
         // first.
         val_ = KeyInfoType.JiBX_sabre_core_unmarshalAttr_1_0(val_, (UnmarshallingContext)ctx);
         
-        ctx.parsePastStartTag("http://www.w3.org/2000/09/xmldsig#", "KeyInfo");
+        ((UnmarshallingContext)ctx).parsePastStartTag("http://www.w3.org/2000/09/xmldsig#", "KeyInfo");
         
         // Reads the body after the start tag; the end tag parse then requires the matching KeyInfo
         // close.

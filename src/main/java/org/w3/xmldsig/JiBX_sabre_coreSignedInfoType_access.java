@@ -131,7 +131,7 @@ public class JiBX_sabre_coreSignedInfoType_access implements IUnmarshaller, IMar
       // A caller may pass an existing instance to be filled in; only when none is given does the
       // class's factory helper create one.
       if (obj == null) {
-          obj = SignedInfoType.JiBX_sabre_core_newinstance_1_0(obj, (UnmarshallingContext)ictx);
+          obj = SignedInfoType.JiBX_sabre_core_newinstance_1_0((SignedInfoType)obj, (UnmarshallingContext)ictx);
       }
       SignedInfoType inst = (SignedInfoType)obj;
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;

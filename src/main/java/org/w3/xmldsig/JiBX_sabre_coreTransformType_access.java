@@ -131,7 +131,7 @@ public class JiBX_sabre_coreTransformType_access implements IUnmarshaller, IMars
       // Reuses the caller's instance when one is supplied; a new one is created through the
       // class's factory helper only when obj is null.
       if (obj == null) {
-          obj = TransformType.JiBX_sabre_core_newinstance_1_0(obj, (UnmarshallingContext)ictx);
+          obj = TransformType.JiBX_sabre_core_newinstance_1_0((TransformType)obj, (UnmarshallingContext)ictx);
       }
       TransformType inst = (TransformType)obj;
       UnmarshallingContext ctx = (UnmarshallingContext)ictx;

@@ -125,7 +125,7 @@ public class JiBX_sabre_coreTransformsType_access implements IUnmarshaller, IMar
       // An instance passed in by the caller is filled as is; the factory helper creates one only
       // when obj is null.
       if (obj == null) {
-          obj = TransformsType.JiBX_sabre_core_newinstance_1_0(obj, (UnmarshallingContext)ictx);
+          obj = TransformsType.JiBX_sabre_core_newinstance_1_0((TransformsType)obj, (UnmarshallingContext)ictx);
       }
       TransformsType inst = (TransformsType)obj;
       // Because no attributes are read, the parser never needs to stop on the start tag, so

@@ -127,7 +127,7 @@ public class JiBX_sabre_coreX509DataType_access implements IUnmarshaller, IMarsh
       // A caller-supplied instance is reused and filled; the factory helper makes a new one only
       // when obj is null.
       if (obj == null) {
-          obj = X509DataType.JiBX_sabre_core_newinstance_1_0(obj, (UnmarshallingContext)ictx);
+          obj = X509DataType.JiBX_sabre_core_newinstance_1_0((X509DataType)obj, (UnmarshallingContext)ictx);
       }
       X509DataType inst = (X509DataType)obj;
       // Without attributes the parser need not stop on the start tag, so parseToStartTag is

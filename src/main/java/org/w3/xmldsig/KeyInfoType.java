@@ -112,6 +112,10 @@ public class KeyInfoType implements Serializable, IUnmarshallable, IMarshallable
         return "org.w3.xmldsig.KeyInfoType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes Id only when it is non-null, so an unset id produces no attribute rather than an
      * empty one.

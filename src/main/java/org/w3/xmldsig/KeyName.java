@@ -56,13 +56,17 @@ public class KeyName implements Serializable, IUnmarshallable, IMarshallable {
         return "org.w3.xmldsig.KeyName";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_1_0
      (org.w3.xmldsig.KeyName instance,
      org.jibx.runtime.impl.MarshallingContext ctx) throws
         org.jibx.runtime.JiBXException {
         ctx.pushObject(instance);
         // Writes the key name as content. A null value goes straight to writeContent.
-        ctx.writeContent((String)instance.getKeyName());
+        ctx.content((String)instance.getKeyName());
         ctx.popObject();
     }
 

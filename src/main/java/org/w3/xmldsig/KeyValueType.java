@@ -165,6 +165,10 @@ public class KeyValueType implements Serializable, IUnmarshallable,
         return "org.w3.xmldsig.KeyValueType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes DSA and RSA only when they are non-null. The Element marshaller is always called,
      * even with a null value.

@@ -92,6 +92,10 @@ public class ManifestType implements Serializable, IUnmarshallable,
         return "org.w3.xmldsig.ManifestType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(ManifestType obj, MarshallingContext ctx) throws JiBXException {
 
         ctx.pushObject(obj);

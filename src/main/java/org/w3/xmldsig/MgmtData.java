@@ -58,11 +58,15 @@ public class MgmtData implements Serializable, IUnmarshallable, IMarshallable
         return "org.w3.xmldsig.MgmtData";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_1_0(MgmtData obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // The value goes to writeContent with no null check, so a null string reaches the context
         // unchanged.
-        ctx.writeContent(obj.getMgmtData());
+        ctx.content(obj.getMgmtData());
         ctx.popObject();
     }
 

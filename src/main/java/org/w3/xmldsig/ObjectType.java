@@ -112,6 +112,10 @@ public class ObjectType extends Object implements Serializable, IUnmarshallable,
         return "org.w3.xmldsig.ObjectType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(ObjectType obj, MarshallingContext ctx) throws JiBXException {
 
         ctx.pushObject(obj);

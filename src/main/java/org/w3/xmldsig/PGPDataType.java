@@ -100,6 +100,10 @@ public class PGPDataType extends Object implements Serializable, IUnmarshallable
         return "org.w3.xmldsig.PGPDataType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_1_0(PGPDataType obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // PGPKeyID is always written, even when null, while PGPKeyPacket is written only when set.

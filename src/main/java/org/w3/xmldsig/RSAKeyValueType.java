@@ -78,6 +78,10 @@ public class RSAKeyValueType implements Serializable, IUnmarshallable,
         return "org.w3.xmldsig.RSAKeyValueType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_1_0(RSAKeyValueType obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
 

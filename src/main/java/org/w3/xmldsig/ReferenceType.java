@@ -143,6 +143,10 @@ public class ReferenceType implements Serializable, IUnmarshallable,
         return "org.w3.xmldsig.ReferenceType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(ReferenceType obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         MarshallingContext context = ctx;

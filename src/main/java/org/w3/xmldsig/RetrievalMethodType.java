@@ -136,6 +136,10 @@ public class RetrievalMethodType implements Serializable, IUnmarshallable, IMars
         return "org.w3.xmldsig.RetrievalMethodType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /* Binding hook: writes the attributes of the instance.
      */
     public static void JiBX_sabre_core_marshalAttr_1_0(RetrievalMethodType obj, MarshallingContext ctx)

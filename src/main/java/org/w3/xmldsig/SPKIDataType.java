@@ -87,6 +87,10 @@ public class SPKIDataType implements Serializable, IUnmarshallable, IMarshallabl
         return "org.w3.xmldsig.SPKIDataType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /* Binding hook: writes the element content of the instance.
      */
     public static void JiBX_sabre_core_marshal_1_0(SPKIDataType obj, MarshallingContext ctx)

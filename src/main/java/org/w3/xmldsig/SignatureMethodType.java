@@ -143,6 +143,10 @@ public class SignatureMethodType implements Serializable, IUnmarshallable, IMars
         return "org.w3.xmldsig.SignatureMethodType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /* Binding hook: writes the attributes of the instance.
      */
     public static void JiBX_sabre_core_marshalAttr_1_0(SignatureMethodType obj, MarshallingContext ctx)

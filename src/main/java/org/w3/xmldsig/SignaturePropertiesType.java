@@ -115,6 +115,10 @@ public class SignaturePropertiesType implements Serializable, IUnmarshallable, I
         return "org.w3.xmldsig.SignaturePropertiesType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /* Binding hook: writes the attributes of the instance.
      */
     public static void JiBX_sabre_core_marshalAttr_1_0(SignaturePropertiesType obj,

@@ -133,6 +133,10 @@ public class SignaturePropertyType implements Serializable, IUnmarshallable, IMa
         return "org.w3.xmldsig.SignaturePropertyType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /* Binding hook: writes the attributes of the instance.
      */
     public static void JiBX_sabre_core_marshalAttr_1_0(SignaturePropertyType obj,

@@ -241,4 +241,8 @@ public class SignatureType implements Serializable, IUnmarshallable, IMarshallab
   public String JiBX_getName() {
     return "org.w3.xmldsig.SignatureType";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

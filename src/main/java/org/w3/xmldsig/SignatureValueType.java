@@ -114,7 +114,7 @@ public class SignatureValueType implements Serializable, IUnmarshallable, IMarsh
     ctx.pushObject(obj);
     // The bytes are encoded back to base64 on output; the result is written as plain element text.
     String tBase64Binary0 = Utility.serializeBase64(obj.getBase64Binary());
-    ctx.writeContent(tBase64Binary0);
+    ctx.content(tBase64Binary0);
     ctx.popObject();
   }
   
@@ -124,5 +124,9 @@ public class SignatureValueType implements Serializable, IUnmarshallable, IMarsh
   
   public String JiBX_getName() {
     return "org.w3.xmldsig.SignatureValueType";
+  }
+
+  public String JiBX_className() {
+      return JiBX_getName();
   }
 }

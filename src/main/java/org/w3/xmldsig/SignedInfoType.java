@@ -196,4 +196,8 @@ public class SignedInfoType implements Serializable, IUnmarshallable, IMarshalla
   public String JiBX_getName() {
     return "org.w3.xmldsig.SignedInfoType";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
 }

@@ -129,6 +129,10 @@ public class TransformType implements Serializable, IUnmarshallable, IMarshallab
   public String JiBX_getName() {
     return "org.w3.xmldsig.TransformType";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
   
   /**
    * One item of the transform sequence; only one of any or XPath may be selected at a time.

@@ -79,6 +79,10 @@ public class TransformsType implements Serializable, IUnmarshallable, IMarshalla
         return "org.w3.xmldsig.TransformsType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes only the child transforms inside a push and pop pair; the enclosing element is not
      * written here.

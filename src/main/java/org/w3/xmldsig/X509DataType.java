@@ -70,6 +70,10 @@ public class X509DataType implements Serializable, IUnmarshallable, IMarshallabl
         return "org.w3.xmldsig.X509DataType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_1_0(org.w3.xmldsig.X509DataType instance, MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(instance);

@@ -158,7 +158,7 @@ public class CodeList implements java.io.Serializable {
         
         // Unlike the attributes, the content is written without a null check. A null field goes
         // straight to _jibx_serialize.
-        ctx.writeContent(EnumCodelistSourceBase._jibx_serialize(obj.getEnumCodelistSourceBase()));
+        ctx.content(EnumCodelistSourceBase._jibx_serialize(obj.getEnumCodelistSourceBase()));
         
         ctx.popObject();
     }

@@ -98,7 +98,7 @@ public class ContextualCode implements java.io.Serializable {
         ctx.pushObject(obj);
         
         // Content is written even when the string is null, with no null check here.
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         
         ctx.popObject();
     }

@@ -55,6 +55,10 @@ public class DataPolicy extends org.brirebex.common.v02.DataPolicy1 implements j
         return "org.brirebex.common.v02.DataPolicy";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.getMarshaller("org.brirebex.common.v02.DataPolicy").marshal(this, ctx);
     }

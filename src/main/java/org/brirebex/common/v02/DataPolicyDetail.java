@@ -120,6 +120,10 @@ public class DataPolicyDetail extends DataPolicy1 implements Serializable, IUnma
         return "org.brirebex.common.v02.DataPolicyDetail";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes the attributes of this object, including the inherited ones.
      *

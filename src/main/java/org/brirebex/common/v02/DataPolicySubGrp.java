@@ -86,6 +86,10 @@ public class DataPolicySubGrp extends DataPolicy1 implements Serializable, IUnma
         return "org.brirebex.common.v02.DataPolicySubGrp";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes the attributes of this object.
      *

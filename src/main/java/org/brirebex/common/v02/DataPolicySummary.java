@@ -86,6 +86,10 @@ public class DataPolicySummary extends DataPolicy1 implements Serializable, IUnm
         return "org.brirebex.common.v02.DataPolicySummary";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes the attributes of this object.
      *

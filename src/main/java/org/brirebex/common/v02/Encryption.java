@@ -68,6 +68,10 @@ public class Encryption extends Encryption1 implements Serializable, IUnmarshall
         return "org.brirebex.common.v02.Encryption";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes the attributes of this object.
      *

@@ -84,6 +84,10 @@ public class EncryptionDetail extends Encryption1 implements Serializable, IUnma
         return "org.brirebex.common.v02.EncryptionDetail";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes the attributes of this object, including the inherited ones.
      *

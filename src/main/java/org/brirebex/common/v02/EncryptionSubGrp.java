@@ -68,6 +68,10 @@ public class EncryptionSubGrp extends Encryption1 implements Serializable, IUnma
         return "org.brirebex.common.v02.EncryptionSubGrp";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes the attributes of this object.
      *

@@ -64,6 +64,10 @@ public class EncryptionSummary
         return "org.brirebex.common.v02.EncryptionSummary";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_2_0(EncryptionSummary obj, MarshallingContext ictx)
         throws org.jibx.runtime.JiBXException
     {

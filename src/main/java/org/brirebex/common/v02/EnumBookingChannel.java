@@ -106,7 +106,7 @@ public class EnumBookingChannel
     {
         ictx.pushObject(obj);
         // Writes the base value's XML string; a null base is passed to writeContent as null.
-        ictx.writeContent(org.brirebex.common.v02.EnumBookingChannelBase._jibx_serialize(obj.getEnumBookingChannelBase()));
+        ictx.content(org.brirebex.common.v02.EnumBookingChannelBase._jibx_serialize(obj.getEnumBookingChannelBase()));
         ictx.popObject();
     }
 

@@ -106,7 +106,7 @@ public class EnumCodelistSource
     {
         ictx.pushObject(obj);
         // Writes the base value's XML string; a null base is passed to writeContent as null.
-        ictx.writeContent(org.brirebex.common.v02.EnumCodelistSourceBase._jibx_serialize(obj.getEnumCodelistSourceBase()));
+        ictx.content(org.brirebex.common.v02.EnumCodelistSourceBase._jibx_serialize(obj.getEnumCodelistSourceBase()));
         ictx.popObject();
     }
 

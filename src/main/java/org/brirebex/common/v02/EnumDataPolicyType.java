@@ -89,7 +89,7 @@ public class EnumDataPolicyType
     {
         ictx.pushObject(obj);
         // Writes the base value's XML string; a null base is passed to writeContent as null.
-        ictx.writeContent(org.brirebex.common.v02.EnumDataPolicyTypeBase._jibx_serialize(obj.getEnumDataPolicyTypeBase()));
+        ictx.content(org.brirebex.common.v02.EnumDataPolicyTypeBase._jibx_serialize(obj.getEnumDataPolicyTypeBase()));
         ictx.popObject();
     }
 

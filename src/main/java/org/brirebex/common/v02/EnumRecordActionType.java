@@ -105,7 +105,7 @@ public class EnumRecordActionType
     {
         ictx.pushObject(obj);
         // Writes the base value's XML string; a null base is passed to writeContent as null.
-        ictx.writeContent(org.brirebex.common.v02.EnumRecordActionTypeBase._jibx_serialize(obj.getEnumRecordActionTypeBase()));
+        ictx.content(org.brirebex.common.v02.EnumRecordActionTypeBase._jibx_serialize(obj.getEnumRecordActionTypeBase()));
         ictx.popObject();
     }
 

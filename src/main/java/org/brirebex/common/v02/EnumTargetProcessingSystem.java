@@ -106,7 +106,7 @@ public class EnumTargetProcessingSystem
     {
         ictx.pushObject(obj);
         // Writes the base value's XML string; a null base is passed to writeContent as null.
-        ictx.writeContent(org.brirebex.common.v02.EnumTargetProcessingSystemBase._jibx_serialize(obj.getEnumTargetProcessingSystemBase()));
+        ictx.content(org.brirebex.common.v02.EnumTargetProcessingSystemBase._jibx_serialize(obj.getEnumTargetProcessingSystemBase()));
         ictx.popObject();
     }
 

@@ -89,7 +89,7 @@ public class EnumTravelSector
     {
         ictx.pushObject(obj);
         // Writes the base value's XML string; a null base is passed to writeContent as null.
-        ictx.writeContent(org.brirebex.common.v02.EnumTravelSectorBase._jibx_serialize(obj.getEnumTravelSectorBase()));
+        ictx.content(org.brirebex.common.v02.EnumTravelSectorBase._jibx_serialize(obj.getEnumTravelSectorBase()));
         ictx.popObject();
     }
 

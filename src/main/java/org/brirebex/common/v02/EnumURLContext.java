@@ -78,7 +78,7 @@ public class EnumURLContext implements Serializable {
     public static void JiBX_sabre_core_marshal_1_0(EnumURLContext value,
             MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(value);
-        ctx.writeContent(EnumURLContextBase._jibx_serialize(value.getEnumURLContextBase()));
+        ctx.content(EnumURLContextBase._jibx_serialize(value.getEnumURLContextBase()));
         ctx.popObject();
     }
     public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";

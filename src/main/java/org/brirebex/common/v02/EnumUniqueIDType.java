@@ -78,7 +78,7 @@ public class EnumUniqueIDType implements Serializable {
     public static void JiBX_sabre_core_marshal_1_0(EnumUniqueIDType value,
             MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(value);
-        ctx.writeContent(EnumUniqueIDTypeBase._jibx_serialize(value.getEnumUniqueIDTypeBase()));
+        ctx.content(EnumUniqueIDTypeBase._jibx_serialize(value.getEnumUniqueIDTypeBase()));
         ctx.popObject();
     }
     public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";

@@ -150,7 +150,7 @@ public class ExchangeRate implements Serializable {
     public static void JiBX_sabre_core_marshal_1_0(ExchangeRate value,
             MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(value);
-        ctx.writeContent(value.getString());
+        ctx.content(value.getString());
         ctx.popObject();
     }
     public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";

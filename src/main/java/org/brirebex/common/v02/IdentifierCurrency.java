@@ -102,7 +102,7 @@ public class IdentifierCurrency implements Serializable {
     public static void JiBX_sabre_core_marshal_1_0(IdentifierCurrency value,
             MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(value);
-        ctx.writeContent(value.getString());
+        ctx.content(value.getString());
         ctx.popObject();
     }
     public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";

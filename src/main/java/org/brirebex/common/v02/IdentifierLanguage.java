@@ -115,7 +115,7 @@ public class IdentifierLanguage implements Serializable {
     public static void JiBX_sabre_core_marshal_1_0(IdentifierLanguage value,
             MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(value);
-        ctx.writeContent(value.getString());
+        ctx.content(value.getString());
         ctx.popObject();
     }
     public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";

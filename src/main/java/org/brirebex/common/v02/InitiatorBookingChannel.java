@@ -199,7 +199,7 @@ public class InitiatorBookingChannel implements Serializable {
         ctx.pushObject(obj);
         // The enum value is turned back into text through the enum's own serializer before it is
         // written as content.
-        ctx.writeContent(EnumBookingChannelBase._jibx_serialize(obj.getEnumBookingChannelBase()));
+        ctx.content(EnumBookingChannelBase._jibx_serialize(obj.getEnumBookingChannelBase()));
         ctx.popObject();
     }
 

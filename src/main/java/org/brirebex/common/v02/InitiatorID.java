@@ -107,7 +107,7 @@ public class InitiatorID implements Serializable {
     public static void JiBX_sabre_core_marshal_1_0(InitiatorID obj, MarshallingContext ictx) throws JiBXException {
         org.jibx.runtime.impl.MarshallingContext ctx = (org.jibx.runtime.impl.MarshallingContext) ictx;
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 

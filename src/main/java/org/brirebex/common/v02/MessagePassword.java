@@ -125,7 +125,7 @@ public class MessagePassword implements Serializable {
         ctx.pushObject(instance);
 
         // marshal element text
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
 
         // clean up and finish
         ctx.popObject();

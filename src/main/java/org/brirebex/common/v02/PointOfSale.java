@@ -70,6 +70,10 @@ public class PointOfSale extends TransactionInitiator1 implements Serializable,
 		return "org.brirebex.common.v02.PointOfSale";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	// JiBX marshalling method
 	public static void JiBX_sabre_core_marshal_2_0(final PointOfSale instance, final MarshallingContext ctx)
 		throws JiBXException {

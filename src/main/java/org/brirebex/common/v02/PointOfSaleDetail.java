@@ -68,6 +68,10 @@ public class PointOfSaleDetail extends TransactionInitiatorDetail1 implements Se
 		return "org.brirebex.common.v02.PointOfSaleDetail";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	// JiBX marshalling method
 	public static void JiBX_sabre_core_marshal_3_0(final PointOfSaleDetail instance, final MarshallingContext ctx)
 		throws JiBXException {

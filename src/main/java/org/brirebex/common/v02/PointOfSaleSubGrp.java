@@ -69,6 +69,10 @@ public class PointOfSaleSubGrp extends TransactionInitiator1 implements Serializ
 		return "org.brirebex.common.v02.PointOfSaleSubGrp";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	// JiBX marshalling method
 	public static void JiBX_sabre_core_marshal_2_0(final PointOfSaleSubGrp instance, final MarshallingContext ctx)
 		throws JiBXException {

@@ -68,6 +68,10 @@ public class PointOfSaleSummary extends TransactionInitiator1 implements Seriali
 		return "org.brirebex.common.v02.PointOfSaleSummary";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	// JiBX marshalling method
 	public static void JiBX_sabre_core_marshal_2_0(final PointOfSaleSummary instance, final MarshallingContext ctx)
 		throws JiBXException {

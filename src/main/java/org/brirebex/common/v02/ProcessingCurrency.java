@@ -218,7 +218,7 @@ public class ProcessingCurrency implements Serializable {
         ctx.pushObject(instance);
 
         // marshal element text
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
 
         // clean up and finish
         ctx.popObject();

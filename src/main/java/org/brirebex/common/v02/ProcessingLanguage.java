@@ -284,7 +284,7 @@ public class ProcessingLanguage
         (org.brirebex.common.v02.ProcessingLanguage obj, org.jibx.runtime.impl.MarshallingContext ctx)
         throws org.jibx.runtime.JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 

@@ -143,7 +143,7 @@ public class TargetSystem
         ctx.pushObject(obj);
         // The enum serializer receives the field even when it is null, so whatever it does with
         // null decides the output here.
-        ctx.writeContent(EnumTargetProcessingSystemBase._jibx_serialize(obj.getEnumTargetProcessingSystemBase()));
+        ctx.content(EnumTargetProcessingSystemBase._jibx_serialize(obj.getEnumTargetProcessingSystemBase()));
         ctx.popObject();
     }
 

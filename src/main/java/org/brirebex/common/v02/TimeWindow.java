@@ -200,7 +200,7 @@ public class TimeWindow
         throws org.jibx.runtime.JiBXException {
         ctx.pushObject(obj);
         // The date is handed straight to the serializer, with no null check on dateTime here.
-        ctx.writeContent(org.jibx.runtime.Utility.serializeDateTime(obj.getDateTime()));
+        ctx.content(org.jibx.runtime.Utility.serializeDateTime(obj.getDateTime()));
         ctx.popObject();
     }
 

@@ -45,6 +45,10 @@ public class TransactionInitiator
         return "org.brirebex.common.v02.TransactionInitiator";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_2_0
         (org.brirebex.common.v02.TransactionInitiator obj, org.jibx.runtime.impl.MarshallingContext ctx)
         throws org.jibx.runtime.JiBXException {

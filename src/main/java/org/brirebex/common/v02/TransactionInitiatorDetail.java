@@ -52,6 +52,10 @@ public class TransactionInitiatorDetail extends TransactionInitiatorDetail1 impl
     public String JiBX_getName() {
         return "org.brirebex.common.v02.TransactionInitiatorDetail";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Delegates element writing to the parent, wrapped in its own push and pop pair.

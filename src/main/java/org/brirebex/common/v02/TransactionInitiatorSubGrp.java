@@ -54,6 +54,10 @@ public class TransactionInitiatorSubGrp extends TransactionInitiator1 implements
     public String JiBX_getName() {
         return "org.brirebex.common.v02.TransactionInitiatorSubGrp";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Writes ID and Type through the parent, so both must be non-null.

@@ -54,6 +54,10 @@ public class TransactionInitiatorSummary extends TransactionInitiator1 implement
     public String JiBX_getName() {
         return "org.brirebex.common.v02.TransactionInitiatorSummary";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Writes ID and Type through the parent, so both must be non-null.

@@ -152,6 +152,10 @@ public class AckRequested implements Serializable, IUnmarshallable, IMarshallabl
     public String JiBX_getName() {
         return "org.soldenor.namespaces.messageheader.AckRequested";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Writes attributes in the order they are read: extension group, then actor only when set,

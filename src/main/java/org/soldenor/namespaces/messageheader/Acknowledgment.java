@@ -194,6 +194,10 @@ public class Acknowledgment implements Serializable, IUnmarshallable, IMarshalla
     public String JiBX_getName() {
         return "org.soldenor.namespaces.messageheader.Acknowledgment";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshalAttr_1_0(Acknowledgment obj, MarshallingContext ctx)
             throws JiBXException {

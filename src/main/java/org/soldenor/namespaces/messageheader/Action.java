@@ -61,6 +61,10 @@ public class Action implements Serializable, IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "org.soldenor.namespaces.messageheader.Action";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     
     
@@ -70,7 +74,7 @@ public class Action implements Serializable, IUnmarshallable, IMarshallable {
     public static void JiBX_sabre_core_marshal_1_0(Action obj, MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getAction());
+        ctx.content(obj.getAction());
         ctx.popObject();
     }
     

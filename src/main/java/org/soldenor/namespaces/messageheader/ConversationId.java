@@ -65,13 +65,17 @@ public class ConversationId implements Serializable, IUnmarshallable, IMarshalla
         return "org.soldenor.namespaces.messageheader.ConversationId";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_1_0(ConversationId instance,
             MarshallingContext ctx) throws JiBXException
     {
         ctx.pushObject(instance);
         // Writes the stored value as element content, so a null value is handed to the context as
         // is.
-        ctx.writeContent(instance.getConversationId());
+        ctx.content(instance.getConversationId());
         ctx.popObject();
     }
 

@@ -83,6 +83,10 @@ public class Description implements Serializable, IUnmarshallable, IMarshallable
         return "org.soldenor.namespaces.messageheader.Description";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(Description instance,
             MarshallingContext ctx) throws JiBXException
     {
@@ -103,7 +107,7 @@ public class Description implements Serializable, IUnmarshallable, IMarshallable
             MarshallingContext ctx) throws JiBXException
     {
         ctx.pushObject(instance);
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
         ctx.popObject();
     }
 

@@ -49,6 +49,10 @@ public class DuplicateElimination implements Serializable, IUnmarshallable, IMar
         return "org.soldenor.namespaces.messageheader.DuplicateElimination";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_1_0(DuplicateElimination instance,
             MarshallingContext ctx) throws JiBXException
     {

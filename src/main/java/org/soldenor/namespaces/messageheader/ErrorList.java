@@ -140,6 +140,10 @@ public class ErrorList implements Serializable, IUnmarshallable, IMarshallable
         return "org.soldenor.namespaces.messageheader.ErrorList";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(ErrorList instance,
             MarshallingContext ctx) throws JiBXException
     {

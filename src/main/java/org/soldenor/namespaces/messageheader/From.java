@@ -85,6 +85,10 @@ public class From implements Serializable, IUnmarshallable, IMarshallable
         return "org.soldenor.namespaces.messageheader.From";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_1_0(From instance,
             MarshallingContext ctx) throws JiBXException
     {

@@ -149,6 +149,10 @@ public class Manifest implements Serializable, IUnmarshallable, IMarshallable
     {
         return "org.soldenor.namespaces.messageheader.Manifest"; //__JiBX__
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Writes attributes only, so it must run before the content is written by

@@ -172,6 +172,10 @@ public class MessageData implements Serializable, IUnmarshallable, IMarshallable
     {
         return "org.soldenor.namespaces.messageheader.MessageData"; //__JiBX__
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Writes the children in the same order the unmarshal method reads them. The message id and

@@ -327,6 +327,10 @@ public class MessageHeader implements Serializable, IUnmarshallable, IMarshallab
     {
         return "org.soldenor.namespaces.messageheader.MessageHeader"; //__JiBX__
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Writes the header's attributes. This must happen before the content is written.

@@ -80,6 +80,10 @@ public class MessageId implements Serializable, IUnmarshallable, IMarshallable
     {
         return "org.soldenor.namespaces.messageheader.MessageId"; //__JiBX__
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Writes the stored id as the element's text. The value is passed to writeContent unchanged,
@@ -89,7 +93,7 @@ public class MessageId implements Serializable, IUnmarshallable, IMarshallable
     {
         ctx.pushObject(messageId); //__JiBX__
         String value = messageId.getMessageId(); //__JiBX__
-        ctx.writeContent(value); //__JiBX__
+        ctx.content(value); //__JiBX__
         ctx.popObject();
     }
     

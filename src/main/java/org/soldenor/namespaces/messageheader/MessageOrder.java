@@ -127,6 +127,10 @@ public class MessageOrder implements Serializable,IUnmarshallable,IMarshallable 
         return "org.soldenor.namespaces.messageheader.MessageOrder";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
 
     /**
      * Must run while the start tag is still open, before the content written by

@@ -91,6 +91,10 @@ public class PartyId implements Serializable,IUnmarshallable,IMarshallable {
         return "org.soldenor.namespaces.messageheader.PartyId";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
 
     /**
      * The type attribute is left out entirely when null, so a round trip of a missing attribute
@@ -118,7 +122,7 @@ public class PartyId implements Serializable,IUnmarshallable,IMarshallable {
         ctx.pushObject(obj);
 
         // simple type content marshalling
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
 
         ctx.popObject();
     }

@@ -63,6 +63,10 @@ public class RefToMessageId implements Serializable,IUnmarshallable,IMarshallabl
         return "org.soldenor.namespaces.messageheader.RefToMessageId";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
 
     public static void JiBX_sabre_core_marshal_1_0(RefToMessageId obj, MarshallingContext ctx)
         throws JiBXException
@@ -70,7 +74,7 @@ public class RefToMessageId implements Serializable,IUnmarshallable,IMarshallabl
         ctx.pushObject(obj);
 
         // simple type content marshalling
-        ctx.writeContent(obj.getRefToMessageId());
+        ctx.content(obj.getRefToMessageId());
 
         ctx.popObject();
     }

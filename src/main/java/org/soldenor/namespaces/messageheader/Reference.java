@@ -180,6 +180,10 @@ public class Reference implements Serializable,IUnmarshallable,IMarshallable {
         return "org.soldenor.namespaces.messageheader.Reference";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
 
     public static void JiBX_sabre_core_marshalAttr_1_0(Reference obj, MarshallingContext ctx)
         throws JiBXException

@@ -107,6 +107,10 @@ public class Schema
 	public String JiBX_getName() {
 	 return "org.soldenor.namespaces.messageheader.Schema";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	public static void JiBX_sabre_core_marshalAttr_1_0(
 		Schema obj,
 		MarshallingContext jibx_ctx)

@@ -151,6 +151,10 @@ public class SequenceNumberType
 	public String JiBX_getName() {
 	 return "org.soldenor.namespaces.messageheader.SequenceNumberType";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	public static void JiBX_sabre_core_marshalAttr_1_0(
 		SequenceNumberType obj,
 		MarshallingContext jibx_ctx)
@@ -175,7 +179,7 @@ public class SequenceNumberType
 		jibx_ctx.pushObject(obj);
 		// Marshalling assumes integer is set; a null integer throws NullPointerException here,
 		// unlike the optional status.
-		jibx_ctx.writeContent(obj.getInteger().toString());
+		jibx_ctx.content(obj.getInteger().toString());
 		
 		jibx_ctx.popObject();
 	}

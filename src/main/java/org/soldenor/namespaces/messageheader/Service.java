@@ -105,6 +105,10 @@ public class Service
 	public String JiBX_getName() {
 	 return "org.soldenor.namespaces.messageheader.Service";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	public static void JiBX_sabre_core_marshalAttr_1_0(
 		Service obj,
 		MarshallingContext jibx_ctx)
@@ -126,7 +130,7 @@ public class Service
 	{
 		jibx_ctx.pushObject(obj);
 		// Writes the text content as held, with no null check on string.
-		jibx_ctx.writeContent(obj.getString());
+		jibx_ctx.content(obj.getString());
 		
 		jibx_ctx.popObject();
 	}

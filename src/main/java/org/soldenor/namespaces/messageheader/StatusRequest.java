@@ -145,6 +145,10 @@ unmarshal(newlist, jibx_ctx);
 	public String JiBX_getName() {
 	 return "org.soldenor.namespaces.messageheader.StatusRequest";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	public static void JiBX_sabre_core_marshalAttr_1_0(
 		StatusRequest obj,
 		MarshallingContext jibx_ctx)

@@ -196,6 +196,10 @@ unmarshal(newlist, jibx_ctx);
 	public String JiBX_getName() {
 	 return "org.soldenor.namespaces.messageheader.StatusResponse";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	public static void JiBX_sabre_core_marshalAttr_1_0(
 		StatusResponse obj,
 		MarshallingContext jibx_ctx)

@@ -113,6 +113,10 @@ public class SyncReply
         return "org.soldenor.namespaces.messageheader.SyncReply";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Attribute pass; it has to run before the content pass, because attributes belong to the
      * start tag.

@@ -68,13 +68,17 @@ public class TimeToLive
         return "org.soldenor.namespaces.messageheader.TimeToLive";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Assumes timeToLive is set; this writes whatever serializeDateTime gives for the stored date.
      */
     public static void JiBX_sabre_core_marshal_1_0(TimeToLive obj,
         MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(Utility.
+        ctx.content(Utility.
             serializeDateTime(obj.getTimeToLive()));
         ctx.popObject();
     }

@@ -64,13 +64,17 @@ public class Timeout
         return "org.soldenor.namespaces.messageheader.Timeout";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Assumes timeout is set: toString on a null value throws NullPointerException.
      */
     public static void JiBX_sabre_core_marshal_1_0(Timeout obj,
         MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getTimeout().toString());
+        ctx.content(obj.getTimeout().toString());
         ctx.popObject();
     }
 

@@ -60,13 +60,17 @@ public class Timestamp
         return "org.soldenor.namespaces.messageheader.Timestamp";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * The stored string is written back as content.
      */
     public static void JiBX_sabre_core_marshal_1_0(Timestamp obj,
         MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getTimestamp());
+        ctx.content(obj.getTimestamp());
         ctx.popObject();
     }
 

@@ -78,6 +78,10 @@ public class To
         return "org.soldenor.namespaces.messageheader.To";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_1_0(To obj,
         MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);

@@ -231,6 +231,10 @@ public class _Error
         return "org.soldenor.namespaces.messageheader._Error";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Attributes are written in a fixed order: id, codeContext, errorCode, severity, location.
      * Each call returns the context used by the next one.

@@ -150,6 +150,10 @@ public class ApplicationResults extends Results1 implements Serializable, IUnmar
         return "com.zendanix.services.stl.v01.ApplicationResults";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * JiBX attribute marshalling method.
      * @param obj object being marshalled

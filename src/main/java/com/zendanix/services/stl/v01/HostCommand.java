@@ -115,7 +115,7 @@ public class HostCommand implements Serializable {
 
 		ctx.pushObject(obj);
 		// The string is written as element text; it is not checked for null first, unlike LNIATA.
-		ctx.writeContent(obj.getString());
+		ctx.content(obj.getString());
         ctx.popObject();
     }
 

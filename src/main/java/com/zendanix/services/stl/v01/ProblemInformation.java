@@ -201,6 +201,10 @@ public class ProblemInformation implements Serializable,IUnmarshallable,IMarshal
     {
         return "com.zendanix.services.stl.v01.ProblemInformation";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     /**
      * Names the binding factory this class belongs to.
      */

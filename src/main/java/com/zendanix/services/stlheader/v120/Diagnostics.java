@@ -97,6 +97,10 @@ public class Diagnostics implements Serializable, IUnmarshallable, IMarshallable
         return "com.zendanix.services.stlheader.v120.Diagnostics";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_1_0(Diagnostics obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         

@@ -151,6 +151,10 @@ public class Identification implements Serializable , IUnmarshallable , IMarshal
 	    return "com.zendanix.services.stlheader.v120.Identification";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	public static void JiBX_sabre_core_marshal_1_0( Identification a___instance, org.jibx.runtime.impl.MarshallingContext ctx ) throws org.jibx.runtime.JiBXException
 	{
 		// Writes the children in the same order unmarshal reads them. CustomerID and MessageID are

@@ -158,7 +158,7 @@ public class IdentifierSystem implements Serializable{
 			mBase;
 		mBase = ctx;
 		// Writes the text content, which must follow closeStartContent on the enclosing tag.
-		mBase.writeContent(
+		mBase.content(
 				a___instance.getString()
 		);
 		ctx.popObject();

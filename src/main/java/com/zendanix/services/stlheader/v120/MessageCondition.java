@@ -94,7 +94,7 @@ public class MessageCondition implements Serializable {
 		ctx.pushObject(ibs);
 		
 		
-		ctx.writeContent(ibs.getString());
+		ctx.content(ibs.getString());
 		
 		
 		ctx.popObject();

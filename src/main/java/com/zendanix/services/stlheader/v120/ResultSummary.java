@@ -149,6 +149,10 @@ public class ResultSummary implements java.io.Serializable,
     public String JiBX_getName() {
         return "com.zendanix.services.stlheader.v120.ResultSummary";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Marshal attributes and content for the bound class.

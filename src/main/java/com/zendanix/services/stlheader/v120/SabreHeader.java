@@ -146,6 +146,10 @@ public class SabreHeader implements java.io.Serializable,
     public String JiBX_getName() {
         return "com.zendanix.services.stlheader.v120.SabreHeader";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Marshal attributes and content for the bound class.

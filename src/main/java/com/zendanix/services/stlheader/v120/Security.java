@@ -73,6 +73,10 @@ public class Security implements java.io.Serializable,
     public String JiBX_getName() {
         return "com.zendanix.services.stlheader.v120.Security";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Marshal attributes and content for the bound class.

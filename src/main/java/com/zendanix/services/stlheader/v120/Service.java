@@ -109,6 +109,10 @@ public class Service
     public String JiBX_getName() {
         return "com.zendanix.services.stlheader.v120.Service";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshalAttr_1_0
         (Service _obj, MarshallingContext _ictx) throws JiBXException {
@@ -137,7 +141,7 @@ public class Service
         throws JiBXException {
         
         ctx.pushObject(_obj);
-        ctx.writeContent(_obj.getString());
+        ctx.content(_obj.getString());
         ctx.popObject();
     }
     

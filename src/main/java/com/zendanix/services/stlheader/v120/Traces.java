@@ -66,6 +66,10 @@ public class Traces
     public String JiBX_getName() {
         return "com.zendanix.services.stlheader.v120.Traces";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshal_1_0(Traces _obj,
                                                    MarshallingContext ctx)

@@ -87,7 +87,7 @@ public class TrackingID
         (TrackingID _obj, MarshallingContext ctx) throws JiBXException {
         
         ctx.pushObject(_obj);
-        ctx.writeContent(_obj.getString());
+        ctx.content(_obj.getString());
         ctx.popObject();
     }
     

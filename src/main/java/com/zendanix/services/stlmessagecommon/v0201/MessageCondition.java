@@ -78,7 +78,7 @@ public class MessageCondition implements Serializable {
 
     public static void JiBX_sabre_core_marshal_1_0(MessageCondition obj, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(obj);
-        ictx.writeContent(obj.getString());
+        ictx.content(obj.getString());
         ictx.popObject();
     }
 

@@ -115,6 +115,10 @@ public class ApplicationResults extends Results implements Serializable, IUnmars
         return "com.zendanix.services.stlpayload.v0200.ApplicationResults";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Status is written unconditionally; a null status gives a null value here.
      */

@@ -77,7 +77,7 @@ public class HostCommand implements Serializable {
 
     public static void JiBX_sabre_core_marshal_1_0(HostCommand obj, MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(obj);
-        ictx.writeContent(obj.getString());
+        ictx.content(obj.getString());
         ictx.popObject();
     }
 

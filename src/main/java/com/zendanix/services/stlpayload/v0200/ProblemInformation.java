@@ -132,6 +132,10 @@ public class ProblemInformation implements Serializable, IUnmarshallable, IMarsh
         return "com.zendanix.services.stlpayload.v0200.ProblemInformation";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public void marshal( IMarshallingContext ctx ) throws JiBXException{
         ctx.getMarshaller("com.zendanix.services.stlpayload.v0200.ProblemInformation").marshal(this, ctx);
     }

@@ -119,6 +119,10 @@ public class ApplicationResults extends Results1 implements Serializable, IUnmar
         return "com.zendanix.services.stlpayload.v0201.ApplicationResults";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * The status is passed through the serializer even when null; how null is written depends on
      * that serializer.

@@ -71,7 +71,7 @@ public class HostCommand implements Serializable {
     public static void JiBX_sabre_core_marshal_1_0(HostCommand command, MarshallingContext context) throws JiBXException {
         context.pushObject(command);
         // Content is written even when empty; the element is always emitted with a body.
-        context.writeContent(command.getString());
+        context.content(command.getString());
         context.popObject();
     }
 

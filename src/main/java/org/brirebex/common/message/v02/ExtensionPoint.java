@@ -58,6 +58,10 @@ public class ExtensionPoint
         return "org.brirebex.common.message.v02.ExtensionPoint";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_2_0 (ExtensionPoint inst, MarshallingContext ctx)
         throws JiBXException
     {

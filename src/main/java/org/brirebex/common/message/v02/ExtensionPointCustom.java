@@ -68,6 +68,10 @@ public class ExtensionPointCustom
         return "org.brirebex.common.message.v02.ExtensionPointCustom";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_2_0 (ExtensionPointCustom inst, MarshallingContext ctx)
         throws JiBXException
     {

@@ -67,6 +67,10 @@ public class ExtensionPointDetail
         return "org.brirebex.common.message.v02.ExtensionPointDetail";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_2_0 (ExtensionPointDetail inst, MarshallingContext ctx)
         throws JiBXException
     {

@@ -67,6 +67,10 @@ public class ExtensionPointQuery
         return "org.brirebex.common.message.v02.ExtensionPointQuery";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_2_0 (ExtensionPointQuery inst, MarshallingContext ctx)
         throws JiBXException
     {

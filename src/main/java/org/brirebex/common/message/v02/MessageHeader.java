@@ -221,6 +221,10 @@ public class MessageHeader implements Serializable, IUnmarshallable, IMarshallab
         
         return "org.brirebex.common.message.v02.MessageHeader";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshal_1_0(MessageHeader instance, MarshallingContext octx)
             throws JiBXException {
@@ -1111,7 +1115,7 @@ public class MessageHeader implements Serializable, IUnmarshallable, IMarshallab
                     octx1.closeStartContent();
 
                     EnumBookingChannelBase enumValue;
-                    octx.writeContent(EnumBookingChannelBase._jibx_serialize((enumValue = (instance
+                    octx.content(EnumBookingChannelBase._jibx_serialize((enumValue = (instance
                      .getTypeEnumBookingChannelBase())))); 
                     octx.endTag(27, "Type");
 

@@ -177,6 +177,10 @@ public class OTA2Envelope implements Serializable, IUnmarshallable, IMarshallabl
         return "org.brirebex.common.message.v02.OTA2Envelope";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Marshal the content for this object.
      * @param obj object being marshalled

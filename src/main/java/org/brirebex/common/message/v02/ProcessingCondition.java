@@ -349,7 +349,7 @@ import org.jibx.runtime.JiBXException;
         
         // content of element
         ctx.closeStartContent();
-        ctx.writeContent(EnumProcessingCondition._jibx_serialize(instance.getTypeEnumProcessingCondition())); // call serializer
+        ctx.content(EnumProcessingCondition._jibx_serialize(instance.getTypeEnumProcessingCondition())); // call serializer
         ctx.endTag(27, "Type");
         ctx.popObject();
     }

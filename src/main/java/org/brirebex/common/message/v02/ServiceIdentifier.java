@@ -103,7 +103,7 @@ public class ServiceIdentifier implements java.io.Serializable {
         
         ctx.pushObject(obj);
         
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         
         ctx.popObject();
     }

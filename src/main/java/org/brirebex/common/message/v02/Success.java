@@ -42,6 +42,10 @@ public class Success implements java.io.Serializable, org.jibx.runtime.IUnmarsha
         return "org.brirebex.common.message.v02.Success";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.getMarshaller("org.brirebex.common.message.v02.Success").marshal(this, ctx);
     }

@@ -56,6 +56,10 @@ public class Warning extends org.brirebex.common.message.v02.ProcessingCondition
         return "org.brirebex.common.message.v02.Warning";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.getMarshaller("org.brirebex.common.message.v02.Warning").marshal(this, ctx);
     }

@@ -55,6 +55,10 @@ public class _Error extends org.brirebex.common.message.v02.ProcessingCondition 
         return "org.brirebex.common.message.v02._Error";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.getMarshaller("org.brirebex.common.message.v02._Error").marshal(this, ctx);
     }

@@ -98,7 +98,7 @@ public class ContextualValue implements Serializable {
 
         // insert extended string value
         ctx.pushObject(instance);
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
         ctx.popObject();
     }
 

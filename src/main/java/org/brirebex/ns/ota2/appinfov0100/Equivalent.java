@@ -86,6 +86,10 @@ public class Equivalent extends ContextualValue
         return "org.brirebex.ns.ota2.appinfov0100.Equivalent";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * JiBX runtime method for serializing the attributes of {@link Equivalent}.
      */

@@ -85,6 +85,10 @@ public class Example extends ContextualValue
         return "org.brirebex.ns.ota2.appinfov0100.Example";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * JiBX runtime method for serializing the attributes of {@link Example}.
      */

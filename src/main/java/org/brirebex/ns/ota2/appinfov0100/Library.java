@@ -143,6 +143,10 @@ public class Library implements Serializable, IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "org.brirebex.ns.ota2.appinfov0100.Library";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     // implementation of org.jibx.runtime.IMarshallable interface
     

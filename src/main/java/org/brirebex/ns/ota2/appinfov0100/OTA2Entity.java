@@ -67,6 +67,10 @@ public class OTA2Entity extends OTA2Entity1
     public String JiBX_getName() {
         return "org.brirebex.ns.ota2.appinfov0100.OTA2Entity";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     // implementation of org.jibx.runtime.IMarshallable interface
     

@@ -71,7 +71,7 @@ public class OTA2Entity1 implements Serializable
         
         ctx.pushObject(obj);
         // The string value is written as element content and is not null-checked here.
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
     

@@ -72,6 +72,10 @@ public class OTA2EntityReference extends OTA2Entity1
     public String JiBX_getName() {
         return "org.brirebex.ns.ota2.appinfov0100.OTA2EntityReference";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     // implementation of org.jibx.runtime.IMarshallable interface
     

@@ -84,6 +84,10 @@ public class Body implements Serializable, IUnmarshallable, IMarshallable {
       return "org.miberel.schemas.soap.envelope.Body";
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
+
    /**
     * Uses the same list handler as unmarshal, so it reports present exactly when unmarshal would
     * read content.

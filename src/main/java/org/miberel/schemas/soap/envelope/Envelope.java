@@ -105,6 +105,10 @@ public class Envelope implements Serializable, IUnmarshallable, IMarshallable {
       return "org.miberel.schemas.soap.envelope.Envelope";
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
+
    public static void JiBX_sabre_core_marshal_1_0(Envelope obj, MarshallingContext mctx) throws JiBXException {
       // mark beginning of object
       mctx.pushObject(obj);

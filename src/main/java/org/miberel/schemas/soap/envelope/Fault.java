@@ -99,6 +99,10 @@ public class Fault implements Serializable, IUnmarshallable, IMarshallable {
       return "org.miberel.schemas.soap.envelope.Fault";
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
+
    public static void JiBX_sabre_core_marshal_1_0(Fault obj, MarshallingContext mctx) throws JiBXException {
       // mark beginning of object
       mctx.pushObject(obj);

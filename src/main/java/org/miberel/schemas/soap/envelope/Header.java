@@ -67,6 +67,10 @@ public class Header implements Serializable, IUnmarshallable, IMarshallable {
       return "org.miberel.schemas.soap.envelope.Header";
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
+
    /**
     * Writes the list only when it is non-null and writes no tags of its own.
     */

@@ -156,6 +156,10 @@ public class Security implements Serializable, IUnmarshallable, IMarshallable {
         return "org.miberel.schemas.ws.secext.Security";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IUnmarshallable#unmarshal(org.jibx.runtime.IUnmarshallingContext)
      */

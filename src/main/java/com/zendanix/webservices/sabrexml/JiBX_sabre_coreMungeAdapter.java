@@ -1,0 +1,789 @@
+package com.zendanix.webservices.sabrexml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.Utility;
+import org.jibx.runtime.WhitespaceConversions;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Shared collection handling of the binding: every repeated element of the messages is read and
+ * written here. test_1_N tells whether the parser is at element N, unmarshal_1_N reads every
+ * consecutive such element into the list it is given, marshal_1_N writes each item of a list as
+ * that element.
+ */
+@SuppressWarnings({ "rawtypes", "unchecked" })
+public class JiBX_sabre_coreMungeAdapter {
+
+    /**
+     * The list a property already holds, or a new one when it holds none.
+     */
+    public static List JiBX_sabre_core_newinstance_1_0(List list, UnmarshallingContext ctx) throws JiBXException {
+        if (list == null) {
+            list = new ArrayList();
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1297(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://schemas.miberel.org/soap/envelope/", "Header");
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1298(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("org.miberel.schemas.soap.envelope.Header");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1298(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("org.miberel.schemas.soap.envelope.Header");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1806(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("org.soldenor.namespaces.messageheader.Reference");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1806(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.soldenor.org/namespaces/messageHeader", "Schema");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1806(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("org.soldenor.namespaces.messageheader.Reference");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1807(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.soldenor.org/namespaces/messageHeader", "Description");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1807(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("org.soldenor.namespaces.messageheader.Schema");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1808(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("org.soldenor.namespaces.messageheader.Schema");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1808(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("org.soldenor.namespaces.messageheader.Description");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1809(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("org.soldenor.namespaces.messageheader.Description");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1810(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("org.soldenor.namespaces.messageheader._Error");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1810(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.soldenor.org/namespaces/messageHeader", "Reference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1810(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("org.soldenor.namespaces.messageheader._Error");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1811(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("org.soldenor.namespaces.messageheader.PartyId");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1811(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("org.soldenor.namespaces.messageheader.PartyId");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3248(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL/v01", "Success");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3249(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL/v01", "SystemSpecificResult");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3251(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL/v01", "SystemSpecificResult")) {
+            com.zendanix.services.stl.v01.SystemSpecificResults item = com.zendanix.services.stl.v01.SystemSpecificResults.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "SystemSpecificResult");
+            item = com.zendanix.services.stl.v01.SystemSpecificResults.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "SystemSpecificResult");
+            item = com.zendanix.services.stl.v01.SystemSpecificResults.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "SystemSpecificResult");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3252(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL/v01", "Error");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3252(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL/v01", "Success")) {
+            com.zendanix.services.stl.v01.ProblemInformation item = com.zendanix.services.stl.v01.ProblemInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "Success");
+            item = com.zendanix.services.stl.v01.ProblemInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Success");
+            item = com.zendanix.services.stl.v01.ProblemInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "Success");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3253(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL/v01", "Warning");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3253(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL/v01", "Error")) {
+            com.zendanix.services.stl.v01.ProblemInformation item = com.zendanix.services.stl.v01.ProblemInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "Error");
+            item = com.zendanix.services.stl.v01.ProblemInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Error");
+            item = com.zendanix.services.stl.v01.ProblemInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "Error");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3254(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL/v01", "Warning")) {
+            com.zendanix.services.stl.v01.ProblemInformation item = com.zendanix.services.stl.v01.ProblemInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "Warning");
+            item = com.zendanix.services.stl.v01.ProblemInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Warning");
+            item = com.zendanix.services.stl.v01.ProblemInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "Warning");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3255(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.stl.v01.SystemSpecificResults item = (com.zendanix.services.stl.v01.SystemSpecificResults) list.get(i);
+            ctx.startTagAttributes(19, "SystemSpecificResult");
+            com.zendanix.services.stl.v01.SystemSpecificResults.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.stl.v01.SystemSpecificResults.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(19, "SystemSpecificResult");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3256(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.stl.v01.ProblemInformation item = (com.zendanix.services.stl.v01.ProblemInformation) list.get(i);
+            ctx.startTagAttributes(19, "Success");
+            com.zendanix.services.stl.v01.ProblemInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.stl.v01.ProblemInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(19, "Success");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3257(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.stl.v01.ProblemInformation item = (com.zendanix.services.stl.v01.ProblemInformation) list.get(i);
+            ctx.startTagAttributes(19, "Error");
+            com.zendanix.services.stl.v01.ProblemInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.stl.v01.ProblemInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(19, "Error");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3258(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.stl.v01.ProblemInformation item = (com.zendanix.services.stl.v01.ProblemInformation) list.get(i);
+            ctx.startTagAttributes(19, "Warning");
+            com.zendanix.services.stl.v01.ProblemInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.stl.v01.ProblemInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(19, "Warning");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3258(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL_Header/v120", "Trace");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3258(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL_Header/v120", "Trace")) {
+            com.zendanix.services.stlheader.v120.TraceRecord item = com.zendanix.services.stlheader.v120.TraceRecord.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/STL_Header/v120", "Trace");
+            item = com.zendanix.services.stlheader.v120.TraceRecord.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/STL_Header/v120", "Trace");
+            item = com.zendanix.services.stlheader.v120.TraceRecord.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL_Header/v120", "Trace");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3259(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.stlheader.v120.TraceRecord item = (com.zendanix.services.stlheader.v120.TraceRecord) list.get(i);
+            ctx.startTagAttributes(20, "Trace");
+            com.zendanix.services.stlheader.v120.TraceRecord.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.stlheader.v120.TraceRecord.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(20, "Trace");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4366(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(24, "NewPassword", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4366(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://schemas.miberel.org/ws/2002/12/secext", "NewPassword");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4366(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://schemas.miberel.org/ws/2002/12/secext", "NewPassword")) {
+            list.add(ctx.parseElementText("http://schemas.miberel.org/ws/2002/12/secext", "NewPassword"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4367(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("org.w3.xmldsig.ObjectType");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4367(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.w3.org/2000/09/xmldsig#", "Object");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4367(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("org.w3.xmldsig.ObjectType");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4368(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("org.w3.xmldsig.ReferenceType");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4368(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("org.w3.xmldsig.ReferenceType");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4369(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("org.w3.xmldsig.TransformType");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4369(UnmarshallingContext ctx) throws JiBXException {
+        return org.w3.xmldsig.TransformType.Choice.JiBX_sabre_core_test_1_0(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4369(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("org.w3.xmldsig.TransformType");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4370(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            org.w3.xmldsig.TransformType.Choice.JiBX_sabre_core_marshal_1_0((org.w3.xmldsig.TransformType.Choice) list.get(i), ctx);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4370(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (org.w3.xmldsig.TransformType.Choice.JiBX_sabre_core_test_1_0(ctx)) {
+            list.add(org.w3.xmldsig.TransformType.Choice.JiBX_sabre_core_unmarshal_1_0(org.w3.xmldsig.TransformType.Choice.JiBX_sabre_core_newinstance_1_0(null, ctx), ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4371(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            org.w3.xmldsig.KeyInfoType.Choice.JiBX_sabre_core_marshal_1_0((org.w3.xmldsig.KeyInfoType.Choice) list.get(i), ctx);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4371(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (org.w3.xmldsig.KeyInfoType.Choice.JiBX_sabre_core_test_1_0(ctx)) {
+            list.add(org.w3.xmldsig.KeyInfoType.Choice.JiBX_sabre_core_unmarshal_1_0(org.w3.xmldsig.KeyInfoType.Choice.JiBX_sabre_core_newinstance_1_0(null, ctx), ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4372(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            org.w3.xmldsig.X509DataType.Choice.JiBX_sabre_core_marshal_1_0((org.w3.xmldsig.X509DataType.Choice) list.get(i), ctx);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4372(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (org.w3.xmldsig.X509DataType.Choice.JiBX_sabre_core_test_1_0(ctx)) {
+            list.add(org.w3.xmldsig.X509DataType.Choice.JiBX_sabre_core_unmarshal_1_0(org.w3.xmldsig.X509DataType.Choice.JiBX_sabre_core_newinstance_1_0(null, ctx), ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4373(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            org.w3.xmldsig.SPKIDataType.Sequence.JiBX_sabre_core_marshal_1_0((org.w3.xmldsig.SPKIDataType.Sequence) list.get(i), ctx);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4373(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (org.w3.xmldsig.SPKIDataType.Sequence.JiBX_sabre_core_test_1_0(ctx)) {
+            list.add(org.w3.xmldsig.SPKIDataType.Sequence.JiBX_sabre_core_unmarshal_1_0(org.w3.xmldsig.SPKIDataType.Sequence.JiBX_sabre_core_newinstance_1_0(null, ctx), ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4374(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("org.w3.xmldsig.SignaturePropertyType");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4374(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "Success");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4374(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("org.w3.xmldsig.SignaturePropertyType");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4376(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "Message");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4376(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "Message")) {
+            com.zendanix.services.stlmessagecommon.v0201.MessageCondition item = com.zendanix.services.stlmessagecommon.v0201.MessageCondition.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/STL_Payload/v02_01", "Message");
+            item = com.zendanix.services.stlmessagecommon.v0201.MessageCondition.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_01", "Message");
+            item = com.zendanix.services.stlmessagecommon.v0201.MessageCondition.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL_Payload/v02_01", "Message");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4378(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "Error");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4378(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "Success")) {
+            com.zendanix.services.stlpayload.v0201.ProblemInformation item = com.zendanix.services.stlpayload.v0201.ProblemInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/STL_Payload/v02_01", "Success");
+            item = com.zendanix.services.stlpayload.v0201.ProblemInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_01", "Success");
+            item = com.zendanix.services.stlpayload.v0201.ProblemInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL_Payload/v02_01", "Success");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4379(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "Warning");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4379(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "Error")) {
+            com.zendanix.services.stlpayload.v0201.ProblemInformation item = com.zendanix.services.stlpayload.v0201.ProblemInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/STL_Payload/v02_01", "Error");
+            item = com.zendanix.services.stlpayload.v0201.ProblemInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_01", "Error");
+            item = com.zendanix.services.stlpayload.v0201.ProblemInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL_Payload/v02_01", "Error");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4380(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.stlmessagecommon.v0201.MessageCondition item = (com.zendanix.services.stlmessagecommon.v0201.MessageCondition) list.get(i);
+            ctx.startTagAttributes(26, "Message");
+            com.zendanix.services.stlmessagecommon.v0201.MessageCondition.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.stlmessagecommon.v0201.MessageCondition.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(26, "Message");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4380(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "Warning")) {
+            com.zendanix.services.stlpayload.v0201.ProblemInformation item = com.zendanix.services.stlpayload.v0201.ProblemInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/STL_Payload/v02_01", "Warning");
+            item = com.zendanix.services.stlpayload.v0201.ProblemInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_01", "Warning");
+            item = com.zendanix.services.stlpayload.v0201.ProblemInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL_Payload/v02_01", "Warning");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4382(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.stlpayload.v0201.ProblemInformation item = (com.zendanix.services.stlpayload.v0201.ProblemInformation) list.get(i);
+            ctx.startTagAttributes(26, "Success");
+            com.zendanix.services.stlpayload.v0201.ProblemInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.stlpayload.v0201.ProblemInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(26, "Success");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4383(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.stlpayload.v0201.ProblemInformation item = (com.zendanix.services.stlpayload.v0201.ProblemInformation) list.get(i);
+            ctx.startTagAttributes(26, "Error");
+            com.zendanix.services.stlpayload.v0201.ProblemInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.stlpayload.v0201.ProblemInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(26, "Error");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4384(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.stlpayload.v0201.ProblemInformation item = (com.zendanix.services.stlpayload.v0201.ProblemInformation) list.get(i);
+            ctx.startTagAttributes(26, "Warning");
+            com.zendanix.services.stlpayload.v0201.ProblemInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.stlpayload.v0201.ProblemInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(26, "Warning");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4512(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://brirebex.org/common/message/v02", "DataPolicySubGrp");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4512(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://brirebex.org/common/message/v02", "DataPolicySubGrp")) {
+            org.brirebex.common.v02.DataPolicySubGrp item = org.brirebex.common.v02.DataPolicySubGrp.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://brirebex.org/common/message/v02", "DataPolicySubGrp");
+            item = org.brirebex.common.v02.DataPolicySubGrp.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://brirebex.org/common/message/v02", "DataPolicySubGrp");
+            item = org.brirebex.common.v02.DataPolicySubGrp.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://brirebex.org/common/message/v02", "DataPolicySubGrp");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4513(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            org.brirebex.common.v02.DataPolicySubGrp item = (org.brirebex.common.v02.DataPolicySubGrp) list.get(i);
+            ctx.startTagAttributes(27, "DataPolicySubGrp");
+            org.brirebex.common.v02.DataPolicySubGrp.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            org.brirebex.common.v02.DataPolicySubGrp.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(27, "DataPolicySubGrp");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4513(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://brirebex.org/common/message/v02", "EncryptionSubGrp");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4513(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://brirebex.org/common/message/v02", "EncryptionSubGrp")) {
+            org.brirebex.common.v02.EncryptionSubGrp item = org.brirebex.common.v02.EncryptionSubGrp.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://brirebex.org/common/message/v02", "EncryptionSubGrp");
+            item = org.brirebex.common.v02.EncryptionSubGrp.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://brirebex.org/common/message/v02", "EncryptionSubGrp");
+            ctx.parsePastCurrentEndTag("http://brirebex.org/common/message/v02", "EncryptionSubGrp");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4514(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            org.brirebex.common.v02.EncryptionSubGrp item = (org.brirebex.common.v02.EncryptionSubGrp) list.get(i);
+            ctx.startTagAttributes(27, "EncryptionSubGrp");
+            org.brirebex.common.v02.EncryptionSubGrp.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4514(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://brirebex.org/common/message/v02", "PointOfSale")) {
+            org.brirebex.common.message.v02.MessageHeader.PointOfSale item = org.brirebex.common.message.v02.MessageHeader.PointOfSale.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://brirebex.org/common/message/v02", "PointOfSale");
+            item = org.brirebex.common.message.v02.MessageHeader.PointOfSale.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://brirebex.org/common/message/v02", "PointOfSale");
+            item = org.brirebex.common.message.v02.MessageHeader.PointOfSale.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://brirebex.org/common/message/v02", "PointOfSale");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4515(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            org.brirebex.common.message.v02.MessageHeader.PointOfSale item = (org.brirebex.common.message.v02.MessageHeader.PointOfSale) list.get(i);
+            ctx.startTagAttributes(27, "PointOfSale");
+            org.brirebex.common.message.v02.MessageHeader.PointOfSale.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            org.brirebex.common.message.v02.MessageHeader.PointOfSale.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(27, "PointOfSale");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4515(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "Success");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4516(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "SystemSpecificResult");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4517(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "Message");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4517(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "Message")) {
+            com.zendanix.services.stlmessagecommon.v0200.MessageCondition item = com.zendanix.services.stlmessagecommon.v0200.MessageCondition.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/STL_Payload/v02_00", "Message");
+            item = com.zendanix.services.stlmessagecommon.v0200.MessageCondition.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_00", "Message");
+            item = com.zendanix.services.stlmessagecommon.v0200.MessageCondition.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL_Payload/v02_00", "Message");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4518(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "SystemSpecificResult")) {
+            com.zendanix.services.stlpayload.v0200.SystemSpecificResults item = com.zendanix.services.stlpayload.v0200.SystemSpecificResults.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/STL_Payload/v02_00", "SystemSpecificResult");
+            item = com.zendanix.services.stlpayload.v0200.SystemSpecificResults.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_00", "SystemSpecificResult");
+            item = com.zendanix.services.stlpayload.v0200.SystemSpecificResults.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL_Payload/v02_00", "SystemSpecificResult");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4519(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "Error");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4519(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "Success")) {
+            com.zendanix.services.stlpayload.v0200.ProblemInformation item = com.zendanix.services.stlpayload.v0200.ProblemInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/STL_Payload/v02_00", "Success");
+            item = com.zendanix.services.stlpayload.v0200.ProblemInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_00", "Success");
+            item = com.zendanix.services.stlpayload.v0200.ProblemInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL_Payload/v02_00", "Success");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4520(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "Warning");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4520(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "Error")) {
+            com.zendanix.services.stlpayload.v0200.ProblemInformation item = com.zendanix.services.stlpayload.v0200.ProblemInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/STL_Payload/v02_00", "Error");
+            item = com.zendanix.services.stlpayload.v0200.ProblemInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_00", "Error");
+            item = com.zendanix.services.stlpayload.v0200.ProblemInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL_Payload/v02_00", "Error");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4521(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.stlmessagecommon.v0200.MessageCondition item = (com.zendanix.services.stlmessagecommon.v0200.MessageCondition) list.get(i);
+            ctx.startTagAttributes(30, "Message");
+            com.zendanix.services.stlmessagecommon.v0200.MessageCondition.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.stlmessagecommon.v0200.MessageCondition.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(30, "Message");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4521(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "Warning")) {
+            com.zendanix.services.stlpayload.v0200.ProblemInformation item = com.zendanix.services.stlpayload.v0200.ProblemInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/STL_Payload/v02_00", "Warning");
+            item = com.zendanix.services.stlpayload.v0200.ProblemInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_00", "Warning");
+            item = com.zendanix.services.stlpayload.v0200.ProblemInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL_Payload/v02_00", "Warning");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4522(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.stlpayload.v0200.SystemSpecificResults item = (com.zendanix.services.stlpayload.v0200.SystemSpecificResults) list.get(i);
+            ctx.startTagAttributes(30, "SystemSpecificResult");
+            com.zendanix.services.stlpayload.v0200.SystemSpecificResults.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.stlpayload.v0200.SystemSpecificResults.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(30, "SystemSpecificResult");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4523(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.stlpayload.v0200.ProblemInformation item = (com.zendanix.services.stlpayload.v0200.ProblemInformation) list.get(i);
+            ctx.startTagAttributes(30, "Success");
+            com.zendanix.services.stlpayload.v0200.ProblemInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.stlpayload.v0200.ProblemInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(30, "Success");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4524(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.stlpayload.v0200.ProblemInformation item = (com.zendanix.services.stlpayload.v0200.ProblemInformation) list.get(i);
+            ctx.startTagAttributes(30, "Error");
+            com.zendanix.services.stlpayload.v0200.ProblemInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.stlpayload.v0200.ProblemInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(30, "Error");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4525(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.stlpayload.v0200.ProblemInformation item = (com.zendanix.services.stlpayload.v0200.ProblemInformation) list.get(i);
+            ctx.startTagAttributes(30, "Warning");
+            com.zendanix.services.stlpayload.v0200.ProblemInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.stlpayload.v0200.ProblemInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(30, "Warning");
+        }
+    }
+
+public static boolean JiBX_sabre_core_test_1_5068(UnmarshallingContext ctx) throws JiBXException {
+        return !ctx.isEnd() && !"http://webservices.zendanix.com/triprecord".equals(ctx.getElementNamespace());
+    }
+public static List JiBX_sabre_core_unmarshal_1_5068(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller mapper = new org.jibx.extras.DomElementMapper();
+        while (JiBX_sabre_core_test_1_5068(ctx)) {
+            list.add(mapper.unmarshal(null, ctx));
+        }
+        return list;
+    }
+public static void JiBX_sabre_core_marshal_1_5069(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller mapper = new org.jibx.extras.DomElementMapper();
+        for (int i = 0; i < list.size(); i++) {
+            mapper.marshal(list.get(i), ctx);
+        }
+    }
+    public static boolean JiBX_sabre_core_test_1_5131(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.w3.org/2000/09/xmldsig#", "Reference");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5132(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.w3.org/2000/09/xmldsig#", "Transform");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5133(UnmarshallingContext ctx) throws JiBXException {
+        return org.w3.xmldsig.KeyInfoType.Choice.JiBX_sabre_core_test_1_0(ctx);
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5134(UnmarshallingContext ctx) throws JiBXException {
+        return org.w3.xmldsig.X509DataType.Choice.JiBX_sabre_core_test_1_0(ctx);
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5135(UnmarshallingContext ctx) throws JiBXException {
+        return org.w3.xmldsig.SPKIDataType.Sequence.JiBX_sabre_core_test_1_0(ctx);
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5136(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.w3.org/2000/09/xmldsig#", "SignatureProperty");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5137(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://brirebex.org/common/message/v02", "PointOfSale");
+    }
+}

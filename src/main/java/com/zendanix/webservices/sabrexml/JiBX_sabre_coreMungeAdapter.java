@@ -30,6 +30,536 @@ public class JiBX_sabre_coreMungeAdapter {
         return list;
     }
 
+    public static boolean JiBX_sabre_core_test_1_30(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Delete");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_30(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Delete")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.AccountingLines.Delete item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.AccountingLines.Delete.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Delete");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.AccountingLines.Delete.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Delete");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Delete");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_31(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Tax")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.FOPQualifiers.BSPTicketing.MultipleFOP.Taxes.Tax item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.FOPQualifiers.BSPTicketing.MultipleFOP.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Tax");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.FOPQualifiers.BSPTicketing.MultipleFOP.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Tax");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_32(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtra");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_32(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Tax")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.FOPQualifiers.BSPTicketing.MultipleMiscFOP.Taxes.Tax item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.FOPQualifiers.BSPTicketing.MultipleMiscFOP.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Tax");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.FOPQualifiers.BSPTicketing.MultipleMiscFOP.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Tax");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_33(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Certificate");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_33(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtra")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.AirExtras item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.AirExtras.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtra");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.AirExtras.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtra");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtra");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_34(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Certificate")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.Certificate item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.Certificate.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Certificate");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.Certificate.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Certificate");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Certificate");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_35(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Brand");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_35(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Line")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.FutureTicket.Line item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.FutureTicket.Line.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Line");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.FutureTicket.Line.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Line");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Line");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_36(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "SegmentSelect");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_36(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Brand")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.Brand item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.Brand.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Brand");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.Brand.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Brand");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.Brand.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Brand");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_37(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "NameSelect");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_37(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "SegmentSelect")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ItineraryOptions.SegmentSelect item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ItineraryOptions.SegmentSelect.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "SegmentSelect");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ItineraryOptions.SegmentSelect.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "SegmentSelect");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "SegmentSelect");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_38(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "PhaseIV");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_38(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "NameSelect")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.NameSelect item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.NameSelect.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "NameSelect");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.NameSelect.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "NameSelect");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "NameSelect");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_39(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "NameSelect")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PhaseIV.NameSelect item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PhaseIV.NameSelect.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "NameSelect");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PhaseIV.NameSelect.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "NameSelect");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "NameSelect");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_40(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "PriceQuote");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_40(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "PhaseIV")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PhaseIV item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PhaseIV.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "PhaseIV");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PhaseIV.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "PhaseIV");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PhaseIV.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "PhaseIV");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_41(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Record");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_41(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "NameSelect")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PriceQuote.NameSelect item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PriceQuote.NameSelect.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "NameSelect");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PriceQuote.NameSelect.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "NameSelect");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "NameSelect");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_42(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Record")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PriceQuote.Record item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PriceQuote.Record.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Record");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PriceQuote.Record.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Record");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Record");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_43(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "PriceQuote")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PriceQuote item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PriceQuote.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "PriceQuote");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "PriceQuote");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PriceQuote.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "PriceQuote");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_44(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "SpecificFare");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_44(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Tax")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.RefundableBalance.Taxes.Tax item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.RefundableBalance.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Tax");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.RefundableBalance.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Tax");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_45(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "TaxExempt");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_45(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "SpecificFare")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.SpecificFare item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.SpecificFare.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "SpecificFare");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.SpecificFare.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "SpecificFare");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.SpecificFare.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "SpecificFare");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_46(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDate");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_46(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "TaxExempt")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.Taxes.TaxExempt item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.Taxes.TaxExempt.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "TaxExempt");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.Taxes.TaxExempt.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "TaxExempt");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "TaxExempt");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_47(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Segment")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates.Segment item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates.Segment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Segment");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates.Segment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Segment");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_48(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDate")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDate");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDate");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDate");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_49(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Segment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_49(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Ticketing")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Ticketing");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Ticketing");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Ticketing");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_50(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.AccountingLines.Delete item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.AccountingLines.Delete) list.get(i);
+            ctx.startTagAttributes(5, "Delete");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.AccountingLines.Delete.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_50(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Segment")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.PostProcessing.EndTransaction.Email.Itinerary.Segment item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.PostProcessing.EndTransaction.Email.Itinerary.Segment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Segment");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.PostProcessing.EndTransaction.Email.Itinerary.Segment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Segment");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_51(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.FOPQualifiers.BSPTicketing.MultipleFOP.Taxes.Tax item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.FOPQualifiers.BSPTicketing.MultipleFOP.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(5, "Tax");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.FOPQualifiers.BSPTicketing.MultipleFOP.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_52(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.FOPQualifiers.BSPTicketing.MultipleMiscFOP.Taxes.Tax item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.FOPQualifiers.BSPTicketing.MultipleMiscFOP.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(5, "Tax");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.FOPQualifiers.BSPTicketing.MultipleMiscFOP.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_53(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.AirExtras item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.AirExtras) list.get(i);
+            ctx.startTagAttributes(5, "AirExtra");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.AirExtras.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_54(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.Certificate item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.Certificate) list.get(i);
+            ctx.startTagAttributes(5, "Certificate");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.Certificate.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_55(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.FutureTicket.Line item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.FutureTicket.Line) list.get(i);
+            ctx.startTagAttributes(5, "Line");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.FutureTicket.Line.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_56(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.Brand item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.Brand) list.get(i);
+            ctx.startTagAttributes(5, "Brand");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.Brand.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.Brand.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(5, "Brand");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_57(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ItineraryOptions.SegmentSelect item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ItineraryOptions.SegmentSelect) list.get(i);
+            ctx.startTagAttributes(5, "SegmentSelect");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ItineraryOptions.SegmentSelect.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_58(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.NameSelect item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.NameSelect) list.get(i);
+            ctx.startTagAttributes(5, "NameSelect");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.NameSelect.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_59(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PhaseIV.NameSelect item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PhaseIV.NameSelect) list.get(i);
+            ctx.startTagAttributes(5, "NameSelect");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PhaseIV.NameSelect.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_60(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PhaseIV item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PhaseIV) list.get(i);
+            ctx.startTagAttributes(5, "PhaseIV");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PhaseIV.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PhaseIV.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(5, "PhaseIV");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_61(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PriceQuote.NameSelect item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PriceQuote.NameSelect) list.get(i);
+            ctx.startTagAttributes(5, "NameSelect");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PriceQuote.NameSelect.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_62(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PriceQuote.Record item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PriceQuote.Record) list.get(i);
+            ctx.startTagAttributes(5, "Record");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PriceQuote.Record.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_63(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PriceQuote item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PriceQuote) list.get(i);
+            ctx.startTag(5, "PriceQuote");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.PriceQuote.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(5, "PriceQuote");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_64(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.RefundableBalance.Taxes.Tax item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.RefundableBalance.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(5, "Tax");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.RefundableBalance.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_65(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.SpecificFare item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.SpecificFare) list.get(i);
+            ctx.startTagAttributes(5, "SpecificFare");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.SpecificFare.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.SpecificFare.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(5, "SpecificFare");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_66(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.Taxes.TaxExempt item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.Taxes.TaxExempt) list.get(i);
+            ctx.startTagAttributes(5, "TaxExempt");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.Taxes.TaxExempt.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_67(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates.Segment item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates.Segment) list.get(i);
+            ctx.startTagAttributes(5, "Segment");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates.Segment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_68(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates) list.get(i);
+            ctx.startTag(5, "ValidityDate");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(5, "ValidityDate");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_69(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing) list.get(i);
+            ctx.startTag(5, "Ticketing");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(5, "Ticketing");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_70(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.PostProcessing.EndTransaction.Email.Itinerary.Segment item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.PostProcessing.EndTransaction.Email.Itinerary.Segment) list.get(i);
+            ctx.startTagAttributes(5, "Segment");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.PostProcessing.EndTransaction.Email.Itinerary.Segment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_70(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Summary");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_70(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Summary")) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRS.Summary item = com.zendanix.services.sp.air.ticket.v13.AirTicketRS.Summary.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Summary");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRS.Summary.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Summary");
+            item = com.zendanix.services.sp.air.ticket.v13.AirTicketRS.Summary.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Summary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_71(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRS.Summary item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRS.Summary) list.get(i);
+            ctx.startTagAttributes(5, "Summary");
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRS.Summary.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.air.ticket.v13.AirTicketRS.Summary.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(5, "Summary");
+        }
+    }
+
     public static boolean JiBX_sabre_core_test_1_1297(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://schemas.miberel.org/soap/envelope/", "Header");
     }
@@ -273,6 +803,69 @@ public class JiBX_sabre_coreMungeAdapter {
             ctx.closeStartContent();
             com.zendanix.services.stlheader.v120.TraceRecord.JiBX_sabre_core_marshal_1_0(item, ctx);
             ctx.endTag(20, "Trace");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3346(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/tir/v3_10", "SubjectArea");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3346(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/tir/v3_10", "SubjectArea")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/tir/v3_10", "SubjectArea"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3347(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(22, "SubjectArea", item);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3467(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/tir/v3_10", "Child")) {
+            com.zendanix.services.res.tir.v310.AssociationMatrix.Child item = com.zendanix.services.res.tir.v310.AssociationMatrix.Child.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/tir/v3_10", "Child");
+            item = com.zendanix.services.res.tir.v310.AssociationMatrix.Child.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/tir/v3_10", "Child");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/tir/v3_10", "Child");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3468(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/tir/v3_10", "AssociationMatrix")) {
+            com.zendanix.services.res.tir.v310.AssociationMatrix item = com.zendanix.services.res.tir.v310.AssociationMatrix.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/tir/v3_10", "AssociationMatrix");
+            item = com.zendanix.services.res.tir.v310.AssociationMatrix.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/tir/v3_10", "AssociationMatrix");
+            item = com.zendanix.services.res.tir.v310.AssociationMatrix.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/tir/v3_10", "AssociationMatrix");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3582(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.tir.v310.AssociationMatrix.Child item = (com.zendanix.services.res.tir.v310.AssociationMatrix.Child) list.get(i);
+            ctx.startTagAttributes(22, "Child");
+            com.zendanix.services.res.tir.v310.AssociationMatrix.Child.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3583(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.tir.v310.AssociationMatrix item = (com.zendanix.services.res.tir.v310.AssociationMatrix) list.get(i);
+            ctx.startTagAttributes(22, "AssociationMatrix");
+            com.zendanix.services.res.tir.v310.AssociationMatrix.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.tir.v310.AssociationMatrix.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(22, "AssociationMatrix");
         }
     }
 
@@ -741,6 +1334,14 @@ public class JiBX_sabre_coreMungeAdapter {
             com.zendanix.services.stlpayload.v0200.ProblemInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
             ctx.endTag(30, "Warning");
         }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5061(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/tir/v3_10", "Child");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5062(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/tir/v3_10", "AssociationMatrix");
     }
 
 public static boolean JiBX_sabre_core_test_1_5068(UnmarshallingContext ctx) throws JiBXException {

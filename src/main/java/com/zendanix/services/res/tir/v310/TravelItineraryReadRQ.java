@@ -203,6 +203,10 @@ public class TravelItineraryReadRQ implements Serializable, IUnmarshallable, IMa
   {
     return "com.zendanix.services.res.tir.v310.TravelItineraryReadRQ";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
   
   /**
    * Version is written unconditionally while TimeStamp is written only when set, mirroring the

@@ -376,7 +376,7 @@ public class AirTicketRS extends STLResponsePayload1 implements Serializable, IU
 			        MarshallingContext papl_urinx)
 			    throws JiBXException {
 				papl_urinx.pushObject(papl_urinx_obj);
-				papl_urinx.writeContent(papl_urinx_obj.getString());
+				papl_urinx.content(papl_urinx_obj.getString());
 				papl_urinx.popObject();
 			}
 
@@ -517,7 +517,7 @@ public class AirTicketRS extends STLResponsePayload1 implements Serializable, IU
 			        MarshallingContext papl_urinx)
 			    throws JiBXException {
 				papl_urinx.pushObject(papl_urinx_obj);
-				papl_urinx.writeContent(papl_urinx_obj.getString());
+				papl_urinx.content(papl_urinx_obj.getString());
 				papl_urinx.popObject();
 			}
 
@@ -1065,6 +1065,10 @@ public class AirTicketRS extends STLResponsePayload1 implements Serializable, IU
 	 */
 	public String JiBX_getName() {
 		return "com.zendanix.services.sp.air.ticket.v13.AirTicketRS";
+	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
 	}
 
 

@@ -65,7 +65,7 @@ public class KeyName implements Serializable, IUnmarshallable, IMarshallable {
      org.jibx.runtime.impl.MarshallingContext ctx) throws
         org.jibx.runtime.JiBXException {
         ctx.pushObject(instance);
-        // Writes the key name as content. A null value goes straight to writeContent.
+        // Writes the key name as content. A null value goes straight to content().
         ctx.content((String)instance.getKeyName());
         ctx.popObject();
     }

@@ -64,7 +64,7 @@ public class MgmtData implements Serializable, IUnmarshallable, IMarshallable
 
     public static void JiBX_sabre_core_marshal_1_0(MgmtData obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        // The value goes to writeContent with no null check, so a null string reaches the context
+        // The value goes to content() with no null check, so a null string reaches the context
         // unchanged.
         ctx.content(obj.getMgmtData());
         ctx.popObject();

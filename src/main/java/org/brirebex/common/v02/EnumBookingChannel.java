@@ -105,7 +105,7 @@ public class EnumBookingChannel
         throws org.jibx.runtime.JiBXException
     {
         ictx.pushObject(obj);
-        // Writes the base value's XML string; a null base is passed to writeContent as null.
+        // Writes the base value's XML string; a null base is passed to content() as null.
         ictx.content(org.brirebex.common.v02.EnumBookingChannelBase._jibx_serialize(obj.getEnumBookingChannelBase()));
         ictx.popObject();
     }

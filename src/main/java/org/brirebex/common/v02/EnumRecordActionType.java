@@ -104,7 +104,7 @@ public class EnumRecordActionType
         throws org.jibx.runtime.JiBXException
     {
         ictx.pushObject(obj);
-        // Writes the base value's XML string; a null base is passed to writeContent as null.
+        // Writes the base value's XML string; a null base is passed to content() as null.
         ictx.content(org.brirebex.common.v02.EnumRecordActionTypeBase._jibx_serialize(obj.getEnumRecordActionTypeBase()));
         ictx.popObject();
     }

@@ -105,7 +105,7 @@ public class EnumTargetProcessingSystem
         throws org.jibx.runtime.JiBXException
     {
         ictx.pushObject(obj);
-        // Writes the base value's XML string; a null base is passed to writeContent as null.
+        // Writes the base value's XML string; a null base is passed to content() as null.
         ictx.content(org.brirebex.common.v02.EnumTargetProcessingSystemBase._jibx_serialize(obj.getEnumTargetProcessingSystemBase()));
         ictx.popObject();
     }

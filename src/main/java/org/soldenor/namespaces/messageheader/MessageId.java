@@ -86,7 +86,7 @@ public class MessageId implements Serializable, IUnmarshallable, IMarshallable
     }
     
     /**
-     * Writes the stored id as the element's text. The value is passed to writeContent unchanged,
+     * Writes the stored id as the element's text. The value is passed to content() unchanged,
      * including when it is null.
      */
     public static void JiBX_sabre_core_marshal_1_0(MessageId messageId, MarshallingContext ctx) throws JiBXException //__JiBX__

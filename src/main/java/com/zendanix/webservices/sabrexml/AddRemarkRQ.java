@@ -980,6 +980,10 @@ public class AddRemarkRQ implements Serializable, IUnmarshallable, IMarshallable
         return "com.zendanix.webservices.sabrexml.AddRemarkRQ";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0( AddRemarkRQ obj, MarshallingContext ctx ) throws JiBXException {
         int JiBX_sabre_core_attr_1 = 0;
         // begin marshalling for class

@@ -100,6 +100,10 @@ public class AddRemarkRS implements Serializable,
 		return "com.zendanix.webservices.sabrexml.AddRemarkRS";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	public static void JiBX_sabre_core_marshalAttr_1_0(
 			AddRemarkRS instance, MarshallingContext ctx)
 			throws JiBXException {

@@ -304,6 +304,10 @@ public class AirSeatCancelRQ implements java.io.Serializable, IUnmarshallable , 
 		return "com.zendanix.webservices.sabrexml.AirSeatCancelRQ";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 
 	/**
 	 * Writes attributes onto a start tag the caller has already opened and left open. attribute

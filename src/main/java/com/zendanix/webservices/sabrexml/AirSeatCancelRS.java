@@ -111,6 +111,10 @@ public class AirSeatCancelRS implements java.io.Serializable, IUnmarshallable , 
 		return "com.zendanix.webservices.sabrexml.AirSeatCancelRS";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 
 	public static void JiBX_sabre_core_marshalAttr_1_0(AirSeatCancelRS instance, MarshallingContext ctx)
 		throws JiBXException

@@ -132,6 +132,10 @@ public class AirTicketRS implements java.io.Serializable, IUnmarshallable , IMar
 		return "com.zendanix.webservices.sabrexml.AirTicketRS";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 
 	public static void JiBX_sabre_core_marshalAttr_1_0(AirTicketRS instance, MarshallingContext ctx)
 		throws JiBXException

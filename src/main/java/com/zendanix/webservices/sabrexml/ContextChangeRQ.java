@@ -643,6 +643,10 @@ public class ContextChangeRQ implements Serializable, IUnmarshallable, IMarshall
 
     public String JiBX_getName() { return "com.zendanix.webservices.sabrexml.ContextChangeRQ"; }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * The attribute order written here mirrors the read order. Null optional values are left out
      * entirely rather than written as empty attributes.

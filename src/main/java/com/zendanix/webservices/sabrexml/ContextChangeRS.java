@@ -160,6 +160,10 @@ public String JiBX_getName() {
 	return "com.zendanix.webservices.sabrexml.ContextChangeRS";
 }
 
+public String JiBX_className() {
+    return JiBX_getName();
+}
+
 public static void JiBX_sabre_core_marshalAttr_1_0
  (com.zendanix.webservices.sabrexml.ContextChangeRS instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
 {
@@ -306,7 +310,7 @@ public static class SecurityToken implements Serializable
 	{
 		ctx.pushObject(instance);
 		
-		ctx.writeContent(instance.getString());
+		ctx.content(instance.getString());
 		
 		ctx.popObject();
 	}

@@ -138,6 +138,10 @@ public class DeletePriceQuoteRQ implements java.io.Serializable, IUnmarshallable
 		return "com.zendanix.webservices.sabrexml.DeletePriceQuoteRQ";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	// JiBX generated marshalling methods
 	public static void JiBX_sabre_core_marshalAttr_1_0(com.zendanix.webservices.sabrexml.DeletePriceQuoteRQ instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
 	{

@@ -80,6 +80,10 @@ public class DeletePriceQuoteRS implements java.io.Serializable, IUnmarshallable
 		return "com.zendanix.webservices.sabrexml.DeletePriceQuoteRS";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	// JiBX generated marshalling methods
 	public static void JiBX_sabre_core_marshalAttr_1_0(com.zendanix.webservices.sabrexml.DeletePriceQuoteRS instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
 	{

@@ -229,6 +229,10 @@ public class DeleteSpecialServiceRQ implements java.io.Serializable, IUnmarshall
 		return "com.zendanix.webservices.sabrexml.DeleteSpecialServiceRQ";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Attribute marshalling method for object of type DeleteSpecialServiceRQ.
 	 *

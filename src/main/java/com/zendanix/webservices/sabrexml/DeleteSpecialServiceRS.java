@@ -140,6 +140,10 @@ public class DeleteSpecialServiceRS implements java.io.Serializable, IUnmarshall
 		return "com.zendanix.webservices.sabrexml.DeleteSpecialServiceRS";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Attribute marshalling method for object of type DeleteSpecialServiceRS.
 	 *

@@ -142,6 +142,10 @@ public class DesignatePrinterRQ implements Serializable, IUnmarshallable, IMarsh
     public String JiBX_getName() {
         return "com.zendanix.webservices.sabrexml.DesignatePrinterRQ";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Writes the root attributes; null optional values are skipped entirely, so no empty attribute

@@ -143,6 +143,10 @@ public class DesignatePrinterRS implements java.io.Serializable, IUnmarshallable
 		return "com.zendanix.webservices.sabrexml.DesignatePrinterRS";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Attribute marshalling method for object of type DesignatePrinterRS.
 	 *

@@ -94,6 +94,10 @@ public class Diagnostic implements Serializable, IUnmarshallable, IMarshallable
 	{
 		return "com.zendanix.webservices.sabrexml.Diagnostic";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	/**
 	 * Writes the list first, then RequestedDiagnostic, matching the read order in the unmarshal

@@ -85,6 +85,10 @@ public class DiagnosticInfos implements Serializable, IUnmarshallable, IMarshall
 	{
 		return "com.zendanix.webservices.sabrexml.DiagnosticInfos";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	public static void JiBX_sabre_core_marshalAttr_1_0(final DiagnosticInfos object, final MarshallingContext ctx) throws JiBXException
 	{

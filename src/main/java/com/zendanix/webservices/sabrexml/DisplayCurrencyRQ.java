@@ -178,6 +178,10 @@ public class DisplayCurrencyRQ implements Serializable, IUnmarshallable, IMarsha
         return "com.zendanix.webservices.sabrexml.DisplayCurrencyRQ";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Used internally by JiBX.
      */

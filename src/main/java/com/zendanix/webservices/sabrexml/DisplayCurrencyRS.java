@@ -113,6 +113,10 @@ public class DisplayCurrencyRS implements Serializable, IUnmarshallable, IMarsha
 	public String JiBX_getName() {
 		return "com.zendanix.webservices.sabrexml.DisplayCurrencyRS";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	/**
 	 * Version is written only when set, matching the optional read.
@@ -401,7 +405,7 @@ public class DisplayCurrencyRS implements Serializable, IUnmarshallable, IMarsha
 				ctx.pushObject(instance);
 				java.lang.String string = instance.getString();
 				// Writes the content text even when it is null; that case is left to the context.
-				ctx.writeContent(string);
+				ctx.content(string);
 				ctx.popObject();
 			}
 			

@@ -110,6 +110,10 @@ public class ETicketCouponRQ implements Serializable, IUnmarshallable, IMarshall
 	public String JiBX_getName() {
 		return "com.zendanix.webservices.sabrexml.ETicketCouponRQ";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	public static void JiBX_sabre_core_marshalAttr_1_0(ETicketCouponRQ instance,
 		MarshallingContext ctx) throws JiBXException {

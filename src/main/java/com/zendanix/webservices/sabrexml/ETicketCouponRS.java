@@ -113,6 +113,10 @@ public class ETicketCouponRS implements Serializable, IUnmarshallable,
 		return "com.zendanix.webservices.sabrexml.ETicketCouponRS";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Marshaller for ETicketCouponRS attributes.
 	 */

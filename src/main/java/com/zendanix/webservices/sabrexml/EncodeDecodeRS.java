@@ -96,6 +96,10 @@ public class EncodeDecodeRS implements Serializable, IUnmarshallable, IMarshalla
 	public String JiBX_getName() {
 		return "com.zendanix.webservices.sabrexml.EncodeDecodeRS";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	public static void JiBX_sabre_core_marshalAttr_1_0(EncodeDecodeRS instance, MarshallingContext ctx)
 	throws JiBXException {

@@ -1676,6 +1676,10 @@ public class EndTransactionRQ implements Serializable, IUnmarshallable, IMarshal
 		return "com.zendanix.webservices.sabrexml.EndTransactionRQ";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/*
 	 * Marshalling code.
 	 */

@@ -160,6 +160,10 @@ public class EndTransactionRS implements Serializable, IUnmarshallable, IMarshal
     public String JiBX_getName() {
         return "com.zendanix.webservices.sabrexml.EndTransactionRS";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Writes Version only when it is non-null, so a response with no version produces a root tag

@@ -72,6 +72,10 @@ public class Errors implements Serializable, IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.zendanix.webservices.sabrexml.Errors";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshal_1_0(Errors instance, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);

@@ -102,6 +102,10 @@ public class IgnoreTransactionRQ implements Serializable, IUnmarshallable, IMars
         return "com.zendanix.webservices.sabrexml.IgnoreTransactionRQ";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Only non-null fields become attributes; the timestamp is written in the XML dateTime form.
      */

@@ -90,6 +90,10 @@ public class IgnoreTransactionRS implements Serializable, IUnmarshallable, IMars
         return "com.zendanix.webservices.sabrexml.IgnoreTransactionRS";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(IgnoreTransactionRS obj, MarshallingContext context)
         throws JiBXException
     {

@@ -151,6 +151,10 @@ public class InvoiceItineraryRQ implements Serializable, IUnmarshallable, IMarsh
       return "com.zendanix.webservices.sabrexml.InvoiceItineraryRQ";
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
+
    /**
     * Optional attributes are written only when non-null. Version is always written, so a null
     * version is handed straight to the context.

@@ -112,6 +112,10 @@ public class InvoiceItineraryRS implements Serializable, IUnmarshallable, IMarsh
         return "com.zendanix.webservices.sabrexml.InvoiceItineraryRS";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(InvoiceItineraryRS obj, MarshallingContext context)
         throws JiBXException
     {

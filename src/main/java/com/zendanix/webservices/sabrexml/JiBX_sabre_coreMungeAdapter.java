@@ -59,7 +59,7 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static boolean JiBX_sabre_core_test_1_32(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtras");
+        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtra");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_32(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -79,12 +79,12 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static List JiBX_sabre_core_unmarshal_1_33(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtras")) {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtra")) {
             com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.AirExtras item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.AirExtras.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtras");
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtra");
             item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.AirExtras.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtras");
-            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtras");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtra");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtra");
             list.add(item);
         }
         return list;
@@ -270,7 +270,7 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static boolean JiBX_sabre_core_test_1_46(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDates");
+        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDate");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_46(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -298,12 +298,12 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static List JiBX_sabre_core_unmarshal_1_48(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDates")) {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDate")) {
             com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDates");
-            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDates");
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDate");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDate");
             item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDates");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDate");
             list.add(item);
         }
         return list;
@@ -367,7 +367,7 @@ public class JiBX_sabre_coreMungeAdapter {
     public static void JiBX_sabre_core_marshal_1_53(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.AirExtras item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.AirExtras) list.get(i);
-            ctx.startTagAttributes(5, "AirExtras");
+            ctx.startTagAttributes(5, "AirExtra");
             com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.AirExtras.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartEmpty();
         }
@@ -508,9 +508,9 @@ public class JiBX_sabre_coreMungeAdapter {
     public static void JiBX_sabre_core_marshal_1_68(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates) list.get(i);
-            ctx.startTag(5, "ValidityDates");
+            ctx.startTag(5, "ValidityDate");
             com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(5, "ValidityDates");
+            ctx.endTag(5, "ValidityDate");
         }
     }
 
@@ -671,17 +671,17 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static boolean JiBX_sabre_core_test_1_3249(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://services.zendanix.com/STL/v01", "SystemSpecificResults");
+        return ctx.isAt("http://services.zendanix.com/STL/v01", "SystemSpecificResult");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3251(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://services.zendanix.com/STL/v01", "SystemSpecificResults")) {
+        while (ctx.isAt("http://services.zendanix.com/STL/v01", "SystemSpecificResult")) {
             com.zendanix.services.stl.v01.SystemSpecificResults item = com.zendanix.services.stl.v01.SystemSpecificResults.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "SystemSpecificResults");
+            ctx.parseToStartTag("http://services.zendanix.com/STL/v01", "SystemSpecificResult");
             item = com.zendanix.services.stl.v01.SystemSpecificResults.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "SystemSpecificResults");
+            ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "SystemSpecificResult");
             item = com.zendanix.services.stl.v01.SystemSpecificResults.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "SystemSpecificResults");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "SystemSpecificResult");
             list.add(item);
         }
         return list;
@@ -737,11 +737,11 @@ public class JiBX_sabre_coreMungeAdapter {
     public static void JiBX_sabre_core_marshal_1_3255(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.services.stl.v01.SystemSpecificResults item = (com.zendanix.services.stl.v01.SystemSpecificResults) list.get(i);
-            ctx.startTagAttributes(19, "SystemSpecificResults");
+            ctx.startTagAttributes(19, "SystemSpecificResult");
             com.zendanix.services.stl.v01.SystemSpecificResults.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.services.stl.v01.SystemSpecificResults.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(19, "SystemSpecificResults");
+            ctx.endTag(19, "SystemSpecificResult");
         }
     }
 
@@ -1201,7 +1201,7 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static boolean JiBX_sabre_core_test_1_4516(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "SystemSpecificResults");
+        return ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "SystemSpecificResult");
     }
 
     public static boolean JiBX_sabre_core_test_1_4517(UnmarshallingContext ctx) throws JiBXException {
@@ -1222,13 +1222,13 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static List JiBX_sabre_core_unmarshal_1_4518(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "SystemSpecificResults")) {
+        while (ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "SystemSpecificResult")) {
             com.zendanix.services.stlpayload.v0200.SystemSpecificResults item = com.zendanix.services.stlpayload.v0200.SystemSpecificResults.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://services.zendanix.com/STL_Payload/v02_00", "SystemSpecificResults");
+            ctx.parseToStartTag("http://services.zendanix.com/STL_Payload/v02_00", "SystemSpecificResult");
             item = com.zendanix.services.stlpayload.v0200.SystemSpecificResults.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_00", "SystemSpecificResults");
+            ctx.parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_00", "SystemSpecificResult");
             item = com.zendanix.services.stlpayload.v0200.SystemSpecificResults.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL_Payload/v02_00", "SystemSpecificResults");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL_Payload/v02_00", "SystemSpecificResult");
             list.add(item);
         }
         return list;
@@ -1295,11 +1295,11 @@ public class JiBX_sabre_coreMungeAdapter {
     public static void JiBX_sabre_core_marshal_1_4522(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.services.stlpayload.v0200.SystemSpecificResults item = (com.zendanix.services.stlpayload.v0200.SystemSpecificResults) list.get(i);
-            ctx.startTagAttributes(30, "SystemSpecificResults");
+            ctx.startTagAttributes(30, "SystemSpecificResult");
             com.zendanix.services.stlpayload.v0200.SystemSpecificResults.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.services.stlpayload.v0200.SystemSpecificResults.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(30, "SystemSpecificResults");
+            ctx.endTag(30, "SystemSpecificResult");
         }
     }
 

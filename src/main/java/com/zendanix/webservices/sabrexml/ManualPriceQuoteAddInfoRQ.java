@@ -152,6 +152,10 @@ public class ManualPriceQuoteAddInfoRQ implements Serializable, IUnmarshallable,
         return "com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(ManualPriceQuoteAddInfoRQ object, MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(object);

@@ -106,6 +106,10 @@ public class ManualPriceQuoteAddInfoRS implements Serializable, IUnmarshallable,
         return "com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRS";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(ManualPriceQuoteAddInfoRS obj, MarshallingContext mctx) throws JiBXException {
 
         mctx.pushObject(obj);

@@ -180,6 +180,10 @@ public class ModifyRemarkRQ implements Serializable, IUnmarshallable, IMarshalla
         return "com.zendanix.webservices.sabrexml.ModifyRemarkRQ";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes the RemarkInfo attributes. Null optional values are skipped, but Version is always
      * written, even when it is null.

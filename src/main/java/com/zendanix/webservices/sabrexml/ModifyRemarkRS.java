@@ -91,6 +91,10 @@ public class ModifyRemarkRS implements Serializable, IUnmarshallable, IMarshalla
         return "com.zendanix.webservices.sabrexml.ModifyRemarkRS";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(ModifyRemarkRS obj, MarshallingContext mctx) throws JiBXException {
 
         mctx.pushObject(obj);

@@ -286,6 +286,10 @@ public class OTAAirAvailRQ implements Serializable, IUnmarshallable, IMarshallab
 	public String JiBX_getName() {
 		return "com.zendanix.webservices.sabrexml.OTAAirAvailRQ";
 		}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	/**
 	 * Writes the request's attributes while its start tag is open, so the caller must start the

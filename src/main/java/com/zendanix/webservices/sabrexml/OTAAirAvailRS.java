@@ -154,6 +154,10 @@ public class OTAAirAvailRS implements Serializable, IUnmarshallable, IMarshallab
         return "com.zendanix.webservices.sabrexml.OTAAirAvailRS";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(OTAAirAvailRS obj,
         MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);

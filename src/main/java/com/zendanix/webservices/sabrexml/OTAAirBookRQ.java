@@ -175,6 +175,10 @@ public class OTAAirBookRQ implements java.io.Serializable, IUnmarshallable, IMar
         return "com.zendanix.webservices.sabrexml.OTAAirBookRQ";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes attributes into a start tag the caller has already opened; optional attributes are
      * emitted only when non-null, the required Version always.

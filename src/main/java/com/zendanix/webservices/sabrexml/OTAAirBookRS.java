@@ -126,6 +126,10 @@ public class OTAAirBookRS implements Serializable, IUnmarshallable, IMarshallabl
         return "com.zendanix.webservices.sabrexml.OTAAirBookRS";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(OTAAirBookRS obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         if (obj.getVersion() != null) {

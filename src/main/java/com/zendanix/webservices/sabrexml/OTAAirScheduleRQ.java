@@ -212,6 +212,10 @@ public class OTAAirScheduleRQ implements Serializable, IUnmarshallable, IMarshal
 		return "com.zendanix.webservices.sabrexml.OTAAirScheduleRQ";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Writes the root attributes, so the caller must have opened the start tag for attributes and
 	 * must close it after this returns.

@@ -120,6 +120,10 @@ public class OTAAirScheduleRS implements Serializable, IUnmarshallable, IMarshal
     public String JiBX_getName() {
         return "com.zendanix.webservices.sabrexml.OTAAirScheduleRS";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Writes Version only when it is non-null. An empty string is still written as an empty

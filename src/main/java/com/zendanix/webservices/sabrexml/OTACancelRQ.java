@@ -134,6 +134,10 @@ public class OTACancelRQ implements Serializable, IUnmarshallable, IMarshallable
 		return "com.zendanix.webservices.sabrexml.OTACancelRQ";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	public static void JiBX_sabre_core_marshalAttr_1_0(OTACancelRQ obj, MarshallingContext ctx0) throws JiBXException {
 		ctx0.pushObject(obj);
 		{

@@ -98,6 +98,10 @@ public class OTACancelRS implements Serializable, IUnmarshallable, IMarshallable
 		return "com.zendanix.webservices.sabrexml.OTACancelRS";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	public static void JiBX_sabre_core_marshalAttr_1_0(OTACancelRS obj, MarshallingContext ctx0) throws JiBXException {
 		ctx0.pushObject(obj);
 		// Skipped when null, mirroring the optional read.

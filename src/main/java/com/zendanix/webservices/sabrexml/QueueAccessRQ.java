@@ -179,6 +179,10 @@ public class QueueAccessRQ implements Serializable, IUnmarshallable, IMarshallab
     public String JiBX_getName() {
         return "com.zendanix.webservices.sabrexml.QueueAccessRQ";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshalAttr_1_0(QueueAccessRQ value, MarshallingContext ctx)
             throws JiBXException {

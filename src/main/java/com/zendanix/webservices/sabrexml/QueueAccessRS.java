@@ -211,6 +211,10 @@ public class QueueAccessRS implements Serializable,
         return "com.zendanix.webservices.sabrexml.QueueAccessRS";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Attribute marshalling method.
      * @param obj instance to marshal

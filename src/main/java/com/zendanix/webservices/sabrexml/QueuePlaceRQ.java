@@ -657,6 +657,10 @@ public class QueuePlaceRQ implements Serializable, IUnmarshallable, IMarshallabl
     return "com.zendanix.webservices.sabrexml.QueuePlaceRQ";
   }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
+
   /**
    * Attribute marshaling method for '/QueuePlaceRQ' type class.
    * @param target

@@ -153,6 +153,10 @@ public class QueuePlaceRS implements Serializable, IUnmarshallable, IMarshallabl
     return "com.zendanix.webservices.sabrexml.QueuePlaceRS";
   }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
+
   public static void JiBX_sabre_core_marshalAttr_1_0 (QueuePlaceRS JiBX_sabre_core_instance, MarshallingContext ctx) throws JiBXException
   {
     ctx.pushObject(JiBX_sabre_core_instance);

@@ -181,6 +181,10 @@ public class RulesFromPriceRQ implements Serializable, IUnmarshallable, IMarshal
     public String JiBX_getName() {
         return "com.zendanix.webservices.sabrexml.RulesFromPriceRQ";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Attribute marshalling(in schema order) for class RulesFromPriceRQ(http://webservices.zendanix.com/sabreXML/2011/10).

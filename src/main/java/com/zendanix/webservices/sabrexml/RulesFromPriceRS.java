@@ -147,6 +147,10 @@ public class RulesFromPriceRS implements Serializable, IUnmarshallable, IMarshal
 	public String JiBX_getName() {
 		return "com.zendanix.webservices.sabrexml.RulesFromPriceRS";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	//---------Marshalling methods-------------
 	
@@ -1452,8 +1456,8 @@ public class RulesFromPriceRS implements Serializable, IUnmarshallable, IMarshal
 							ctx.pushObject( instance);
 
 							// The content is written as it stands. A null string here is handed
-							// straight to writeContent.
-							ctx.writeContent( instance.getString());
+							// straight to content().
+							ctx.content( instance.getString());
 							
 							ctx.popObject();
 						}

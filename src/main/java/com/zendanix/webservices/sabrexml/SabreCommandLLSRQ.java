@@ -182,6 +182,10 @@ public class SabreCommandLLSRQ implements Serializable, IUnmarshallable, IMarsha
     public java.lang.String JiBX_getName() {
         return "com.zendanix.webservices.sabrexml.SabreCommandLLSRQ";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshalAttr_1_0(
             com.zendanix.webservices.sabrexml.SabreCommandLLSRQ obj,

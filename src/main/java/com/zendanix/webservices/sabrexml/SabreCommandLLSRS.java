@@ -103,6 +103,10 @@ public class SabreCommandLLSRS implements Serializable, IUnmarshallable, IMarsha
     public java.lang.String JiBX_getName() {
         return "com.zendanix.webservices.sabrexml.SabreCommandLLSRS";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshalAttr_1_0(
             com.zendanix.webservices.sabrexml.SabreCommandLLSRS obj,

@@ -163,6 +163,10 @@ public class SpecialServiceRQ implements java.io.Serializable, IUnmarshallable, 
     public String JiBX_getName() {
         return "com.zendanix.webservices.sabrexml.SpecialServiceRQ";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Attributes must be written while the start tag is still open, so callers run this before

@@ -108,6 +108,10 @@ public class SpecialServiceRS implements Serializable, IUnmarshallable, IMarshal
     public java.lang.String JiBX_getName() {
         return "com.zendanix.webservices.sabrexml.SpecialServiceRS";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshalAttr_1_0(
             com.zendanix.webservices.sabrexml.SpecialServiceRS obj,

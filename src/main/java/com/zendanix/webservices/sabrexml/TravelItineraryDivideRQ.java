@@ -152,6 +152,10 @@ public class TravelItineraryDivideRQ implements Serializable, IUnmarshallable, I
         return "com.zendanix.webservices.sabrexml.TravelItineraryDivideRQ";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0
         (TravelItineraryDivideRQ instance, MarshallingContext ctx) throws JiBXException {
 

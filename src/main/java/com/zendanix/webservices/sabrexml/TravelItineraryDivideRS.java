@@ -123,6 +123,10 @@ public class TravelItineraryDivideRS implements Serializable, IUnmarshallable, I
     public String JiBX_getName() {
         return "com.zendanix.webservices.sabrexml.TravelItineraryDivideRS";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Version is written only when non-null, so a null version round-trips as an absent attribute.

@@ -142,6 +142,10 @@ public class TravelItineraryHistoryRQ implements Serializable, IUnmarshallable, 
     public String JiBX_getName() {
         return "com.zendanix.webservices.sabrexml.TravelItineraryHistoryRQ";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Version is always written, so marshalling with a null version breaks the required-attribute

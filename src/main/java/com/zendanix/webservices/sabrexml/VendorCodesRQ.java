@@ -190,6 +190,10 @@ public class VendorCodesRQ implements java.io.Serializable, org.jibx.runtime.IUn
         return "com.zendanix.webservices.sabrexml.VendorCodesRQ";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(VendorCodesRQ _obj, org.jibx.runtime.impl.MarshallingContext _mctx) throws org.jibx.runtime.JiBXException
     {
         _mctx.pushObject( _obj);

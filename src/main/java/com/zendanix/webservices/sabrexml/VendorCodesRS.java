@@ -128,6 +128,10 @@ public class VendorCodesRS implements Serializable, IUnmarshallable, IMarshallab
         return "com.zendanix.webservices.sabrexml.VendorCodesRS";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(VendorCodesRS vendorcodesrs, MarshallingContext marshallingcontext)
         throws JiBXException
     {

@@ -153,6 +153,10 @@ public class VerifyFlightDetailsRQ  implements Serializable, IUnmarshallable, IM
 	{
 		return "com.zendanix.webservices.sabrexml.VerifyFlightDetailsRQ";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	/**
 	 * Writes only the root's attributes. The caller must do this while the start tag is still
 	 * open, before the child elements are marshalled.

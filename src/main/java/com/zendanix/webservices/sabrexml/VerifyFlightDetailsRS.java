@@ -127,6 +127,10 @@ public class VerifyFlightDetailsRS implements Serializable, IUnmarshallable, IMa
     public String JiBX_getName() {
         return "com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshalAttr_1_0(final VerifyFlightDetailsRS obj, final MarshallingContext ctx)
     throws JiBXException{

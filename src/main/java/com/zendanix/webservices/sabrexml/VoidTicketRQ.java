@@ -284,6 +284,10 @@ public class VoidTicketRQ implements Serializable, IUnmarshallable, IMarshallabl
         return "com.zendanix.webservices.sabrexml.VoidTicketRQ";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Marshal attribute information for object.
      *

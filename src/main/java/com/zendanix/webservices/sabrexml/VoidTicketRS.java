@@ -193,6 +193,10 @@ public class VoidTicketRS implements Serializable, IUnmarshallable, IMarshallabl
         return "com.zendanix.webservices.sabrexml.VoidTicketRS";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Marshal attribute information for object.
      *

@@ -101,14 +101,14 @@ public class ProblemInformation implements Serializable, IUnmarshallable, IMarsh
         // The existing list is reused when one is present; if no result entries follow, the list
         // is set to null and not left empty.
         java.util.List<SystemSpecificResults> results = null;
-        if (ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "SystemSpecificResults")) {
+        if (ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "SystemSpecificResult")) {
             results = instance.getSystemSpecificResultList() == null ? new java.util.ArrayList<SystemSpecificResults>() : instance.getSystemSpecificResultList();
-            while (ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "SystemSpecificResults")) {
-                ctx.parseToStartTag("http://services.zendanix.com/STL_Payload/v02_01", "SystemSpecificResults");
+            while (ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "SystemSpecificResult")) {
+                ctx.parseToStartTag("http://services.zendanix.com/STL_Payload/v02_01", "SystemSpecificResult");
                 SystemSpecificResults result = SystemSpecificResults.JiBX_sabre_core_unmarshalAttr_1_0(SystemSpecificResults.JiBX_sabre_core_newinstance_1_0(null, ctx), ctx);
-                ctx.parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_01", "SystemSpecificResults");
+                ctx.parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_01", "SystemSpecificResult");
                 results.add(SystemSpecificResults.JiBX_sabre_core_unmarshal_1_0(result, ctx));
-                ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL_Payload/v02_01", "SystemSpecificResults");
+                ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL_Payload/v02_01", "SystemSpecificResult");
             }
         }
         instance.setSystemSpecificResultList(results);
@@ -132,11 +132,11 @@ public class ProblemInformation implements Serializable, IUnmarshallable, IMarsh
         if (systemSpecificResultList != null) {
             for (Object item : systemSpecificResultList) {
                 SystemSpecificResults result = (SystemSpecificResults) item;
-                ctx.startTagAttributes(26, "SystemSpecificResults");
+                ctx.startTagAttributes(26, "SystemSpecificResult");
                 SystemSpecificResults.JiBX_sabre_core_marshalAttr_1_0(result, ctx);
                 ctx.closeStartContent();
                 SystemSpecificResults.JiBX_sabre_core_marshal_1_0(result, ctx);
-                ctx.endTag(26, "SystemSpecificResults");
+                ctx.endTag(26, "SystemSpecificResult");
             }
         }
         ctx.popObject();
@@ -172,7 +172,7 @@ public class ProblemInformation implements Serializable, IUnmarshallable, IMarsh
      * Presence depends only on a leading result entry; attributes alone do not count.
      */
     public static boolean JiBX_sabre_core_test_1_0( UnmarshallingContext ctx) throws JiBXException{
-        return ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "SystemSpecificResults");
+        return ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "SystemSpecificResult");
     }
     
 }

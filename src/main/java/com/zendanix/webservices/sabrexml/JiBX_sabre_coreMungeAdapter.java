@@ -561,7 +561,7 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static boolean JiBX_sabre_core_test_1_1297(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://schemas.miberel.org/soap/envelope/", "Header");
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("org.miberel.schemas.soap.envelope.Header").isPresent(ctx);
     }
 
     public static void JiBX_sabre_core_marshal_1_1298(List list, MarshallingContext ctx) throws JiBXException {
@@ -587,7 +587,7 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static boolean JiBX_sabre_core_test_1_1806(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.soldenor.org/namespaces/messageHeader", "Schema");
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("org.soldenor.namespaces.messageheader.Schema").isPresent(ctx);
     }
 
     public static List JiBX_sabre_core_unmarshal_1_1806(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -599,7 +599,7 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static boolean JiBX_sabre_core_test_1_1807(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.soldenor.org/namespaces/messageHeader", "Description");
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("org.soldenor.namespaces.messageheader.Description").isPresent(ctx);
     }
 
     public static List JiBX_sabre_core_unmarshal_1_1807(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -640,7 +640,7 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static boolean JiBX_sabre_core_test_1_1810(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.soldenor.org/namespaces/messageHeader", "Reference");
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("org.soldenor.namespaces.messageheader.Reference").isPresent(ctx);
     }
 
     public static List JiBX_sabre_core_unmarshal_1_1810(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -895,7 +895,7 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static boolean JiBX_sabre_core_test_1_4367(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.w3.org/2000/09/xmldsig#", "Object");
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("org.w3.xmldsig.ObjectType").isPresent(ctx);
     }
 
     public static List JiBX_sabre_core_unmarshal_1_4367(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -1120,55 +1120,40 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static boolean JiBX_sabre_core_test_1_4512(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://brirebex.org/common/message/v02", "DataPolicySubGrp");
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("org.brirebex.common.v02.DataPolicySubGrp").isPresent(ctx);
     }
 
     public static List JiBX_sabre_core_unmarshal_1_4512(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://brirebex.org/common/message/v02", "DataPolicySubGrp")) {
-            org.brirebex.common.v02.DataPolicySubGrp item = org.brirebex.common.v02.DataPolicySubGrp.JiBX_sabre_core_newinstance_2_0(null, ctx);
-            ctx.parseToStartTag("http://brirebex.org/common/message/v02", "DataPolicySubGrp");
-            item = org.brirebex.common.v02.DataPolicySubGrp.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
-            ctx.parsePastStartTag("http://brirebex.org/common/message/v02", "DataPolicySubGrp");
-            item = org.brirebex.common.v02.DataPolicySubGrp.JiBX_sabre_core_unmarshal_2_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://brirebex.org/common/message/v02", "DataPolicySubGrp");
-            list.add(item);
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("org.brirebex.common.v02.DataPolicySubGrp");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
         }
         return list;
     }
 
     public static void JiBX_sabre_core_marshal_1_4513(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("org.brirebex.common.v02.DataPolicySubGrp");
         for (int i = 0; i < list.size(); i++) {
-            org.brirebex.common.v02.DataPolicySubGrp item = (org.brirebex.common.v02.DataPolicySubGrp) list.get(i);
-            ctx.startTagAttributes(27, "DataPolicySubGrp");
-            org.brirebex.common.v02.DataPolicySubGrp.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
-            ctx.closeStartContent();
-            org.brirebex.common.v02.DataPolicySubGrp.JiBX_sabre_core_marshal_2_0(item, ctx);
-            ctx.endTag(27, "DataPolicySubGrp");
+            marshaller.marshal(list.get(i), ctx);
         }
     }
 
     public static boolean JiBX_sabre_core_test_1_4513(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://brirebex.org/common/message/v02", "EncryptionSubGrp");
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("org.brirebex.common.v02.EncryptionSubGrp").isPresent(ctx);
     }
 
     public static List JiBX_sabre_core_unmarshal_1_4513(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://brirebex.org/common/message/v02", "EncryptionSubGrp")) {
-            org.brirebex.common.v02.EncryptionSubGrp item = org.brirebex.common.v02.EncryptionSubGrp.JiBX_sabre_core_newinstance_2_0(null, ctx);
-            ctx.parseToStartTag("http://brirebex.org/common/message/v02", "EncryptionSubGrp");
-            item = org.brirebex.common.v02.EncryptionSubGrp.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
-            ctx.parsePastStartTag("http://brirebex.org/common/message/v02", "EncryptionSubGrp");
-            ctx.parsePastCurrentEndTag("http://brirebex.org/common/message/v02", "EncryptionSubGrp");
-            list.add(item);
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("org.brirebex.common.v02.EncryptionSubGrp");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
         }
         return list;
     }
 
     public static void JiBX_sabre_core_marshal_1_4514(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("org.brirebex.common.v02.EncryptionSubGrp");
         for (int i = 0; i < list.size(); i++) {
-            org.brirebex.common.v02.EncryptionSubGrp item = (org.brirebex.common.v02.EncryptionSubGrp) list.get(i);
-            ctx.startTagAttributes(27, "EncryptionSubGrp");
-            org.brirebex.common.v02.EncryptionSubGrp.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
-            ctx.closeStartEmpty();
+            marshaller.marshal(list.get(i), ctx);
         }
     }
 
@@ -1344,28 +1329,12 @@ public class JiBX_sabre_coreMungeAdapter {
         return ctx.isAt("http://services.zendanix.com/res/tir/v3_10", "AssociationMatrix");
     }
 
-public static boolean JiBX_sabre_core_test_1_5068(UnmarshallingContext ctx) throws JiBXException {
-        return !ctx.isEnd() && !"http://webservices.zendanix.com/triprecord".equals(ctx.getElementNamespace());
-    }
-public static List JiBX_sabre_core_unmarshal_1_5068(List list, UnmarshallingContext ctx) throws JiBXException {
-        IUnmarshaller mapper = new org.jibx.extras.DomElementMapper();
-        while (JiBX_sabre_core_test_1_5068(ctx)) {
-            list.add(mapper.unmarshal(null, ctx));
-        }
-        return list;
-    }
-public static void JiBX_sabre_core_marshal_1_5069(List list, MarshallingContext ctx) throws JiBXException {
-        IMarshaller mapper = new org.jibx.extras.DomElementMapper();
-        for (int i = 0; i < list.size(); i++) {
-            mapper.marshal(list.get(i), ctx);
-        }
-    }
     public static boolean JiBX_sabre_core_test_1_5131(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.w3.org/2000/09/xmldsig#", "Reference");
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("org.w3.xmldsig.ReferenceType").isPresent(ctx);
     }
 
     public static boolean JiBX_sabre_core_test_1_5132(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.w3.org/2000/09/xmldsig#", "Transform");
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("org.w3.xmldsig.TransformType").isPresent(ctx);
     }
 
     public static boolean JiBX_sabre_core_test_1_5133(UnmarshallingContext ctx) throws JiBXException {
@@ -1381,7 +1350,7 @@ public static void JiBX_sabre_core_marshal_1_5069(List list, MarshallingContext 
     }
 
     public static boolean JiBX_sabre_core_test_1_5136(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.w3.org/2000/09/xmldsig#", "SignatureProperty");
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("org.w3.xmldsig.SignaturePropertyType").isPresent(ctx);
     }
 
     public static boolean JiBX_sabre_core_test_1_5137(UnmarshallingContext ctx) throws JiBXException {

@@ -1,0 +1,49 @@
+package org.brirebex.common.message.v02;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.StringReader;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+
+import org.jibx.runtime.BindingDirectory;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.junit.Test;
+
+import com.zendanix.test.Binding;
+
+public class OTA2EnvelopeTest {
+
+    /** No mapping extends the payload kinds, so the caller hands in the payload to be filled. */
+    static OTA2Envelope read(String xml) throws Exception {
+        OTA2Envelope envelope = new OTA2Envelope();
+        envelope.setOTA2Payload(new OTA2Payload() {
+        });
+        IUnmarshallingContext ctx = BindingDirectory.getFactory(OTA2Envelope.class).createUnmarshallingContext();
+        ctx.setDocument(new StringReader(xml));
+        envelope.unmarshal(ctx);
+        return envelope;
+    }
+
+    @Test
+    public void envelopeIsReadAndItsHeaderRoundTrips() throws Exception {
+        OTA2Envelope envelope = read(Binding.resource(getClass(), "ota2-envelope.xml"));
+        assertEquals("ReservationService", envelope.getService().getString());
+        assertEquals(new BigDecimal("1.0"), envelope.getService().getVersion());
+        assertEquals(new BigDecimal("1.0"), envelope.getOTA2Payload().getVersion());
+        // the payload has no mapping of its own to be written with; the header has
+        MessageHeader first = envelope.getMessageHeader();
+        for (MessageHeader header : new MessageHeader[] { first, Binding.read(MessageHeader.class, Binding.write(first)) }) {
+            assertEquals("m-7731", header.getIdentificationMessageID());
+            assertEquals(BigInteger.valueOf(2), header.getIdentificationSequenceNbr());
+            assertEquals("res-core", header.getTargetSystem().getName());
+            assertTrue(header.ifCorrelationPresent());
+            assertEquals(2, header.getPointOfSaleList().size());
+            assertEquals("K7QA", header.getPointOfSaleList().get(0).getRequestorID());
+            assertEquals("Example Travel", header.getPointOfSaleList().get(0).getCompany());
+            assertEquals("Internet", header.getPointOfSaleList().get(1).getType());
+            assertEquals(EnumProcessingStatus.SUCCESS, header.getResults().getStatus());
+        }
+    }
+}

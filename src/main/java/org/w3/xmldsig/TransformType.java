@@ -237,9 +237,10 @@ public class TransformType implements Serializable, IUnmarshallable, IMarshallab
     
     public static void JiBX_sabre_core_marshal_1_0(TransformType.Choice obj, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
-      // The element is handed to the marshaller whether or not this choice was selected, while
-      // XPath is written only when ifXPath() is true.
+      // The element is written only when this choice was selected, as XPath is only when
+      // ifXPath() is true.
       Element domElement0 = obj.getAny();
+      if (obj.ifAny())
       ((IMarshallingContext) ctx)
         .getMarshaller("org.w3c.dom.Element-24").marshal(domElement0, ctx);
       if (obj.ifXPath()) {

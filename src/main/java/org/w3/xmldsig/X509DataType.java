@@ -438,9 +438,9 @@ public class X509DataType implements Serializable, IUnmarshallable, IMarshallabl
                 byte[] value = instance.getX509CRL();
                 context.element(25, "X509CRL", org.jibx.runtime.Utility.serializeBase64(value));
             }
-            // Unlike the options above, the any node is passed to the marshaller even when another
-            // option is selected.
+            // Like the options above, the any node is written only when it is the one selected.
             org.w3c.dom.Element any = instance.getAny();
+            if (instance.ifAny())
             ((IMarshallingContext) ctx).getMarshaller("org.w3c.dom.Element-27").marshal(any, ctx);
             ctx.popObject();
         }

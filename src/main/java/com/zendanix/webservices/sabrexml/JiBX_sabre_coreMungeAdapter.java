@@ -560,6 +560,213 @@ public class JiBX_sabre_coreMungeAdapter {
         }
     }
 
+    public static boolean JiBX_sabre_core_test_1_108(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "SegmentNumber");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_109(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "TicketCouponNumberAssociation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_110(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "NameAssociationTag");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_110(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "NameAssociationTag")) {
+            com.zendanix.services.res.or.v111.NameAssociationTag item = com.zendanix.services.res.or.v111.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "NameAssociationTag");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "NameAssociationTag");
+            item = com.zendanix.services.res.or.v111.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "NameAssociationTag");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_111(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "SegmentAssociationTag");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_111(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "SegmentAssociationTag")) {
+            com.zendanix.services.res.or.v111.SegmentAssociationTag item = com.zendanix.services.res.or.v111.SegmentAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "SegmentAssociationTag");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "SegmentAssociationTag");
+            item = com.zendanix.services.res.or.v111.SegmentAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "SegmentAssociationTag");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_112(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "SegmentAssociationId");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_112(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "SegmentAssociationId")) {
+            list.add(Integer.valueOf(Utility.parseInt(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "SegmentAssociationId")))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_113(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ProductTextDetailsItem");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_113(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ProductTextDetailsItem")) {
+            com.zendanix.services.res.or.v111.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem item = com.zendanix.services.res.or.v111.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "ProductTextDetailsItem");
+            item = com.zendanix.services.res.or.v111.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "ProductTextDetailsItem");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "ProductTextDetailsItem");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_114(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Tax");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_114(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "SegmentNumber")) {
+            list.add(Byte.valueOf(Utility.parseByte(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "SegmentNumber")))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_115(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "TicketCouponNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_115(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Tax")) {
+            com.zendanix.services.res.or.v111.AncillaryTax item = com.zendanix.services.res.or.v111.AncillaryTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Tax");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Tax");
+            item = com.zendanix.services.res.or.v111.AncillaryTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_116(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "TicketCouponNumber")) {
+            list.add(Short.valueOf(Utility.parseShort(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "TicketCouponNumber")))));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_117(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "TicketCouponNumberAssociation")) {
+            com.zendanix.services.res.or.v111.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation item = com.zendanix.services.res.or.v111.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "TicketCouponNumberAssociation");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "TicketCouponNumberAssociation");
+            item = com.zendanix.services.res.or.v111.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "TicketCouponNumberAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_118(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.NameAssociationTag item = (com.zendanix.services.res.or.v111.NameAssociationTag) list.get(i);
+            ctx.startTag(6, "NameAssociationTag");
+            com.zendanix.services.res.or.v111.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "NameAssociationTag");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_118(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "TravelPortion");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_118(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "TravelPortion")) {
+            com.zendanix.services.res.or.v111.SegmentOrTravelPortion item = com.zendanix.services.res.or.v111.SegmentOrTravelPortion.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "TravelPortion");
+            item = com.zendanix.services.res.or.v111.SegmentOrTravelPortion.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "TravelPortion");
+            item = com.zendanix.services.res.or.v111.SegmentOrTravelPortion.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "TravelPortion");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_119(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.SegmentAssociationTag item = (com.zendanix.services.res.or.v111.SegmentAssociationTag) list.get(i);
+            ctx.startTag(6, "SegmentAssociationTag");
+            com.zendanix.services.res.or.v111.SegmentAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "SegmentAssociationTag");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_120(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            Integer item = (Integer) list.get(i);
+            ctx.element(6, "SegmentAssociationId", Utility.serializeInt(item.intValue()));
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_121(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem item = (com.zendanix.services.res.or.v111.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem) list.get(i);
+            ctx.startTagAttributes(6, "ProductTextDetailsItem");
+            com.zendanix.services.res.or.v111.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_122(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            Byte item = (Byte) list.get(i);
+            ctx.element(6, "SegmentNumber", Utility.serializeByte(item.byteValue()));
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_123(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.AncillaryTax item = (com.zendanix.services.res.or.v111.AncillaryTax) list.get(i);
+            ctx.startTag(6, "Tax");
+            com.zendanix.services.res.or.v111.AncillaryTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_124(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            Short item = (Short) list.get(i);
+            ctx.element(6, "TicketCouponNumber", Utility.serializeShort(item.shortValue()));
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_125(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation item = (com.zendanix.services.res.or.v111.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation) list.get(i);
+            ctx.startTag(6, "TicketCouponNumberAssociation");
+            com.zendanix.services.res.or.v111.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "TicketCouponNumberAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_126(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.SegmentOrTravelPortion item = (com.zendanix.services.res.or.v111.SegmentOrTravelPortion) list.get(i);
+            ctx.startTagAttributes(6, "TravelPortion");
+            com.zendanix.services.res.or.v111.SegmentOrTravelPortion.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.SegmentOrTravelPortion.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "TravelPortion");
+        }
+    }
+
     public static boolean JiBX_sabre_core_test_1_1297(UnmarshallingContext ctx) throws JiBXException {
         return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("org.miberel.schemas.soap.envelope.Header").isPresent(ctx);
     }
@@ -664,6 +871,2057 @@ public class JiBX_sabre_coreMungeAdapter {
             list.add(unmarshaller.unmarshal(null, ctx));
         }
         return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1812(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Text");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1812(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Text")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "Text"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1813(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ExtraGuestCount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1813(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ExtraGuestCount")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "ExtraGuestCount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1814(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "RollAwayCount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1814(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "RollAwayCount")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "RollAwayCount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1815(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "CribCount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1815(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "CribCount")) {
+            list.add(new java.math.BigInteger(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "CribCount"))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1816(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ReserveUnderName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1816(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ReserveUnderName")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "ReserveUnderName"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1817(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Name");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1817(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Name")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "Name"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1818(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "HotelCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1818(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "HotelCode")) {
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelCode item = com.zendanix.services.res.or.v111.HotelType.Reservation.HotelCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "HotelCode");
+            item = com.zendanix.services.res.or.v111.HotelType.Reservation.HotelCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "HotelCode");
+            item = com.zendanix.services.res.or.v111.HotelType.Reservation.HotelCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "HotelCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1819(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Surcharge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1819(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Tax")) {
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax item = com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Tax");
+            item = com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Tax");
+            item = com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1820(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "RateChange");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1820(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Surcharge")) {
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge item = com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Surcharge");
+            item = com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Surcharge");
+            item = com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Surcharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1821(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Disclaimer");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1821(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "RateChange")) {
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.RateChange item = com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.RateChange.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "RateChange");
+            item = com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.RateChange.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "RateChange");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "RateChange");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1822(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Disclaimer")) {
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.Disclaimer item = com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Disclaimer");
+            item = com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Disclaimer");
+            item = com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Disclaimer");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1823(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "HotelUniqueID");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1823(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "HotelFee")) {
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.HotelFees.HotelFee item = com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.HotelFees.HotelFee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "HotelFee");
+            item = com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.HotelFees.HotelFee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "HotelFee");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "HotelFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1824(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ConfirmationNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1824(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "HotelUniqueID")) {
+            com.zendanix.services.res.or.v111.HotelUniqueIDType item = com.zendanix.services.res.or.v111.HotelUniqueIDType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "HotelUniqueID");
+            item = com.zendanix.services.res.or.v111.HotelUniqueIDType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "HotelUniqueID");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "HotelUniqueID");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1825(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "AddressLine");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1825(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ConfirmationNumber")) {
+            com.zendanix.services.res.or.v111.HotelType.AdditionalInformation.ConfirmationNumber item = com.zendanix.services.res.or.v111.HotelType.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "ConfirmationNumber");
+            item = com.zendanix.services.res.or.v111.HotelType.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "ConfirmationNumber");
+            item = com.zendanix.services.res.or.v111.HotelType.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "ConfirmationNumber");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1826(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PhoneNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1826(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "AddressLine")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "AddressLine"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1827(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "CancelPenaltyPolicyCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1827(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PhoneNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "PhoneNumber"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1828(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "CustLoyaltyMembershipID");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1828(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "CancelPenaltyPolicyCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "CancelPenaltyPolicyCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1829(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "IDNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1829(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "CustLoyaltyMembershipID")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "CustLoyaltyMembershipID"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1830(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "CorporateIDNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1830(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "IDNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "IDNumber"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1831(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "CorporateIDNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "CorporateIDNumber"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1832(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "TextLine")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "TextLine"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1833(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "CancelPolicyInfo")) {
+            com.zendanix.services.res.or.v111.HotelProductType.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo item = com.zendanix.services.res.or.v111.HotelProductType.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "CancelPolicyInfo");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "CancelPolicyInfo");
+            item = com.zendanix.services.res.or.v111.HotelProductType.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "CancelPolicyInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1834(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Telephone");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1835(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Address");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1835(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Telephone")) {
+            com.zendanix.services.res.or.v111.PhoneType item = com.zendanix.services.res.or.v111.PhoneType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Telephone");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Telephone");
+            item = com.zendanix.services.res.or.v111.PhoneType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Telephone");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1836(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Code")) {
+            com.zendanix.services.res.or.v111.AddressType.CityCodes.Code item = com.zendanix.services.res.or.v111.AddressType.CityCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Code");
+            item = com.zendanix.services.res.or.v111.AddressType.CityCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Code");
+            item = com.zendanix.services.res.or.v111.AddressType.CityCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1837(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Code")) {
+            com.zendanix.services.res.or.v111.AddressType.StateProvinceCodes.Code item = com.zendanix.services.res.or.v111.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Code");
+            item = com.zendanix.services.res.or.v111.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Code");
+            item = com.zendanix.services.res.or.v111.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1838(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Code")) {
+            com.zendanix.services.res.or.v111.AddressType.CountryCodes.Code item = com.zendanix.services.res.or.v111.AddressType.CountryCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Code");
+            item = com.zendanix.services.res.or.v111.AddressType.CountryCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Code");
+            item = com.zendanix.services.res.or.v111.AddressType.CountryCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1839(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Address")) {
+            com.zendanix.services.res.or.v111.AddressType item = com.zendanix.services.res.or.v111.AddressType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Address");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Address");
+            item = com.zendanix.services.res.or.v111.AddressType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Address");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1840(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Code")) {
+            com.zendanix.services.res.or.v111.LocationDetailsType.Choice.RailwayStationInfo.LocationCodes.Code item = com.zendanix.services.res.or.v111.LocationDetailsType.Choice.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Code");
+            item = com.zendanix.services.res.or.v111.LocationDetailsType.Choice.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Code");
+            item = com.zendanix.services.res.or.v111.LocationDetailsType.Choice.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1841(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "StopDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1841(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Amenity")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "Amenity"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1842(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "StopDetail")) {
+            com.zendanix.services.res.or.v111.LocationDetailsType item = com.zendanix.services.res.or.v111.LocationDetailsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "StopDetail");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "StopDetail");
+            item = com.zendanix.services.res.or.v111.LocationDetailsType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "StopDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1843(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Email");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1843(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Email")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "Email"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1845(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "AgentLoyalty");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1846(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Remark");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1846(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Remark")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "Remark"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1847(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Passenger");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1847(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "AgentLoyalty")) {
+            com.zendanix.services.res.or.v111.LoyaltyType item = com.zendanix.services.res.or.v111.LoyaltyType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "AgentLoyalty");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "AgentLoyalty");
+            item = com.zendanix.services.res.or.v111.LoyaltyType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "AgentLoyalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1848(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.res.or.v111.ProfileType").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1848(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.services.res.or.v111.ProfileType");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1849(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "RateQualifier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1849(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Passenger")) {
+            com.zendanix.services.res.or.v111.PassengerType item = com.zendanix.services.res.or.v111.PassengerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Passenger");
+            item = com.zendanix.services.res.or.v111.PassengerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Passenger");
+            item = com.zendanix.services.res.or.v111.PassengerType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Passenger");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1850(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "SpecialInput");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1850(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "SpecialInput")) {
+            com.zendanix.services.res.or.v111.SpecialInputType item = com.zendanix.services.res.or.v111.SpecialInputType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "SpecialInput");
+            item = com.zendanix.services.res.or.v111.SpecialInputType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "SpecialInput");
+            item = com.zendanix.services.res.or.v111.SpecialInputType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "SpecialInput");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1851(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Charge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1851(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "RateQualifier")) {
+            com.zendanix.services.res.or.v111.RateQualifierType item = com.zendanix.services.res.or.v111.RateQualifierType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "RateQualifier");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "RateQualifier");
+            item = com.zendanix.services.res.or.v111.RateQualifierType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "RateQualifier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1852(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Calculation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1852(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Calculation")) {
+            com.zendanix.services.res.or.v111.CalculationType item = com.zendanix.services.res.or.v111.CalculationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Calculation");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Calculation");
+            item = com.zendanix.services.res.or.v111.CalculationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Calculation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1853(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Charge")) {
+            com.zendanix.services.res.or.v111.ChargeType item = com.zendanix.services.res.or.v111.ChargeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Charge");
+            item = com.zendanix.services.res.or.v111.ChargeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Charge");
+            item = com.zendanix.services.res.or.v111.ChargeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Charge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1854(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Description")) {
+            com.zendanix.services.res.or.v111.SupplementaryServiceType.Description item = com.zendanix.services.res.or.v111.SupplementaryServiceType.Description.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Description");
+            item = com.zendanix.services.res.or.v111.SupplementaryServiceType.Description.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Description");
+            item = com.zendanix.services.res.or.v111.SupplementaryServiceType.Description.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Description");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1855(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PassengerRef")) {
+            com.zendanix.services.res.or.v111.SupplementaryServiceType.PassengerReferences.PassengerRef item = com.zendanix.services.res.or.v111.SupplementaryServiceType.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "PassengerRef");
+            item = com.zendanix.services.res.or.v111.SupplementaryServiceType.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1856(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Accommodation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1856(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "SupplementaryService")) {
+            com.zendanix.services.res.or.v111.SupplementaryServiceType item = com.zendanix.services.res.or.v111.SupplementaryServiceType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "SupplementaryService");
+            item = com.zendanix.services.res.or.v111.SupplementaryServiceType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "SupplementaryService");
+            item = com.zendanix.services.res.or.v111.SupplementaryServiceType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "SupplementaryService");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1857(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PlacementNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1857(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PlacementNumber")) {
+            com.zendanix.services.res.or.v111.RailAccommodationType.Coach.PlacementNumber item = com.zendanix.services.res.or.v111.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "PlacementNumber");
+            item = com.zendanix.services.res.or.v111.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "PlacementNumber");
+            item = com.zendanix.services.res.or.v111.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "PlacementNumber");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1858(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PlacementDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1858(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Coach")) {
+            com.zendanix.services.res.or.v111.RailAccommodationType.Coach item = com.zendanix.services.res.or.v111.RailAccommodationType.Coach.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Coach");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Coach");
+            item = com.zendanix.services.res.or.v111.RailAccommodationType.Coach.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Coach");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1859(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PlacementDetail")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "PlacementDetail"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1860(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Accommodation")) {
+            com.zendanix.services.res.or.v111.RailAccommodationType item = com.zendanix.services.res.or.v111.RailAccommodationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Accommodation");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Accommodation");
+            item = com.zendanix.services.res.or.v111.RailAccommodationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Accommodation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1861(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Fare");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1861(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PassengerRef")) {
+            com.zendanix.services.res.or.v111.RailFareType.Fare.PassengerReferences.PassengerRef item = com.zendanix.services.res.or.v111.RailFareType.Fare.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "PassengerRef");
+            item = com.zendanix.services.res.or.v111.RailFareType.Fare.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1862(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Detail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1862(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "SegmentRef")) {
+            com.zendanix.services.res.or.v111.RailFareType.Fare.SegmentReferences.SegmentRef item = com.zendanix.services.res.or.v111.RailFareType.Fare.SegmentReferences.SegmentRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "SegmentRef");
+            item = com.zendanix.services.res.or.v111.RailFareType.Fare.SegmentReferences.SegmentRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "SegmentRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "SegmentRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1863(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Condition");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1863(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Detail")) {
+            com.zendanix.services.res.or.v111.RailFareType.Fare.FareDescription.Detail item = com.zendanix.services.res.or.v111.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Detail");
+            item = com.zendanix.services.res.or.v111.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Detail");
+            item = com.zendanix.services.res.or.v111.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Detail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1864(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Condition")) {
+            com.zendanix.services.res.or.v111.RailFareType.Fare.FareDescription.Condition item = com.zendanix.services.res.or.v111.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Condition");
+            item = com.zendanix.services.res.or.v111.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Condition");
+            item = com.zendanix.services.res.or.v111.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Condition");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1865(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Fee")) {
+            com.zendanix.services.res.or.v111.FeeType item = com.zendanix.services.res.or.v111.FeeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Fee");
+            item = com.zendanix.services.res.or.v111.FeeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Fee");
+            item = com.zendanix.services.res.or.v111.FeeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Fee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1866(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Fare")) {
+            com.zendanix.services.res.or.v111.RailFareType.Fare item = com.zendanix.services.res.or.v111.RailFareType.Fare.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Fare");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Fare");
+            item = com.zendanix.services.res.or.v111.RailFareType.Fare.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Fare");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1867(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PassengerRef")) {
+            com.zendanix.services.res.or.v111.DocumentType.PassengerReferences.PassengerRef item = com.zendanix.services.res.or.v111.DocumentType.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "PassengerRef");
+            item = com.zendanix.services.res.or.v111.DocumentType.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1868(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "SegmentRef")) {
+            com.zendanix.services.res.or.v111.DocumentType.SegmentReferences.SegmentRef item = com.zendanix.services.res.or.v111.DocumentType.SegmentReferences.SegmentRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "SegmentRef");
+            item = com.zendanix.services.res.or.v111.DocumentType.SegmentReferences.SegmentRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "SegmentRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "SegmentRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1869(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Rule");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1869(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Rule")) {
+            com.zendanix.services.res.or.v111.DocumentType.DocumentRules.Rule item = com.zendanix.services.res.or.v111.DocumentType.DocumentRules.Rule.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Rule");
+            item = com.zendanix.services.res.or.v111.DocumentType.DocumentRules.Rule.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Rule");
+            item = com.zendanix.services.res.or.v111.DocumentType.DocumentRules.Rule.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Rule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1870(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Document")) {
+            com.zendanix.services.res.or.v111.DocumentType item = com.zendanix.services.res.or.v111.DocumentType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Document");
+            item = com.zendanix.services.res.or.v111.DocumentType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Document");
+            item = com.zendanix.services.res.or.v111.DocumentType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Document");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1871(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Breakdown");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1871(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Detail")) {
+            com.zendanix.services.res.or.v111.RailType.Details.Detail item = com.zendanix.services.res.or.v111.RailType.Details.Detail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Detail");
+            item = com.zendanix.services.res.or.v111.RailType.Details.Detail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Detail");
+            item = com.zendanix.services.res.or.v111.RailType.Details.Detail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Detail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1872(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PassengerRef")) {
+            com.zendanix.services.res.or.v111.TourType.Price.Breakdown.References.PassengerRef item = com.zendanix.services.res.or.v111.TourType.Price.Breakdown.References.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "PassengerRef");
+            item = com.zendanix.services.res.or.v111.TourType.Price.Breakdown.References.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1873(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Breakdown")) {
+            com.zendanix.services.res.or.v111.TourType.Price.Breakdown item = com.zendanix.services.res.or.v111.TourType.Price.Breakdown.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Breakdown");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Breakdown");
+            item = com.zendanix.services.res.or.v111.TourType.Price.Breakdown.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Breakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1874(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Description");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1874(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Description")) {
+            com.zendanix.services.res.or.v111.ServiceRefType.Description item = com.zendanix.services.res.or.v111.ServiceRefType.Description.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Description");
+            item = com.zendanix.services.res.or.v111.ServiceRefType.Description.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Description");
+            item = com.zendanix.services.res.or.v111.ServiceRefType.Description.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Description");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1875(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PassengerRef")) {
+            com.zendanix.services.res.or.v111.ServiceRefType.PassengerReferences.PassengerRef item = com.zendanix.services.res.or.v111.ServiceRefType.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "PassengerRef");
+            item = com.zendanix.services.res.or.v111.ServiceRefType.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1876(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Service")) {
+            com.zendanix.services.res.or.v111.ServiceRefType item = com.zendanix.services.res.or.v111.ServiceRefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Service");
+            item = com.zendanix.services.res.or.v111.ServiceRefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Service");
+            item = com.zendanix.services.res.or.v111.ServiceRefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Service");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1880(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "CancellationRefundAmount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1881(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "CancellationRefundAmount")) {
+            com.zendanix.services.res.or.v111.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount item = com.zendanix.services.res.or.v111.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "CancellationRefundAmount");
+            item = com.zendanix.services.res.or.v111.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "CancellationRefundAmount");
+            item = com.zendanix.services.res.or.v111.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "CancellationRefundAmount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1882(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Amount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1882(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Amount")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "Amount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1883(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ApproximateTotalCharge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1883(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ApproximateTotalCharge")) {
+            com.zendanix.services.res.or.v111.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge item = com.zendanix.services.res.or.v111.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "ApproximateTotalCharge");
+            item = com.zendanix.services.res.or.v111.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "ApproximateTotalCharge");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "ApproximateTotalCharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1884(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Coverage");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1884(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Coverage")) {
+            com.zendanix.services.res.or.v111.InsuranceCoverage item = com.zendanix.services.res.or.v111.InsuranceCoverage.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Coverage");
+            item = com.zendanix.services.res.or.v111.InsuranceCoverage.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Coverage");
+            item = com.zendanix.services.res.or.v111.InsuranceCoverage.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Coverage");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1885(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Option")) {
+            com.zendanix.services.res.or.v111.InsuranceCoverAddOn.Options.Option item = com.zendanix.services.res.or.v111.InsuranceCoverAddOn.Options.Option.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Option");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Option");
+            item = com.zendanix.services.res.or.v111.InsuranceCoverAddOn.Options.Option.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Option");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1886(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "DestinationLocation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1886(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "AddOn")) {
+            com.zendanix.services.res.or.v111.InsuranceCoverAddOn item = com.zendanix.services.res.or.v111.InsuranceCoverAddOn.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "AddOn");
+            item = com.zendanix.services.res.or.v111.InsuranceCoverAddOn.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "AddOn");
+            item = com.zendanix.services.res.or.v111.InsuranceCoverAddOn.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "AddOn");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1887(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Traveler");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1887(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "DestinationLocation")) {
+            com.zendanix.services.res.or.v111.InsuranceType.DestinationLocation item = com.zendanix.services.res.or.v111.InsuranceType.DestinationLocation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "DestinationLocation");
+            item = com.zendanix.services.res.or.v111.InsuranceType.DestinationLocation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "DestinationLocation");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "DestinationLocation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1888(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "CoverAddOn");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1888(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "CoverAddOn")) {
+            com.zendanix.services.res.or.v111.InsuranceCoverAddOn item = com.zendanix.services.res.or.v111.InsuranceCoverAddOn.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "CoverAddOn");
+            item = com.zendanix.services.res.or.v111.InsuranceCoverAddOn.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "CoverAddOn");
+            item = com.zendanix.services.res.or.v111.InsuranceCoverAddOn.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "CoverAddOn");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1889(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Declaration");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1889(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Traveler")) {
+            com.zendanix.services.res.or.v111.InsuranceType.Travelers.Traveler item = com.zendanix.services.res.or.v111.InsuranceType.Travelers.Traveler.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Traveler");
+            item = com.zendanix.services.res.or.v111.InsuranceType.Travelers.Traveler.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Traveler");
+            item = com.zendanix.services.res.or.v111.InsuranceType.Travelers.Traveler.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Traveler");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1890(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Declaration")) {
+            com.zendanix.services.res.or.v111.InsuranceType.Declarations.Declaration item = com.zendanix.services.res.or.v111.InsuranceType.Declarations.Declaration.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Declaration");
+            item = com.zendanix.services.res.or.v111.InsuranceType.Declarations.Declaration.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Declaration");
+            item = com.zendanix.services.res.or.v111.InsuranceType.Declarations.Declaration.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Declaration");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1891(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "Text", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1892(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "ExtraGuestCount", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1893(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "RollAwayCount", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1894(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            java.math.BigInteger item = (java.math.BigInteger) list.get(i);
+            ctx.element(6, "CribCount", item.toString());
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1895(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "ReserveUnderName", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1896(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "Name", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1897(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelCode item = (com.zendanix.services.res.or.v111.HotelType.Reservation.HotelCode) list.get(i);
+            ctx.startTagAttributes(6, "HotelCode");
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "HotelCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1898(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax item = (com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax) list.get(i);
+            ctx.startTagAttributes(6, "Tax");
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1899(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge item = (com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge) list.get(i);
+            ctx.startTagAttributes(6, "Surcharge");
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Surcharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1900(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.RateChange item = (com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.RateChange) list.get(i);
+            ctx.startTagAttributes(6, "RateChange");
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.RateChange.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1901(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.Disclaimer item = (com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.Disclaimer) list.get(i);
+            ctx.startTagAttributes(6, "Disclaimer");
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Disclaimer");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1902(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.HotelFees.HotelFee item = (com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.HotelFees.HotelFee) list.get(i);
+            ctx.startTagAttributes(6, "HotelFee");
+            com.zendanix.services.res.or.v111.HotelType.Reservation.HotelTotalPricing.HotelFees.HotelFee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1903(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.HotelUniqueIDType item = (com.zendanix.services.res.or.v111.HotelUniqueIDType) list.get(i);
+            ctx.startTagAttributes(6, "HotelUniqueID");
+            com.zendanix.services.res.or.v111.HotelUniqueIDType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1904(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.HotelType.AdditionalInformation.ConfirmationNumber item = (com.zendanix.services.res.or.v111.HotelType.AdditionalInformation.ConfirmationNumber) list.get(i);
+            ctx.startTagAttributes(6, "ConfirmationNumber");
+            com.zendanix.services.res.or.v111.HotelType.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.HotelType.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "ConfirmationNumber");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1905(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "AddressLine", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1906(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "PhoneNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1907(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "CancelPenaltyPolicyCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1908(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "CustLoyaltyMembershipID", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1909(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "IDNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1910(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "CorporateIDNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1911(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "TextLine", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1912(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.HotelProductType.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo item = (com.zendanix.services.res.or.v111.HotelProductType.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo) list.get(i);
+            ctx.startTag(6, "CancelPolicyInfo");
+            com.zendanix.services.res.or.v111.HotelProductType.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "CancelPolicyInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1914(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.PhoneType item = (com.zendanix.services.res.or.v111.PhoneType) list.get(i);
+            ctx.startTag(6, "Telephone");
+            com.zendanix.services.res.or.v111.PhoneType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Telephone");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1915(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.AddressType.CityCodes.Code item = (com.zendanix.services.res.or.v111.AddressType.CityCodes.Code) list.get(i);
+            ctx.startTagAttributes(6, "Code");
+            com.zendanix.services.res.or.v111.AddressType.CityCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.AddressType.CityCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1916(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.AddressType.StateProvinceCodes.Code item = (com.zendanix.services.res.or.v111.AddressType.StateProvinceCodes.Code) list.get(i);
+            ctx.startTagAttributes(6, "Code");
+            com.zendanix.services.res.or.v111.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1917(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.AddressType.CountryCodes.Code item = (com.zendanix.services.res.or.v111.AddressType.CountryCodes.Code) list.get(i);
+            ctx.startTagAttributes(6, "Code");
+            com.zendanix.services.res.or.v111.AddressType.CountryCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.AddressType.CountryCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1918(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.AddressType item = (com.zendanix.services.res.or.v111.AddressType) list.get(i);
+            ctx.startTag(6, "Address");
+            com.zendanix.services.res.or.v111.AddressType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Address");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1919(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.LocationDetailsType.Choice.RailwayStationInfo.LocationCodes.Code item = (com.zendanix.services.res.or.v111.LocationDetailsType.Choice.RailwayStationInfo.LocationCodes.Code) list.get(i);
+            ctx.startTagAttributes(6, "Code");
+            com.zendanix.services.res.or.v111.LocationDetailsType.Choice.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.LocationDetailsType.Choice.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1920(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "Amenity", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1921(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.LocationDetailsType item = (com.zendanix.services.res.or.v111.LocationDetailsType) list.get(i);
+            ctx.startTag(6, "StopDetail");
+            com.zendanix.services.res.or.v111.LocationDetailsType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "StopDetail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1922(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "Email", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1924(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "Remark", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1925(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.LoyaltyType item = (com.zendanix.services.res.or.v111.LoyaltyType) list.get(i);
+            ctx.startTag(6, "AgentLoyalty");
+            com.zendanix.services.res.or.v111.LoyaltyType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "AgentLoyalty");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1926(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.services.res.or.v111.ProfileType");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1927(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.PassengerType item = (com.zendanix.services.res.or.v111.PassengerType) list.get(i);
+            ctx.startTagAttributes(6, "Passenger");
+            com.zendanix.services.res.or.v111.PassengerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.PassengerType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Passenger");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1928(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.SpecialInputType item = (com.zendanix.services.res.or.v111.SpecialInputType) list.get(i);
+            ctx.startTagAttributes(6, "SpecialInput");
+            com.zendanix.services.res.or.v111.SpecialInputType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.SpecialInputType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "SpecialInput");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1929(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.RateQualifierType item = (com.zendanix.services.res.or.v111.RateQualifierType) list.get(i);
+            ctx.startTag(6, "RateQualifier");
+            com.zendanix.services.res.or.v111.RateQualifierType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "RateQualifier");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1930(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.CalculationType item = (com.zendanix.services.res.or.v111.CalculationType) list.get(i);
+            ctx.startTag(6, "Calculation");
+            com.zendanix.services.res.or.v111.CalculationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Calculation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1931(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.ChargeType item = (com.zendanix.services.res.or.v111.ChargeType) list.get(i);
+            ctx.startTagAttributes(6, "Charge");
+            com.zendanix.services.res.or.v111.ChargeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.ChargeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Charge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1932(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.SupplementaryServiceType.Description item = (com.zendanix.services.res.or.v111.SupplementaryServiceType.Description) list.get(i);
+            ctx.startTagAttributes(6, "Description");
+            com.zendanix.services.res.or.v111.SupplementaryServiceType.Description.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.SupplementaryServiceType.Description.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Description");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1933(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.SupplementaryServiceType.PassengerReferences.PassengerRef item = (com.zendanix.services.res.or.v111.SupplementaryServiceType.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(6, "PassengerRef");
+            com.zendanix.services.res.or.v111.SupplementaryServiceType.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1934(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.SupplementaryServiceType item = (com.zendanix.services.res.or.v111.SupplementaryServiceType) list.get(i);
+            ctx.startTagAttributes(6, "SupplementaryService");
+            com.zendanix.services.res.or.v111.SupplementaryServiceType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.SupplementaryServiceType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "SupplementaryService");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1935(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.RailAccommodationType.Coach.PlacementNumber item = (com.zendanix.services.res.or.v111.RailAccommodationType.Coach.PlacementNumber) list.get(i);
+            ctx.startTagAttributes(6, "PlacementNumber");
+            com.zendanix.services.res.or.v111.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "PlacementNumber");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1936(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.RailAccommodationType.Coach item = (com.zendanix.services.res.or.v111.RailAccommodationType.Coach) list.get(i);
+            ctx.startTag(6, "Coach");
+            com.zendanix.services.res.or.v111.RailAccommodationType.Coach.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Coach");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1937(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "PlacementDetail", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1938(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.RailAccommodationType item = (com.zendanix.services.res.or.v111.RailAccommodationType) list.get(i);
+            ctx.startTag(6, "Accommodation");
+            com.zendanix.services.res.or.v111.RailAccommodationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Accommodation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1939(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.RailFareType.Fare.PassengerReferences.PassengerRef item = (com.zendanix.services.res.or.v111.RailFareType.Fare.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(6, "PassengerRef");
+            com.zendanix.services.res.or.v111.RailFareType.Fare.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1940(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.RailFareType.Fare.SegmentReferences.SegmentRef item = (com.zendanix.services.res.or.v111.RailFareType.Fare.SegmentReferences.SegmentRef) list.get(i);
+            ctx.startTagAttributes(6, "SegmentRef");
+            com.zendanix.services.res.or.v111.RailFareType.Fare.SegmentReferences.SegmentRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1941(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.RailFareType.Fare.FareDescription.Detail item = (com.zendanix.services.res.or.v111.RailFareType.Fare.FareDescription.Detail) list.get(i);
+            ctx.startTagAttributes(6, "Detail");
+            com.zendanix.services.res.or.v111.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Detail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1942(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.RailFareType.Fare.FareDescription.Condition item = (com.zendanix.services.res.or.v111.RailFareType.Fare.FareDescription.Condition) list.get(i);
+            ctx.startTagAttributes(6, "Condition");
+            com.zendanix.services.res.or.v111.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Condition");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1943(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.FeeType item = (com.zendanix.services.res.or.v111.FeeType) list.get(i);
+            ctx.startTagAttributes(6, "Fee");
+            com.zendanix.services.res.or.v111.FeeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.FeeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Fee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1944(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.RailFareType.Fare item = (com.zendanix.services.res.or.v111.RailFareType.Fare) list.get(i);
+            ctx.startTag(6, "Fare");
+            com.zendanix.services.res.or.v111.RailFareType.Fare.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Fare");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1945(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.DocumentType.PassengerReferences.PassengerRef item = (com.zendanix.services.res.or.v111.DocumentType.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(6, "PassengerRef");
+            com.zendanix.services.res.or.v111.DocumentType.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1946(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.DocumentType.SegmentReferences.SegmentRef item = (com.zendanix.services.res.or.v111.DocumentType.SegmentReferences.SegmentRef) list.get(i);
+            ctx.startTagAttributes(6, "SegmentRef");
+            com.zendanix.services.res.or.v111.DocumentType.SegmentReferences.SegmentRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1947(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.DocumentType.DocumentRules.Rule item = (com.zendanix.services.res.or.v111.DocumentType.DocumentRules.Rule) list.get(i);
+            ctx.startTagAttributes(6, "Rule");
+            com.zendanix.services.res.or.v111.DocumentType.DocumentRules.Rule.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.DocumentType.DocumentRules.Rule.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Rule");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1948(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.DocumentType item = (com.zendanix.services.res.or.v111.DocumentType) list.get(i);
+            ctx.startTagAttributes(6, "Document");
+            com.zendanix.services.res.or.v111.DocumentType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.DocumentType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Document");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1949(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.RailType.Details.Detail item = (com.zendanix.services.res.or.v111.RailType.Details.Detail) list.get(i);
+            ctx.startTagAttributes(6, "Detail");
+            com.zendanix.services.res.or.v111.RailType.Details.Detail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.RailType.Details.Detail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Detail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1950(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.TourType.Price.Breakdown.References.PassengerRef item = (com.zendanix.services.res.or.v111.TourType.Price.Breakdown.References.PassengerRef) list.get(i);
+            ctx.startTagAttributes(6, "PassengerRef");
+            com.zendanix.services.res.or.v111.TourType.Price.Breakdown.References.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1951(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.TourType.Price.Breakdown item = (com.zendanix.services.res.or.v111.TourType.Price.Breakdown) list.get(i);
+            ctx.startTag(6, "Breakdown");
+            com.zendanix.services.res.or.v111.TourType.Price.Breakdown.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Breakdown");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1952(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.ServiceRefType.Description item = (com.zendanix.services.res.or.v111.ServiceRefType.Description) list.get(i);
+            ctx.startTagAttributes(6, "Description");
+            com.zendanix.services.res.or.v111.ServiceRefType.Description.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.ServiceRefType.Description.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Description");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1953(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.ServiceRefType.PassengerReferences.PassengerRef item = (com.zendanix.services.res.or.v111.ServiceRefType.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(6, "PassengerRef");
+            com.zendanix.services.res.or.v111.ServiceRefType.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1954(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.ServiceRefType item = (com.zendanix.services.res.or.v111.ServiceRefType) list.get(i);
+            ctx.startTagAttributes(6, "Service");
+            com.zendanix.services.res.or.v111.ServiceRefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.ServiceRefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Service");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1959(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount item = (com.zendanix.services.res.or.v111.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount) list.get(i);
+            ctx.startTagAttributes(6, "CancellationRefundAmount");
+            com.zendanix.services.res.or.v111.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "CancellationRefundAmount");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1960(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "Amount", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1961(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge item = (com.zendanix.services.res.or.v111.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge) list.get(i);
+            ctx.startTagAttributes(6, "ApproximateTotalCharge");
+            com.zendanix.services.res.or.v111.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1962(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.InsuranceCoverage item = (com.zendanix.services.res.or.v111.InsuranceCoverage) list.get(i);
+            ctx.startTagAttributes(6, "Coverage");
+            com.zendanix.services.res.or.v111.InsuranceCoverage.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.InsuranceCoverage.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Coverage");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1963(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.InsuranceCoverAddOn.Options.Option item = (com.zendanix.services.res.or.v111.InsuranceCoverAddOn.Options.Option) list.get(i);
+            ctx.startTag(6, "Option");
+            com.zendanix.services.res.or.v111.InsuranceCoverAddOn.Options.Option.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Option");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1964(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.InsuranceCoverAddOn item = (com.zendanix.services.res.or.v111.InsuranceCoverAddOn) list.get(i);
+            ctx.startTagAttributes(6, "AddOn");
+            com.zendanix.services.res.or.v111.InsuranceCoverAddOn.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.InsuranceCoverAddOn.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(6, "AddOn");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1965(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.InsuranceType.DestinationLocation item = (com.zendanix.services.res.or.v111.InsuranceType.DestinationLocation) list.get(i);
+            ctx.startTagAttributes(6, "DestinationLocation");
+            com.zendanix.services.res.or.v111.InsuranceType.DestinationLocation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1966(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.InsuranceCoverAddOn item = (com.zendanix.services.res.or.v111.InsuranceCoverAddOn) list.get(i);
+            ctx.startTagAttributes(6, "CoverAddOn");
+            com.zendanix.services.res.or.v111.InsuranceCoverAddOn.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.InsuranceCoverAddOn.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(6, "CoverAddOn");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1967(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.InsuranceType.Travelers.Traveler item = (com.zendanix.services.res.or.v111.InsuranceType.Travelers.Traveler) list.get(i);
+            ctx.startTagAttributes(6, "Traveler");
+            com.zendanix.services.res.or.v111.InsuranceType.Travelers.Traveler.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.InsuranceType.Travelers.Traveler.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(6, "Traveler");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1968(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.InsuranceType.Declarations.Declaration item = (com.zendanix.services.res.or.v111.InsuranceType.Declarations.Declaration) list.get(i);
+            ctx.startTagAttributes(6, "Declaration");
+            com.zendanix.services.res.or.v111.InsuranceType.Declarations.Declaration.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.InsuranceType.Declarations.Declaration.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Declaration");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1970(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.MapType.Entry item = (com.zendanix.services.res.or.v111.MapType.Entry) list.get(i);
+            ctx.startTag(6, "Entry");
+            com.zendanix.services.res.or.v111.MapType.Entry.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Entry");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1970(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Entry");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1970(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Entry")) {
+            com.zendanix.services.res.or.v111.MapType.Entry item = com.zendanix.services.res.or.v111.MapType.Entry.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Entry");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Entry");
+            item = com.zendanix.services.res.or.v111.MapType.Entry.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Entry");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1971(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "OptionId", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1971(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "OptionId");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1971(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "OptionId")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "OptionId"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1972(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Approval");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1972(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Approval")) {
+            com.zendanix.services.res.or.v111.PaymentCardApproval item = com.zendanix.services.res.or.v111.PaymentCardApproval.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Approval");
+            item = com.zendanix.services.res.or.v111.PaymentCardApproval.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Approval");
+            item = com.zendanix.services.res.or.v111.PaymentCardApproval.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Approval");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1973(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Transaction");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1973(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Transaction")) {
+            com.zendanix.services.res.or.v111.VirtualCard.Transactions.Transaction item = com.zendanix.services.res.or.v111.VirtualCard.Transactions.Transaction.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Transaction");
+            item = com.zendanix.services.res.or.v111.VirtualCard.Transactions.Transaction.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Transaction");
+            item = com.zendanix.services.res.or.v111.VirtualCard.Transactions.Transaction.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Transaction");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1974(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.PaymentCardApproval item = (com.zendanix.services.res.or.v111.PaymentCardApproval) list.get(i);
+            ctx.startTagAttributes(6, "Approval");
+            com.zendanix.services.res.or.v111.PaymentCardApproval.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.PaymentCardApproval.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Approval");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1974(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "TierLevel");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1974(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "TierLevel")) {
+            com.zendanix.services.res.or.v111.LoyaltyProgramRedemption.TierLevel item = com.zendanix.services.res.or.v111.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "TierLevel");
+            item = com.zendanix.services.res.or.v111.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "TierLevel");
+            item = com.zendanix.services.res.or.v111.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "TierLevel");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1975(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.VirtualCard.Transactions.Transaction item = (com.zendanix.services.res.or.v111.VirtualCard.Transactions.Transaction) list.get(i);
+            ctx.startTagAttributes(6, "Transaction");
+            com.zendanix.services.res.or.v111.VirtualCard.Transactions.Transaction.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.VirtualCard.Transactions.Transaction.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Transaction");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1976(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.LoyaltyProgramRedemption.TierLevel item = (com.zendanix.services.res.or.v111.LoyaltyProgramRedemption.TierLevel) list.get(i);
+            ctx.startTagAttributes(6, "TierLevel");
+            com.zendanix.services.res.or.v111.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "TierLevel");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1977(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "PartnershipAirlineCode", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1977(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PartnershipAirlineCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1977(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PartnershipAirlineCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "PartnershipAirlineCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1978(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "TravellerName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1978(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "TravellerName")) {
+            com.zendanix.services.res.or.v111.NameAssociationTag item = com.zendanix.services.res.or.v111.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "TravellerName");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "TravellerName");
+            item = com.zendanix.services.res.or.v111.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "TravellerName");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1979(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "AccountingLine");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1979(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "AccountingLine")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "AccountingLine"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1980(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.NameAssociationTag item = (com.zendanix.services.res.or.v111.NameAssociationTag) list.get(i);
+            ctx.startTag(6, "TravellerName");
+            com.zendanix.services.res.or.v111.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "TravellerName");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1980(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "SegmentNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "SegmentNumber"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1981(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "AccountingLine", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1982(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "SegmentNumber", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1982(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Segment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1982(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Segment")) {
+            com.zendanix.services.res.or.v111.SegmentOrTravelPortion item = com.zendanix.services.res.or.v111.SegmentOrTravelPortion.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Segment");
+            item = com.zendanix.services.res.or.v111.SegmentOrTravelPortion.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Segment");
+            item = com.zendanix.services.res.or.v111.SegmentOrTravelPortion.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1983(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Price");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1983(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Price")) {
+            com.zendanix.services.res.or.v111.AccountingTransactionAmountWithRule item = com.zendanix.services.res.or.v111.AccountingTransactionAmountWithRule.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Price");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Price");
+            item = com.zendanix.services.res.or.v111.AccountingTransactionAmountWithRule.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Price");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1984(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Promotion");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1984(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Tax")) {
+            com.zendanix.services.res.or.v111.AccountingTransactionItem.Tax item = com.zendanix.services.res.or.v111.AccountingTransactionItem.Tax.JiBX_sabre_core_newinstance_3_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Tax");
+            item = com.zendanix.services.res.or.v111.AccountingTransactionItem.Tax.JiBX_sabre_core_unmarshalAttr_3_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Tax");
+            item = com.zendanix.services.res.or.v111.AccountingTransactionItem.Tax.JiBX_sabre_core_unmarshal_3_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1985(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "AppliedAmount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1985(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Promotion")) {
+            com.zendanix.services.res.or.v111.AccountingTransactionItem.Promotion item = com.zendanix.services.res.or.v111.AccountingTransactionItem.Promotion.JiBX_sabre_core_newinstance_3_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Promotion");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Promotion");
+            item = com.zendanix.services.res.or.v111.AccountingTransactionItem.Promotion.JiBX_sabre_core_unmarshal_3_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Promotion");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1986(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "AppliedAmount")) {
+            com.zendanix.services.res.or.v111.AccountingTransactionAmount item = com.zendanix.services.res.or.v111.AccountingTransactionAmount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "AppliedAmount");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "AppliedAmount");
+            item = com.zendanix.services.res.or.v111.AccountingTransactionAmount.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "AppliedAmount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1987(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Passenger")) {
+            com.zendanix.services.res.or.v111.NameAssociationTag item = com.zendanix.services.res.or.v111.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Passenger");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Passenger");
+            item = com.zendanix.services.res.or.v111.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Passenger");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1988(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Payment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1988(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Item")) {
+            com.zendanix.services.res.or.v111.AccountingTransactionItem item = com.zendanix.services.res.or.v111.AccountingTransactionItem.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Item");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Item");
+            item = com.zendanix.services.res.or.v111.AccountingTransactionItem.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Item");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1989(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.SegmentOrTravelPortion item = (com.zendanix.services.res.or.v111.SegmentOrTravelPortion) list.get(i);
+            ctx.startTagAttributes(6, "Segment");
+            com.zendanix.services.res.or.v111.SegmentOrTravelPortion.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.SegmentOrTravelPortion.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Segment");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1989(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Payment")) {
+            com.zendanix.services.res.or.v111.AccountingTransaction.Payment item = com.zendanix.services.res.or.v111.AccountingTransaction.Payment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Payment");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Payment");
+            item = com.zendanix.services.res.or.v111.AccountingTransaction.Payment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Payment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1990(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.AccountingTransactionAmountWithRule item = (com.zendanix.services.res.or.v111.AccountingTransactionAmountWithRule) list.get(i);
+            ctx.startTag(6, "Price");
+            com.zendanix.services.res.or.v111.AccountingTransactionAmountWithRule.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(6, "Price");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1991(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.AccountingTransactionItem.Tax item = (com.zendanix.services.res.or.v111.AccountingTransactionItem.Tax) list.get(i);
+            ctx.startTagAttributes(6, "Tax");
+            com.zendanix.services.res.or.v111.AccountingTransactionItem.Tax.JiBX_sabre_core_marshalAttr_3_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.AccountingTransactionItem.Tax.JiBX_sabre_core_marshal_3_0(item, ctx);
+            ctx.endTag(6, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1992(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.AccountingTransactionItem.Promotion item = (com.zendanix.services.res.or.v111.AccountingTransactionItem.Promotion) list.get(i);
+            ctx.startTag(6, "Promotion");
+            com.zendanix.services.res.or.v111.AccountingTransactionItem.Promotion.JiBX_sabre_core_marshal_3_0(item, ctx);
+            ctx.endTag(6, "Promotion");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1993(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.AccountingTransactionAmount item = (com.zendanix.services.res.or.v111.AccountingTransactionAmount) list.get(i);
+            ctx.startTag(6, "AppliedAmount");
+            com.zendanix.services.res.or.v111.AccountingTransactionAmount.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "AppliedAmount");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1994(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.NameAssociationTag item = (com.zendanix.services.res.or.v111.NameAssociationTag) list.get(i);
+            ctx.startTag(6, "Passenger");
+            com.zendanix.services.res.or.v111.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Passenger");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1995(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.AccountingTransactionItem item = (com.zendanix.services.res.or.v111.AccountingTransactionItem) list.get(i);
+            ctx.startTag(6, "Item");
+            com.zendanix.services.res.or.v111.AccountingTransactionItem.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Item");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1996(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.AccountingTransaction.Payment item = (com.zendanix.services.res.or.v111.AccountingTransaction.Payment) list.get(i);
+            ctx.startTag(6, "Payment");
+            com.zendanix.services.res.or.v111.AccountingTransaction.Payment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Payment");
+        }
     }
 
     public static boolean JiBX_sabre_core_test_1_3248(UnmarshallingContext ctx) throws JiBXException {
@@ -824,6 +3082,18 @@ public class JiBX_sabre_coreMungeAdapter {
         }
     }
 
+    public static boolean JiBX_sabre_core_test_1_3449(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.res.or.v111.AdditionalContentType").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3449(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.services.res.or.v111.AdditionalContentType");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
     public static List JiBX_sabre_core_unmarshal_1_3467(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://services.zendanix.com/res/tir/v3_10", "Child")) {
             com.zendanix.services.res.tir.v310.AssociationMatrix.Child item = com.zendanix.services.res.tir.v310.AssociationMatrix.Child.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -847,6 +3117,13 @@ public class JiBX_sabre_coreMungeAdapter {
             list.add(item);
         }
         return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3565(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.services.res.or.v111.AdditionalContentType");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
     }
 
     public static void JiBX_sabre_core_marshal_1_3582(List list, MarshallingContext ctx) throws JiBXException {
@@ -1319,6 +3596,671 @@ public class JiBX_sabre_coreMungeAdapter {
             com.zendanix.services.stlpayload.v0200.ProblemInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
             ctx.endTag(30, "Warning");
         }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4707(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.BaggageInformationType.Allowance item = (com.zendanix.services.res.or.v111.BaggageInformationType.Allowance) list.get(i);
+            ctx.startTagAttributes(6, "Allowance");
+            com.zendanix.services.res.or.v111.BaggageInformationType.Allowance.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4707(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Allowance");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4707(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Allowance")) {
+            com.zendanix.services.res.or.v111.BaggageInformationType.Allowance item = com.zendanix.services.res.or.v111.BaggageInformationType.Allowance.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Allowance");
+            item = com.zendanix.services.res.or.v111.BaggageInformationType.Allowance.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Allowance");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Allowance");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4803(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Tax")) {
+            com.zendanix.services.res.or.v111.TaxType item = com.zendanix.services.res.or.v111.TaxType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Tax");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Tax");
+            item = com.zendanix.services.res.or.v111.TaxType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4804(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "SeatsRequested");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4805(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "AirTravelerAvail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4805(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "SeatsRequested")) {
+            list.add(new java.math.BigInteger(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "SeatsRequested"))));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4808(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "FlightSegmentRPH")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "FlightSegmentRPH"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4809(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "NegotiatedFareCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4809(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "AirTravelerAvail")) {
+            com.zendanix.services.res.or.v111.TravelerInformationType item = com.zendanix.services.res.or.v111.TravelerInformationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "AirTravelerAvail");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "AirTravelerAvail");
+            item = com.zendanix.services.res.or.v111.TravelerInformationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "AirTravelerAvail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4810(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Supplier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4810(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Supplier")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "Supplier"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4811(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "AccountCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4811(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "NegotiatedFareCode")) {
+            com.zendanix.services.res.or.v111.NegotiatedFareCodeType item = com.zendanix.services.res.or.v111.NegotiatedFareCodeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "NegotiatedFareCode");
+            item = com.zendanix.services.res.or.v111.NegotiatedFareCodeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "NegotiatedFareCode");
+            item = com.zendanix.services.res.or.v111.NegotiatedFareCodeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "NegotiatedFareCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4812(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "AccountCode")) {
+            com.zendanix.services.res.or.v111.AccountCodeType item = com.zendanix.services.res.or.v111.AccountCodeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "AccountCode");
+            item = com.zendanix.services.res.or.v111.AccountCodeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "AccountCode");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "AccountCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4813(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "FareAdjustment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4813(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Carrier")) {
+            com.zendanix.services.res.or.v111.CarrierType.Carrier item = com.zendanix.services.res.or.v111.CarrierType.Carrier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Carrier");
+            item = com.zendanix.services.res.or.v111.CarrierType.Carrier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Carrier");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Carrier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4814(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "TravelerRating");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4814(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "FareAdjustment")) {
+            com.zendanix.services.res.or.v111.FareAdjustmentType item = com.zendanix.services.res.or.v111.FareAdjustmentType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "FareAdjustment");
+            item = com.zendanix.services.res.or.v111.FareAdjustmentType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "FareAdjustment");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "FareAdjustment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4815(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Score");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4815(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Score")) {
+            com.zendanix.services.res.or.v111.ScoreType item = com.zendanix.services.res.or.v111.ScoreType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Score");
+            item = com.zendanix.services.res.or.v111.ScoreType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Score");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Score");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4816(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "FrequentFlyer");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4816(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "FrequentFlyer")) {
+            com.zendanix.services.res.or.v111.FrequentFlyerType item = com.zendanix.services.res.or.v111.FrequentFlyerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "FrequentFlyer");
+            item = com.zendanix.services.res.or.v111.FrequentFlyerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "FrequentFlyer");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "FrequentFlyer");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4817(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Penalty");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4817(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "TravelerRating")) {
+            com.zendanix.services.res.or.v111.TravelerRatingType item = com.zendanix.services.res.or.v111.TravelerRatingType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "TravelerRating");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "TravelerRating");
+            item = com.zendanix.services.res.or.v111.TravelerRatingType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "TravelerRating");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4818(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Penalty")) {
+            com.zendanix.services.res.or.v111.VoluntaryChangesSMPType.Penalty item = com.zendanix.services.res.or.v111.VoluntaryChangesSMPType.Penalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Penalty");
+            item = com.zendanix.services.res.or.v111.VoluntaryChangesSMPType.Penalty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Penalty");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Penalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4819(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ExemptTax");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4820(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Preference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4820(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ExemptTax")) {
+            com.zendanix.services.res.or.v111.TaxCodeType item = com.zendanix.services.res.or.v111.TaxCodeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "ExemptTax");
+            item = com.zendanix.services.res.or.v111.TaxCodeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "ExemptTax");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "ExemptTax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4821(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "RateAccessCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4821(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Preference")) {
+            com.zendanix.services.res.or.v111.ValidatingCarrierType.Preference item = com.zendanix.services.res.or.v111.ValidatingCarrierType.Preference.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Preference");
+            item = com.zendanix.services.res.or.v111.ValidatingCarrierType.Preference.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Preference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Preference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4822(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ContractNegotiatedRateCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4822(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "RateAccessCode")) {
+            com.zendanix.services.res.or.v111.HotelRateQualifiersType.RateAccessCode item = com.zendanix.services.res.or.v111.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "RateAccessCode");
+            item = com.zendanix.services.res.or.v111.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "RateAccessCode");
+            item = com.zendanix.services.res.or.v111.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "RateAccessCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4823(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "RatePlanCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4823(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ContractNegotiatedRateCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "ContractNegotiatedRateCode"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4824(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "RatePlanCode")) {
+            com.zendanix.services.res.or.v111.HotelRateQualifiersType.RatePlanCode item = com.zendanix.services.res.or.v111.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "RatePlanCode");
+            item = com.zendanix.services.res.or.v111.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "RatePlanCode");
+            item = com.zendanix.services.res.or.v111.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "RatePlanCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4825(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ID")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "ID"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4826(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Code");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4826(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Number")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "Number"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4827(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "RateCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4827(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Code")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "Code"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4828(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "RateCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "RateCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4829(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "VendorPreference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4829(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Preference")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "Preference"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4830(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "VendorPreference")) {
+            com.zendanix.services.res.or.v111.CarRateQualifiersType.VendorPreferences.VendorPreference item = com.zendanix.services.res.or.v111.CarRateQualifiersType.VendorPreferences.VendorPreference.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "VendorPreference");
+            item = com.zendanix.services.res.or.v111.CarRateQualifiersType.VendorPreferences.VendorPreference.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "VendorPreference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "VendorPreference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4831(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.TaxType item = (com.zendanix.services.res.or.v111.TaxType) list.get(i);
+            ctx.startTag(6, "Tax");
+            com.zendanix.services.res.or.v111.TaxType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "Tax");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4831(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Preference")) {
+            com.zendanix.services.res.or.v111.CarRateQualifiersType.SpecialEquipmentPreferences.Preference item = com.zendanix.services.res.or.v111.CarRateQualifiersType.SpecialEquipmentPreferences.Preference.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Preference");
+            item = com.zendanix.services.res.or.v111.CarRateQualifiersType.SpecialEquipmentPreferences.Preference.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Preference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Preference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4833(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            java.math.BigInteger item = (java.math.BigInteger) list.get(i);
+            ctx.element(6, "SeatsRequested", item.toString());
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4836(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "FlightSegmentRPH", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4837(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.TravelerInformationType item = (com.zendanix.services.res.or.v111.TravelerInformationType) list.get(i);
+            ctx.startTag(6, "AirTravelerAvail");
+            com.zendanix.services.res.or.v111.TravelerInformationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "AirTravelerAvail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4838(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "Supplier", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4839(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.NegotiatedFareCodeType item = (com.zendanix.services.res.or.v111.NegotiatedFareCodeType) list.get(i);
+            ctx.startTagAttributes(6, "NegotiatedFareCode");
+            com.zendanix.services.res.or.v111.NegotiatedFareCodeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.NegotiatedFareCodeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "NegotiatedFareCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4840(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.AccountCodeType item = (com.zendanix.services.res.or.v111.AccountCodeType) list.get(i);
+            ctx.startTagAttributes(6, "AccountCode");
+            com.zendanix.services.res.or.v111.AccountCodeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4841(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.CarrierType.Carrier item = (com.zendanix.services.res.or.v111.CarrierType.Carrier) list.get(i);
+            ctx.startTagAttributes(6, "Carrier");
+            com.zendanix.services.res.or.v111.CarrierType.Carrier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4842(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.FareAdjustmentType item = (com.zendanix.services.res.or.v111.FareAdjustmentType) list.get(i);
+            ctx.startTagAttributes(6, "FareAdjustment");
+            com.zendanix.services.res.or.v111.FareAdjustmentType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4843(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.ScoreType item = (com.zendanix.services.res.or.v111.ScoreType) list.get(i);
+            ctx.startTagAttributes(6, "Score");
+            com.zendanix.services.res.or.v111.ScoreType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4844(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.FrequentFlyerType item = (com.zendanix.services.res.or.v111.FrequentFlyerType) list.get(i);
+            ctx.startTagAttributes(6, "FrequentFlyer");
+            com.zendanix.services.res.or.v111.FrequentFlyerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4845(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.TravelerRatingType item = (com.zendanix.services.res.or.v111.TravelerRatingType) list.get(i);
+            ctx.startTag(6, "TravelerRating");
+            com.zendanix.services.res.or.v111.TravelerRatingType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "TravelerRating");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4846(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.VoluntaryChangesSMPType.Penalty item = (com.zendanix.services.res.or.v111.VoluntaryChangesSMPType.Penalty) list.get(i);
+            ctx.startTagAttributes(6, "Penalty");
+            com.zendanix.services.res.or.v111.VoluntaryChangesSMPType.Penalty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4848(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.TaxCodeType item = (com.zendanix.services.res.or.v111.TaxCodeType) list.get(i);
+            ctx.startTagAttributes(6, "ExemptTax");
+            com.zendanix.services.res.or.v111.TaxCodeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4849(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.ValidatingCarrierType.Preference item = (com.zendanix.services.res.or.v111.ValidatingCarrierType.Preference) list.get(i);
+            ctx.startTagAttributes(6, "Preference");
+            com.zendanix.services.res.or.v111.ValidatingCarrierType.Preference.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4850(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.HotelRateQualifiersType.RateAccessCode item = (com.zendanix.services.res.or.v111.HotelRateQualifiersType.RateAccessCode) list.get(i);
+            ctx.startTagAttributes(6, "RateAccessCode");
+            com.zendanix.services.res.or.v111.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "RateAccessCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4851(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "ContractNegotiatedRateCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4852(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.HotelRateQualifiersType.RatePlanCode item = (com.zendanix.services.res.or.v111.HotelRateQualifiersType.RatePlanCode) list.get(i);
+            ctx.startTagAttributes(6, "RatePlanCode");
+            com.zendanix.services.res.or.v111.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "RatePlanCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4853(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "ID", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4854(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "Number", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4855(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "Code", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4856(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "RateCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4857(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(6, "Preference", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4858(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.CarRateQualifiersType.VendorPreferences.VendorPreference item = (com.zendanix.services.res.or.v111.CarRateQualifiersType.VendorPreferences.VendorPreference) list.get(i);
+            ctx.startTagAttributes(6, "VendorPreference");
+            com.zendanix.services.res.or.v111.CarRateQualifiersType.VendorPreferences.VendorPreference.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4859(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.CarRateQualifiersType.SpecialEquipmentPreferences.Preference item = (com.zendanix.services.res.or.v111.CarRateQualifiersType.SpecialEquipmentPreferences.Preference) list.get(i);
+            ctx.startTagAttributes(6, "Preference");
+            com.zendanix.services.res.or.v111.CarRateQualifiersType.SpecialEquipmentPreferences.Preference.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4859(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "OpenReservationElement");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4860(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "SegmentAssociation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4861(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "NameAssociation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4861(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "SegmentAssociation")) {
+            com.zendanix.services.res.or.v111.SegmentAssociation item = com.zendanix.services.res.or.v111.SegmentAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "SegmentAssociation");
+            item = com.zendanix.services.res.or.v111.SegmentAssociation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "SegmentAssociation");
+            item = com.zendanix.services.res.or.v111.SegmentAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "SegmentAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4862(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "NameAssociation")) {
+            com.zendanix.services.res.or.v111.NameAssociationTag item = com.zendanix.services.res.or.v111.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "NameAssociation");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "NameAssociation");
+            item = com.zendanix.services.res.or.v111.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "NameAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4863(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.SegmentAssociation item = (com.zendanix.services.res.or.v111.SegmentAssociation) list.get(i);
+            ctx.startTagAttributes(6, "SegmentAssociation");
+            com.zendanix.services.res.or.v111.SegmentAssociation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.SegmentAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "SegmentAssociation");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4863(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "OpenReservationElement")) {
+            com.zendanix.services.res.or.v111.OpenReservationElementType item = com.zendanix.services.res.or.v111.OpenReservationElementType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "OpenReservationElement");
+            item = com.zendanix.services.res.or.v111.OpenReservationElementType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "OpenReservationElement");
+            item = com.zendanix.services.res.or.v111.OpenReservationElementType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "OpenReservationElement");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4864(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.NameAssociationTag item = (com.zendanix.services.res.or.v111.NameAssociationTag) list.get(i);
+            ctx.startTag(6, "NameAssociation");
+            com.zendanix.services.res.or.v111.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "NameAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4865(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v111.OpenReservationElementType item = (com.zendanix.services.res.or.v111.OpenReservationElementType) list.get(i);
+            ctx.startTagAttributes(6, "OpenReservationElement");
+            com.zendanix.services.res.or.v111.OpenReservationElementType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v111.OpenReservationElementType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(6, "OpenReservationElement");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4865(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "TextLine");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4866(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Item");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5026(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Carrier");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5028(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "FlightSegmentRPH");
     }
 
     public static boolean JiBX_sabre_core_test_1_5061(UnmarshallingContext ctx) throws JiBXException {

@@ -63,6 +63,10 @@ public class AccountingField implements Serializable, IUnmarshallable, IMarshall
     }
     
     public String JiBX_getName() { return "com.zendanix.services.res.or.v111.AccountingField"; }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshal_1_0
      (AccountingField obj, org.jibx.runtime.impl.MarshallingContext ctx)

@@ -267,7 +267,7 @@ public class AccountingTransactionAmountWithRule extends AccountingTransactionAm
       ctx.pushObject(obj);
       // Writes the stored text as the element's content, between the start and end tags that the
       // caller writes.
-      ctx.writeContent((String)obj.getString());
+      ctx.content((String)obj.getString());
       ctx.popObject();
     }
     

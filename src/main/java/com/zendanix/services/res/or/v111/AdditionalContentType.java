@@ -140,13 +140,17 @@ public class AdditionalContentType
         return "com.zendanix.services.res.or.v111.AdditionalContentType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     //
     // JiBX marshalling method
     //
     public static void JiBX_sabre_core_marshalAttr_1_0( AdditionalContentType instance,
         org.jibx.runtime.impl.MarshallingContext ctx ) throws JiBXException {
         ctx.pushObject( instance);
-        IMarshallingContext mctx = (IMarshallingContext)ctx;
+        org.jibx.runtime.impl.MarshallingContext mctx = ctx;
         // A null persist writes no attribute, so absent on input stays absent on output.
         if ( instance.getPersist() != null ) {
             String attr_persistvalue = org.jibx.runtime.Utility.

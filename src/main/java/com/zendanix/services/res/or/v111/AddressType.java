@@ -552,7 +552,7 @@ public class AddressType implements Serializable {
 				c.pushObject(a);
 
 				// Writes the code value as element content; null handling is up to the context.
-				c.writeContent(a.getString());
+				c.content(a.getString());
 
 				c.popObject();
 			}
@@ -700,7 +700,7 @@ public class AddressType implements Serializable {
 
 				c.pushObject(a);
 
-				c.writeContent(a.getString());
+				c.content(a.getString());
 
 				c.popObject();
 			}
@@ -848,7 +848,7 @@ public class AddressType implements Serializable {
 
 				c.pushObject(a);
 
-				c.writeContent(a.getString());
+				c.content(a.getString());
 
 				c.popObject();
 			}

@@ -210,6 +210,10 @@ public class AgencyFeesType implements Serializable,IUnmarshallable,IMarshallabl
         return "com.zendanix.services.res.or.v111.AgencyFeesType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
 // Marshalling
     public static void JiBX_sabre_core_marshal_1_0(AgencyFeesType obj, MarshallingContext ctx)  throws JiBXException
     {

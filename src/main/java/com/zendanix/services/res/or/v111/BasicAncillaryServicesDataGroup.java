@@ -620,7 +620,7 @@ public class BasicAncillaryServicesDataGroup implements java.io.Serializable {
 			ctx.pushObject(obj);
 			String text1;
 			text1 = Java5DecimalConvert.serializeDecimal(obj.getDecimal());
-			ctx.writeContent(text1);
+			ctx.content(text1);
 			ctx.popObject();
 		}
 	}
@@ -1046,7 +1046,7 @@ public class BasicAncillaryServicesDataGroup implements java.io.Serializable {
 					ctx.pushObject(obj);
 					String text1;
 					text1 = Java5DecimalConvert.serializeDecimal(obj.getDecimal());
-					ctx.writeContent(text1);
+					ctx.content(text1);
 					ctx.popObject();
 				}
 			}

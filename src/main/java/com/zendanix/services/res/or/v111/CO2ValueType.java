@@ -64,7 +64,7 @@ public class CO2ValueType implements Serializable {
   public static void JiBX_sabre_core_marshal_1_0(CO2ValueType obj, MarshallingContext ctx) throws JiBXException
   {
       ctx.pushObject(obj);
-      ctx.writeContent(obj.getString());
+      ctx.content(obj.getString());
       ctx.popObject();
   }
   public static boolean JiBX_sabre_core_attrTest_1_0(UnmarshallingContext ctx) throws JiBXException

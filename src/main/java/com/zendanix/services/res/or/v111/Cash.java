@@ -90,6 +90,10 @@ public class Cash implements Serializable, IUnmarshallable, IMarshallable {
         return "com.zendanix.services.res.or.v111.Cash";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
 
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zendanix.services.res.or.v111.Cash").marshal(this, ctx);

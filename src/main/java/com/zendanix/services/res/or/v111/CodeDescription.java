@@ -74,7 +74,7 @@ public class CodeDescription implements Serializable {
         MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // Writes the string field as the element content with no null check.
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 

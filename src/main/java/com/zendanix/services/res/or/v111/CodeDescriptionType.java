@@ -78,7 +78,7 @@ public class CodeDescriptionType implements Serializable {
      throws org.jibx.runtime.JiBXException
 {
  a_ctx.pushObject(a_com);
- a_ctx.writeContent(a_com.getString());
+ a_ctx.content(a_com.getString());
  a_ctx.popObject();
 }
 

@@ -205,7 +205,7 @@ public class CompanyType implements Serializable {
         throws org.jibx.runtime.JiBXException
     {
         a_ctx.pushObject(a_com);
-        a_ctx.writeContent(a_com.getString());
+        a_ctx.content(a_com.getString());
         a_ctx.popObject();
     }
 

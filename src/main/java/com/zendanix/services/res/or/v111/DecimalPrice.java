@@ -87,7 +87,7 @@ public class DecimalPrice implements java.io.Serializable
 
         ctx.pushObject(obj);
         // The decimal is always written as content, with no null check.
-        ctx.writeContent(org.jibx.runtime.Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
+        ctx.content(org.jibx.runtime.Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
         ctx.popObject();
     }
     

@@ -1275,7 +1275,7 @@ public class DocumentType implements java.io.Serializable
         org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(obj);
         // Writes the text content directly.
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
       }
     }

@@ -119,6 +119,10 @@ public class Email implements java.io.Serializable, org.jibx.runtime.IUnmarshall
     public String JiBX_getName() {
         return "com.zendanix.services.res.or.v111.Email";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshalAttr_1_0(Email obj, org.jibx.runtime.impl.MarshallingContext ctx) 
         throws org.jibx.runtime.JiBXException {

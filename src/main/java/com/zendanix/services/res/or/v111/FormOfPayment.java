@@ -379,6 +379,10 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 		public String JiBX_getName() {
 			return "com.zendanix.services.res.or.v111.FormOfPayment";
 		}
+
+		public String JiBX_className() {
+		    return JiBX_getName();
+		}
 		/**
 		 * Writes only the non-null attributes, miscFOP first and then migrated. Output keeps that
 		 * order.

@@ -449,6 +449,10 @@ public static com.zendanix.services.res.or.v111.FrequentFlyer JiBX_sabre_core_ne
         return "com.zendanix.services.res.or.v111.FrequentFlyer";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
 // JiBX generated marshaller
 public static void JiBX_sabre_core_marshal_1_0(com.zendanix.services.res.or.v111.FrequentFlyer obj, org.jibx.runtime.impl.MarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         // Balanced by popObject at the end of the method.

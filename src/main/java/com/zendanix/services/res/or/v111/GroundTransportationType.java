@@ -490,6 +490,10 @@ public class GroundTransportationType implements Serializable, IUnmarshallable, 
 
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Finds the registered marshaller by the same class name as the unmarshal lookup.
      */

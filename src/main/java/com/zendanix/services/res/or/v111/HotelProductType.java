@@ -184,6 +184,10 @@ public class HotelProductType extends HotelType implements Serializable, IUnmars
     public String JiBX_getName() {
         return "com.zendanix.services.res.or.v111.HotelProductType";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Looked up by the same class name as unmarshal, so renaming the class means changing both
@@ -351,8 +355,8 @@ public class HotelProductType extends HotelType implements Serializable, IUnmars
         public static void JiBX_sabre_core_marshal_1_0(HotelPolicy JiBX_sabre_core_x_,
             MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(JiBX_sabre_core_x_);
-            IMarshallingContext
-                JiBX_sabre_core_ictx_ = (IMarshallingContext)ctx;
+            MarshallingContext
+                JiBX_sabre_core_ictx_ = ctx;
             // element() returns the context to use for the next write, which is why the result is
             // carried forward from one text policy to the next.
             if (JiBX_sabre_core_x_.getDepositPolicy() != null) {
@@ -485,7 +489,7 @@ public class HotelProductType extends HotelType implements Serializable, IUnmars
             public static void JiBX_sabre_core_marshalAttr_1_0(CheckInCheckOutPolicy JiBX_sabre_core_x_,
                 MarshallingContext ctx) throws JiBXException {
                 ctx.pushObject(JiBX_sabre_core_x_);
-                IMarshallingContext JiBX_sabre_core_ictx_ = (IMarshallingContext)ctx;
+                MarshallingContext JiBX_sabre_core_ictx_ = ctx;
                  {
                     if (JiBX_sabre_core_x_.getCheckIn() != null) {
                         JiBX_sabre_core_ictx_.attribute(0, "CheckIn", Utility.serializeSqlTime(JiBX_sabre_core_x_.getCheckIn()));
@@ -504,7 +508,7 @@ public class HotelProductType extends HotelType implements Serializable, IUnmars
                 ctx.pushObject(JiBX_sabre_core_x_);
                 // The text body is written as written, after the attributes have already been
                 // closed off by the caller.
-                ctx.writeContent(JiBX_sabre_core_x_.getString());
+                ctx.content(JiBX_sabre_core_x_.getString());
                 ctx.popObject();
             }
         }
@@ -693,7 +697,7 @@ public class HotelProductType extends HotelType implements Serializable, IUnmars
                 public static void JiBX_sabre_core_marshal_1_0(CancelPolicyInfo JiBX_sabre_core_x_,
                     MarshallingContext ctx) throws JiBXException {
                     ctx.pushObject(JiBX_sabre_core_x_);
-                    IMarshallingContext JiBX_sabre_core_ictx_ = (IMarshallingContext)ctx;
+                    MarshallingContext JiBX_sabre_core_ictx_ = ctx;
                     // Numbers are written back with toString. A Float read from "10" is therefore
                     // written out as "10.0", not the original text.
                     if (JiBX_sabre_core_x_.getVersionId() != null) {

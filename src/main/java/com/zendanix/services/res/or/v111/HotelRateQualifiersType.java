@@ -160,7 +160,7 @@ public class HotelRateQualifiersType
             throws JiBXException
         {
             ctx.pushObject(instance);
-            ctx.writeContent(instance.getString());
+            ctx.content(instance.getString());
             ctx.popObject();
         }
                     
@@ -239,7 +239,7 @@ public class HotelRateQualifiersType
             throws JiBXException
         {
             ctx.pushObject(instance);
-            ctx.writeContent(instance.getString());
+            ctx.content(instance.getString());
             ctx.popObject();
         }
                     

@@ -1506,7 +1506,7 @@ public class HotelType implements Serializable {
         
                 ctx.pushObject(instance);
                 
-                ctx.writeContent(instance.getString());
+                ctx.content(instance.getString());
                 
                 ctx.popObject();
             }
@@ -1988,7 +1988,7 @@ public class HotelType implements Serializable {
                 
                         ctx.pushObject(instance);
                         
-                        ctx.writeContent(instance.getString());
+                        ctx.content(instance.getString());
                         
                         ctx.popObject();
                     }
@@ -2170,7 +2170,7 @@ public class HotelType implements Serializable {
                 
                         ctx.pushObject(instance);
                         
-                        ctx.writeContent(instance.getString());
+                        ctx.content(instance.getString());
                         
                         ctx.popObject();
                     }
@@ -2440,7 +2440,7 @@ public class HotelType implements Serializable {
             
                     ctx.pushObject(instance);
                     
-                    ctx.writeContent(instance.getString());
+                    ctx.content(instance.getString());
                     
                     ctx.popObject();
                 }
@@ -2947,7 +2947,7 @@ public class HotelType implements Serializable {
         
                 ctx.pushObject(instance);
                 
-                ctx.writeContent(instance.getString());
+                ctx.content(instance.getString());
                 
                 ctx.popObject();
             }

@@ -170,6 +170,10 @@ public class InsuranceOptOut implements Serializable, IUnmarshallable, IMarshall
         // so it must stay identical to them.
         return "com.zendanix.services.res.or.v111.InsuranceOptOut";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Marshalling method.

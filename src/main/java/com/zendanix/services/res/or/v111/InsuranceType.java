@@ -1225,9 +1225,9 @@ public class InsuranceType implements Serializable
             public static void JiBX_sabre_core_marshal_1_0(InsuranceType.Declarations.Declaration JiBX_sabre_core_obj, MarshallingContext JiBX_sabre_core_ctx) throws JiBXException
             {
                 JiBX_sabre_core_ctx.pushObject(JiBX_sabre_core_obj);
-                // writeContent takes the string as the element body. This method does not check
+                // content() takes the string as the element body. This method does not check
                 // whether it is null.
-                JiBX_sabre_core_ctx.writeContent(JiBX_sabre_core_obj.getString());
+                JiBX_sabre_core_ctx.content(JiBX_sabre_core_obj.getString());
                 JiBX_sabre_core_ctx.popObject();
             }
         }
@@ -1412,8 +1412,8 @@ public class InsuranceType implements Serializable
         {
             JiBX_sabre_core_ctx.pushObject(JiBX_sabre_core_obj);
             // The content is written with no null check, so a QuoteID whose string is null passes
-            // null to writeContent.
-            JiBX_sabre_core_ctx.writeContent(JiBX_sabre_core_obj.getString());
+            // null to content().
+            JiBX_sabre_core_ctx.content(JiBX_sabre_core_obj.getString());
             JiBX_sabre_core_ctx.popObject();
         }
     }

@@ -259,6 +259,10 @@ public class InvoiceData implements Serializable, IUnmarshallable, IMarshallable
          return "com.zendanix.services.res.or.v111.InvoiceData";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * JiBX static utility method
      * @param ob instance to marshal

@@ -101,6 +101,10 @@ public class LangDetailsType implements Serializable, IUnmarshallable, IMarshall
     public String JiBX_getName() {
         return "com.zendanix.services.res.or.v111.LangDetailsType";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshalAttr_1_0(LangDetailsType obj, MarshallingContext ctx)
      throws JiBXException {

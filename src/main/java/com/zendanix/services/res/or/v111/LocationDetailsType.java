@@ -787,7 +787,7 @@ public class LocationDetailsType implements Serializable {
                     ctx.pushObject(value);
                     // Writes the name as the element's text. This runs only after the attribute
                     // writes and closeStartContent in the caller.
-                    ctx.writeContent(value.getString());
+                    ctx.content(value.getString());
                     ctx.popObject();
                 }
 
@@ -898,7 +898,7 @@ public class LocationDetailsType implements Serializable {
                  */
                 public static void JiBX_sabre_core_marshal_1_0(LocationDetailsType.Choice.RailwayStationInfo.LocalStationName value, MarshallingContext ctx) throws JiBXException {
                     ctx.pushObject(value);
-                    ctx.writeContent(value.getString());
+                    ctx.content(value.getString());
                     ctx.popObject();
                 }
 
@@ -1082,7 +1082,7 @@ public class LocationDetailsType implements Serializable {
                     public static void JiBX_sabre_core_marshal_1_0(LocationDetailsType.Choice.RailwayStationInfo.LocationCodes.Code value, MarshallingContext ctx) throws JiBXException {
                         ctx.pushObject(value);
                         // Code text is written as element content after its codeContext attribute.
-                        ctx.writeContent(value.getString());
+                        ctx.content(value.getString());
                         ctx.popObject();
                     }
 

@@ -280,6 +280,10 @@ public class Loyalty implements
 
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Marshalling routine.
      */

@@ -196,7 +196,7 @@ public class LoyaltyProgramRedemption
             ctx.pushObject(a_tierLevel);   // track current object
             // Writes the text content as it stands, with no null check, unlike the optional
             // attribute written above.
-            ctx.writeContent(a_tierLevel.getString());
+            ctx.content(a_tierLevel.getString());
             ctx.popObject();
         }
 

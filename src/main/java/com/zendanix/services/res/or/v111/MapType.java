@@ -68,6 +68,10 @@ public class MapType implements Serializable, IUnmarshallable, IMarshallable
 	public String JiBX_getName() {
 		return "com.zendanix.services.res.or.v111.MapType";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	public static void JiBX_sabre_core_marshal_1_0(MapType a_MapType, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(a_MapType);

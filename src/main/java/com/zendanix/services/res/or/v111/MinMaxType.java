@@ -119,7 +119,7 @@ public class MinMaxType implements Serializable
 		ctx.pushObject(a_MinMaxType);
 		// The decimal is written with no null check, unlike min and max.
 		ctx
-			.writeContent(
+			.content(
 				Java5DecimalConvert
 					.serializeDecimal(
 						a_MinMaxType

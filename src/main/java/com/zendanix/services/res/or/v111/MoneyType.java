@@ -82,7 +82,7 @@ public class MoneyType implements Serializable
 		ctx.pushObject(a_MoneyType);
 		// The decimal is written with no null check.
 		ctx
-			.writeContent(
+			.content(
 				Java5DecimalConvert
 					.serializeDecimal(
 						a_MoneyType

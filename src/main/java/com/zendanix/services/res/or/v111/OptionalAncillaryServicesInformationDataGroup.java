@@ -1019,7 +1019,7 @@ public class OptionalAncillaryServicesInformationDataGroup implements Serializab
             ctx.pushObject(obj);
             // The weight value is written as element content, and only the Unit attribute is
             // skipped when null.
-            ctx.writeContent(obj.getInteger().toString());
+            ctx.content(obj.getInteger().toString());
             ctx.popObject();
         }
     }

@@ -392,7 +392,7 @@ public class PassengerType implements Serializable {
 
     public static void JiBX_sabre_core_marshal_1_0(Type instance, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(instance);
-      ctx.writeContent(instance.getString());
+      ctx.content(instance.getString());
       ctx.popObject();
     }
   }

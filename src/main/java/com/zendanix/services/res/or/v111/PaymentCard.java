@@ -687,7 +687,7 @@ public class PaymentCard implements Serializable, IUnmarshallable, IMarshallable
             // call.
             a_ctx = a_ctx.closeStartContent();
             // Writes the stored card number text as the element's content.
-            a_ctx = a_ctx.writeContent(a_instance.getCardNumberString());
+            a_ctx = a_ctx.content(a_instance.getCardNumberString());
             a_ctx = a_ctx.endTag(6, "CardNumber");
             
         a_ctx = a_ctx.element
@@ -792,6 +792,10 @@ public class PaymentCard implements Serializable, IUnmarshallable, IMarshallable
      */
     public String JiBX_getName() {
         return "com.zendanix.services.res.or.v111.PaymentCard";
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
     public void marshal(IMarshallingContext a_ctx)
     throws JiBXException {

@@ -205,6 +205,10 @@ public class PriceCache implements Serializable, IUnmarshallable, IMarshallable
     public java.lang.String JiBX_getName() {
         return "com.zendanix.services.res.or.v111.PriceCache";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     /**
      * Marshalling method.
      */
@@ -441,7 +445,7 @@ public class PriceCache implements Serializable, IUnmarshallable, IMarshallable
             // Writes the text between closeStartContent and endTag, as PriceCache calls it.
             ctx.pushObject(obj);
             // marshal text property string
-            ctx.writeContent(obj.getString());
+            ctx.content(obj.getString());
             ctx.popObject();
         }
         

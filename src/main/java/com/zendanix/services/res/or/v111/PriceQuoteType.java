@@ -85,6 +85,10 @@ public class PriceQuoteType implements Serializable, IUnmarshallable, IMarshalla
     public java.lang.String JiBX_getName() {
         return "com.zendanix.services.res.or.v111.PriceQuoteType";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     /**
      * Marshalling method.
      */

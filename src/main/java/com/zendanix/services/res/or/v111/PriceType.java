@@ -79,7 +79,7 @@ public class PriceType
     throws JiBXException
   {
     ctx.pushObject(instance);
-    ctx.writeContent(instance.getString());
+    ctx.content(instance.getString());
     ctx.popObject();
   }
   

@@ -212,6 +212,10 @@ public class ProductBaseType implements Serializable, IUnmarshallable, IMarshall
         return "com.zendanix.services.res.or.v111.ProductBaseType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Only the elements of the selected choice are written. If no choice is selected, nothing is
      * written at all.

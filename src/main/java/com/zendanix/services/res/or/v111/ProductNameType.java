@@ -76,7 +76,7 @@ public class ProductNameType implements Serializable {
 
     public static void JiBX_sabre_core_marshal_1_0(ProductNameType object, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(object);
-        ctx.writeContent(object.getString());
+        ctx.content(object.getString());
         ctx.popObject();
     }
 

@@ -182,6 +182,10 @@ public class ProfileType implements Serializable, IUnmarshallable,
 		return "com.zendanix.services.res.or.v111.ProfileType";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
 			throws JiBXException {
 		// True when the reader is positioned on any of the eight child elements in the service

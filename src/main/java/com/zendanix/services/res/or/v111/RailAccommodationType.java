@@ -345,7 +345,7 @@ public class RailAccommodationType implements Serializable {
 			public static void JiBX_sabre_core_marshal_1_0(PlacementNumber obj,
 					MarshallingContext ctx) throws JiBXException {
 				ctx.pushObject(obj);
-				ctx.writeContent(obj.getString());
+				ctx.content(obj.getString());
 				ctx.popObject();
 			}
 

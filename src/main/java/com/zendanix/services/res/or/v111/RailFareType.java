@@ -907,7 +907,7 @@ public class RailFareType implements Serializable
 
                 // marshall the initial content/body data
                 String string = obj.getString();
-                ctx.writeContent( string);
+                ctx.content( string);
 
                 ctx.popObject();
             }
@@ -1047,7 +1047,7 @@ public class RailFareType implements Serializable
 
                 // marshall the initial content/body data
                 String string = obj.getString();
-                ctx.writeContent( string);
+                ctx.content( string);
 
                 ctx.popObject();
             }
@@ -1415,7 +1415,7 @@ public class RailFareType implements Serializable
 
                     // marshall the initial content/body data
                     String string = obj.getString();
-                    ctx.writeContent( string);
+                    ctx.content( string);
 
                     ctx.popObject();
                 }
@@ -1529,7 +1529,7 @@ public class RailFareType implements Serializable
 
                     // marshall the initial content/body data
                     String string = obj.getString();
-                    ctx.writeContent( string);
+                    ctx.content( string);
 
                     ctx.popObject();
                 }

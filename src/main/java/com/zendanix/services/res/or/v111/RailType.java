@@ -478,6 +478,10 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
         return "com.zendanix.services.res.or.v111.RailType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Delegates to the marshaller registered under this class name.
      */
@@ -615,7 +619,7 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
 
 
                 ctx.pushObject(a_instance);
-                ctx.writeContent(a_instance.getString());
+                ctx.content(a_instance.getString());
                 ctx.popObject();
             }
         }

@@ -317,7 +317,7 @@ public class ServiceProviderType implements Serializable {
         public static void JiBX_sabre_core_marshal_1_0(Code obj, MarshallingContext ctx) throws JiBXException {
                 ctx.pushObject(obj);
                 // begin marshalling for content
-                ctx.writeContent(obj.getString());
+                ctx.content(obj.getString());
                 ctx.popObject();
         }
     }

@@ -499,7 +499,7 @@ public class ServiceRefType implements Serializable
     {
       paramMarshallingContext.pushObject(paramDescription);
       // The stored string is written as the element's text content.
-      paramMarshallingContext.writeContent(paramDescription.getString());
+      paramMarshallingContext.content(paramDescription.getString());
       paramMarshallingContext.popObject();
     }
   }

@@ -306,6 +306,10 @@ public class ServiceRequestType
     public String JiBX_getName() {
         return "com.zendanix.services.res.or.v111.ServiceRequestType";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Marshal attributes.

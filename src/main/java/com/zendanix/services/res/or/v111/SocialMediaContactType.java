@@ -73,6 +73,10 @@ public class SocialMediaContactType implements Serializable, IUnmarshallable,
 	public String JiBX_getName() {
 		return "com.zendanix.services.res.or.v111.SocialMediaContactType";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	public static void JiBX_sabre_core_marshal_1_0(SocialMediaContactType obj,
 			MarshallingContext ctx)
 			throws JiBXException {

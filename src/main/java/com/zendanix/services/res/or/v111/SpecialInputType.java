@@ -81,7 +81,7 @@ public class SpecialInputType implements Serializable {
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		// Content is written unconditionally, unlike the optional name attribute.
-		ctx.writeContent(obj.getString());
+		ctx.content(obj.getString());
 		ctx.popObject();
 	}
 

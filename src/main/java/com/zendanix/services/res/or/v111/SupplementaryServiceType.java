@@ -207,7 +207,7 @@ public class SupplementaryServiceType implements Serializable {
 		public static void JiBX_sabre_core_marshal_1_0(Description obj, MarshallingContext ctx) throws JiBXException {
 			ctx.pushObject(obj);
 			// Text content is written as is, separately from the lang attribute.
-			ctx.writeContent(obj.getString());
+			ctx.content(obj.getString());
 			ctx.popObject();
 		}
 

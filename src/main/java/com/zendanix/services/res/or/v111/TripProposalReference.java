@@ -77,6 +77,10 @@ public  class TripProposalReference implements java.io.Serializable, org.jibx.ru
     }
     
     public java.lang.String JiBX_getName() { return "com.zendanix.services.res.or.v111.TripProposalReference"; }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshal_1_0( com.zendanix.services.res.or.v111.TripProposalReference obj, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(obj);
@@ -86,9 +90,9 @@ public  class TripProposalReference implements java.io.Serializable, org.jibx.ru
         org.jibx.runtime.impl.MarshallingContext context = ctx.startTagNamespaces(6,"ProposalId",new int[] {3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,1,33},new java.lang.String[] {"","ns3","ns13","ns1","ns2","ns4","ns10","ns5","imap-0400","ns6","ns7","tns","ns8","pq","ns9","ns14","stl","stlh","ns15","sws","ns11","xsse","ds","stlp","ota2msg","ota2-dep","otm","ns12","stl2","xlink","xml","TTL"});
         if(obj.getProposalIdSnapshotId()!=null) context = context.attribute(0,"snapshotId",obj.getProposalIdSnapshotId());
         
-        // writeContent is called even when proposalIdString is null, so ProposalId is always
+        // content() is called even when proposalIdString is null, so ProposalId is always
         // written.
-        context.closeStartContent().writeContent(obj.getProposalIdString()).endTag(6,"ProposalId");
+        context.closeStartContent().content(obj.getProposalIdString()).endTag(6,"ProposalId");
         
         // The OptionIds wrapper element is emitted only when the field is non-null, matching the
         // optional read.

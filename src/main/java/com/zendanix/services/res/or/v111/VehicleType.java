@@ -2151,7 +2151,7 @@ public class VehicleType implements Serializable {
                     public static void JiBX_sabre_core_marshal_1_0(CancellationRefundAmount obj, MarshallingContext ctx) throws JiBXException {
                         ctx.pushObject(obj);
                         // The string field is written back as the element's text content.
-                        ctx.writeContent(obj.getString());
+                        ctx.content(obj.getString());
                         ctx.popObject();
                     }
                 }

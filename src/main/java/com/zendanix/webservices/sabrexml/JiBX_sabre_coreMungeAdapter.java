@@ -3146,6 +3146,4314 @@ public class JiBX_sabre_coreMungeAdapter {
         }
     }
 
+    public static boolean JiBX_sabre_core_test_1_3612(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AirPrice");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3616(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Ticketing");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3619(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Code")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "Code"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3624(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ID")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "ID"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3642(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AddressLine");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3642(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SpecialInstruction")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "SpecialInstruction"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3643(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AddressLine")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "AddressLine"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3675(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "Code", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3680(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "ID", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3698(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "SpecialInstruction", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3699(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "AddressLine", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3719(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightSegment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3719(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightSegment")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirBook.OriginDestinationOption.FlightSegment item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirBook.OriginDestinationOption.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightSegment");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirBook.OriginDestinationOption.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightSegment");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirBook.OriginDestinationOption.FlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3720(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeProperty");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3720(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeProperty")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeProperty");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeProperty");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeProperty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3721(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "HeaderInformation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3722(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AlternateBooking");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3722(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AlternateBooking")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation.BargainFinder.AlternateBooking item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation.BargainFinder.AlternateBooking.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AlternateBooking");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation.BargainFinder.AlternateBooking.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AlternateBooking");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AlternateBooking");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3723(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "DivideParty");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3723(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "DivideParty")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation.DivideParty item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation.DivideParty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "DivideParty");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation.DivideParty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "DivideParty");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "DivideParty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3724(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Text");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3724(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Text")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "Text"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3725(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SolutionInformation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3725(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "HeaderInformation")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "HeaderInformation");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "HeaderInformation");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "HeaderInformation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3726(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3726(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentNumber"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3727(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "OptionalCharge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3727(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SolutionInformation")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.SolutionInformation item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.SolutionInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SolutionInformation");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.SolutionInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SolutionInformation");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.SolutionInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SolutionInformation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3728(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3728(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.ChargeBreakdown.Taxes.Tax item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.ChargeBreakdown.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.ChargeBreakdown.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3729(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Coupon");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3729(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightSegment")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightSegment");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightSegment");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3730(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Coupon")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.Coupon item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.Coupon.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Coupon");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.Coupon.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Coupon");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Coupon");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3731(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Ticketing")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Ticketing");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Ticketing");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Ticketing");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3732(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ValidatingCarrier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3732(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "OptionalCharge")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "OptionalCharge");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "OptionalCharge");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "OptionalCharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3733(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "IETCheckedValidatingCarrier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3733(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "IETCheckedValidatingCarrier")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "IETCheckedValidatingCarrier"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3734(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Ticket");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3735(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "InterlineAgreement");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3735(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "InterlineAgreement")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.InterlineAgreement item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.InterlineAgreement.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "InterlineAgreement");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.InterlineAgreement.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "InterlineAgreement");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "InterlineAgreement");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3736(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Ticket")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.Ticket item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Ticket");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Ticket");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Ticket");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3737(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AirItineraryPricingInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3737(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ValidatingCarrier")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ValidatingCarrier");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ValidatingCarrier");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ValidatingCarrier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3738(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AgencyCommission");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3738(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AgencyCommission")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AgencyCommission item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AgencyCommission.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AgencyCommission");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AgencyCommission");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AgencyCommission.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AgencyCommission");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3739(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryFee");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3740(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TaxAmount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3740(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TaxAmount")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "TaxAmount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3741(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TaxID");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3741(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TaxID")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "TaxID"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3742(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BaggageProvision");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3742(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryFee")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryFee");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryFee");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3743(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CarrierCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3743(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CarrierCode")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CarrierCode");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CarrierCode");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CarrierCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3744(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "DepartureDate");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3744(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "DepartureDate")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "DepartureDate");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "DepartureDate");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "DepartureDate");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3745(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "DestinationLocation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3745(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "DestinationLocation")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DestinationLocation item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DestinationLocation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "DestinationLocation");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DestinationLocation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "DestinationLocation");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "DestinationLocation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3746(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3746(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightNumber")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightNumber");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightNumber");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightNumber");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3747(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "OriginLocation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3747(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "OriginLocation")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.OriginLocation item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.OriginLocation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "OriginLocation");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.OriginLocation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "OriginLocation");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "OriginLocation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3748(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PNRSegment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3748(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PNRSegment")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PNRSegment");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PNRSegment");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PNRSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3749(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ResBookDesigCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3749(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ResBookDesigCode")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ResBookDesigCode");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ResBookDesigCode");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ResBookDesigCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3750(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StatusCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3750(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StatusCode")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "StatusCode");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "StatusCode");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "StatusCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3751(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NumPiecesITR");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3751(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NumPiecesITR")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "NumPiecesITR"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3752(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeForAllowance");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3752(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeForAllowance")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeForAllowance");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeForAllowance");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeForAllowance");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3753(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FareCalculationBreakdown");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3753(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BaggageProvision")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "BaggageProvision");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "BaggageProvision");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "BaggageProvision");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3755(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3756(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FareCalculationBreakdown")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FareCalculationBreakdown");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FareCalculationBreakdown");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FareCalculationBreakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3757(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Warning");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3757(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3758(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SellingFareData");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3758(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Warning")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Warning");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Warning");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Warning");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3759(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SellingFareTaxData");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3759(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SellingFareTaxData")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SellingFareTaxData");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SellingFareTaxData");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SellingFareTaxData");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3760(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SellingFareTaxBreakdown");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3760(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SellingFareTaxBreakdown")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SellingFareTaxBreakdown");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SellingFareTaxBreakdown");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SellingFareTaxBreakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3761(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Summary");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3761(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Summary")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Summary");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Summary");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Summary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3762(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PTCFareBreakdown");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3762(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SellingFareData")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SellingFareData");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SellingFareData");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SellingFareData");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3763(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3764(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RetailerRule");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3764(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PTCFareBreakdown")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PTCFareBreakdown");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PTCFareBreakdown");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PTCFareBreakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3765(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SpecificPenalty");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3765(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RetailerRule")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RetailerRule");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RetailerRule");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RetailerRule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3766(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FareBasisCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3766(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FareBasisCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "FareBasisCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3767(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FareComponent");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3767(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FareComponent")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "FareComponent"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3768(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingFee");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3768(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SpecificPenalty")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SpecificPenalty");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SpecificPenalty");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SpecificPenalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3769(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingFee")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingFee");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingFee");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3770(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AirItineraryPricingInfo")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AirItineraryPricingInfo");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AirItineraryPricingInfo");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AirItineraryPricingInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3771(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Diagnostic");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3771(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AirPrice")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AirPrice");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AirPrice");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AirPrice");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3772(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirBook.OriginDestinationOption.FlightSegment item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirBook.OriginDestinationOption.FlightSegment) list.get(i);
+            ctx.startTagAttributes(23, "FlightSegment");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirBook.OriginDestinationOption.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirBook.OriginDestinationOption.FlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "FlightSegment");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3772(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Diagnostic")) {
+            com.zendanix.services.sp.updatereservation.v11.Diagnostic item = com.zendanix.services.sp.updatereservation.v11.Diagnostic.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Diagnostic");
+            item = com.zendanix.services.sp.updatereservation.v11.Diagnostic.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Diagnostic");
+            item = com.zendanix.services.sp.updatereservation.v11.Diagnostic.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Diagnostic");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3773(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties) list.get(i);
+            ctx.startTagAttributes(23, "SubCodeProperty");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "SubCodeProperty");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3774(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation.BargainFinder.AlternateBooking item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation.BargainFinder.AlternateBooking) list.get(i);
+            ctx.startTagAttributes(23, "AlternateBooking");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation.BargainFinder.AlternateBooking.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3775(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation.DivideParty item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation.DivideParty) list.get(i);
+            ctx.startTagAttributes(23, "DivideParty");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation.DivideParty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3776(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "Text", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3777(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation) list.get(i);
+            ctx.startTagAttributes(23, "HeaderInformation");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.HeaderInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "HeaderInformation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3778(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "SegmentNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3779(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.SolutionInformation item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.SolutionInformation) list.get(i);
+            ctx.startTagAttributes(23, "SolutionInformation");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.SolutionInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.SolutionInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "SolutionInformation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3780(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.ChargeBreakdown.Taxes.Tax item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.ChargeBreakdown.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(23, "Tax");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.ChargeBreakdown.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3781(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment) list.get(i);
+            ctx.startTagAttributes(23, "FlightSegment");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "FlightSegment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3782(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.Coupon item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.Coupon) list.get(i);
+            ctx.startTagAttributes(23, "Coupon");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.Coupon.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3783(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing) list.get(i);
+            ctx.startTagAttributes(23, "Ticketing");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Ticketing");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3784(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges) list.get(i);
+            ctx.startTagAttributes(23, "OptionalCharge");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "OptionalCharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3785(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "IETCheckedValidatingCarrier", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3786(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.InterlineAgreement item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.InterlineAgreement) list.get(i);
+            ctx.startTagAttributes(23, "InterlineAgreement");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.InterlineAgreement.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3787(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.Ticket item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.Ticket) list.get(i);
+            ctx.startTagAttributes(23, "Ticket");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Ticket");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3788(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier) list.get(i);
+            ctx.startTagAttributes(23, "ValidatingCarrier");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.ValidatingCarrier.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "ValidatingCarrier");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3789(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AgencyCommission item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AgencyCommission) list.get(i);
+            ctx.startTag(23, "AgencyCommission");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AgencyCommission.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "AgencyCommission");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3790(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "TaxAmount", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3791(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "TaxID", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3792(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees) list.get(i);
+            ctx.startTag(23, "AncillaryFee");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "AncillaryFee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3793(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode) list.get(i);
+            ctx.startTagAttributes(23, "CarrierCode");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "CarrierCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3794(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate) list.get(i);
+            ctx.startTagAttributes(23, "DepartureDate");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "DepartureDate");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3795(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DestinationLocation item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DestinationLocation) list.get(i);
+            ctx.startTagAttributes(23, "DestinationLocation");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DestinationLocation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3796(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber) list.get(i);
+            ctx.startTagAttributes(23, "FlightNumber");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "FlightNumber");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3797(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.OriginLocation item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.OriginLocation) list.get(i);
+            ctx.startTagAttributes(23, "OriginLocation");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.OriginLocation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3798(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment) list.get(i);
+            ctx.startTagAttributes(23, "PNRSegment");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "PNRSegment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3799(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode) list.get(i);
+            ctx.startTagAttributes(23, "ResBookDesigCode");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "ResBookDesigCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3800(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode) list.get(i);
+            ctx.startTagAttributes(23, "StatusCode");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "StatusCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3801(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "NumPiecesITR", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3802(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance) list.get(i);
+            ctx.startTagAttributes(23, "SubCodeForAllowance");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "SubCodeForAllowance");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3803(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions) list.get(i);
+            ctx.startTagAttributes(23, "BaggageProvision");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "BaggageProvision");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3806(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown) list.get(i);
+            ctx.startTag(23, "FareCalculationBreakdown");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "FareCalculationBreakdown");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3807(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(23, "Tax");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3808(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning) list.get(i);
+            ctx.startTagAttributes(23, "Warning");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3809(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData) list.get(i);
+            ctx.startTag(23, "SellingFareTaxData");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "SellingFareTaxData");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3810(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown) list.get(i);
+            ctx.startTag(23, "SellingFareTaxBreakdown");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "SellingFareTaxBreakdown");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3811(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary) list.get(i);
+            ctx.startTag(23, "Summary");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Summary");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3812(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData) list.get(i);
+            ctx.startTagAttributes(23, "SellingFareData");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "SellingFareData");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3813(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges) list.get(i);
+            ctx.startTagAttributes(23, "Surcharge");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Surcharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3814(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown) list.get(i);
+            ctx.startTag(23, "PTCFareBreakdown");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "PTCFareBreakdown");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3815(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules) list.get(i);
+            ctx.startTag(23, "RetailerRule");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "RetailerRule");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3816(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "FareBasisCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3817(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "FareComponent", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3818(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty) list.get(i);
+            ctx.startTag(23, "SpecificPenalty");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "SpecificPenalty");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3819(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees) list.get(i);
+            ctx.startTag(23, "TicketingFee");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "TicketingFee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3820(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo) list.get(i);
+            ctx.startTagAttributes(23, "AirItineraryPricingInfo");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "AirItineraryPricingInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3821(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice) list.get(i);
+            ctx.startTag(23, "AirPrice");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "AirPrice");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3822(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.Diagnostic item = (com.zendanix.services.sp.updatereservation.v11.Diagnostic) list.get(i);
+            ctx.startTagAttributes(23, "Diagnostic");
+            com.zendanix.services.sp.updatereservation.v11.Diagnostic.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.Diagnostic.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Diagnostic");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3867(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Item");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3888(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ReserveUnderName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3888(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Number")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "Number"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3889(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ReserveUnderName")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "ReserveUnderName"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3896(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3897(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RateChange");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3898(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Disclaimer");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3900(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Amount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3900(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Amount")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "Amount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3915(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Price");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3916(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CancellationRefundAmount");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3917(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ApproximateTotalCharge");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3918(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.sp.updatereservation.v11.AdditionalContentType").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3918(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.services.sp.updatereservation.v11.AdditionalContentType");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3919(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketCouponNumberAssociation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3920(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketCouponNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3920(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketCouponNumber")) {
+            list.add(Short.valueOf(Utility.parseShort(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketCouponNumber")))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3922(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelPortion");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3935(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentAssociation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3936(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NameAssociation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3936(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentAssociation")) {
+            com.zendanix.services.sp.updatereservation.v11.SegmentAssociation item = com.zendanix.services.sp.updatereservation.v11.SegmentAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentAssociation");
+            item = com.zendanix.services.sp.updatereservation.v11.SegmentAssociation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentAssociation");
+            item = com.zendanix.services.sp.updatereservation.v11.SegmentAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3937(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NameAssociation")) {
+            com.zendanix.services.sp.updatereservation.v11.NameAssociationTag item = com.zendanix.services.sp.updatereservation.v11.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "NameAssociation");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "NameAssociation");
+            item = com.zendanix.services.sp.updatereservation.v11.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "NameAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3940(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Child")) {
+            com.zendanix.services.sp.updatereservation.v11.AssociationMatrix.Child item = com.zendanix.services.sp.updatereservation.v11.AssociationMatrix.Child.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Child");
+            item = com.zendanix.services.sp.updatereservation.v11.AssociationMatrix.Child.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Child");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Child");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3941(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AssociationMatrix")) {
+            com.zendanix.services.sp.updatereservation.v11.AssociationMatrix item = com.zendanix.services.sp.updatereservation.v11.AssociationMatrix.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AssociationMatrix");
+            item = com.zendanix.services.sp.updatereservation.v11.AssociationMatrix.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AssociationMatrix");
+            item = com.zendanix.services.sp.updatereservation.v11.AssociationMatrix.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AssociationMatrix");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4003(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "Number", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4004(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "ReserveUnderName", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4015(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "Amount", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4033(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.services.sp.updatereservation.v11.AdditionalContentType");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4035(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            Short item = (Short) list.get(i);
+            ctx.element(23, "TicketCouponNumber", Utility.serializeShort(item.shortValue()));
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4049(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.SegmentAssociation item = (com.zendanix.services.sp.updatereservation.v11.SegmentAssociation) list.get(i);
+            ctx.startTagAttributes(23, "SegmentAssociation");
+            com.zendanix.services.sp.updatereservation.v11.SegmentAssociation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.SegmentAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "SegmentAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4050(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.NameAssociationTag item = (com.zendanix.services.sp.updatereservation.v11.NameAssociationTag) list.get(i);
+            ctx.startTag(23, "NameAssociation");
+            com.zendanix.services.sp.updatereservation.v11.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "NameAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4053(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.AssociationMatrix.Child item = (com.zendanix.services.sp.updatereservation.v11.AssociationMatrix.Child) list.get(i);
+            ctx.startTagAttributes(23, "Child");
+            com.zendanix.services.sp.updatereservation.v11.AssociationMatrix.Child.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4054(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.AssociationMatrix item = (com.zendanix.services.sp.updatereservation.v11.AssociationMatrix) list.get(i);
+            ctx.startTagAttributes(23, "AssociationMatrix");
+            com.zendanix.services.sp.updatereservation.v11.AssociationMatrix.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.AssociationMatrix.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "AssociationMatrix");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4054(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingDocument");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4055(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceCoupon");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4055(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceCoupon")) {
+            com.zendanix.services.sp.updatereservation.v11.VCR.TicketingDocument.ServiceCoupon item = com.zendanix.services.sp.updatereservation.v11.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceCoupon");
+            item = com.zendanix.services.sp.updatereservation.v11.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceCoupon");
+            item = com.zendanix.services.sp.updatereservation.v11.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceCoupon");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4056(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.VCR.TicketingDocument.ServiceCoupon item = (com.zendanix.services.sp.updatereservation.v11.VCR.TicketingDocument.ServiceCoupon) list.get(i);
+            ctx.startTagAttributes(23, "ServiceCoupon");
+            com.zendanix.services.sp.updatereservation.v11.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "ServiceCoupon");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4056(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingDocument")) {
+            com.zendanix.services.sp.updatereservation.v11.VCR.TicketingDocument item = com.zendanix.services.sp.updatereservation.v11.VCR.TicketingDocument.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingDocument");
+            item = com.zendanix.services.sp.updatereservation.v11.VCR.TicketingDocument.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingDocument");
+            item = com.zendanix.services.sp.updatereservation.v11.VCR.TicketingDocument.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingDocument");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4057(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.VCR.TicketingDocument item = (com.zendanix.services.sp.updatereservation.v11.VCR.TicketingDocument) list.get(i);
+            ctx.startTagAttributes(23, "TicketingDocument");
+            com.zendanix.services.sp.updatereservation.v11.VCR.TicketingDocument.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.VCR.TicketingDocument.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "TicketingDocument");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4057(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NameAssociationTag");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4057(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NameAssociationTag")) {
+            com.zendanix.services.sp.updatereservation.v11.NameAssociationTag item = com.zendanix.services.sp.updatereservation.v11.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "NameAssociationTag");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "NameAssociationTag");
+            item = com.zendanix.services.sp.updatereservation.v11.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "NameAssociationTag");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4058(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentAssociationTag");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4058(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentAssociationTag")) {
+            com.zendanix.services.sp.updatereservation.v11.SegmentAssociationTag item = com.zendanix.services.sp.updatereservation.v11.SegmentAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentAssociationTag");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentAssociationTag");
+            item = com.zendanix.services.sp.updatereservation.v11.SegmentAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentAssociationTag");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4059(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentAssociationId");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4059(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentAssociationId")) {
+            list.add(Integer.valueOf(Utility.parseInt(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentAssociationId")))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4060(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ProductTextDetailsItem");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4060(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ProductTextDetailsItem")) {
+            com.zendanix.services.sp.updatereservation.v11.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem item = com.zendanix.services.sp.updatereservation.v11.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ProductTextDetailsItem");
+            item = com.zendanix.services.sp.updatereservation.v11.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ProductTextDetailsItem");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ProductTextDetailsItem");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4061(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentNumber")) {
+            list.add(Byte.valueOf(Utility.parseByte(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentNumber")))));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4062(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax")) {
+            com.zendanix.services.sp.updatereservation.v11.AncillaryTax item = com.zendanix.services.sp.updatereservation.v11.AncillaryTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            item = com.zendanix.services.sp.updatereservation.v11.AncillaryTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4063(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketCouponNumberAssociation")) {
+            com.zendanix.services.sp.updatereservation.v11.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation item = com.zendanix.services.sp.updatereservation.v11.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketCouponNumberAssociation");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketCouponNumberAssociation");
+            item = com.zendanix.services.sp.updatereservation.v11.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketCouponNumberAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4064(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.NameAssociationTag item = (com.zendanix.services.sp.updatereservation.v11.NameAssociationTag) list.get(i);
+            ctx.startTag(23, "NameAssociationTag");
+            com.zendanix.services.sp.updatereservation.v11.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "NameAssociationTag");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4064(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelPortion")) {
+            com.zendanix.services.sp.updatereservation.v11.SegmentOrTravelPortion item = com.zendanix.services.sp.updatereservation.v11.SegmentOrTravelPortion.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelPortion");
+            item = com.zendanix.services.sp.updatereservation.v11.SegmentOrTravelPortion.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelPortion");
+            item = com.zendanix.services.sp.updatereservation.v11.SegmentOrTravelPortion.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelPortion");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4065(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.SegmentAssociationTag item = (com.zendanix.services.sp.updatereservation.v11.SegmentAssociationTag) list.get(i);
+            ctx.startTag(23, "SegmentAssociationTag");
+            com.zendanix.services.sp.updatereservation.v11.SegmentAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "SegmentAssociationTag");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4066(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            Integer item = (Integer) list.get(i);
+            ctx.element(23, "SegmentAssociationId", Utility.serializeInt(item.intValue()));
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4067(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem item = (com.zendanix.services.sp.updatereservation.v11.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem) list.get(i);
+            ctx.startTagAttributes(23, "ProductTextDetailsItem");
+            com.zendanix.services.sp.updatereservation.v11.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4068(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            Byte item = (Byte) list.get(i);
+            ctx.element(23, "SegmentNumber", Utility.serializeByte(item.byteValue()));
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4069(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.AncillaryTax item = (com.zendanix.services.sp.updatereservation.v11.AncillaryTax) list.get(i);
+            ctx.startTag(23, "Tax");
+            com.zendanix.services.sp.updatereservation.v11.AncillaryTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4070(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation item = (com.zendanix.services.sp.updatereservation.v11.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation) list.get(i);
+            ctx.startTag(23, "TicketCouponNumberAssociation");
+            com.zendanix.services.sp.updatereservation.v11.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "TicketCouponNumberAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4071(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.SegmentOrTravelPortion item = (com.zendanix.services.sp.updatereservation.v11.SegmentOrTravelPortion) list.get(i);
+            ctx.startTagAttributes(23, "TravelPortion");
+            com.zendanix.services.sp.updatereservation.v11.SegmentOrTravelPortion.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.SegmentOrTravelPortion.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "TravelPortion");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4071(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ExtraGuestCount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4071(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ExtraGuestCount")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "ExtraGuestCount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4072(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RollAwayCount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4072(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RollAwayCount")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "RollAwayCount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4073(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CribCount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4073(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CribCount")) {
+            list.add(new java.math.BigInteger(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "CribCount"))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4074(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Name");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4074(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Name")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "Name"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4075(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4075(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelCode")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelCode item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelCode");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelCode");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4076(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalTax.Tax item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4077(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4078(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RateChange")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.RateChange item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.RateChange.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RateChange");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.RateChange.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RateChange");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RateChange");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4079(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Disclaimer")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.Disclaimer item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Disclaimer");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Disclaimer");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Disclaimer");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4080(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelUniqueID");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4080(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelFee")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.HotelFees.HotelFee item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.HotelFees.HotelFee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelFee");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.HotelFees.HotelFee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelFee");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4081(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ConfirmationNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4081(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelUniqueID")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelUniqueID item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelUniqueID.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelUniqueID");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelUniqueID.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelUniqueID");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelUniqueID");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4082(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ConfirmationNumber")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.AdditionalInformation.ConfirmationNumber item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ConfirmationNumber");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ConfirmationNumber");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ConfirmationNumber");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4083(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PhoneNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4083(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PhoneNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "PhoneNumber"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4084(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPenaltyPolicyCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4084(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPenaltyPolicyCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPenaltyPolicyCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4085(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CustLoyaltyMembershipID");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4085(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CustLoyaltyMembershipID")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "CustLoyaltyMembershipID"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4086(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "IDNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4086(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "IDNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "IDNumber"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4087(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CorporateIDNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4087(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CorporateIDNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "CorporateIDNumber"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4088(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TextLine")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "TextLine"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4089(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPolicyInfo")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPolicyInfo");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPolicyInfo");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPolicyInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4090(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4090(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.PricingElements.Discount item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.PricingElements.Discount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.PricingElements.Discount.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.PricingElements.Discount.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4091(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelReservation")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.BookingInfo.HotelReservationIds.HotelReservation item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.BookingInfo.HotelReservationIds.HotelReservation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelReservation");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.BookingInfo.HotelReservationIds.HotelReservation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelReservation");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelReservation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4092(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Amenity");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4092(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TierLabel")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.TierLabels.TierLabel item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.TierLabels.TierLabel.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TierLabel");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.TierLabels.TierLabel.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TierLabel");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TierLabel");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4093(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PropertyType");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4093(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Amenity")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.Amenities.Amenity item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.Amenities.Amenity.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Amenity");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.Amenities.Amenity.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Amenity");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Amenity");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4094(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AdditionalDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4094(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PropertyType")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.PropertyTypeInfo.PropertyType item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.PropertyTypeInfo.PropertyType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PropertyType");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.PropertyTypeInfo.PropertyType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PropertyType");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PropertyType");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4095(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Fee");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4095(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AdditionalDetail")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.AdditionalDetails.AdditionalDetail item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AdditionalDetail");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AdditionalDetail");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AdditionalDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4096(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Fee")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Fees.Fee item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Fees.Fee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Fee");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Fees.Fee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Fee");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Fees.Fee.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Fee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4097(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Taxes.Tax item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Taxes.Tax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4098(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPenalty")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.CancelPenalties.CancelPenalty item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPenalty");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPenalty");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPenalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4099(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PaymentCard")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PaymentCard");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PaymentCard");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PaymentCard");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4100(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "GuaranteeAccepted")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "GuaranteeAccepted");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "GuaranteeAccepted");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "GuaranteeAccepted");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4101(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Discounts.Discount item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Discounts.Discount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Discounts.Discount.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4102(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Guest")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.Guests.Guest item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.Guests.Guest.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Guest");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.Guests.Guest.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Guest");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.Guests.Guest.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Guest");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4103(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RoomExtra")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RoomExtras.RoomExtra item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RoomExtras.RoomExtra.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RoomExtra");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RoomExtras.RoomExtra.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RoomExtra");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RoomExtra");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4104(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RatePlanInclusionDescription");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4104(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RatePlanInclusionDescription")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RatePlanInclusions.RatePlanInclusionDescription item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RatePlanInclusions.RatePlanInclusionDescription.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RatePlanInclusionDescription");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RatePlanInclusions.RatePlanInclusionDescription.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RatePlanInclusionDescription");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RatePlanInclusions.RatePlanInclusionDescription.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RatePlanInclusionDescription");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4105(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "MealIncluded");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4105(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "MealIncluded")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.MealsIncluded.MealIncluded item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.MealsIncluded.MealIncluded.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "MealIncluded");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.MealsIncluded.MealIncluded.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "MealIncluded");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "MealIncluded");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4106(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Rate")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Rates.Rate item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Rates.Rate.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Rate");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Rates.Rate.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Rate");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Rate");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4107(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AdditionalDetail")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.AdditionalDetails.AdditionalDetail item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AdditionalDetail");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AdditionalDetail");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AdditionalDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4108(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Fee")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Fees.Fee item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Fees.Fee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Fee");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Fees.Fee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Fee");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Fees.Fee.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Fee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4109(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Taxes.Tax item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Taxes.Tax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4110(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPenalty")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.CancelPenalties.CancelPenalty item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPenalty");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPenalty");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPenalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4111(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PaymentCard")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PaymentCard");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PaymentCard");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PaymentCard");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4112(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "GuaranteeAccepted")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "GuaranteeAccepted");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "GuaranteeAccepted");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "GuaranteeAccepted");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4113(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Discounts.Discount item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Discounts.Discount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Discounts.Discount.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4114(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ValueAdd")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.ValueAdds.ValueAdd item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.ValueAdds.ValueAdd.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ValueAdd");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ValueAdd");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.ValueAdds.ValueAdd.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ValueAdd");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4115(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SearchParameter")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.SearchParameters.SearchParameter item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.SearchParameters.SearchParameter.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SearchParameter");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.SearchParameters.SearchParameter.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SearchParameter");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SearchParameter");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4116(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Room")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Room");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Room");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Room");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4117(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ValueAdd")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ValueAdds.ValueAdd item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ValueAdds.ValueAdd.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ValueAdd");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ValueAdd");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ValueAdds.ValueAdd.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ValueAdd");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4118(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "VoucherAttribute")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.VoucherInformation.VoucherAttributes.VoucherAttribute item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.VoucherInformation.VoucherAttributes.VoucherAttribute.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "VoucherAttribute");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.VoucherInformation.VoucherAttributes.VoucherAttribute.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "VoucherAttribute");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "VoucherAttribute");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4119(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Telephone");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4119(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "VoucherDetail")) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.VoucherInformation.VoucherDetails.VoucherDetail item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.VoucherInformation.VoucherDetails.VoucherDetail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "VoucherDetail");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "VoucherDetail");
+            item = com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.VoucherInformation.VoucherDetails.VoucherDetail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "VoucherDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4120(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Address");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4120(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Telephone")) {
+            com.zendanix.services.sp.updatereservation.v11.PhoneType item = com.zendanix.services.sp.updatereservation.v11.PhoneType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Telephone");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Telephone");
+            item = com.zendanix.services.sp.updatereservation.v11.PhoneType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Telephone");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4121(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Code")) {
+            com.zendanix.services.sp.updatereservation.v11.AddressType.CityCodes.Code item = com.zendanix.services.sp.updatereservation.v11.AddressType.CityCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Code");
+            item = com.zendanix.services.sp.updatereservation.v11.AddressType.CityCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Code");
+            item = com.zendanix.services.sp.updatereservation.v11.AddressType.CityCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4122(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Code")) {
+            com.zendanix.services.sp.updatereservation.v11.AddressType.StateProvinceCodes.Code item = com.zendanix.services.sp.updatereservation.v11.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Code");
+            item = com.zendanix.services.sp.updatereservation.v11.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Code");
+            item = com.zendanix.services.sp.updatereservation.v11.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4123(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Code")) {
+            com.zendanix.services.sp.updatereservation.v11.AddressType.CountryCodes.Code item = com.zendanix.services.sp.updatereservation.v11.AddressType.CountryCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Code");
+            item = com.zendanix.services.sp.updatereservation.v11.AddressType.CountryCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Code");
+            item = com.zendanix.services.sp.updatereservation.v11.AddressType.CountryCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4124(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Address")) {
+            com.zendanix.services.sp.updatereservation.v11.AddressType item = com.zendanix.services.sp.updatereservation.v11.AddressType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Address");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Address");
+            item = com.zendanix.services.sp.updatereservation.v11.AddressType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Address");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4125(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Code")) {
+            com.zendanix.services.sp.updatereservation.v11.LocationDetailsType.RailwayStationInfo.LocationCodes.Code item = com.zendanix.services.sp.updatereservation.v11.LocationDetailsType.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Code");
+            item = com.zendanix.services.sp.updatereservation.v11.LocationDetailsType.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Code");
+            item = com.zendanix.services.sp.updatereservation.v11.LocationDetailsType.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4126(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StopDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4126(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Amenity")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "Amenity"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4127(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StopDetail")) {
+            com.zendanix.services.sp.updatereservation.v11.LocationDetailsType item = com.zendanix.services.sp.updatereservation.v11.LocationDetailsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "StopDetail");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "StopDetail");
+            item = com.zendanix.services.sp.updatereservation.v11.LocationDetailsType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "StopDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4128(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Email");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4128(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Email")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "Email"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4129(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TTYRecordLocator");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4129(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TTYRecordLocator")) {
+            com.zendanix.services.sp.updatereservation.v11.TTYRecordLocatorType item = com.zendanix.services.sp.updatereservation.v11.TTYRecordLocatorType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TTYRecordLocator");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TTYRecordLocator");
+            item = com.zendanix.services.sp.updatereservation.v11.TTYRecordLocatorType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TTYRecordLocator");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4130(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AgentLoyalty");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4131(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Remark");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4131(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Remark")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "Remark"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4132(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Passenger");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4132(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AgentLoyalty")) {
+            com.zendanix.services.sp.updatereservation.v11.LoyaltyType item = com.zendanix.services.sp.updatereservation.v11.LoyaltyType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AgentLoyalty");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AgentLoyalty");
+            item = com.zendanix.services.sp.updatereservation.v11.LoyaltyType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AgentLoyalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4134(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RateQualifier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4134(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Passenger")) {
+            com.zendanix.services.sp.updatereservation.v11.PassengerType item = com.zendanix.services.sp.updatereservation.v11.PassengerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Passenger");
+            item = com.zendanix.services.sp.updatereservation.v11.PassengerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Passenger");
+            item = com.zendanix.services.sp.updatereservation.v11.PassengerType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Passenger");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4135(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SpecialInput");
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_4135(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SpecialInput")) {
+            com.zendanix.services.sp.updatereservation.v11.SpecialInputType item = com.zendanix.services.sp.updatereservation.v11.SpecialInputType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SpecialInput");
+            item = com.zendanix.services.sp.updatereservation.v11.SpecialInputType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SpecialInput");
+            item = com.zendanix.services.sp.updatereservation.v11.SpecialInputType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SpecialInput");
+            list.add(item);
+        }
+        return list;
+    }
+    public static List JiBX_sabre_core_unmarshal_1_4136(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RateQualifier")) {
+            com.zendanix.services.sp.updatereservation.v11.RateQualifierType item = com.zendanix.services.sp.updatereservation.v11.RateQualifierType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RateQualifier");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RateQualifier");
+            item = com.zendanix.services.sp.updatereservation.v11.RateQualifierType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RateQualifier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4137(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Calculation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4137(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Calculation")) {
+            com.zendanix.services.sp.updatereservation.v11.CalculationType item = com.zendanix.services.sp.updatereservation.v11.CalculationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Calculation");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Calculation");
+            item = com.zendanix.services.sp.updatereservation.v11.CalculationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Calculation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4139(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Description")) {
+            com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.Description item = com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.Description.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Description");
+            item = com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.Description.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Description");
+            item = com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.Description.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Description");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4140(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef")) {
+            com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.PassengerReferences.PassengerRef item = com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef");
+            item = com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4141(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Accommodation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4141(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SupplementaryService")) {
+            com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType item = com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SupplementaryService");
+            item = com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SupplementaryService");
+            item = com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SupplementaryService");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4142(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PlacementNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4142(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PlacementNumber")) {
+            com.zendanix.services.sp.updatereservation.v11.RailAccommodationType.Coach.PlacementNumber item = com.zendanix.services.sp.updatereservation.v11.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PlacementNumber");
+            item = com.zendanix.services.sp.updatereservation.v11.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PlacementNumber");
+            item = com.zendanix.services.sp.updatereservation.v11.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PlacementNumber");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4143(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PlacementDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4143(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Coach")) {
+            com.zendanix.services.sp.updatereservation.v11.RailAccommodationType.Coach item = com.zendanix.services.sp.updatereservation.v11.RailAccommodationType.Coach.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Coach");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Coach");
+            item = com.zendanix.services.sp.updatereservation.v11.RailAccommodationType.Coach.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Coach");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4144(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PlacementDetail")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "PlacementDetail"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4145(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Accommodation")) {
+            com.zendanix.services.sp.updatereservation.v11.RailAccommodationType item = com.zendanix.services.sp.updatereservation.v11.RailAccommodationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Accommodation");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Accommodation");
+            item = com.zendanix.services.sp.updatereservation.v11.RailAccommodationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Accommodation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4146(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Fare");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4146(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef")) {
+            com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.PassengerReferences.PassengerRef item = com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef");
+            item = com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4147(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Detail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4147(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentRef")) {
+            com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.SegmentReferences.SegmentRef item = com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.SegmentReferences.SegmentRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentRef");
+            item = com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.SegmentReferences.SegmentRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4148(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Condition");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4148(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Detail")) {
+            com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.FareDescription.Detail item = com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Detail");
+            item = com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Detail");
+            item = com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Detail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4149(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Condition")) {
+            com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.FareDescription.Condition item = com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Condition");
+            item = com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Condition");
+            item = com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Condition");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4150(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Fee")) {
+            com.zendanix.services.sp.updatereservation.v11.FeeType item = com.zendanix.services.sp.updatereservation.v11.FeeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Fee");
+            item = com.zendanix.services.sp.updatereservation.v11.FeeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Fee");
+            item = com.zendanix.services.sp.updatereservation.v11.FeeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Fee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4151(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Fare")) {
+            com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare item = com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Fare");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Fare");
+            item = com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Fare");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4152(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef")) {
+            com.zendanix.services.sp.updatereservation.v11.DocumentType.PassengerReferences.PassengerRef item = com.zendanix.services.sp.updatereservation.v11.DocumentType.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef");
+            item = com.zendanix.services.sp.updatereservation.v11.DocumentType.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4153(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentRef")) {
+            com.zendanix.services.sp.updatereservation.v11.DocumentType.SegmentReferences.SegmentRef item = com.zendanix.services.sp.updatereservation.v11.DocumentType.SegmentReferences.SegmentRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentRef");
+            item = com.zendanix.services.sp.updatereservation.v11.DocumentType.SegmentReferences.SegmentRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4154(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Rule");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4154(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Rule")) {
+            com.zendanix.services.sp.updatereservation.v11.DocumentType.DocumentRules.Rule item = com.zendanix.services.sp.updatereservation.v11.DocumentType.DocumentRules.Rule.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Rule");
+            item = com.zendanix.services.sp.updatereservation.v11.DocumentType.DocumentRules.Rule.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Rule");
+            item = com.zendanix.services.sp.updatereservation.v11.DocumentType.DocumentRules.Rule.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Rule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4155(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Document")) {
+            com.zendanix.services.sp.updatereservation.v11.DocumentType item = com.zendanix.services.sp.updatereservation.v11.DocumentType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Document");
+            item = com.zendanix.services.sp.updatereservation.v11.DocumentType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Document");
+            item = com.zendanix.services.sp.updatereservation.v11.DocumentType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Document");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4156(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Detail")) {
+            com.zendanix.services.sp.updatereservation.v11.RailType.Details.Detail item = com.zendanix.services.sp.updatereservation.v11.RailType.Details.Detail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Detail");
+            item = com.zendanix.services.sp.updatereservation.v11.RailType.Details.Detail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Detail");
+            item = com.zendanix.services.sp.updatereservation.v11.RailType.Details.Detail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Detail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4159(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Description");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4159(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Description")) {
+            com.zendanix.services.sp.updatereservation.v11.ServiceRefType.Description item = com.zendanix.services.sp.updatereservation.v11.ServiceRefType.Description.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Description");
+            item = com.zendanix.services.sp.updatereservation.v11.ServiceRefType.Description.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Description");
+            item = com.zendanix.services.sp.updatereservation.v11.ServiceRefType.Description.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Description");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4160(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef")) {
+            com.zendanix.services.sp.updatereservation.v11.ServiceRefType.PassengerReferences.PassengerRef item = com.zendanix.services.sp.updatereservation.v11.ServiceRefType.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef");
+            item = com.zendanix.services.sp.updatereservation.v11.ServiceRefType.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4167(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CancellationRefundAmount")) {
+            com.zendanix.services.sp.updatereservation.v11.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount item = com.zendanix.services.sp.updatereservation.v11.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CancellationRefundAmount");
+            item = com.zendanix.services.sp.updatereservation.v11.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CancellationRefundAmount");
+            item = com.zendanix.services.sp.updatereservation.v11.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CancellationRefundAmount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4168(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Coverage");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4168(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ApproximateTotalCharge")) {
+            com.zendanix.services.sp.updatereservation.v11.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge item = com.zendanix.services.sp.updatereservation.v11.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ApproximateTotalCharge");
+            item = com.zendanix.services.sp.updatereservation.v11.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ApproximateTotalCharge");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ApproximateTotalCharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4169(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Coverage")) {
+            com.zendanix.services.sp.updatereservation.v11.InsuranceCoverage item = com.zendanix.services.sp.updatereservation.v11.InsuranceCoverage.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Coverage");
+            item = com.zendanix.services.sp.updatereservation.v11.InsuranceCoverage.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Coverage");
+            item = com.zendanix.services.sp.updatereservation.v11.InsuranceCoverage.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Coverage");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4170(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Option")) {
+            com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn.Options.Option item = com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn.Options.Option.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Option");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Option");
+            item = com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn.Options.Option.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Option");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4171(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AddOn")) {
+            com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn item = com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AddOn");
+            item = com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AddOn");
+            item = com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AddOn");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4172(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Traveler");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4172(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "DestinationLocation")) {
+            com.zendanix.services.sp.updatereservation.v11.InsuranceType.DestinationLocation item = com.zendanix.services.sp.updatereservation.v11.InsuranceType.DestinationLocation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "DestinationLocation");
+            item = com.zendanix.services.sp.updatereservation.v11.InsuranceType.DestinationLocation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "DestinationLocation");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "DestinationLocation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4173(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CoverAddOn");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4173(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CoverAddOn")) {
+            com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn item = com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CoverAddOn");
+            item = com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CoverAddOn");
+            item = com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CoverAddOn");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4174(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Declaration");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4174(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Traveler")) {
+            com.zendanix.services.sp.updatereservation.v11.InsuranceType.Travelers.Traveler item = com.zendanix.services.sp.updatereservation.v11.InsuranceType.Travelers.Traveler.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Traveler");
+            item = com.zendanix.services.sp.updatereservation.v11.InsuranceType.Travelers.Traveler.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Traveler");
+            item = com.zendanix.services.sp.updatereservation.v11.InsuranceType.Travelers.Traveler.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Traveler");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4175(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ExternalSystemReference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4175(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Declaration")) {
+            com.zendanix.services.sp.updatereservation.v11.InsuranceType.Declarations.Declaration item = com.zendanix.services.sp.updatereservation.v11.InsuranceType.Declarations.Declaration.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Declaration");
+            item = com.zendanix.services.sp.updatereservation.v11.InsuranceType.Declarations.Declaration.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Declaration");
+            item = com.zendanix.services.sp.updatereservation.v11.InsuranceType.Declarations.Declaration.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Declaration");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4176(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "ExtraGuestCount", item);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4176(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ExternalSystemReference")) {
+            com.zendanix.services.sp.updatereservation.v11.ExternalSystemReferenceType item = com.zendanix.services.sp.updatereservation.v11.ExternalSystemReferenceType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ExternalSystemReference");
+            item = com.zendanix.services.sp.updatereservation.v11.ExternalSystemReferenceType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ExternalSystemReference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ExternalSystemReference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4177(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "RollAwayCount", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4178(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            java.math.BigInteger item = (java.math.BigInteger) list.get(i);
+            ctx.element(23, "CribCount", item.toString());
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4179(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "Name", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4180(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelCode item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelCode) list.get(i);
+            ctx.startTagAttributes(23, "HotelCode");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "HotelCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4181(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalTax.Tax item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalTax.Tax) list.get(i);
+            ctx.startTagAttributes(23, "Tax");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4182(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge) list.get(i);
+            ctx.startTagAttributes(23, "Surcharge");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Surcharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4183(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.RateChange item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.RateChange) list.get(i);
+            ctx.startTagAttributes(23, "RateChange");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.RateChange.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4184(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.Disclaimer item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.Disclaimer) list.get(i);
+            ctx.startTagAttributes(23, "Disclaimer");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Disclaimer");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4185(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.HotelFees.HotelFee item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.HotelFees.HotelFee) list.get(i);
+            ctx.startTagAttributes(23, "HotelFee");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.HotelFees.HotelFee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4186(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelUniqueID item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelUniqueID) list.get(i);
+            ctx.startTagAttributes(23, "HotelUniqueID");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.Reservation.HotelUniqueID.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4187(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.AdditionalInformation.ConfirmationNumber item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.AdditionalInformation.ConfirmationNumber) list.get(i);
+            ctx.startTagAttributes(23, "ConfirmationNumber");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "ConfirmationNumber");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4188(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "PhoneNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4189(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "CancelPenaltyPolicyCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4190(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "CustLoyaltyMembershipID", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4191(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "IDNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4192(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "CorporateIDNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4193(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "TextLine", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4194(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo) list.get(i);
+            ctx.startTag(23, "CancelPolicyInfo");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "CancelPolicyInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4195(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.PricingElements.Discount item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.PricingElements.Discount) list.get(i);
+            ctx.startTagAttributes(23, "Discount");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.PricingElements.Discount.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Hotel.PricingElements.Discount.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Discount");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4196(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.BookingInfo.HotelReservationIds.HotelReservation item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.BookingInfo.HotelReservationIds.HotelReservation) list.get(i);
+            ctx.startTagAttributes(23, "HotelReservation");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.BookingInfo.HotelReservationIds.HotelReservation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4197(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.TierLabels.TierLabel item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.TierLabels.TierLabel) list.get(i);
+            ctx.startTagAttributes(23, "TierLabel");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.TierLabels.TierLabel.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4198(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.Amenities.Amenity item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.Amenities.Amenity) list.get(i);
+            ctx.startTagAttributes(23, "Amenity");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.Amenities.Amenity.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4199(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.PropertyTypeInfo.PropertyType item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.PropertyTypeInfo.PropertyType) list.get(i);
+            ctx.startTagAttributes(23, "PropertyType");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.PropertyTypeInfo.PropertyType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4200(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.AdditionalDetails.AdditionalDetail item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.AdditionalDetails.AdditionalDetail) list.get(i);
+            ctx.startTagAttributes(23, "AdditionalDetail");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "AdditionalDetail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4201(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Fees.Fee item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Fees.Fee) list.get(i);
+            ctx.startTagAttributes(23, "Fee");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Fees.Fee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Fees.Fee.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Fee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4202(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Taxes.Tax item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(23, "Tax");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Taxes.Tax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4203(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.CancelPenalties.CancelPenalty item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.CancelPenalties.CancelPenalty) list.get(i);
+            ctx.startTagAttributes(23, "CancelPenalty");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "CancelPenalty");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4204(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard) list.get(i);
+            ctx.startTagAttributes(23, "PaymentCard");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "PaymentCard");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4205(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted) list.get(i);
+            ctx.startTagAttributes(23, "GuaranteeAccepted");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "GuaranteeAccepted");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4206(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Discounts.Discount item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Discounts.Discount) list.get(i);
+            ctx.startTagAttributes(23, "Discount");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ResGlobalInfo.Discounts.Discount.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4207(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.Guests.Guest item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.Guests.Guest) list.get(i);
+            ctx.startTagAttributes(23, "Guest");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.Guests.Guest.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.Guests.Guest.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Guest");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4208(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RoomExtras.RoomExtra item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RoomExtras.RoomExtra) list.get(i);
+            ctx.startTagAttributes(23, "RoomExtra");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RoomExtras.RoomExtra.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4209(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RatePlanInclusions.RatePlanInclusionDescription item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RatePlanInclusions.RatePlanInclusionDescription) list.get(i);
+            ctx.startTagAttributes(23, "RatePlanInclusionDescription");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RatePlanInclusions.RatePlanInclusionDescription.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RatePlanInclusions.RatePlanInclusionDescription.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "RatePlanInclusionDescription");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4210(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.MealsIncluded.MealIncluded item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.MealsIncluded.MealIncluded) list.get(i);
+            ctx.startTagAttributes(23, "MealIncluded");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.MealsIncluded.MealIncluded.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4211(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Rates.Rate item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Rates.Rate) list.get(i);
+            ctx.startTagAttributes(23, "Rate");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Rates.Rate.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4212(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.AdditionalDetails.AdditionalDetail item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.AdditionalDetails.AdditionalDetail) list.get(i);
+            ctx.startTagAttributes(23, "AdditionalDetail");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "AdditionalDetail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4213(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Fees.Fee item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Fees.Fee) list.get(i);
+            ctx.startTagAttributes(23, "Fee");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Fees.Fee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Fees.Fee.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Fee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4214(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Taxes.Tax item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(23, "Tax");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Taxes.Tax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4215(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.CancelPenalties.CancelPenalty item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.CancelPenalties.CancelPenalty) list.get(i);
+            ctx.startTagAttributes(23, "CancelPenalty");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "CancelPenalty");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4216(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard) list.get(i);
+            ctx.startTagAttributes(23, "PaymentCard");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "PaymentCard");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4217(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted) list.get(i);
+            ctx.startTagAttributes(23, "GuaranteeAccepted");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "GuaranteeAccepted");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4218(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Discounts.Discount item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Discounts.Discount) list.get(i);
+            ctx.startTagAttributes(23, "Discount");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Discounts.Discount.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4219(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.ValueAdds.ValueAdd item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.ValueAdds.ValueAdd) list.get(i);
+            ctx.startTag(23, "ValueAdd");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.ValueAdds.ValueAdd.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "ValueAdd");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4220(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.SearchParameters.SearchParameter item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.SearchParameters.SearchParameter) list.get(i);
+            ctx.startTagAttributes(23, "SearchParameter");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.SearchParameters.SearchParameter.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4221(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room) list.get(i);
+            ctx.startTagAttributes(23, "Room");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.Rooms.Room.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Room");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4222(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ValueAdds.ValueAdd item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ValueAdds.ValueAdd) list.get(i);
+            ctx.startTag(23, "ValueAdd");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.ValueAdds.ValueAdd.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "ValueAdd");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4223(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.VoucherInformation.VoucherAttributes.VoucherAttribute item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.VoucherInformation.VoucherAttributes.VoucherAttribute) list.get(i);
+            ctx.startTagAttributes(23, "VoucherAttribute");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.VoucherInformation.VoucherAttributes.VoucherAttribute.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4224(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.VoucherInformation.VoucherDetails.VoucherDetail item = (com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.VoucherInformation.VoucherDetails.VoucherDetail) list.get(i);
+            ctx.startTag(23, "VoucherDetail");
+            com.zendanix.services.sp.updatereservation.v11.ProductDetailsType.Lodging.VoucherInformation.VoucherDetails.VoucherDetail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "VoucherDetail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4225(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.PhoneType item = (com.zendanix.services.sp.updatereservation.v11.PhoneType) list.get(i);
+            ctx.startTag(23, "Telephone");
+            com.zendanix.services.sp.updatereservation.v11.PhoneType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Telephone");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4226(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.AddressType.CityCodes.Code item = (com.zendanix.services.sp.updatereservation.v11.AddressType.CityCodes.Code) list.get(i);
+            ctx.startTagAttributes(23, "Code");
+            com.zendanix.services.sp.updatereservation.v11.AddressType.CityCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.AddressType.CityCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4227(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.AddressType.StateProvinceCodes.Code item = (com.zendanix.services.sp.updatereservation.v11.AddressType.StateProvinceCodes.Code) list.get(i);
+            ctx.startTagAttributes(23, "Code");
+            com.zendanix.services.sp.updatereservation.v11.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4228(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.AddressType.CountryCodes.Code item = (com.zendanix.services.sp.updatereservation.v11.AddressType.CountryCodes.Code) list.get(i);
+            ctx.startTagAttributes(23, "Code");
+            com.zendanix.services.sp.updatereservation.v11.AddressType.CountryCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.AddressType.CountryCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4229(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.AddressType item = (com.zendanix.services.sp.updatereservation.v11.AddressType) list.get(i);
+            ctx.startTag(23, "Address");
+            com.zendanix.services.sp.updatereservation.v11.AddressType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Address");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4230(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.LocationDetailsType.RailwayStationInfo.LocationCodes.Code item = (com.zendanix.services.sp.updatereservation.v11.LocationDetailsType.RailwayStationInfo.LocationCodes.Code) list.get(i);
+            ctx.startTagAttributes(23, "Code");
+            com.zendanix.services.sp.updatereservation.v11.LocationDetailsType.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.LocationDetailsType.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4231(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "Amenity", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4232(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.LocationDetailsType item = (com.zendanix.services.sp.updatereservation.v11.LocationDetailsType) list.get(i);
+            ctx.startTag(23, "StopDetail");
+            com.zendanix.services.sp.updatereservation.v11.LocationDetailsType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "StopDetail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4233(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "Email", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4234(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.TTYRecordLocatorType item = (com.zendanix.services.sp.updatereservation.v11.TTYRecordLocatorType) list.get(i);
+            ctx.startTag(23, "TTYRecordLocator");
+            com.zendanix.services.sp.updatereservation.v11.TTYRecordLocatorType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "TTYRecordLocator");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4235(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "Remark", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4236(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.LoyaltyType item = (com.zendanix.services.sp.updatereservation.v11.LoyaltyType) list.get(i);
+            ctx.startTag(23, "AgentLoyalty");
+            com.zendanix.services.sp.updatereservation.v11.LoyaltyType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "AgentLoyalty");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4238(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.PassengerType item = (com.zendanix.services.sp.updatereservation.v11.PassengerType) list.get(i);
+            ctx.startTagAttributes(23, "Passenger");
+            com.zendanix.services.sp.updatereservation.v11.PassengerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.PassengerType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Passenger");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_4239(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.SpecialInputType item = (com.zendanix.services.sp.updatereservation.v11.SpecialInputType) list.get(i);
+            ctx.startTagAttributes(23, "SpecialInput");
+            com.zendanix.services.sp.updatereservation.v11.SpecialInputType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.SpecialInputType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "SpecialInput");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_4240(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.RateQualifierType item = (com.zendanix.services.sp.updatereservation.v11.RateQualifierType) list.get(i);
+            ctx.startTag(23, "RateQualifier");
+            com.zendanix.services.sp.updatereservation.v11.RateQualifierType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "RateQualifier");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4241(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.CalculationType item = (com.zendanix.services.sp.updatereservation.v11.CalculationType) list.get(i);
+            ctx.startTag(23, "Calculation");
+            com.zendanix.services.sp.updatereservation.v11.CalculationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Calculation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4243(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.Description item = (com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.Description) list.get(i);
+            ctx.startTagAttributes(23, "Description");
+            com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.Description.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.Description.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Description");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4244(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.PassengerReferences.PassengerRef item = (com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(23, "PassengerRef");
+            com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4245(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType item = (com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType) list.get(i);
+            ctx.startTagAttributes(23, "SupplementaryService");
+            com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.SupplementaryServiceType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "SupplementaryService");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4246(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.RailAccommodationType.Coach.PlacementNumber item = (com.zendanix.services.sp.updatereservation.v11.RailAccommodationType.Coach.PlacementNumber) list.get(i);
+            ctx.startTagAttributes(23, "PlacementNumber");
+            com.zendanix.services.sp.updatereservation.v11.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "PlacementNumber");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4247(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.RailAccommodationType.Coach item = (com.zendanix.services.sp.updatereservation.v11.RailAccommodationType.Coach) list.get(i);
+            ctx.startTag(23, "Coach");
+            com.zendanix.services.sp.updatereservation.v11.RailAccommodationType.Coach.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Coach");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4248(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "PlacementDetail", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4249(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.RailAccommodationType item = (com.zendanix.services.sp.updatereservation.v11.RailAccommodationType) list.get(i);
+            ctx.startTag(23, "Accommodation");
+            com.zendanix.services.sp.updatereservation.v11.RailAccommodationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Accommodation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4250(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.PassengerReferences.PassengerRef item = (com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(23, "PassengerRef");
+            com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4251(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.SegmentReferences.SegmentRef item = (com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.SegmentReferences.SegmentRef) list.get(i);
+            ctx.startTagAttributes(23, "SegmentRef");
+            com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.SegmentReferences.SegmentRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4252(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.FareDescription.Detail item = (com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.FareDescription.Detail) list.get(i);
+            ctx.startTagAttributes(23, "Detail");
+            com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Detail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4253(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.FareDescription.Condition item = (com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.FareDescription.Condition) list.get(i);
+            ctx.startTagAttributes(23, "Condition");
+            com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Condition");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4254(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.FeeType item = (com.zendanix.services.sp.updatereservation.v11.FeeType) list.get(i);
+            ctx.startTagAttributes(23, "Fee");
+            com.zendanix.services.sp.updatereservation.v11.FeeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.FeeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Fee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4255(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare item = (com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare) list.get(i);
+            ctx.startTag(23, "Fare");
+            com.zendanix.services.sp.updatereservation.v11.RailFareType.Fare.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Fare");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4256(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.DocumentType.PassengerReferences.PassengerRef item = (com.zendanix.services.sp.updatereservation.v11.DocumentType.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(23, "PassengerRef");
+            com.zendanix.services.sp.updatereservation.v11.DocumentType.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4257(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.DocumentType.SegmentReferences.SegmentRef item = (com.zendanix.services.sp.updatereservation.v11.DocumentType.SegmentReferences.SegmentRef) list.get(i);
+            ctx.startTagAttributes(23, "SegmentRef");
+            com.zendanix.services.sp.updatereservation.v11.DocumentType.SegmentReferences.SegmentRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4258(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.DocumentType.DocumentRules.Rule item = (com.zendanix.services.sp.updatereservation.v11.DocumentType.DocumentRules.Rule) list.get(i);
+            ctx.startTagAttributes(23, "Rule");
+            com.zendanix.services.sp.updatereservation.v11.DocumentType.DocumentRules.Rule.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.DocumentType.DocumentRules.Rule.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Rule");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4259(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.DocumentType item = (com.zendanix.services.sp.updatereservation.v11.DocumentType) list.get(i);
+            ctx.startTagAttributes(23, "Document");
+            com.zendanix.services.sp.updatereservation.v11.DocumentType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.DocumentType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Document");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4260(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.RailType.Details.Detail item = (com.zendanix.services.sp.updatereservation.v11.RailType.Details.Detail) list.get(i);
+            ctx.startTagAttributes(23, "Detail");
+            com.zendanix.services.sp.updatereservation.v11.RailType.Details.Detail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.RailType.Details.Detail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Detail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4263(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ServiceRefType.Description item = (com.zendanix.services.sp.updatereservation.v11.ServiceRefType.Description) list.get(i);
+            ctx.startTagAttributes(23, "Description");
+            com.zendanix.services.sp.updatereservation.v11.ServiceRefType.Description.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ServiceRefType.Description.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Description");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4264(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ServiceRefType.PassengerReferences.PassengerRef item = (com.zendanix.services.sp.updatereservation.v11.ServiceRefType.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(23, "PassengerRef");
+            com.zendanix.services.sp.updatereservation.v11.ServiceRefType.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4271(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount item = (com.zendanix.services.sp.updatereservation.v11.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount) list.get(i);
+            ctx.startTagAttributes(23, "CancellationRefundAmount");
+            com.zendanix.services.sp.updatereservation.v11.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "CancellationRefundAmount");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4272(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge item = (com.zendanix.services.sp.updatereservation.v11.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge) list.get(i);
+            ctx.startTagAttributes(23, "ApproximateTotalCharge");
+            com.zendanix.services.sp.updatereservation.v11.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4273(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.InsuranceCoverage item = (com.zendanix.services.sp.updatereservation.v11.InsuranceCoverage) list.get(i);
+            ctx.startTagAttributes(23, "Coverage");
+            com.zendanix.services.sp.updatereservation.v11.InsuranceCoverage.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.InsuranceCoverage.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Coverage");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4274(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn.Options.Option item = (com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn.Options.Option) list.get(i);
+            ctx.startTag(23, "Option");
+            com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn.Options.Option.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Option");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4275(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn item = (com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn) list.get(i);
+            ctx.startTagAttributes(23, "AddOn");
+            com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(23, "AddOn");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4276(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.InsuranceType.DestinationLocation item = (com.zendanix.services.sp.updatereservation.v11.InsuranceType.DestinationLocation) list.get(i);
+            ctx.startTagAttributes(23, "DestinationLocation");
+            com.zendanix.services.sp.updatereservation.v11.InsuranceType.DestinationLocation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4277(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn item = (com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn) list.get(i);
+            ctx.startTagAttributes(23, "CoverAddOn");
+            com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.InsuranceCoverAddOn.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(23, "CoverAddOn");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4278(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.InsuranceType.Travelers.Traveler item = (com.zendanix.services.sp.updatereservation.v11.InsuranceType.Travelers.Traveler) list.get(i);
+            ctx.startTagAttributes(23, "Traveler");
+            com.zendanix.services.sp.updatereservation.v11.InsuranceType.Travelers.Traveler.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.InsuranceType.Travelers.Traveler.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(23, "Traveler");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4279(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.InsuranceType.Declarations.Declaration item = (com.zendanix.services.sp.updatereservation.v11.InsuranceType.Declarations.Declaration) list.get(i);
+            ctx.startTagAttributes(23, "Declaration");
+            com.zendanix.services.sp.updatereservation.v11.InsuranceType.Declarations.Declaration.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.InsuranceType.Declarations.Declaration.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Declaration");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4280(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ExternalSystemReferenceType item = (com.zendanix.services.sp.updatereservation.v11.ExternalSystemReferenceType) list.get(i);
+            ctx.startTagAttributes(23, "ExternalSystemReference");
+            com.zendanix.services.sp.updatereservation.v11.ExternalSystemReferenceType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4281(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.MapType.Entry item = (com.zendanix.services.sp.updatereservation.v11.MapType.Entry) list.get(i);
+            ctx.startTag(23, "Entry");
+            com.zendanix.services.sp.updatereservation.v11.MapType.Entry.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Entry");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4281(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Entry");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4281(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Entry")) {
+            com.zendanix.services.sp.updatereservation.v11.MapType.Entry item = com.zendanix.services.sp.updatereservation.v11.MapType.Entry.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Entry");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Entry");
+            item = com.zendanix.services.sp.updatereservation.v11.MapType.Entry.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Entry");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4282(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "OptionId", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4282(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "OptionId");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4282(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "OptionId")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "OptionId"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4283(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Approval");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4283(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Approval")) {
+            com.zendanix.services.sp.updatereservation.v11.PaymentCardApproval item = com.zendanix.services.sp.updatereservation.v11.PaymentCardApproval.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Approval");
+            item = com.zendanix.services.sp.updatereservation.v11.PaymentCardApproval.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Approval");
+            item = com.zendanix.services.sp.updatereservation.v11.PaymentCardApproval.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Approval");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4284(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Transaction");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4284(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Transaction")) {
+            com.zendanix.services.sp.updatereservation.v11.VirtualCard.Transactions.Transaction item = com.zendanix.services.sp.updatereservation.v11.VirtualCard.Transactions.Transaction.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Transaction");
+            item = com.zendanix.services.sp.updatereservation.v11.VirtualCard.Transactions.Transaction.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Transaction");
+            item = com.zendanix.services.sp.updatereservation.v11.VirtualCard.Transactions.Transaction.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Transaction");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4285(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.PaymentCardApproval item = (com.zendanix.services.sp.updatereservation.v11.PaymentCardApproval) list.get(i);
+            ctx.startTagAttributes(23, "Approval");
+            com.zendanix.services.sp.updatereservation.v11.PaymentCardApproval.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.PaymentCardApproval.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Approval");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4285(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TierLevel");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4285(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TierLevel")) {
+            com.zendanix.services.sp.updatereservation.v11.LoyaltyProgramRedemption.TierLevel item = com.zendanix.services.sp.updatereservation.v11.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TierLevel");
+            item = com.zendanix.services.sp.updatereservation.v11.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TierLevel");
+            item = com.zendanix.services.sp.updatereservation.v11.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TierLevel");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4286(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.VirtualCard.Transactions.Transaction item = (com.zendanix.services.sp.updatereservation.v11.VirtualCard.Transactions.Transaction) list.get(i);
+            ctx.startTagAttributes(23, "Transaction");
+            com.zendanix.services.sp.updatereservation.v11.VirtualCard.Transactions.Transaction.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.VirtualCard.Transactions.Transaction.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Transaction");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4287(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.LoyaltyProgramRedemption.TierLevel item = (com.zendanix.services.sp.updatereservation.v11.LoyaltyProgramRedemption.TierLevel) list.get(i);
+            ctx.startTagAttributes(23, "TierLevel");
+            com.zendanix.services.sp.updatereservation.v11.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "TierLevel");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4288(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "PartnershipAirlineCode", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4288(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PartnershipAirlineCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4288(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PartnershipAirlineCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "PartnershipAirlineCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4289(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TravellerName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4289(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TravellerName")) {
+            com.zendanix.services.sp.updatereservation.v11.NameAssociationTag item = com.zendanix.services.sp.updatereservation.v11.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TravellerName");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TravellerName");
+            item = com.zendanix.services.sp.updatereservation.v11.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TravellerName");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4290(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AccountingLine");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4290(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AccountingLine")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "AccountingLine"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4291(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.NameAssociationTag item = (com.zendanix.services.sp.updatereservation.v11.NameAssociationTag) list.get(i);
+            ctx.startTag(23, "TravellerName");
+            com.zendanix.services.sp.updatereservation.v11.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "TravellerName");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4292(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "AccountingLine", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4293(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Segment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4293(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Segment")) {
+            com.zendanix.services.sp.updatereservation.v11.SegmentOrTravelPortion item = com.zendanix.services.sp.updatereservation.v11.SegmentOrTravelPortion.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Segment");
+            item = com.zendanix.services.sp.updatereservation.v11.SegmentOrTravelPortion.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Segment");
+            item = com.zendanix.services.sp.updatereservation.v11.SegmentOrTravelPortion.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4294(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Price")) {
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransactionAmountWithRule item = com.zendanix.services.sp.updatereservation.v11.AccountingTransactionAmountWithRule.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Price");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Price");
+            item = com.zendanix.services.sp.updatereservation.v11.AccountingTransactionAmountWithRule.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Price");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4295(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Promotion");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4295(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax")) {
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem.Tax item = com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem.Tax.JiBX_sabre_core_newinstance_3_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            item = com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem.Tax.JiBX_sabre_core_unmarshalAttr_3_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            item = com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem.Tax.JiBX_sabre_core_unmarshal_3_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4296(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AppliedAmount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4296(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Promotion")) {
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem.Promotion item = com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem.Promotion.JiBX_sabre_core_newinstance_3_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Promotion");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Promotion");
+            item = com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem.Promotion.JiBX_sabre_core_unmarshal_3_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Promotion");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4297(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AppliedAmount")) {
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransactionAmount item = com.zendanix.services.sp.updatereservation.v11.AccountingTransactionAmount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AppliedAmount");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AppliedAmount");
+            item = com.zendanix.services.sp.updatereservation.v11.AccountingTransactionAmount.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AppliedAmount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4298(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Passenger")) {
+            com.zendanix.services.sp.updatereservation.v11.NameAssociationTag item = com.zendanix.services.sp.updatereservation.v11.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Passenger");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Passenger");
+            item = com.zendanix.services.sp.updatereservation.v11.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Passenger");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4299(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Payment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4299(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Item")) {
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem item = com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Item");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Item");
+            item = com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Item");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4300(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.SegmentOrTravelPortion item = (com.zendanix.services.sp.updatereservation.v11.SegmentOrTravelPortion) list.get(i);
+            ctx.startTagAttributes(23, "Segment");
+            com.zendanix.services.sp.updatereservation.v11.SegmentOrTravelPortion.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.SegmentOrTravelPortion.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Segment");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4300(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Payment")) {
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransaction.Payment item = com.zendanix.services.sp.updatereservation.v11.AccountingTransaction.Payment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Payment");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Payment");
+            item = com.zendanix.services.sp.updatereservation.v11.AccountingTransaction.Payment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Payment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4301(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransactionAmountWithRule item = (com.zendanix.services.sp.updatereservation.v11.AccountingTransactionAmountWithRule) list.get(i);
+            ctx.startTag(23, "Price");
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransactionAmountWithRule.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(23, "Price");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4302(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem.Tax item = (com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem.Tax) list.get(i);
+            ctx.startTagAttributes(23, "Tax");
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem.Tax.JiBX_sabre_core_marshalAttr_3_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem.Tax.JiBX_sabre_core_marshal_3_0(item, ctx);
+            ctx.endTag(23, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4303(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem.Promotion item = (com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem.Promotion) list.get(i);
+            ctx.startTag(23, "Promotion");
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem.Promotion.JiBX_sabre_core_marshal_3_0(item, ctx);
+            ctx.endTag(23, "Promotion");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4304(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransactionAmount item = (com.zendanix.services.sp.updatereservation.v11.AccountingTransactionAmount) list.get(i);
+            ctx.startTag(23, "AppliedAmount");
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransactionAmount.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "AppliedAmount");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4305(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.NameAssociationTag item = (com.zendanix.services.sp.updatereservation.v11.NameAssociationTag) list.get(i);
+            ctx.startTag(23, "Passenger");
+            com.zendanix.services.sp.updatereservation.v11.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Passenger");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4306(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem item = (com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem) list.get(i);
+            ctx.startTag(23, "Item");
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransactionItem.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Item");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4307(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransaction.Payment item = (com.zendanix.services.sp.updatereservation.v11.AccountingTransaction.Payment) list.get(i);
+            ctx.startTag(23, "Payment");
+            com.zendanix.services.sp.updatereservation.v11.AccountingTransaction.Payment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Payment");
+        }
+    }
+
     public static void JiBX_sabre_core_marshal_1_4366(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             String item = (String) list.get(i);
@@ -4271,6 +8579,509 @@ public class JiBX_sabre_coreMungeAdapter {
         return ctx.isAt("http://services.zendanix.com/res/tir/v3_10", "AssociationMatrix");
     }
 
+    public static boolean JiBX_sabre_core_test_1_5074(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Child");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5075(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AssociationMatrix");
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5076(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.BaggageInformationType.Allowance item = (com.zendanix.services.sp.updatereservation.v11.BaggageInformationType.Allowance) list.get(i);
+            ctx.startTagAttributes(23, "Allowance");
+            com.zendanix.services.sp.updatereservation.v11.BaggageInformationType.Allowance.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5076(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Allowance");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5076(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Allowance")) {
+            com.zendanix.services.sp.updatereservation.v11.BaggageInformationType.Allowance item = com.zendanix.services.sp.updatereservation.v11.BaggageInformationType.Allowance.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Allowance");
+            item = com.zendanix.services.sp.updatereservation.v11.BaggageInformationType.Allowance.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Allowance");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Allowance");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5077(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SeatsRequested");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5077(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SeatsRequested")) {
+            list.add(new java.math.BigInteger(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "SeatsRequested"))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5078(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AirTravelerAvail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5080(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightSegmentRPH")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightSegmentRPH"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5081(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NegotiatedFareCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5081(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AirTravelerAvail")) {
+            com.zendanix.services.sp.updatereservation.v11.TravelerInformationType item = com.zendanix.services.sp.updatereservation.v11.TravelerInformationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AirTravelerAvail");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AirTravelerAvail");
+            item = com.zendanix.services.sp.updatereservation.v11.TravelerInformationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AirTravelerAvail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5082(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Supplier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5082(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Supplier")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "Supplier"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5083(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AccountCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5083(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NegotiatedFareCode")) {
+            com.zendanix.services.sp.updatereservation.v11.NegotiatedFareCodeType item = com.zendanix.services.sp.updatereservation.v11.NegotiatedFareCodeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "NegotiatedFareCode");
+            item = com.zendanix.services.sp.updatereservation.v11.NegotiatedFareCodeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "NegotiatedFareCode");
+            item = com.zendanix.services.sp.updatereservation.v11.NegotiatedFareCodeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "NegotiatedFareCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5084(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AccountCode")) {
+            com.zendanix.services.sp.updatereservation.v11.AccountCodeType item = com.zendanix.services.sp.updatereservation.v11.AccountCodeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AccountCode");
+            item = com.zendanix.services.sp.updatereservation.v11.AccountCodeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AccountCode");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AccountCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5085(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FareAdjustment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5085(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Carrier")) {
+            com.zendanix.services.sp.updatereservation.v11.CarrierType.Carrier item = com.zendanix.services.sp.updatereservation.v11.CarrierType.Carrier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Carrier");
+            item = com.zendanix.services.sp.updatereservation.v11.CarrierType.Carrier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Carrier");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Carrier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5086(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelerRating");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5086(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FareAdjustment")) {
+            com.zendanix.services.sp.updatereservation.v11.FareAdjustmentType item = com.zendanix.services.sp.updatereservation.v11.FareAdjustmentType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FareAdjustment");
+            item = com.zendanix.services.sp.updatereservation.v11.FareAdjustmentType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FareAdjustment");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FareAdjustment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5089(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Penalty");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5089(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelerRating")) {
+            com.zendanix.services.sp.updatereservation.v11.TravelerRatingType item = com.zendanix.services.sp.updatereservation.v11.TravelerRatingType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelerRating");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelerRating");
+            item = com.zendanix.services.sp.updatereservation.v11.TravelerRatingType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelerRating");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5090(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Penalty")) {
+            com.zendanix.services.sp.updatereservation.v11.VoluntaryChangesSMPType.Penalty item = com.zendanix.services.sp.updatereservation.v11.VoluntaryChangesSMPType.Penalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Penalty");
+            item = com.zendanix.services.sp.updatereservation.v11.VoluntaryChangesSMPType.Penalty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Penalty");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Penalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5091(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ExemptTax");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5092(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Preference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5092(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ExemptTax")) {
+            com.zendanix.services.sp.updatereservation.v11.TaxCodeType item = com.zendanix.services.sp.updatereservation.v11.TaxCodeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ExemptTax");
+            item = com.zendanix.services.sp.updatereservation.v11.TaxCodeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ExemptTax");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ExemptTax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5093(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RateAccessCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5093(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Preference")) {
+            com.zendanix.services.sp.updatereservation.v11.ValidatingCarrierType.Preference item = com.zendanix.services.sp.updatereservation.v11.ValidatingCarrierType.Preference.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Preference");
+            item = com.zendanix.services.sp.updatereservation.v11.ValidatingCarrierType.Preference.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Preference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Preference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5094(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ContractNegotiatedRateCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5094(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RateAccessCode")) {
+            com.zendanix.services.sp.updatereservation.v11.HotelRateQualifiersType.RateAccessCode item = com.zendanix.services.sp.updatereservation.v11.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RateAccessCode");
+            item = com.zendanix.services.sp.updatereservation.v11.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RateAccessCode");
+            item = com.zendanix.services.sp.updatereservation.v11.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RateAccessCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5095(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RatePlanCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5095(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ContractNegotiatedRateCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "ContractNegotiatedRateCode"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5096(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RatePlanCode")) {
+            com.zendanix.services.sp.updatereservation.v11.HotelRateQualifiersType.RatePlanCode item = com.zendanix.services.sp.updatereservation.v11.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RatePlanCode");
+            item = com.zendanix.services.sp.updatereservation.v11.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RatePlanCode");
+            item = com.zendanix.services.sp.updatereservation.v11.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RatePlanCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5097(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Code");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5098(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RateCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5098(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RateCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "RateCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5099(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "VendorPreference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5099(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Preference")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "Preference"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5100(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "VendorPreference")) {
+            com.zendanix.services.sp.updatereservation.v11.CarRateQualifiersType.VendorPreferences.VendorPreference item = com.zendanix.services.sp.updatereservation.v11.CarRateQualifiersType.VendorPreferences.VendorPreference.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "VendorPreference");
+            item = com.zendanix.services.sp.updatereservation.v11.CarRateQualifiersType.VendorPreferences.VendorPreference.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "VendorPreference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "VendorPreference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5101(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            java.math.BigInteger item = (java.math.BigInteger) list.get(i);
+            ctx.element(23, "SeatsRequested", item.toString());
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5101(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Preference")) {
+            com.zendanix.services.sp.updatereservation.v11.CarRateQualifiersType.SpecialEquipmentPreferences.Preference item = com.zendanix.services.sp.updatereservation.v11.CarRateQualifiersType.SpecialEquipmentPreferences.Preference.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Preference");
+            item = com.zendanix.services.sp.updatereservation.v11.CarRateQualifiersType.SpecialEquipmentPreferences.Preference.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Preference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Preference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5104(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "FlightSegmentRPH", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5105(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.TravelerInformationType item = (com.zendanix.services.sp.updatereservation.v11.TravelerInformationType) list.get(i);
+            ctx.startTag(23, "AirTravelerAvail");
+            com.zendanix.services.sp.updatereservation.v11.TravelerInformationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "AirTravelerAvail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5106(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "Supplier", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5107(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.NegotiatedFareCodeType item = (com.zendanix.services.sp.updatereservation.v11.NegotiatedFareCodeType) list.get(i);
+            ctx.startTagAttributes(23, "NegotiatedFareCode");
+            com.zendanix.services.sp.updatereservation.v11.NegotiatedFareCodeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.NegotiatedFareCodeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "NegotiatedFareCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5108(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.AccountCodeType item = (com.zendanix.services.sp.updatereservation.v11.AccountCodeType) list.get(i);
+            ctx.startTagAttributes(23, "AccountCode");
+            com.zendanix.services.sp.updatereservation.v11.AccountCodeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5109(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.CarrierType.Carrier item = (com.zendanix.services.sp.updatereservation.v11.CarrierType.Carrier) list.get(i);
+            ctx.startTagAttributes(23, "Carrier");
+            com.zendanix.services.sp.updatereservation.v11.CarrierType.Carrier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5110(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.FareAdjustmentType item = (com.zendanix.services.sp.updatereservation.v11.FareAdjustmentType) list.get(i);
+            ctx.startTagAttributes(23, "FareAdjustment");
+            com.zendanix.services.sp.updatereservation.v11.FareAdjustmentType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5113(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.TravelerRatingType item = (com.zendanix.services.sp.updatereservation.v11.TravelerRatingType) list.get(i);
+            ctx.startTag(23, "TravelerRating");
+            com.zendanix.services.sp.updatereservation.v11.TravelerRatingType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "TravelerRating");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5114(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.VoluntaryChangesSMPType.Penalty item = (com.zendanix.services.sp.updatereservation.v11.VoluntaryChangesSMPType.Penalty) list.get(i);
+            ctx.startTagAttributes(23, "Penalty");
+            com.zendanix.services.sp.updatereservation.v11.VoluntaryChangesSMPType.Penalty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5116(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.TaxCodeType item = (com.zendanix.services.sp.updatereservation.v11.TaxCodeType) list.get(i);
+            ctx.startTagAttributes(23, "ExemptTax");
+            com.zendanix.services.sp.updatereservation.v11.TaxCodeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5117(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ValidatingCarrierType.Preference item = (com.zendanix.services.sp.updatereservation.v11.ValidatingCarrierType.Preference) list.get(i);
+            ctx.startTagAttributes(23, "Preference");
+            com.zendanix.services.sp.updatereservation.v11.ValidatingCarrierType.Preference.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5118(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.HotelRateQualifiersType.RateAccessCode item = (com.zendanix.services.sp.updatereservation.v11.HotelRateQualifiersType.RateAccessCode) list.get(i);
+            ctx.startTagAttributes(23, "RateAccessCode");
+            com.zendanix.services.sp.updatereservation.v11.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "RateAccessCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5119(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "ContractNegotiatedRateCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5120(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.HotelRateQualifiersType.RatePlanCode item = (com.zendanix.services.sp.updatereservation.v11.HotelRateQualifiersType.RatePlanCode) list.get(i);
+            ctx.startTagAttributes(23, "RatePlanCode");
+            com.zendanix.services.sp.updatereservation.v11.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "RatePlanCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5121(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "RateCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5122(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "Preference", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5123(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.CarRateQualifiersType.VendorPreferences.VendorPreference item = (com.zendanix.services.sp.updatereservation.v11.CarRateQualifiersType.VendorPreferences.VendorPreference) list.get(i);
+            ctx.startTagAttributes(23, "VendorPreference");
+            com.zendanix.services.sp.updatereservation.v11.CarRateQualifiersType.VendorPreferences.VendorPreference.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5124(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.CarRateQualifiersType.SpecialEquipmentPreferences.Preference item = (com.zendanix.services.sp.updatereservation.v11.CarRateQualifiersType.SpecialEquipmentPreferences.Preference) list.get(i);
+            ctx.startTagAttributes(23, "Preference");
+            com.zendanix.services.sp.updatereservation.v11.CarRateQualifiersType.SpecialEquipmentPreferences.Preference.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5125(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Carrier");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5126(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightSegmentRPH");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5127(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PriceSummary");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5129(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PriceSummary")) {
+            com.zendanix.services.sp.updatereservation.v11.PriceSummaryType item = com.zendanix.services.sp.updatereservation.v11.PriceSummaryType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PriceSummary");
+            item = com.zendanix.services.sp.updatereservation.v11.PriceSummaryType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PriceSummary");
+            item = com.zendanix.services.sp.updatereservation.v11.PriceSummaryType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PriceSummary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5130(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.PriceSummaryType item = (com.zendanix.services.sp.updatereservation.v11.PriceSummaryType) list.get(i);
+            ctx.startTagAttributes(23, "PriceSummary");
+            com.zendanix.services.sp.updatereservation.v11.PriceSummaryType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.PriceSummaryType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "PriceSummary");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5130(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TextLine");
+    }
+
     public static boolean JiBX_sabre_core_test_1_5131(UnmarshallingContext ctx) throws JiBXException {
         return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("org.w3.xmldsig.ReferenceType").isPresent(ctx);
     }
@@ -4297,5 +9108,497 @@ public class JiBX_sabre_coreMungeAdapter {
 
     public static boolean JiBX_sabre_core_test_1_5137(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://brirebex.org/common/message/v02", "PointOfSale");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_23000(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Charge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23001(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Charge")) {
+            com.zendanix.services.sp.updatereservation.v11.ChargeType item = com.zendanix.services.sp.updatereservation.v11.ChargeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Charge");
+            item = com.zendanix.services.sp.updatereservation.v11.ChargeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Charge");
+            item = com.zendanix.services.sp.updatereservation.v11.ChargeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Charge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23002(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ChargeType item = (com.zendanix.services.sp.updatereservation.v11.ChargeType) list.get(i);
+            ctx.startTagAttributes(23, "Charge");
+            com.zendanix.services.sp.updatereservation.v11.ChargeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ChargeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Charge");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_23003(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Telephone");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_23004(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Email");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23004(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Telephone")) {
+            com.zendanix.services.sp.updatereservation.v11.PhoneType item = com.zendanix.services.sp.updatereservation.v11.PhoneType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Telephone");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Telephone");
+            item = com.zendanix.services.sp.updatereservation.v11.PhoneType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Telephone");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23005(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Email")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "Email"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_23006(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Address");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23007(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Address")) {
+            com.zendanix.services.sp.updatereservation.v11.AddressType item = com.zendanix.services.sp.updatereservation.v11.AddressType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Address");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Address");
+            item = com.zendanix.services.sp.updatereservation.v11.AddressType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Address");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_23008(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.sp.updatereservation.v11.ProfileType").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23008(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.services.sp.updatereservation.v11.ProfileType");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23009(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.PhoneType item = (com.zendanix.services.sp.updatereservation.v11.PhoneType) list.get(i);
+            ctx.startTag(23, "Telephone");
+            com.zendanix.services.sp.updatereservation.v11.PhoneType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Telephone");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23010(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "Email", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23011(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.AddressType item = (com.zendanix.services.sp.updatereservation.v11.AddressType) list.get(i);
+            ctx.startTag(23, "Address");
+            com.zendanix.services.sp.updatereservation.v11.AddressType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Address");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23012(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.services.sp.updatereservation.v11.ProfileType");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_23013(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23014(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax")) {
+            com.zendanix.services.sp.updatereservation.v11.TaxType item = com.zendanix.services.sp.updatereservation.v11.TaxType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            item = com.zendanix.services.sp.updatereservation.v11.TaxType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23015(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.TaxType item = (com.zendanix.services.sp.updatereservation.v11.TaxType) list.get(i);
+            ctx.startTag(23, "Tax");
+            com.zendanix.services.sp.updatereservation.v11.TaxType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23016(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.TourType.Price.Breakdown item = (com.zendanix.services.sp.updatereservation.v11.TourType.Price.Breakdown) list.get(i);
+            ctx.startTag(23, "Breakdown");
+            com.zendanix.services.sp.updatereservation.v11.TourType.Price.Breakdown.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Breakdown");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_23016(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Breakdown");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23016(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Breakdown")) {
+            com.zendanix.services.sp.updatereservation.v11.TourType.Price.Breakdown item = com.zendanix.services.sp.updatereservation.v11.TourType.Price.Breakdown.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Breakdown");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Breakdown");
+            item = com.zendanix.services.sp.updatereservation.v11.TourType.Price.Breakdown.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Breakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23017(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.TourType.Price.Breakdown.References.PassengerRef item = (com.zendanix.services.sp.updatereservation.v11.TourType.Price.Breakdown.References.PassengerRef) list.get(i);
+            ctx.startTagAttributes(23, "PassengerRef");
+            com.zendanix.services.sp.updatereservation.v11.TourType.Price.Breakdown.References.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23017(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef")) {
+            com.zendanix.services.sp.updatereservation.v11.TourType.Price.Breakdown.References.PassengerRef item = com.zendanix.services.sp.updatereservation.v11.TourType.Price.Breakdown.References.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef");
+            item = com.zendanix.services.sp.updatereservation.v11.TourType.Price.Breakdown.References.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_23018(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Passenger");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23019(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Passenger")) {
+            com.zendanix.services.sp.updatereservation.v11.PassengerType item = com.zendanix.services.sp.updatereservation.v11.PassengerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Passenger");
+            item = com.zendanix.services.sp.updatereservation.v11.PassengerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Passenger");
+            item = com.zendanix.services.sp.updatereservation.v11.PassengerType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Passenger");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23020(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.PassengerType item = (com.zendanix.services.sp.updatereservation.v11.PassengerType) list.get(i);
+            ctx.startTagAttributes(23, "Passenger");
+            com.zendanix.services.sp.updatereservation.v11.PassengerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.PassengerType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Passenger");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23021(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ServiceRefType item = (com.zendanix.services.sp.updatereservation.v11.ServiceRefType) list.get(i);
+            ctx.startTagAttributes(23, "Service");
+            com.zendanix.services.sp.updatereservation.v11.ServiceRefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.ServiceRefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Service");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23021(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Service")) {
+            com.zendanix.services.sp.updatereservation.v11.ServiceRefType item = com.zendanix.services.sp.updatereservation.v11.ServiceRefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Service");
+            item = com.zendanix.services.sp.updatereservation.v11.ServiceRefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Service");
+            item = com.zendanix.services.sp.updatereservation.v11.ServiceRefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Service");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_23022(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Score");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23022(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Score")) {
+            com.zendanix.services.sp.updatereservation.v11.ScoreType item = com.zendanix.services.sp.updatereservation.v11.ScoreType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Score");
+            item = com.zendanix.services.sp.updatereservation.v11.ScoreType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Score");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Score");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_23023(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FrequentFlyer");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23023(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FrequentFlyer")) {
+            com.zendanix.services.sp.updatereservation.v11.FrequentFlyerType item = com.zendanix.services.sp.updatereservation.v11.FrequentFlyerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FrequentFlyer");
+            item = com.zendanix.services.sp.updatereservation.v11.FrequentFlyerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FrequentFlyer");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FrequentFlyer");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23024(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.ScoreType item = (com.zendanix.services.sp.updatereservation.v11.ScoreType) list.get(i);
+            ctx.startTagAttributes(23, "Score");
+            com.zendanix.services.sp.updatereservation.v11.ScoreType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23025(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.FrequentFlyerType item = (com.zendanix.services.sp.updatereservation.v11.FrequentFlyerType) list.get(i);
+            ctx.startTagAttributes(23, "FrequentFlyer");
+            com.zendanix.services.sp.updatereservation.v11.FrequentFlyerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_23030(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RuleCategoryIndicator");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23030(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RuleCategoryIndicator")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "RuleCategoryIndicator"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_23031(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23031(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23032(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "RuleCategoryIndicator", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23033(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges) list.get(i);
+            ctx.startTagAttributes(23, "Surcharge");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Surcharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23040(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.AirPrice item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.AirPrice) list.get(i);
+            ctx.startTagAttributes(23, "AirPrice");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.AirPrice.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.AirPrice.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "AirPrice");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_23040(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AirPrice");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23040(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AirPrice")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.AirPrice item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.AirPrice.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AirPrice");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.AirPrice.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AirPrice");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.AirPrice.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AirPrice");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23041(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.PersonName item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.PersonName) list.get(i);
+            ctx.startTagAttributes(23, "PersonName");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.PersonName.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.PersonName.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "PersonName");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_23041(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PersonName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23041(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PersonName")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.PersonName item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.PersonName.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PersonName");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.PersonName.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PersonName");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.PersonName.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PersonName");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23042(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.FlightSegment item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.FlightSegment) list.get(i);
+            ctx.startTagAttributes(23, "FlightSegment");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.FlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "FlightSegment");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_23042(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightSegment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23042(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightSegment")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.FlightSegment item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightSegment");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightSegment");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.FlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23043(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.Remark item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.Remark) list.get(i);
+            ctx.startTagAttributes(23, "Remark");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.Remark.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.Remark.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Remark");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_23043(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Remark");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23043(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Remark")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.Remark item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.Remark.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Remark");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.Remark.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Remark");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.Remark.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Remark");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23044(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.Service item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.Service) list.get(i);
+            ctx.startTagAttributes(23, "Service");
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.Service.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.Service.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(23, "Service");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_23044(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Service");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23044(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Service")) {
+            com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.Service item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.Service.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Service");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.Service.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Service");
+            item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRQ.Add.Service.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Service");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23045(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(23, "PassengerType", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_23045(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerType");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_23045(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerType")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerType"));
+        }
+        return list;
     }
 }

@@ -78,6 +78,10 @@ public class AccountingField
 		return "com.zendanix.services.sp.updatereservation.v11.AccountingField";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	public static void JiBX_sabre_core_marshal_1_0 (com.zendanix.services.sp.updatereservation.v11.AccountingField instance,
 	org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(instance);

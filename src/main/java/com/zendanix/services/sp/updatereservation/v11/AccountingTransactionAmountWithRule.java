@@ -181,7 +181,7 @@ public class AccountingTransactionAmountWithRule extends AccountingTransactionAm
     public static void JiBX_sabre_core_marshal_1_0(AccountingTransactionAmountWithRule.RuleSet jibx_instance, MarshallingContext jibx_ctx) throws JiBXException
     {
       jibx_ctx.pushObject(jibx_instance);
-      jibx_ctx.writeContent(jibx_instance.getString());
+      jibx_ctx.content(jibx_instance.getString());
       jibx_ctx.popObject();
     }
   }

@@ -98,6 +98,10 @@ public class AdditionalContentType implements Serializable, IUnmarshallable, IMa
         return "com.zendanix.services.sp.updatereservation.v11.AdditionalContentType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(AdditionalContentType obj, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(obj);
         org.jibx.runtime.impl.MarshallingContext context = ctx;

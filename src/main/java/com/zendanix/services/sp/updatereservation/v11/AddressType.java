@@ -446,7 +446,7 @@ public class AddressType implements Serializable{
       throws org.jibx.runtime.JiBXException {
 
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
       }
 
@@ -570,7 +570,7 @@ public class AddressType implements Serializable{
       throws org.jibx.runtime.JiBXException {
 
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
       }
 
@@ -694,7 +694,7 @@ public class AddressType implements Serializable{
       throws org.jibx.runtime.JiBXException {
 
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
       }
 

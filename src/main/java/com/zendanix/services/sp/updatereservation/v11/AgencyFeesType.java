@@ -186,6 +186,10 @@ public class AgencyFeesType implements Serializable, IUnmarshallable, IMarshalla
         return "com.zendanix.services.sp.updatereservation.v11.AgencyFeesType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes only the optional elements whose value is non-null. Date through Amount and Currency
      * are written unconditionally, which mirrors the required reads in unmarshal. Leaving one of

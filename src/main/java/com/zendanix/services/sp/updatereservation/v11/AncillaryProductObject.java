@@ -115,6 +115,10 @@ public class AncillaryProductObject implements Serializable, IUnmarshallable, IM
         return ((String) "com.zendanix.services.sp.updatereservation.v11.AncillaryProductObject");
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(AncillaryProductObject obj, MarshallingContext ictx)
         throws JiBXException
     {

@@ -98,6 +98,10 @@ public class AncillaryServiceData implements Serializable, IUnmarshallable, IMar
         return ((String) "com.zendanix.services.sp.updatereservation.v11.AncillaryServiceData");
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Attributes are written flat onto the enclosing element; there is no wrapper for them.
      */

@@ -882,7 +882,7 @@ public class BasicAncillaryServicesDataGroup implements Serializable {
                  */
                 public static void JiBX_sabre_core_marshal_1_0(final BasicAncillaryServicesDataGroup.RuleSet.Deal.Amount amount, final MarshallingContext ctx) throws JiBXException {
                     ctx.pushObject(amount);
-                    ctx.writeContent(Java5DecimalConvert.serializeDecimal(amount.getDecimal()));
+                    ctx.content(Java5DecimalConvert.serializeDecimal(amount.getDecimal()));
                     ctx.popObject();
                 }
             }
@@ -976,7 +976,7 @@ public class BasicAncillaryServicesDataGroup implements Serializable {
          */
         public static void JiBX_sabre_core_marshal_1_0(final BasicAncillaryServicesDataGroup.OriginalPrice price, final MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(price);
-            ctx.writeContent(Java5DecimalConvert.serializeDecimal(price.getDecimal()));
+            ctx.content(Java5DecimalConvert.serializeDecimal(price.getDecimal()));
             ctx.popObject();
         }
     }

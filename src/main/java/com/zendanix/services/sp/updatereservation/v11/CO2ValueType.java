@@ -63,7 +63,7 @@ public class CO2ValueType implements Serializable {
 
     public static void JiBX_sabre_core_marshal_1_0(com.zendanix.services.sp.updatereservation.v11.CO2ValueType instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(instance);
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
         ctx.popObject();
     }
 

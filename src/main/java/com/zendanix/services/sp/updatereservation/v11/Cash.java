@@ -87,6 +87,10 @@ public class Cash implements Serializable, IUnmarshallable, IMarshallable {
         return "com.zendanix.services.sp.updatereservation.v11.Cash";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     // implementation of org.jibx.runtime.IMarshallable
     public void marshal(org.jibx.runtime.IMarshallingContext ctx)
             throws org.jibx.runtime.JiBXException {

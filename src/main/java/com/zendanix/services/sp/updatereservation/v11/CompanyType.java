@@ -240,7 +240,7 @@ public class CompanyType
         {
             ictx.pushObject(obj);
             // Text content is written even when it is null; only the attribute is skipped on null.
-            ictx.writeContent(obj.getString());
+            ictx.content(obj.getString());
             ictx.popObject();
         }
     }

@@ -107,7 +107,7 @@ public class DecimalPrice
         ictx.pushObject(obj);
         // The decimal is serialized with no null check, so it must be set before marshalling.
         String s = Java5DecimalConvert.serializeDecimal(obj.getDecimal());
-        ictx.writeContent(s);
+        ictx.content(s);
         ictx.popObject();
     }
 }

@@ -1012,7 +1012,7 @@ public class DocumentType implements Serializable {
       {
         ctx.pushObject(obj);
         // This writes the rule text directly as element content.
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
       }
     }

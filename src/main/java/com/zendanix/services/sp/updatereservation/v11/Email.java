@@ -120,6 +120,10 @@ public class Email implements Serializable, IUnmarshallable, IMarshallable {
         public String JiBX_getName() {
             return "com.zendanix.services.sp.updatereservation.v11.Email";
         }
+
+        public String JiBX_className() {
+            return JiBX_getName();
+        }
         /**
          * Delegates to the marshaller registered under this class name.
          */

@@ -290,6 +290,10 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 		
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Writes each boolean attribute only when it is non-null. A null field produces no attribute,
 	 * which round-trips back to null on reading.

@@ -298,6 +298,10 @@ public class FrequentFlyer implements Serializable, IUnmarshallable, IMarshallab
 	public String JiBX_getName() {
 		return "com.zendanix.services.sp.updatereservation.v11.FrequentFlyer";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	public void unmarshal(org.jibx.runtime.IUnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
 		ictx.getUnmarshaller("com.zendanix.services.sp.updatereservation.v11.FrequentFlyer").unmarshal(this, ictx);
 	}

@@ -450,6 +450,10 @@ public class GroundTransportationType implements Serializable, IUnmarshallable, 
       return "com.zendanix.services.sp.updatereservation.v11.GroundTransportationType";
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
+
    /**
     * Finds the marshaller registered under this class's name and hands it this object and the
     * context.

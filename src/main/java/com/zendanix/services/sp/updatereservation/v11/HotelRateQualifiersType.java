@@ -195,7 +195,7 @@ public class HotelRateQualifiersType implements Serializable {
      throws JiBXException {
 
       ctx.pushObject(object);
-      ctx.writeContent(object.getString());
+      ctx.content(object.getString());
       ctx.popObject();
     }
   }
@@ -268,7 +268,7 @@ public class HotelRateQualifiersType implements Serializable {
      throws JiBXException {
 
       ctx.pushObject(object);
-      ctx.writeContent(object.getString());
+      ctx.content(object.getString());
       ctx.popObject();
     }
   }

@@ -85,6 +85,10 @@ public class InsuranceOptOut implements Serializable, IUnmarshallable, IMarshall
       return "com.zendanix.services.sp.updatereservation.v11.InsuranceOptOut";
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
+
    /**
     * Write order matches the read order; optional elements are skipped when null, while required
     * ones are always written, even when null.

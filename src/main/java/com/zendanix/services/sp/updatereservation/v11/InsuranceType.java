@@ -382,7 +382,7 @@ public class InsuranceType implements Serializable {
          */
         public static void JiBX_sabre_core_marshal_1_0(QuoteID obj, MarshallingContext ictx) throws JiBXException {
             ictx.pushObject(obj);
-            ictx.writeContent(obj.getString());
+            ictx.content(obj.getString());
             ictx.popObject();
         }
     }
@@ -922,7 +922,7 @@ public class InsuranceType implements Serializable {
             public static void JiBX_sabre_core_marshal_1_0(Declaration obj, MarshallingContext ictx)
                     throws JiBXException {
                 ictx.pushObject(obj);
-                ictx.writeContent(obj.getString());
+                ictx.content(obj.getString());
                 ictx.popObject();
             }
         }

@@ -211,6 +211,10 @@ public class InvoiceData implements Serializable, IUnmarshallable, IMarshallable
   public String JiBX_getName() {
       return "com.zendanix.services.sp.updatereservation.v11.InvoiceData";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
   
   /**
    * Writes the fields in the same order they are read, so a marshalled document can be

@@ -113,6 +113,10 @@ public class LangDetailsType
         return "com.zendanix.services.sp.updatereservation.v11.LangDetailsType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * A null lang writes no attribute at all, which matches the optional read in the unmarshalAttr
      * method.

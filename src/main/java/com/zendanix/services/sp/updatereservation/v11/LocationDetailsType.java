@@ -410,7 +410,7 @@ public class LocationDetailsType implements Serializable
                 ctx.pushObject(obj);
                 // The text is written even when lang is absent. The string itself must be set
                 // before marshalling.
-                ctx.writeContent(obj.getString());
+                ctx.content(obj.getString());
                 ctx.popObject();
             }
         }
@@ -475,7 +475,7 @@ public class LocationDetailsType implements Serializable
             
             public static void JiBX_sabre_core_marshal_1_0(final LocalStationName obj, final MarshallingContext ctx) throws JiBXException {
                 ctx.pushObject(obj);
-                ctx.writeContent(obj.getString());
+                ctx.content(obj.getString());
                 ctx.popObject();
             }
         }
@@ -582,7 +582,7 @@ public class LocationDetailsType implements Serializable
                 
                 public static void JiBX_sabre_core_marshal_1_0(final Code obj, final MarshallingContext ctx) throws JiBXException {
                     ctx.pushObject(obj);
-                    ctx.writeContent(obj.getString());
+                    ctx.content(obj.getString());
                     ctx.popObject();
                 }
             }

@@ -178,6 +178,10 @@ public class Loyalty implements Serializable, IUnmarshallable, IMarshallable {
 		return "com.zendanix.services.sp.updatereservation.v11.Loyalty";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Writes elements in the same order the unmarshaller expects. Null fields are skipped entirely
 	 * rather than written as empty elements. The 23 passed with each element is the namespace

@@ -203,7 +203,7 @@ public class LoyaltyProgramRedemption implements Serializable {
 
 		public static void JiBX_sabre_core_marshal_1_0(LoyaltyProgramRedemption.TierLevel tierLevel, MarshallingContext context) throws JiBXException {
 			context.pushObject(tierLevel);
-			context.writeContent(tierLevel.getString());
+			context.content(tierLevel.getString());
 			context.popObject();
 		}
 	}

@@ -67,6 +67,10 @@ public class MapType implements java.io.Serializable, org.jibx.runtime.IUnmarsha
 	public java.lang.String JiBX_getName() {
 		return "com.zendanix.services.sp.updatereservation.v11.MapType";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	public static void JiBX_sabre_core_marshal_1_0
 	(MapType instance, 

@@ -119,7 +119,7 @@ public class MinMaxType implements java.io.Serializable
 		java.math.BigDecimal val_1;
 		val_1 = instance.getDecimal();
 		// The decimal is written with no null check, unlike the optional attributes.
-		ctx.writeContent(org.jibx.runtime.Java5DecimalConvert.serializeDecimal(val_1));
+		ctx.content(org.jibx.runtime.Java5DecimalConvert.serializeDecimal(val_1));
 		ctx.popObject();
 	}
 	

@@ -93,7 +93,7 @@ public class MoneyType implements java.io.Serializable
 		java.math.BigDecimal val_4;
 		val_4 = instance.getDecimal();
 		// Written with no null check on the amount, unlike the currency attribute.
-		ctx.writeContent(org.jibx.runtime.Java5DecimalConvert.serializeDecimal(val_4));
+		ctx.content(org.jibx.runtime.Java5DecimalConvert.serializeDecimal(val_4));
 		ctx.popObject();
 	}
 	

@@ -1060,7 +1060,7 @@ public class OptionalAncillaryServicesInformationDataGroup implements Serializab
         // Unlike the other optional values, the integer is written with no null check, so a
         // BagWeight whose integer was never set throws NullPointerException here. Callers must set
         // the integer before marshalling any bag weight that is attached to a group.
-        ctx.writeContent(obj.getInteger().toString());
+        ctx.content(obj.getInteger().toString());
       }
       ctx.popObject();
     }

@@ -567,7 +567,7 @@ public class PaymentCard implements Serializable {
         }
         // Closes the start tag, writes the card number as text content and ends the element, which
         // completes the element opened above.
-        ma_cardNumber.closeStartContent().writeContent((instance.getCardNumberString())).endTag(23,
+        ma_cardNumber.closeStartContent().content((instance.getCardNumberString())).endTag(23,
                 "CardNumber");
         MarshallingContext ma_extendPayment = ma_cardCode.element(23, "ExpiryMonth",
                 instance.getExpiryMonth());

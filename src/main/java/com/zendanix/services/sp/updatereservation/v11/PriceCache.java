@@ -230,6 +230,10 @@ public  class PriceCache implements Serializable, IUnmarshallable, IMarshallable
         return "com.zendanix.services.sp.updatereservation.v11.PriceCache";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Marshal an object instance.
      */
@@ -500,7 +504,7 @@ public  class PriceCache implements Serializable, IUnmarshallable, IMarshallable
         ctx.pushObject(a_instance);
         
         // bind property string  text, field type java.lang.String, style VALUE
-            ctx.writeContent(a_instance.getString());
+            ctx.content(a_instance.getString());
         ctx.popObject();
         }
     }

@@ -115,6 +115,10 @@ public  class PriceQuoteType implements Serializable, IUnmarshallable, IMarshall
         return "com.zendanix.services.sp.updatereservation.v11.PriceQuoteType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Marshal an object instance.
      */

@@ -79,7 +79,7 @@ public class PriceType implements Serializable {
 
 	public static void JiBX_sabre_core_marshal_1_0(PriceType instance, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(instance);
-		ctx.writeContent(instance.getString());
+		ctx.content(instance.getString());
 		ctx.popObject();
 	}
 

@@ -181,6 +181,10 @@ public class ProductBaseType implements java.io.Serializable, org.jibx.runtime.I
 		return "com.zendanix.services.sp.updatereservation.v11.ProductBaseType";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Test for object present. Returns true if data for this type is present
 	 * at this point in data.

@@ -95,7 +95,7 @@ public class ProductNameType implements java.io.Serializable {
 			org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(obj);
 
-		ctx.writeContent(((java.lang.String) obj.getString()));
+		ctx.content(((java.lang.String) obj.getString()));
 
 		ctx.popObject();
 	}

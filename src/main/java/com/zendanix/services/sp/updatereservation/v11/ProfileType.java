@@ -337,6 +337,10 @@ public class ProfileType implements Serializable, IUnmarshallable, IMarshallable
 			// together.
 			return "com.zendanix.services.sp.updatereservation.v11.ProfileType";
 		}
+
+		public String JiBX_className() {
+		    return JiBX_getName();
+		}
 		/** JiBX method, do not call directly. */
 		public void marshal(IMarshallingContext ctx) throws JiBXException {
 			// Mirrors unmarshal: it finds the marshaller registered under the class name and lets

@@ -435,7 +435,7 @@ public class RailAccommodationType implements Serializable {
 					ctx.pushObject(obj);
 					// Writes the text as the element body, after the enclosing start tag has been
 					// closed.
-					ctx.writeContent(obj.getString());
+					ctx.content(obj.getString());
 					ctx.popObject();
 				}
 			}

@@ -737,7 +737,7 @@ public class RailFareType implements java.io.Serializable
                 ctx.pushObject(object);
 
                 // output element text content
-                ctx.writeContent(object.getString());
+                ctx.content(object.getString());
                 ctx.popObject();
             }
         }
@@ -929,7 +929,7 @@ public class RailFareType implements java.io.Serializable
                 ctx.pushObject(object);
 
                 // output element text content
-                ctx.writeContent(object.getString());
+                ctx.content(object.getString());
                 ctx.popObject();
             }
         }
@@ -1393,7 +1393,7 @@ public class RailFareType implements java.io.Serializable
                     ctx.pushObject(object);
 
                     // output element text content
-                    ctx.writeContent(object.getString());
+                    ctx.content(object.getString());
                     ctx.popObject();
                 }
             }
@@ -1527,7 +1527,7 @@ public class RailFareType implements java.io.Serializable
                     ctx.pushObject(object);
 
                     // output element text content
-                    ctx.writeContent(object.getString());
+                    ctx.content(object.getString());
                     ctx.popObject();
                 }
             }

@@ -558,6 +558,10 @@ public class RailType
     public String JiBX_getName() {
         return "com.zendanix.services.sp.updatereservation.v11.RailType";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Marshal to document.
@@ -1040,7 +1044,7 @@ public class RailType
                 ctx.pushObject(obj);
                 // Writes the value as the element's text content, mirroring parseContentText on
                 // input.
-                ctx.writeContent(obj.getString());
+                ctx.content(obj.getString());
                 ctx.popObject();
             }
             

@@ -190,7 +190,7 @@ public class ServiceProviderType implements Serializable {
 
       public static void JiBX_sabre_core_marshal_1_0(ServiceProviderType.Code obj, MarshallingContext ctx) throws JiBXException {
          ctx.pushObject(obj);
-         ctx.writeContent(obj.getString());
+         ctx.content(obj.getString());
          ctx.popObject();
       }
    }

@@ -525,7 +525,7 @@ public class ServiceRefType implements Serializable {
 			ctx.pushObject(obj);
 			// The description text is written as element content, so the string is expected to be
 			// set before marshalling.
-			ctx.writeContent(obj.getString());
+			ctx.content(obj.getString());
 			ctx.popObject();
 		}
 	}

@@ -87,6 +87,10 @@ public class SocialMediaContactType implements Serializable, IUnmarshallable, IM
         return "com.zendanix.services.sp.updatereservation.v11.SocialMediaContactType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Skips null fields, so an object with both identifiers null writes nothing at all.
      */

@@ -96,7 +96,7 @@ ctx.popObject();
     {
 ctx.pushObject(obsj);
 // The string value is written as the element's text content.
-ctx.writeContent(obsj.getString());
+ctx.content(obsj.getString());
 ctx.popObject();
     }
 

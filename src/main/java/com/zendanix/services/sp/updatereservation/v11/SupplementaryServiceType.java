@@ -356,7 +356,7 @@ public class SupplementaryServiceType implements java.io.Serializable
         public static void JiBX_sabre_core_marshal_1_0(Description obj, MarshallingContext ctx)
                 throws JiBXException {
             ctx.pushObject(obj);
-            ctx.writeContent(obj.getString());
+            ctx.content(obj.getString());
             ctx.popObject();
         }
 

@@ -164,6 +164,10 @@ public class TripProposalReference implements Serializable, IUnmarshallable, IMa
 		return "com.zendanix.services.sp.updatereservation.v11.TripProposalReference";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	public static void JiBX_sabre_core_marshal_1_0(TripProposalReference obj, MarshallingContext ctx) throws JiBXException
 	{
 		ctx.pushObject(obj);
@@ -174,7 +178,7 @@ public class TripProposalReference implements Serializable, IUnmarshallable, IMa
 		// null when absent.
 		if (obj.getProposalIdSnapshotId() != null)
 			xmlWriter = xmlWriter.attribute(0, "snapshotId", obj.getProposalIdSnapshotId());
-		xmlWriter.closeStartContent().writeContent(obj.getProposalIdString()).endTag(23, "ProposalId");
+		xmlWriter.closeStartContent().content(obj.getProposalIdString()).endTag(23, "ProposalId");
 		// OptionIds is skipped when null, so a round trip keeps the element absent.
 		if (obj.getOptionIds() != null)
 		{

@@ -372,6 +372,10 @@ public class VCR implements Serializable, IUnmarshallable, IMarshallable
 		return "com.zendanix.services.sp.updatereservation.v11.VCR";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	public static void JiBX_sabre_core_marshal_1_0(VCR obj, MarshallingContext ctx) throws JiBXException
 	{
 		ctx.pushObject(obj);

@@ -2209,7 +2209,7 @@ public class VehicleType implements Serializable
                         ctx.pushObject(instance);
                         // Content is written even when attributes are absent. The element text is
                         // the only payload.
-                        ctx.writeContent(instance.getString());
+                        ctx.content(instance.getString());
                         ctx.popObject();
                     }
                 }

@@ -337,10 +337,10 @@ public class AirSeatCancelRQ implements java.io.Serializable, IUnmarshallable , 
 		ctx.pushObject(instance);
 		// namespace http://webservices.zendanix.com/sabreXML/2011/10
 		// element Seats
-		MarshallingContext seatsCtx = ctx.startTagNamespaces(3, "Seats", NS_INDEXES, NS_PREFIXES).closeStartContent();
+		MarshallingContext seatsCtx = ctx.startTagNamespaces(3, "Seats", NS_INDEXES.clone(), NS_PREFIXES).closeStartContent();
 		// namespace http://webservices.zendanix.com/sabreXML/2011/10
 		// element Seat
-		MarshallingContext seatCtx = ctx.startTagNamespaces(3, "Seat", NS_INDEXES, NS_PREFIXES);
+		MarshallingContext seatCtx = ctx.startTagNamespaces(3, "Seat", NS_INDEXES.clone(), NS_PREFIXES);
 		// Seats is closed for content at once because it has no attributes. Seat stays open so the
 		// non-null attributes can be appended in a fixed order: All, BoardingPass, ChangeOfGauge,
 		// Group, NameNumber, SeatNumber, SegmentNumber.
@@ -469,7 +469,7 @@ public class AirSeatCancelRQ implements java.io.Serializable, IUnmarshallable , 
 			ctx.pushObject(instance);
 			// namespace http://webservices.zendanix.com/sabreXML/2011/10
 			// element Airline
-			ctx.startTagNamespaces(3, "Airline", NS_INDEXES, NS_PREFIXES).attribute(0, "Code", instance.getAirline()).closeStartEmpty();
+			ctx.startTagNamespaces(3, "Airline", NS_INDEXES.clone(), NS_PREFIXES).attribute(0, "Code", instance.getAirline()).closeStartEmpty();
 			ctx.popObject();
 		}
 

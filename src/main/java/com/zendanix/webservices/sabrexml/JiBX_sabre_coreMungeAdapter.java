@@ -30,6 +30,463 @@ public class JiBX_sabre_coreMungeAdapter {
         return list;
     }
 
+    public static void JiBX_sabre_core_marshal_1_0(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.AddRemarkRQ.Remark item = (com.zendanix.webservices.sabrexml.AddRemarkRQ.Remark) list.get(i);
+            ctx.startTagAttributes(3, "Remark");
+            com.zendanix.webservices.sabrexml.AddRemarkRQ.Remark.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.AddRemarkRQ.Remark.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Remark");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Remark");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_0(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Remark")) {
+            com.zendanix.webservices.sabrexml.AddRemarkRQ.Remark item = com.zendanix.webservices.sabrexml.AddRemarkRQ.Remark.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Remark");
+            item = com.zendanix.webservices.sabrexml.AddRemarkRQ.Remark.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Remark");
+            item = com.zendanix.webservices.sabrexml.AddRemarkRQ.Remark.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Remark");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "ForceRouting");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "ForceRouting")) {
+            com.zendanix.webservices.sabrexml.Diagnostic.ForceRouting item = com.zendanix.webservices.sabrexml.Diagnostic.ForceRouting.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "ForceRouting");
+            item = com.zendanix.webservices.sabrexml.Diagnostic.ForceRouting.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "ForceRouting");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "ForceRouting");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.Diagnostic.ForceRouting item = (com.zendanix.webservices.sabrexml.Diagnostic.ForceRouting) list.get(i);
+            ctx.startTagAttributes(4, "ForceRouting");
+            com.zendanix.webservices.sabrexml.Diagnostic.ForceRouting.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Parameter");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Parameter")) {
+            com.zendanix.webservices.sabrexml.Diagnostic.RequestedDiagnostic.Parameters.Parameter item = com.zendanix.webservices.sabrexml.Diagnostic.RequestedDiagnostic.Parameters.Parameter.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Parameter");
+            item = com.zendanix.webservices.sabrexml.Diagnostic.RequestedDiagnostic.Parameters.Parameter.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Parameter");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "Parameter");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.Diagnostic.RequestedDiagnostic.Parameters.Parameter item = (com.zendanix.webservices.sabrexml.Diagnostic.RequestedDiagnostic.Parameters.Parameter) list.get(i);
+            ctx.startTagAttributes(4, "Parameter");
+            com.zendanix.webservices.sabrexml.Diagnostic.RequestedDiagnostic.Parameters.Parameter.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DiagnosticInfo")) {
+            com.zendanix.webservices.sabrexml.DiagnosticInfos.DiagnosticInfo item = com.zendanix.webservices.sabrexml.DiagnosticInfos.DiagnosticInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DiagnosticInfo");
+            item = com.zendanix.webservices.sabrexml.DiagnosticInfos.DiagnosticInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DiagnosticInfo");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "DiagnosticInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.DiagnosticInfos.DiagnosticInfo item = (com.zendanix.webservices.sabrexml.DiagnosticInfos.DiagnosticInfo) list.get(i);
+            ctx.startTagAttributes(3, "DiagnosticInfo");
+            com.zendanix.webservices.sabrexml.DiagnosticInfos.DiagnosticInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Error")) {
+            com.zendanix.webservices.sabrexml.Errors._Error item = com.zendanix.webservices.sabrexml.Errors._Error.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Error");
+            item = com.zendanix.webservices.sabrexml.Errors._Error.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Error");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Error");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.Errors._Error item = (com.zendanix.webservices.sabrexml.Errors._Error) list.get(i);
+            ctx.startTagAttributes(3, "Error");
+            com.zendanix.webservices.sabrexml.Errors._Error.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Tax");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Tax")) {
+            com.zendanix.webservices.sabrexml.TaxType item = com.zendanix.webservices.sabrexml.TaxType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Tax");
+            item = com.zendanix.webservices.sabrexml.TaxType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Tax");
+            item = com.zendanix.webservices.sabrexml.TaxType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_6(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "TaxDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_6(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "TaxDetail")) {
+            com.zendanix.webservices.sabrexml.TaxDetailType item = com.zendanix.webservices.sabrexml.TaxDetailType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "TaxDetail");
+            item = com.zendanix.webservices.sabrexml.TaxDetailType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "TaxDetail");
+            item = com.zendanix.webservices.sabrexml.TaxDetailType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "TaxDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_7(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Differential");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_7(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "AddonFare")) {
+            com.zendanix.webservices.sabrexml.FareComponent.Fare.InternationalConstruction.AddonFare item = com.zendanix.webservices.sabrexml.FareComponent.Fare.InternationalConstruction.AddonFare.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "AddonFare");
+            item = com.zendanix.webservices.sabrexml.FareComponent.Fare.InternationalConstruction.AddonFare.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "AddonFare");
+            item = com.zendanix.webservices.sabrexml.FareComponent.Fare.InternationalConstruction.AddonFare.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "AddonFare");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_8(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "ZeroDifferential");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_8(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Differential")) {
+            com.zendanix.webservices.sabrexml.DifferentialType item = com.zendanix.webservices.sabrexml.DifferentialType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Differential");
+            item = com.zendanix.webservices.sabrexml.DifferentialType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Differential");
+            item = com.zendanix.webservices.sabrexml.DifferentialType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "Differential");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_9(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Surcharge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_9(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "ZeroDifferential")) {
+            com.zendanix.webservices.sabrexml.DifferentialType item = com.zendanix.webservices.sabrexml.DifferentialType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "ZeroDifferential");
+            item = com.zendanix.webservices.sabrexml.DifferentialType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "ZeroDifferential");
+            item = com.zendanix.webservices.sabrexml.DifferentialType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "ZeroDifferential");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_10(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Surcharge")) {
+            com.zendanix.webservices.sabrexml.SurchargeType item = com.zendanix.webservices.sabrexml.SurchargeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Surcharge");
+            item = com.zendanix.webservices.sabrexml.SurchargeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Surcharge");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "Surcharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_11(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "FlightSegment")) {
+            com.zendanix.webservices.sabrexml.FareComponent.FlightSegment item = com.zendanix.webservices.sabrexml.FareComponent.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.FareComponent.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.FareComponent.FlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_12(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "PlusUp")) {
+            com.zendanix.webservices.sabrexml.PlusUpType item = com.zendanix.webservices.sabrexml.PlusUpType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "PlusUp");
+            item = com.zendanix.webservices.sabrexml.PlusUpType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "PlusUp");
+            item = com.zendanix.webservices.sabrexml.PlusUpType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "PlusUp");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_13(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "HandlingMarkupDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_13(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "HandlingMarkupDetail")) {
+            com.zendanix.webservices.sabrexml.FareComponent.HandlingMarkupDetails.HandlingMarkupDetail item = com.zendanix.webservices.sabrexml.FareComponent.HandlingMarkupDetails.HandlingMarkupDetail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "HandlingMarkupDetail");
+            item = com.zendanix.webservices.sabrexml.FareComponent.HandlingMarkupDetails.HandlingMarkupDetail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "HandlingMarkupDetail");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "HandlingMarkupDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_14(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "FareRetailerRule");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_14(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "FareRetailerRule")) {
+            com.zendanix.webservices.sabrexml.FareComponent.FareRetailerInfo.FareRetailerRule item = com.zendanix.webservices.sabrexml.FareComponent.FareRetailerInfo.FareRetailerRule.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "FareRetailerRule");
+            item = com.zendanix.webservices.sabrexml.FareComponent.FareRetailerInfo.FareRetailerRule.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "FareRetailerRule");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "FareRetailerRule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_15(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "FareRetailerSourcePCC");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_15(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "FareRetailerSourcePCC")) {
+            com.zendanix.webservices.sabrexml.FareComponent.FareRetailerInfo.FareRetailerSourcePCC item = com.zendanix.webservices.sabrexml.FareComponent.FareRetailerInfo.FareRetailerSourcePCC.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "FareRetailerSourcePCC");
+            item = com.zendanix.webservices.sabrexml.FareComponent.FareRetailerInfo.FareRetailerSourcePCC.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "FareRetailerSourcePCC");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "FareRetailerSourcePCC");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_16(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "OCFeeMatchedGroup");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_17(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "OCPNRID");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_17(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "OCPNRID")) {
+            com.zendanix.webservices.sabrexml.FareComponent.OCFeeMatchedGroup.OCPNRID item = com.zendanix.webservices.sabrexml.FareComponent.OCFeeMatchedGroup.OCPNRID.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "OCPNRID");
+            item = com.zendanix.webservices.sabrexml.FareComponent.OCFeeMatchedGroup.OCPNRID.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "OCPNRID");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "OCPNRID");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_18(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TaxType item = (com.zendanix.webservices.sabrexml.TaxType) list.get(i);
+            ctx.startTagAttributes(4, "Tax");
+            com.zendanix.webservices.sabrexml.TaxType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.TaxType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(4, "Tax");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_18(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "OCFeeMatchedGroup")) {
+            com.zendanix.webservices.sabrexml.FareComponent.OCFeeMatchedGroup item = com.zendanix.webservices.sabrexml.FareComponent.OCFeeMatchedGroup.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "OCFeeMatchedGroup");
+            item = com.zendanix.webservices.sabrexml.FareComponent.OCFeeMatchedGroup.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "OCFeeMatchedGroup");
+            item = com.zendanix.webservices.sabrexml.FareComponent.OCFeeMatchedGroup.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "OCFeeMatchedGroup");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_19(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TaxDetailType item = (com.zendanix.webservices.sabrexml.TaxDetailType) list.get(i);
+            ctx.startTagAttributes(4, "TaxDetail");
+            com.zendanix.webservices.sabrexml.TaxDetailType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.TaxDetailType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(4, "TaxDetail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_20(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.FareComponent.Fare.InternationalConstruction.AddonFare item = (com.zendanix.webservices.sabrexml.FareComponent.Fare.InternationalConstruction.AddonFare) list.get(i);
+            ctx.startTagAttributes(4, "AddonFare");
+            com.zendanix.webservices.sabrexml.FareComponent.Fare.InternationalConstruction.AddonFare.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.FareComponent.Fare.InternationalConstruction.AddonFare.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(4, "AddonFare");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_21(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.DifferentialType item = (com.zendanix.webservices.sabrexml.DifferentialType) list.get(i);
+            ctx.startTagAttributes(4, "Differential");
+            com.zendanix.webservices.sabrexml.DifferentialType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.DifferentialType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(4, "Differential");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_22(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.DifferentialType item = (com.zendanix.webservices.sabrexml.DifferentialType) list.get(i);
+            ctx.startTagAttributes(4, "ZeroDifferential");
+            com.zendanix.webservices.sabrexml.DifferentialType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.DifferentialType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(4, "ZeroDifferential");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_23(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.SurchargeType item = (com.zendanix.webservices.sabrexml.SurchargeType) list.get(i);
+            ctx.startTagAttributes(4, "Surcharge");
+            com.zendanix.webservices.sabrexml.SurchargeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_24(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.FareComponent.FlightSegment item = (com.zendanix.webservices.sabrexml.FareComponent.FlightSegment) list.get(i);
+            ctx.startTagAttributes(4, "FlightSegment");
+            com.zendanix.webservices.sabrexml.FareComponent.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.FareComponent.FlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(4, "FlightSegment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_25(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.PlusUpType item = (com.zendanix.webservices.sabrexml.PlusUpType) list.get(i);
+            ctx.startTagAttributes(4, "PlusUp");
+            com.zendanix.webservices.sabrexml.PlusUpType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.PlusUpType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(4, "PlusUp");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_26(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.FareComponent.HandlingMarkupDetails.HandlingMarkupDetail item = (com.zendanix.webservices.sabrexml.FareComponent.HandlingMarkupDetails.HandlingMarkupDetail) list.get(i);
+            ctx.startTagAttributes(4, "HandlingMarkupDetail");
+            com.zendanix.webservices.sabrexml.FareComponent.HandlingMarkupDetails.HandlingMarkupDetail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_27(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.FareComponent.FareRetailerInfo.FareRetailerRule item = (com.zendanix.webservices.sabrexml.FareComponent.FareRetailerInfo.FareRetailerRule) list.get(i);
+            ctx.startTagAttributes(4, "FareRetailerRule");
+            com.zendanix.webservices.sabrexml.FareComponent.FareRetailerInfo.FareRetailerRule.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_28(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.FareComponent.FareRetailerInfo.FareRetailerSourcePCC item = (com.zendanix.webservices.sabrexml.FareComponent.FareRetailerInfo.FareRetailerSourcePCC) list.get(i);
+            ctx.startTagAttributes(4, "FareRetailerSourcePCC");
+            com.zendanix.webservices.sabrexml.FareComponent.FareRetailerInfo.FareRetailerSourcePCC.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_29(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.FareComponent.OCFeeMatchedGroup.OCPNRID item = (com.zendanix.webservices.sabrexml.FareComponent.OCFeeMatchedGroup.OCPNRID) list.get(i);
+            ctx.startTagAttributes(4, "OCPNRID");
+            com.zendanix.webservices.sabrexml.FareComponent.OCFeeMatchedGroup.OCPNRID.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_30(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.FareComponent.OCFeeMatchedGroup item = (com.zendanix.webservices.sabrexml.FareComponent.OCFeeMatchedGroup) list.get(i);
+            ctx.startTagAttributes(4, "OCFeeMatchedGroup");
+            com.zendanix.webservices.sabrexml.FareComponent.OCFeeMatchedGroup.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.FareComponent.OCFeeMatchedGroup.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(4, "OCFeeMatchedGroup");
+        }
+    }
+
     public static boolean JiBX_sabre_core_test_1_30(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Delete");
     }
@@ -560,6 +1017,56 @@ public class JiBX_sabre_coreMungeAdapter {
         }
     }
 
+    public static boolean JiBX_sabre_core_test_1_73(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageAllowance");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_76(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Brand");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_77(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_78(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "NameSelect");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_82(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Record");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_85(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SpecificFare");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_86(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TaxExempt");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_87(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ValidityDate");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_107(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Text");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_107(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Text")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "Text"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_108(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "Text", item);
+        }
+    }
+
     public static boolean JiBX_sabre_core_test_1_108(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "SegmentNumber");
     }
@@ -767,6 +1274,1213 @@ public class JiBX_sabre_coreMungeAdapter {
         }
     }
 
+    public static boolean JiBX_sabre_core_test_1_540(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationInformation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_540(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.OriginDestinationInformation.FlightSegment item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.OriginDestinationInformation.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.OriginDestinationInformation.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.OriginDestinationInformation.FlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_541(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationInformation")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.OriginDestinationInformation item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.OriginDestinationInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationInformation");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.OriginDestinationInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationInformation");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.OriginDestinationInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationInformation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_542(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AlternateLocation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_542(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Group")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "Group"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_543(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AlternateLocation")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.AlternateAirports.Option.AlternateLocation item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.AlternateAirports.Option.AlternateLocation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AlternateLocation");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.AlternateAirports.Option.AlternateLocation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AlternateLocation");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "AlternateLocation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_544(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Routing");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_544(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Option")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.AlternateAirports.Option item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.AlternateAirports.Option.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Option");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Option");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.AlternateAirports.Option.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Option");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_545(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ConnectPoint");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_545(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ConnectPoint")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "ConnectPoint"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_546(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "InboundCarrier")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "InboundCarrier"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_547(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "RoutingLeg")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.Routing.RoutingLeg item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.Routing.RoutingLeg.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "RoutingLeg");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "RoutingLeg");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.Routing.RoutingLeg.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "RoutingLeg");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_548(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_548(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Routing")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.Routing item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.Routing.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Routing");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.Routing.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Routing");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.Routing.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Routing");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_549(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Airline")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs.Airline item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs.Airline.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs.Airline.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_550(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CustLoyalty");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_550(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPref")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPref");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPref");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_551(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Qualifier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_551(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CustLoyalty")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.AirExtras.CustLoyalty item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.AirExtras.CustLoyalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CustLoyalty");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.AirExtras.CustLoyalty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CustLoyalty");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "CustLoyalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_552(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PseudoCity");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_552(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Qualifier")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "Qualifier"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_553(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Airline")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs.Airline item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs.Airline.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs.Airline.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_554(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPref")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPref");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPref");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_555(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PseudoCity")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PseudoCity");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PseudoCity");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "PseudoCity");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_556(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CommissionContract");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_556(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Code")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "Code"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_557(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CommissionContract")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "CommissionContract"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_558(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CountryExclude");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_558(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ID")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "ID"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_559(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_559(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CountryExclude")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.CountryExclude item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.CountryExclude.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CountryExclude");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.CountryExclude.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CountryExclude");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "CountryExclude");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_560(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters.PassengerType item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters.PassengerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters.PassengerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_561(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareParameter")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareParameter");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareParameter");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareParameter");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_562(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.ItineraryOptions.SegmentSelect item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.ItineraryOptions.SegmentSelect.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.ItineraryOptions.SegmentSelect.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_563(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.PassengerType item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.PassengerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.PassengerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_564(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TaxOverride");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_564(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TaxExempt")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.Taxes.TaxExempt item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.Taxes.TaxExempt.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TaxExempt");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.Taxes.TaxExempt.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TaxExempt");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "TaxExempt");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_565(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ArrivalTime");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_565(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TaxOverride")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.Taxes.TaxOverride item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.Taxes.TaxOverride.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TaxOverride");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.Taxes.TaxOverride.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TaxOverride");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "TaxOverride");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_566(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DepartureTime");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_566(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ArrivalTime")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.TimeQualifiers.ArrivalTime item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.TimeQualifiers.ArrivalTime.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ArrivalTime");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.TimeQualifiers.ArrivalTime.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ArrivalTime");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.TimeQualifiers.ArrivalTime.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "ArrivalTime");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_567(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.OriginDestinationInformation.FlightSegment item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.OriginDestinationInformation.FlightSegment) list.get(i);
+            ctx.startTagAttributes(3, "FlightSegment");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.OriginDestinationInformation.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.OriginDestinationInformation.FlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "FlightSegment");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_567(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DepartureTime")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.TimeQualifiers.DepartureTime item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.TimeQualifiers.DepartureTime.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DepartureTime");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.TimeQualifiers.DepartureTime.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DepartureTime");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "DepartureTime");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_568(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.OriginDestinationInformation item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.OriginDestinationInformation) list.get(i);
+            ctx.startTagAttributes(3, "OriginDestinationInformation");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.OriginDestinationInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.OriginDestinationInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "OriginDestinationInformation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_569(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "Group", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_570(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.AlternateAirports.Option.AlternateLocation item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.AlternateAirports.Option.AlternateLocation) list.get(i);
+            ctx.startTagAttributes(3, "AlternateLocation");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.AlternateAirports.Option.AlternateLocation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_571(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.AlternateAirports.Option item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.AlternateAirports.Option) list.get(i);
+            ctx.startTag(3, "Option");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.AlternateAirports.Option.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Option");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_572(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "ConnectPoint", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_573(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "InboundCarrier", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_574(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.Routing.RoutingLeg item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.Routing.RoutingLeg) list.get(i);
+            ctx.startTag(3, "RoutingLeg");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.Routing.RoutingLeg.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "RoutingLeg");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_575(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.Routing item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.Routing) list.get(i);
+            ctx.startTagAttributes(3, "Routing");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.Routing.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.Routing.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Routing");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_576(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs.Airline item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs.Airline) list.get(i);
+            ctx.startTagAttributes(3, "Airline");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs.Airline.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_577(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs) list.get(i);
+            ctx.startTagAttributes(3, "VendorPref");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "VendorPref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_578(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.AirExtras.CustLoyalty item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.AirExtras.CustLoyalty) list.get(i);
+            ctx.startTagAttributes(3, "CustLoyalty");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.AirExtras.CustLoyalty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_579(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "Qualifier", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_580(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs.Airline item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs.Airline) list.get(i);
+            ctx.startTagAttributes(3, "Airline");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs.Airline.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_581(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs) list.get(i);
+            ctx.startTagAttributes(3, "VendorPref");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "VendorPref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_582(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity) list.get(i);
+            ctx.startTagAttributes(3, "PseudoCity");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "PseudoCity");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_583(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "Code", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_584(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "CommissionContract", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_585(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "ID", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_586(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.CountryExclude item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.CountryExclude) list.get(i);
+            ctx.startTagAttributes(3, "CountryExclude");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.CountryExclude.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_587(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters.PassengerType item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters.PassengerType) list.get(i);
+            ctx.startTagAttributes(3, "PassengerType");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters.PassengerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_588(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters) list.get(i);
+            ctx.startTagAttributes(3, "FareParameter");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "FareParameter");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_589(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.ItineraryOptions.SegmentSelect item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.ItineraryOptions.SegmentSelect) list.get(i);
+            ctx.startTagAttributes(3, "SegmentSelect");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.ItineraryOptions.SegmentSelect.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_590(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.PassengerType item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.PassengerType) list.get(i);
+            ctx.startTagAttributes(3, "PassengerType");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.PassengerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_591(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.Taxes.TaxExempt item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.Taxes.TaxExempt) list.get(i);
+            ctx.startTagAttributes(3, "TaxExempt");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.Taxes.TaxExempt.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_592(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.Taxes.TaxOverride item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.Taxes.TaxOverride) list.get(i);
+            ctx.startTagAttributes(3, "TaxOverride");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.Taxes.TaxOverride.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_593(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.TimeQualifiers.ArrivalTime item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.TimeQualifiers.ArrivalTime) list.get(i);
+            ctx.startTagAttributes(3, "ArrivalTime");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.TimeQualifiers.ArrivalTime.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.TimeQualifiers.ArrivalTime.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "ArrivalTime");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_594(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.TimeQualifiers.DepartureTime item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.TimeQualifiers.DepartureTime) list.get(i);
+            ctx.startTagAttributes(3, "DepartureTime");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.TimeQualifiers.DepartureTime.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_594(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PricedItinerary");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_595(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AirItineraryPricingInfo");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_598(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_598(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Tax")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_599(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Warning");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_599(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Warning")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Warning");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Warning");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Warning");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_600(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareData");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_601(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareTaxData");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_601(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareTaxData")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareTaxData");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareTaxData");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareTaxData");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_602(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareTaxBreakdown");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_602(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareTaxBreakdown")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareTaxBreakdown");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareTaxBreakdown");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareTaxBreakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_603(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Summary");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_603(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Summary")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Summary");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Summary");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Summary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_604(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PTCFareBreakdown");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_604(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareData")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareData");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareData");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareData");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_605(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_605(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_606(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SpecificPenalty");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_607(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareBasisCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_607(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareBasisCode")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "FareBasisCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_608(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareComponent");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_608(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareComponent")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "FareComponent"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_610(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "HeaderInformation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_610(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AirItineraryPricingInfo")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AirItineraryPricingInfo");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AirItineraryPricingInfo");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "AirItineraryPricingInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_611(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SolutionInformation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_611(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "HeaderInformation")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.HeaderInformation item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.HeaderInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "HeaderInformation");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.HeaderInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "HeaderInformation");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.HeaderInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "HeaderInformation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_612(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_612(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentNumber")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentNumber"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_613(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ValidatingCarrier");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_615(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "IETCheckedValidatingCarrier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_615(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "IETCheckedValidatingCarrier")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "IETCheckedValidatingCarrier"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_617(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_617(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SolutionInformation")) {
+            com.zendanix.webservices.sabrexml.SolutionInformation item = com.zendanix.webservices.sabrexml.SolutionInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SolutionInformation");
+            item = com.zendanix.webservices.sabrexml.SolutionInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SolutionInformation");
+            item = com.zendanix.webservices.sabrexml.SolutionInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SolutionInformation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_618(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Equipment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_618(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Equipment")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.Equipment item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.Equipment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Equipment");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.Equipment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Equipment");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Equipment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_619(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Meal");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_619(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.IntermediatePointInfo.FlightSegmentInner item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.IntermediatePointInfo.FlightSegmentInner.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.IntermediatePointInfo.FlightSegmentInner.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.IntermediatePointInfo.FlightSegmentInner.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_620(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Meal")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.Meal item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.Meal.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Meal");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.Meal.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Meal");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Meal");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_622(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PricedItinerary")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PricedItinerary");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PricedItinerary");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "PricedItinerary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_624(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(3, "Tax");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_625(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning) list.get(i);
+            ctx.startTagAttributes(3, "Warning");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_626(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData) list.get(i);
+            ctx.startTag(3, "SellingFareTaxData");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "SellingFareTaxData");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_627(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown) list.get(i);
+            ctx.startTag(3, "SellingFareTaxBreakdown");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "SellingFareTaxBreakdown");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_628(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary) list.get(i);
+            ctx.startTag(3, "Summary");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Summary");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_629(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData) list.get(i);
+            ctx.startTagAttributes(3, "SellingFareData");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "SellingFareData");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_630(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges) list.get(i);
+            ctx.startTagAttributes(3, "Surcharge");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Surcharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_632(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "FareBasisCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_633(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "FareComponent", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_635(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo) list.get(i);
+            ctx.startTag(3, "AirItineraryPricingInfo");
+            ctx.endTag(3, "AirItineraryPricingInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_636(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.HeaderInformation item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.HeaderInformation) list.get(i);
+            ctx.startTagAttributes(3, "HeaderInformation");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.HeaderInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.HeaderInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "HeaderInformation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_637(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "SegmentNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_639(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "IETCheckedValidatingCarrier", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_641(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.SolutionInformation item = (com.zendanix.webservices.sabrexml.SolutionInformation) list.get(i);
+            ctx.startTagAttributes(3, "SolutionInformation");
+            com.zendanix.webservices.sabrexml.SolutionInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.SolutionInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "SolutionInformation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_642(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.Equipment item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.Equipment) list.get(i);
+            ctx.startTagAttributes(3, "Equipment");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.Equipment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_643(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.IntermediatePointInfo.FlightSegmentInner item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.IntermediatePointInfo.FlightSegmentInner) list.get(i);
+            ctx.startTagAttributes(3, "FlightSegment");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.IntermediatePointInfo.FlightSegmentInner.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.IntermediatePointInfo.FlightSegmentInner.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "FlightSegment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_644(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.Meal item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.Meal) list.get(i);
+            ctx.startTagAttributes(3, "Meal");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.OriginDestinationOption.FlightSegment.Meal.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_646(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary) list.get(i);
+            ctx.startTagAttributes(3, "PricedItinerary");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "PricedItinerary");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_650(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ReissueRecord");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_650(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Record")) {
+            com.zendanix.webservices.sabrexml.DeletePriceQuoteRQ.Record item = com.zendanix.webservices.sabrexml.DeletePriceQuoteRQ.Record.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Record");
+            item = com.zendanix.webservices.sabrexml.DeletePriceQuoteRQ.Record.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Record");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Record");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_651(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.DeletePriceQuoteRQ.Record item = (com.zendanix.webservices.sabrexml.DeletePriceQuoteRQ.Record) list.get(i);
+            ctx.startTagAttributes(3, "Record");
+            com.zendanix.webservices.sabrexml.DeletePriceQuoteRQ.Record.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_651(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ReissueRecord")) {
+            com.zendanix.webservices.sabrexml.DeletePriceQuoteRQ.ReissueRecord item = com.zendanix.webservices.sabrexml.DeletePriceQuoteRQ.ReissueRecord.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ReissueRecord");
+            item = com.zendanix.webservices.sabrexml.DeletePriceQuoteRQ.ReissueRecord.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ReissueRecord");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "ReissueRecord");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_652(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.DeletePriceQuoteRQ.ReissueRecord item = (com.zendanix.webservices.sabrexml.DeletePriceQuoteRQ.ReissueRecord) list.get(i);
+            ctx.startTagAttributes(3, "ReissueRecord");
+            com.zendanix.webservices.sabrexml.DeletePriceQuoteRQ.ReissueRecord.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_652(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "NameNumber")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "NameNumber"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_653(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "NameNumber", item);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_653(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Service")) {
+            com.zendanix.webservices.sabrexml.DeleteSpecialServiceRQ.Service item = com.zendanix.webservices.sabrexml.DeleteSpecialServiceRQ.Service.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Service");
+            item = com.zendanix.webservices.sabrexml.DeleteSpecialServiceRQ.Service.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Service");
+            item = com.zendanix.webservices.sabrexml.DeleteSpecialServiceRQ.Service.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Service");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_654(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.DeleteSpecialServiceRQ.Service item = (com.zendanix.webservices.sabrexml.DeleteSpecialServiceRQ.Service) list.get(i);
+            ctx.startTagAttributes(3, "Service");
+            com.zendanix.webservices.sabrexml.DeleteSpecialServiceRQ.Service.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.DeleteSpecialServiceRQ.Service.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Service");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_654(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Country");
+    }
+
+    public static void JiBX_sabre_core_marshal_1_655(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.DisplayCurrencyRS.Country item = (com.zendanix.webservices.sabrexml.DisplayCurrencyRS.Country) list.get(i);
+            ctx.startTagAttributes(3, "Country");
+            com.zendanix.webservices.sabrexml.DisplayCurrencyRS.Country.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.DisplayCurrencyRS.Country.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Country");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_655(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Country")) {
+            com.zendanix.webservices.sabrexml.DisplayCurrencyRS.Country item = com.zendanix.webservices.sabrexml.DisplayCurrencyRS.Country.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Country");
+            item = com.zendanix.webservices.sabrexml.DisplayCurrencyRS.Country.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Country");
+            item = com.zendanix.webservices.sabrexml.DisplayCurrencyRS.Country.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Country");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_656(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.EndTransactionRQ.EndTransaction.Email.Itinerary.Segment item = (com.zendanix.webservices.sabrexml.EndTransactionRQ.EndTransaction.Email.Itinerary.Segment) list.get(i);
+            ctx.startTagAttributes(3, "Segment");
+            com.zendanix.webservices.sabrexml.EndTransactionRQ.EndTransaction.Email.Itinerary.Segment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_656(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Segment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_656(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Segment")) {
+            com.zendanix.webservices.sabrexml.EndTransactionRQ.EndTransaction.Email.Itinerary.Segment item = com.zendanix.webservices.sabrexml.EndTransactionRQ.EndTransaction.Email.Itinerary.Segment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Segment");
+            item = com.zendanix.webservices.sabrexml.EndTransactionRQ.EndTransaction.Email.Itinerary.Segment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Segment");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
     public static boolean JiBX_sabre_core_test_1_1297(UnmarshallingContext ctx) throws JiBXException {
         return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("org.miberel.schemas.soap.envelope.Header").isPresent(ctx);
     }
@@ -782,6 +2496,338 @@ public class JiBX_sabre_coreMungeAdapter {
         IUnmarshaller unmarshaller = ctx.getUnmarshaller("org.miberel.schemas.soap.envelope.Header");
         while (unmarshaller.isPresent(ctx)) {
             list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1299(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Coupon");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1299(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Tax")) {
+            com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax item = com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            item = com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1300(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Payment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1300(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Coupon")) {
+            com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.Coupons.Coupon item = com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.Coupons.Coupon.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Coupon");
+            item = com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.Coupons.Coupon.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Coupon");
+            item = com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.Coupons.Coupon.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Coupon");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1301(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax item = (com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(3, "Tax");
+            com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1301(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Payment")) {
+            com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.CustomerInfo.Customer.Payment item = com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.CustomerInfo.Customer.Payment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Payment");
+            item = com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.CustomerInfo.Customer.Payment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Payment");
+            item = com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.CustomerInfo.Customer.Payment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Payment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1302(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.Coupons.Coupon item = (com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.Coupons.Coupon) list.get(i);
+            ctx.startTagAttributes(3, "Coupon");
+            com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.Coupons.Coupon.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.Coupons.Coupon.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Coupon");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1303(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.CustomerInfo.Customer.Payment item = (com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.CustomerInfo.Customer.Payment) list.get(i);
+            ctx.startTagAttributes(3, "Payment");
+            com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.CustomerInfo.Customer.Payment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.ETicketCouponRS.TicketingInfos.TicketingInfo.Ticketing.CouponData.CustomerInfo.Customer.Payment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Payment");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1785(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Line")) {
+            com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.AccountingInfo.Line item = com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.AccountingInfo.Line.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+            item = com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.AccountingInfo.Line.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1786(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect")) {
+            com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.ItineraryOptions.SegmentSelect item = com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.ItineraryOptions.SegmentSelect.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+            item = com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.ItineraryOptions.SegmentSelect.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1787(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "NameSelect")) {
+            com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.NameSelect item = com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.NameSelect.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "NameSelect");
+            item = com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.NameSelect.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "NameSelect");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "NameSelect");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1788(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.AccountingInfo.Line item = (com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.AccountingInfo.Line) list.get(i);
+            ctx.startTagAttributes(3, "Line");
+            com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.AccountingInfo.Line.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1788(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "QueueIdentifier")) {
+            com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.QueueInfo.QueueIdentifier item = com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.QueueInfo.QueueIdentifier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueIdentifier");
+            item = com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.QueueInfo.QueueIdentifier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueIdentifier");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueIdentifier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1789(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.ItineraryOptions.SegmentSelect item = (com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.ItineraryOptions.SegmentSelect) list.get(i);
+            ctx.startTagAttributes(3, "SegmentSelect");
+            com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.ItineraryOptions.SegmentSelect.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1790(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.NameSelect item = (com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.NameSelect) list.get(i);
+            ctx.startTagAttributes(3, "NameSelect");
+            com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.NameSelect.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1791(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.QueueInfo.QueueIdentifier item = (com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.QueueInfo.QueueIdentifier) list.get(i);
+            ctx.startTagAttributes(3, "QueueIdentifier");
+            com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.QueueInfo.QueueIdentifier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1792(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Line")) {
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareByLeg.Line item = com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareByLeg.Line.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+            item = com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareByLeg.Line.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+            item = com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareByLeg.Line.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1793(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Tax")) {
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareLadder.FareandPaidTaxes.PaidTaxes.Tax item = com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareLadder.FareandPaidTaxes.PaidTaxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            item = com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareLadder.FareandPaidTaxes.PaidTaxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1794(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Tax")) {
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareLadder.Taxes.Tax item = com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareLadder.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            item = com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareLadder.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1795(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect")) {
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.LineEntitlements.Line.ItineraryOptions.SegmentSelect item = com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.LineEntitlements.Line.ItineraryOptions.SegmentSelect.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+            item = com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.LineEntitlements.Line.ItineraryOptions.SegmentSelect.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1796(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Line")) {
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.LineEntitlements.Line item = com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.LineEntitlements.Line.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+            item = com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.LineEntitlements.Line.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1797(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1797(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect")) {
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.CreationDetails.ItineraryOptions.SegmentSelect item = com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.CreationDetails.ItineraryOptions.SegmentSelect.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+            item = com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.CreationDetails.ItineraryOptions.SegmentSelect.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1798(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareByLeg.Line item = (com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareByLeg.Line) list.get(i);
+            ctx.startTagAttributes(3, "Line");
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareByLeg.Line.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareByLeg.Line.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Line");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1798(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1799(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareLadder.FareandPaidTaxes.PaidTaxes.Tax item = (com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareLadder.FareandPaidTaxes.PaidTaxes.Tax) list.get(i);
+            ctx.startTagAttributes(3, "Tax");
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareLadder.FareandPaidTaxes.PaidTaxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1800(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareLadder.Taxes.Tax item = (com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareLadder.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(3, "Tax");
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.FareLadder.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1801(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.LineEntitlements.Line.ItineraryOptions.SegmentSelect item = (com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.LineEntitlements.Line.ItineraryOptions.SegmentSelect) list.get(i);
+            ctx.startTagAttributes(3, "SegmentSelect");
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.LineEntitlements.Line.ItineraryOptions.SegmentSelect.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1802(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.LineEntitlements.Line item = (com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.LineEntitlements.Line) list.get(i);
+            ctx.startTag(3, "Line");
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.ContentDetails.LineEntitlements.Line.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Line");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1803(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.CreationDetails.ItineraryOptions.SegmentSelect item = (com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.CreationDetails.ItineraryOptions.SegmentSelect) list.get(i);
+            ctx.startTagAttributes(3, "SegmentSelect");
+            com.zendanix.webservices.sabrexml.ManualPriceQuoteAddInfoRQ.CreationDetails.ItineraryOptions.SegmentSelect.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1804(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "PassengerType", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1805(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.ModifyRemarkRQ.Remark item = (com.zendanix.webservices.sabrexml.ModifyRemarkRQ.Remark) list.get(i);
+            ctx.startTagAttributes(3, "Remark");
+            com.zendanix.webservices.sabrexml.ModifyRemarkRQ.Remark.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.ModifyRemarkRQ.Remark.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Remark");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1805(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Remark")) {
+            com.zendanix.webservices.sabrexml.ModifyRemarkRQ.Remark item = com.zendanix.webservices.sabrexml.ModifyRemarkRQ.Remark.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Remark");
+            item = com.zendanix.webservices.sabrexml.ModifyRemarkRQ.Remark.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Remark");
+            item = com.zendanix.webservices.sabrexml.ModifyRemarkRQ.Remark.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Remark");
+            list.add(item);
         }
         return list;
     }
@@ -2924,6 +4970,2398 @@ public class JiBX_sabre_coreMungeAdapter {
         }
     }
 
+    public static boolean JiBX_sabre_core_test_1_2038(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2038(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Designator")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "Designator"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2039(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Airline")) {
+            com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OptionalQualifiers.FlightQualifiers.VendorPrefs.Airline item = com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OptionalQualifiers.FlightQualifiers.VendorPrefs.Airline.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            item = com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OptionalQualifiers.FlightQualifiers.VendorPrefs.Airline.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2040(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Airline")) {
+            com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline item = com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            item = com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2041(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Airline")) {
+            com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.LegThree.Airline item = com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.LegThree.Airline.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            item = com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.LegThree.Airline.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_2042(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Airline")) {
+            com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline1 item = com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline1.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            item = com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline1.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            list.add(item);
+        }
+        return list;
+    }
+    public static void JiBX_sabre_core_marshal_1_2043(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "Designator", item);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2043(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ConnectionLocation")) {
+            com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.ConnectionLocation item = com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.ConnectionLocation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ConnectionLocation");
+            item = com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.ConnectionLocation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ConnectionLocation");
+            item = com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.ConnectionLocation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "ConnectionLocation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2044(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OptionalQualifiers.FlightQualifiers.VendorPrefs.Airline item = (com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OptionalQualifiers.FlightQualifiers.VendorPrefs.Airline) list.get(i);
+            ctx.startTagAttributes(3, "Airline");
+            com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OptionalQualifiers.FlightQualifiers.VendorPrefs.Airline.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2045(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline item = (com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline) list.get(i);
+            ctx.startTagAttributes(3, "Airline");
+            com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2046(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.LegThree.Airline item = (com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.LegThree.Airline) list.get(i);
+            ctx.startTagAttributes(3, "Airline");
+            com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.LegThree.Airline.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_2047(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline1 item = (com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline1) list.get(i);
+            ctx.startTagAttributes(3, "Airline");
+            com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline1.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_2048(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.ConnectionLocation item = (com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.ConnectionLocation) list.get(i);
+            ctx.startTagAttributes(3, "ConnectionLocation");
+            com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.ConnectionLocation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirAvailRQ.OriginDestinationInformation.ConnectionLocations.ConnectionLocation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "ConnectionLocation");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2048(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationOption");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2049(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BookingClassAvail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2049(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BookingClassAvail")) {
+            com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.BookingClassAvail item = com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.BookingClassAvail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BookingClassAvail");
+            item = com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.BookingClassAvail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BookingClassAvail");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "BookingClassAvail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2050(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Meal")) {
+            com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.Meal item = com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.Meal.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Meal");
+            item = com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.Meal.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Meal");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Meal");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2051(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment")) {
+            com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment item = com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2052(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.BookingClassAvail item = (com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.BookingClassAvail) list.get(i);
+            ctx.startTagAttributes(3, "BookingClassAvail");
+            com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.BookingClassAvail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2052(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationOption")) {
+            com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption item = com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationOption");
+            item = com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationOption");
+            item = com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationOption");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2053(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.Meal item = (com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.Meal) list.get(i);
+            ctx.startTagAttributes(3, "Meal");
+            com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.Meal.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2054(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment item = (com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment) list.get(i);
+            ctx.startTagAttributes(3, "FlightSegment");
+            com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "FlightSegment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2055(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption item = (com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption) list.get(i);
+            ctx.startTagAttributes(3, "OriginDestinationOption");
+            com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirAvailRS.OriginDestinationOptions.OriginDestinationOption.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "OriginDestinationOption");
+        }
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_2055(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment")) {
+            com.zendanix.webservices.sabrexml.OTAAirBookRQ.FlightSegment item = com.zendanix.webservices.sabrexml.OTAAirBookRQ.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.OTAAirBookRQ.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.OTAAirBookRQ.FlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+public static void JiBX_sabre_core_marshal_1_2056(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirBookRQ.FlightSegment item = (com.zendanix.webservices.sabrexml.OTAAirBookRQ.FlightSegment) list.get(i);
+            ctx.startTagAttributes(3, "FlightSegment");
+            com.zendanix.webservices.sabrexml.OTAAirBookRQ.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirBookRQ.FlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "FlightSegment");
+        }
+    }
+    public static List JiBX_sabre_core_unmarshal_1_2056(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment")) {
+            com.zendanix.webservices.sabrexml.OTAAirBookRS.OriginDestinationOption.FlightSegment item = com.zendanix.webservices.sabrexml.OTAAirBookRS.OriginDestinationOption.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.OTAAirBookRS.OriginDestinationOption.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.OTAAirBookRS.OriginDestinationOption.FlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2057(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirBookRS.OriginDestinationOption.FlightSegment item = (com.zendanix.webservices.sabrexml.OTAAirBookRS.OriginDestinationOption.FlightSegment) list.get(i);
+            ctx.startTagAttributes(3, "FlightSegment");
+            com.zendanix.webservices.sabrexml.OTAAirBookRS.OriginDestinationOption.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirBookRS.OriginDestinationOption.FlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "FlightSegment");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2057(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OriginDestinationInformation.FlightSegment item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OriginDestinationInformation.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OriginDestinationInformation.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OriginDestinationInformation.FlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2058(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Tax")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.FOPQualifiers.BSPTicketing.MultipleMiscFOP.Taxes.Tax item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.FOPQualifiers.BSPTicketing.MultipleMiscFOP.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.FOPQualifiers.BSPTicketing.MultipleMiscFOP.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2059(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CustLoyalty")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.CustLoyalty item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.CustLoyalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CustLoyalty");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.CustLoyalty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CustLoyalty");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "CustLoyalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2060(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SSR_Code");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2060(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SSR_Code")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "SSR_Code"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2061(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Ticketing");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2061(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Ticketing")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.Ticketing item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.Ticketing.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Ticketing");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.Ticketing.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Ticketing");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Ticketing");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2062(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageAllowance")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.BaggageAllowance item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.BaggageAllowance.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageAllowance");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.BaggageAllowance.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageAllowance");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.BaggageAllowance.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageAllowance");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2063(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BasicEconomyExclude");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2063(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BasicEconomyExclude")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "BasicEconomyExclude"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2064(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CommandPricing");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2064(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Brand")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Brand item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Brand.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Brand");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Brand.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Brand");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Brand.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Brand");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2065(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CommandPricing")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.CommandPricing item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.CommandPricing.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CommandPricing");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.CommandPricing.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CommandPricing");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.CommandPricing.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "CommandPricing");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2066(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BreakFare");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2066(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BreakFare")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.BreakFare item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.BreakFare.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BreakFare");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.BreakFare.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BreakFare");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "BreakFare");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2067(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ForceConnection");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2067(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ForceConnection")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceConnection item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceConnection.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ForceConnection");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceConnection.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ForceConnection");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "ForceConnection");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2068(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ForceStopOver");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2068(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ForceStopOver")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceStopOver item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceStopOver.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ForceStopOver");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceStopOver.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ForceStopOver");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "ForceStopOver");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2069(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OverrideBreak");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2069(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OverrideBreak")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.OverrideBreak item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.OverrideBreak.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OverrideBreak");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.OverrideBreak.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OverrideBreak");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "OverrideBreak");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2070(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ManuallyAdjustedSellingLevel");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2070(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.SegmentSelect item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.SegmentSelect.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.SegmentSelect.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2071(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ManuallyAdjustedSellingLevel")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ManuallyAdjustedSellingLevel item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ManuallyAdjustedSellingLevel.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ManuallyAdjustedSellingLevel");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ManuallyAdjustedSellingLevel.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ManuallyAdjustedSellingLevel");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "ManuallyAdjustedSellingLevel");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2072(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "GoverningCarrierOverride");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2072(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "NameSelect")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.NameSelect item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.NameSelect.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "NameSelect");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.NameSelect.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "NameSelect");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "NameSelect");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2073(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "GoverningCarrierOverride")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Overrides.GoverningCarrierOverride item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Overrides.GoverningCarrierOverride.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "GoverningCarrierOverride");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Overrides.GoverningCarrierOverride.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "GoverningCarrierOverride");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Overrides.GoverningCarrierOverride.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "GoverningCarrierOverride");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2074(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.PassengerType item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.PassengerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.PassengerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2075(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SpecificFare")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.SpecificFare item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.SpecificFare.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SpecificFare");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.SpecificFare.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SpecificFare");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.SpecificFare.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SpecificFare");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2076(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TaxExempt")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxExempt item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxExempt.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TaxExempt");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxExempt.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TaxExempt");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "TaxExempt");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2077(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TaxOverride")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxOverride item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxOverride.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TaxOverride");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxOverride.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TaxOverride");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "TaxOverride");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2078(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OriginDestinationInformation.FlightSegment item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OriginDestinationInformation.FlightSegment) list.get(i);
+            ctx.startTagAttributes(3, "FlightSegment");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OriginDestinationInformation.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OriginDestinationInformation.FlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "FlightSegment");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2078(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ValidityDate")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ValidityDates item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ValidityDates.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ValidityDate");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ValidityDate");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ValidityDates.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "ValidityDate");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2079(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.FOPQualifiers.BSPTicketing.MultipleMiscFOP.Taxes.Tax item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.FOPQualifiers.BSPTicketing.MultipleMiscFOP.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(3, "Tax");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.FOPQualifiers.BSPTicketing.MultipleMiscFOP.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2080(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.CustLoyalty item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.CustLoyalty) list.get(i);
+            ctx.startTagAttributes(3, "CustLoyalty");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.CustLoyalty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2081(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "SSR_Code", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2082(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.Ticketing item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.Ticketing) list.get(i);
+            ctx.startTagAttributes(3, "Ticketing");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.Ticketing.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2083(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.BaggageAllowance item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.BaggageAllowance) list.get(i);
+            ctx.startTagAttributes(3, "BaggageAllowance");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.BaggageAllowance.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.BaggageAllowance.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "BaggageAllowance");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2084(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "BasicEconomyExclude", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2085(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Brand item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Brand) list.get(i);
+            ctx.startTagAttributes(3, "Brand");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Brand.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Brand.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Brand");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2086(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.CommandPricing item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.CommandPricing) list.get(i);
+            ctx.startTagAttributes(3, "CommandPricing");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.CommandPricing.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.CommandPricing.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "CommandPricing");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2087(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.BreakFare item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.BreakFare) list.get(i);
+            ctx.startTagAttributes(3, "BreakFare");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.BreakFare.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2088(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceConnection item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceConnection) list.get(i);
+            ctx.startTagAttributes(3, "ForceConnection");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceConnection.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2089(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceStopOver item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceStopOver) list.get(i);
+            ctx.startTagAttributes(3, "ForceStopOver");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceStopOver.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2090(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.OverrideBreak item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.OverrideBreak) list.get(i);
+            ctx.startTagAttributes(3, "OverrideBreak");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.OverrideBreak.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2091(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.SegmentSelect item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.SegmentSelect) list.get(i);
+            ctx.startTagAttributes(3, "SegmentSelect");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.SegmentSelect.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2092(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ManuallyAdjustedSellingLevel item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ManuallyAdjustedSellingLevel) list.get(i);
+            ctx.startTagAttributes(3, "ManuallyAdjustedSellingLevel");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ManuallyAdjustedSellingLevel.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2093(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.NameSelect item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.NameSelect) list.get(i);
+            ctx.startTagAttributes(3, "NameSelect");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.NameSelect.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2094(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Overrides.GoverningCarrierOverride item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Overrides.GoverningCarrierOverride) list.get(i);
+            ctx.startTagAttributes(3, "GoverningCarrierOverride");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Overrides.GoverningCarrierOverride.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Overrides.GoverningCarrierOverride.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "GoverningCarrierOverride");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2095(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.PassengerType item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.PassengerType) list.get(i);
+            ctx.startTagAttributes(3, "PassengerType");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.PassengerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2096(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.SpecificFare item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.SpecificFare) list.get(i);
+            ctx.startTagAttributes(3, "SpecificFare");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.SpecificFare.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.SpecificFare.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "SpecificFare");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2097(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxExempt item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxExempt) list.get(i);
+            ctx.startTagAttributes(3, "TaxExempt");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxExempt.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2098(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxOverride item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxOverride) list.get(i);
+            ctx.startTagAttributes(3, "TaxOverride");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxOverride.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2099(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ValidityDates item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ValidityDates) list.get(i);
+            ctx.startTag(3, "ValidityDate");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ValidityDates.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "ValidityDate");
+        }
+    }
+
+public static boolean JiBX_sabre_core_test_1_2099(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SubCodeProperties");
+    }
+public static List JiBX_sabre_core_unmarshal_1_2099(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SubCodeProperties")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SubCodeProperties");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SubCodeProperties");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SubCodeProperties");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_2100(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AlternateBooking");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2100(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AlternateBooking")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.BargainFinder.AlternateBooking item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.BargainFinder.AlternateBooking.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AlternateBooking");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.BargainFinder.AlternateBooking.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AlternateBooking");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "AlternateBooking");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2101(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DivideParty");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2101(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DivideParty")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.DivideParty item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.DivideParty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DivideParty");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.DivideParty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DivideParty");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "DivideParty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2102(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "HeaderInformation")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "HeaderInformation");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "HeaderInformation");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "HeaderInformation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2103(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OptionalCharge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2103(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SolutionInformation")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.SolutionInformation item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.SolutionInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SolutionInformation");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.SolutionInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SolutionInformation");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.SolutionInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SolutionInformation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2104(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Tax")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.ChargeBreakdown.Taxes.Tax item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.ChargeBreakdown.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.ChargeBreakdown.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2105(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2106(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Coupon")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.Coupon item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.Coupon.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Coupon");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.Coupon.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Coupon");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Coupon");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2107(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Ticketing")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Ticketing");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Ticketing");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Ticketing");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2108(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OptionalCharge")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OptionalCharge");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OptionalCharge");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "OptionalCharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2109(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Ticket");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2110(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "InterlineAgreement");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2110(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "InterlineAgreement")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.InterlineAgreement item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.InterlineAgreement.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "InterlineAgreement");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.InterlineAgreement.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "InterlineAgreement");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "InterlineAgreement");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2111(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Ticket")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Ticket");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Ticket");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Ticket");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2112(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AgencyCommission");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2112(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ValidatingCarrier")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ValidatingCarrier");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ValidatingCarrier");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "ValidatingCarrier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2113(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AncillaryFee");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2113(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AgencyCommission")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AgencyCommission item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AgencyCommission.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AgencyCommission");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AgencyCommission");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AgencyCommission.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "AgencyCommission");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2114(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TaxAmount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2114(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TaxAmount")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "TaxAmount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2115(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TaxID");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2115(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TaxID")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "TaxID"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2116(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageProvision");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2116(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AncillaryFee")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AncillaryFee");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AncillaryFee");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "AncillaryFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2117(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CarrierCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2117(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CarrierCode")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CarrierCode");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CarrierCode");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "CarrierCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2118(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DepartureDate");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2118(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DepartureDate")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DepartureDate");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DepartureDate");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "DepartureDate");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2119(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DestinationLocation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2119(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DestinationLocation")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DestinationLocation item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DestinationLocation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DestinationLocation");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DestinationLocation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DestinationLocation");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "DestinationLocation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2120(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FlightNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2120(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FlightNumber")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightNumber");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightNumber");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightNumber");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2121(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OriginLocation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2121(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OriginLocation")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.OriginLocation item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.OriginLocation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginLocation");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.OriginLocation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginLocation");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginLocation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2122(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PNRSegment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2122(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PNRSegment")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PNRSegment");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PNRSegment");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "PNRSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2123(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ResBookDesigCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2123(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ResBookDesigCode")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ResBookDesigCode");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ResBookDesigCode");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "ResBookDesigCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2124(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "StatusCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2124(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "StatusCode")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "StatusCode");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "StatusCode");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "StatusCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2125(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "NumPiecesITR");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2125(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "NumPiecesITR")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "NumPiecesITR"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2126(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SubCodeForAllowance");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2126(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SubCodeForAllowance")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SubCodeForAllowance");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SubCodeForAllowance");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SubCodeForAllowance");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2127(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareCalculationBreakdown");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2127(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageProvision")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageProvision");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageProvision");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageProvision");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2128(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "RuleCategoryIndicator");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2128(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "RuleCategoryIndicator")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "RuleCategoryIndicator"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2129(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2130(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareCalculationBreakdown")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareCalculationBreakdown");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareCalculationBreakdown");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareCalculationBreakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2131(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Tax")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2132(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Warning")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Warning");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Warning");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Warning");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2133(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareTaxData")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareTaxData");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareTaxData");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareTaxData");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2134(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareTaxBreakdown")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareTaxBreakdown");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareTaxBreakdown");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareTaxBreakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2135(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Summary")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Summary");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Summary");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Summary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2136(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareData")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareData");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareData");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SellingFareData");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2137(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2138(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "RetailerRule");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2138(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PTCFareBreakdown")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PTCFareBreakdown");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PTCFareBreakdown");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "PTCFareBreakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2139(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "RetailerRule")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "RetailerRule");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "RetailerRule");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "RetailerRule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2140(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingFee");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2140(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SpecificPenalty")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SpecificPenalty");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SpecificPenalty");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SpecificPenalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2141(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingFee")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingFee");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingFee");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static void JiBX_sabre_core_marshal_1_2142(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties) list.get(i);
+            ctx.startTagAttributes(3, "SubCodeProperties");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "SubCodeProperties");
+        }
+    }
+    public static List JiBX_sabre_core_unmarshal_1_2142(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AirItineraryPricingInfo")) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AirItineraryPricingInfo");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AirItineraryPricingInfo");
+            item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "AirItineraryPricingInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2143(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.BargainFinder.AlternateBooking item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.BargainFinder.AlternateBooking) list.get(i);
+            ctx.startTagAttributes(3, "AlternateBooking");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.BargainFinder.AlternateBooking.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2144(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.DivideParty item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.DivideParty) list.get(i);
+            ctx.startTagAttributes(3, "DivideParty");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.DivideParty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2145(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation) list.get(i);
+            ctx.startTagAttributes(3, "HeaderInformation");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "HeaderInformation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2146(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.SolutionInformation item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.SolutionInformation) list.get(i);
+            ctx.startTagAttributes(3, "SolutionInformation");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.SolutionInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.SolutionInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "SolutionInformation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2147(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.ChargeBreakdown.Taxes.Tax item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.ChargeBreakdown.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(3, "Tax");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.ChargeBreakdown.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2148(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment) list.get(i);
+            ctx.startTagAttributes(3, "FlightSegment");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "FlightSegment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2149(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.Coupon item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.Coupon) list.get(i);
+            ctx.startTagAttributes(3, "Coupon");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.Coupon.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2150(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing) list.get(i);
+            ctx.startTagAttributes(3, "Ticketing");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Ticketing");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2151(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges) list.get(i);
+            ctx.startTagAttributes(3, "OptionalCharge");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "OptionalCharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2152(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.InterlineAgreement item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.InterlineAgreement) list.get(i);
+            ctx.startTagAttributes(3, "InterlineAgreement");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.InterlineAgreement.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2153(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket) list.get(i);
+            ctx.startTagAttributes(3, "Ticket");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Ticket");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2154(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier) list.get(i);
+            ctx.startTagAttributes(3, "ValidatingCarrier");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "ValidatingCarrier");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2155(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AgencyCommission item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AgencyCommission) list.get(i);
+            ctx.startTag(3, "AgencyCommission");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AgencyCommission.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "AgencyCommission");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2156(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "TaxAmount", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2157(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "TaxID", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2158(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees) list.get(i);
+            ctx.startTag(3, "AncillaryFee");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "AncillaryFee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2159(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode) list.get(i);
+            ctx.startTagAttributes(3, "CarrierCode");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "CarrierCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2160(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate) list.get(i);
+            ctx.startTagAttributes(3, "DepartureDate");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "DepartureDate");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2161(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DestinationLocation item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DestinationLocation) list.get(i);
+            ctx.startTagAttributes(3, "DestinationLocation");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DestinationLocation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2162(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber) list.get(i);
+            ctx.startTagAttributes(3, "FlightNumber");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "FlightNumber");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2163(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.OriginLocation item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.OriginLocation) list.get(i);
+            ctx.startTagAttributes(3, "OriginLocation");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.OriginLocation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2164(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment) list.get(i);
+            ctx.startTagAttributes(3, "PNRSegment");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "PNRSegment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2165(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode) list.get(i);
+            ctx.startTagAttributes(3, "ResBookDesigCode");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "ResBookDesigCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2166(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode) list.get(i);
+            ctx.startTagAttributes(3, "StatusCode");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "StatusCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2167(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "NumPiecesITR", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2168(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance) list.get(i);
+            ctx.startTagAttributes(3, "SubCodeForAllowance");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "SubCodeForAllowance");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2169(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions) list.get(i);
+            ctx.startTagAttributes(3, "BaggageProvision");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "BaggageProvision");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2170(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "RuleCategoryIndicator", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2171(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges) list.get(i);
+            ctx.startTagAttributes(3, "Surcharge");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Surcharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2172(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown) list.get(i);
+            ctx.startTag(3, "FareCalculationBreakdown");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "FareCalculationBreakdown");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2173(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(3, "Tax");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2174(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning) list.get(i);
+            ctx.startTagAttributes(3, "Warning");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2175(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData) list.get(i);
+            ctx.startTag(3, "SellingFareTaxData");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "SellingFareTaxData");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2176(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown) list.get(i);
+            ctx.startTag(3, "SellingFareTaxBreakdown");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "SellingFareTaxBreakdown");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2177(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary) list.get(i);
+            ctx.startTag(3, "Summary");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Summary");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2178(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData) list.get(i);
+            ctx.startTagAttributes(3, "SellingFareData");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "SellingFareData");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2179(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges) list.get(i);
+            ctx.startTagAttributes(3, "Surcharge");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Surcharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2180(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown) list.get(i);
+            ctx.startTag(3, "PTCFareBreakdown");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "PTCFareBreakdown");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2181(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules) list.get(i);
+            ctx.startTag(3, "RetailerRule");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "RetailerRule");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2182(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty) list.get(i);
+            ctx.startTag(3, "SpecificPenalty");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "SpecificPenalty");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2183(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees) list.get(i);
+            ctx.startTag(3, "TicketingFee");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "TicketingFee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2184(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo) list.get(i);
+            ctx.startTagAttributes(3, "AirItineraryPricingInfo");
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "AirItineraryPricingInfo");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2184(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Airline")) {
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OptionalQualifiers.FlightQualifiers.VendorPrefs.Airline item = com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OptionalQualifiers.FlightQualifiers.VendorPrefs.Airline.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            item = com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OptionalQualifiers.FlightQualifiers.VendorPrefs.Airline.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2185(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Airline")) {
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline item = com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            item = com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2186(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Airline")) {
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.LegThree.Airline item = com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.LegThree.Airline.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            item = com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.LegThree.Airline.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_2187(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Airline")) {
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline1 item = com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline1.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            item = com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline1.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
+            list.add(item);
+        }
+        return list;
+    }
+    public static void JiBX_sabre_core_marshal_1_2188(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OptionalQualifiers.FlightQualifiers.VendorPrefs.Airline item = (com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OptionalQualifiers.FlightQualifiers.VendorPrefs.Airline) list.get(i);
+            ctx.startTagAttributes(3, "Airline");
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OptionalQualifiers.FlightQualifiers.VendorPrefs.Airline.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2188(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ConnectionLocation")) {
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.ConnectionLocation item = com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.ConnectionLocation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ConnectionLocation");
+            item = com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.ConnectionLocation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ConnectionLocation");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "ConnectionLocation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2189(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline item = (com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline) list.get(i);
+            ctx.startTagAttributes(3, "Airline");
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2190(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.LegThree.Airline item = (com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.LegThree.Airline) list.get(i);
+            ctx.startTagAttributes(3, "Airline");
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.LegThree.Airline.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_2191(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline1 item = (com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline1) list.get(i);
+            ctx.startTagAttributes(3, "Airline");
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.CarrierSpecificDisplay.Airline1.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_2192(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.ConnectionLocation item = (com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.ConnectionLocation) list.get(i);
+            ctx.startTagAttributes(3, "ConnectionLocation");
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRQ.OriginDestinationInformation.ConnectionLocations.ConnectionLocation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2192(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BookingClassAvail")) {
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.BookingClassAvail item = com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.BookingClassAvail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BookingClassAvail");
+            item = com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.BookingClassAvail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BookingClassAvail");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "BookingClassAvail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2193(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Meal")) {
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.Meal item = com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.Meal.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Meal");
+            item = com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.Meal.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Meal");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Meal");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2194(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment")) {
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment item = com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2195(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.BookingClassAvail item = (com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.BookingClassAvail) list.get(i);
+            ctx.startTagAttributes(3, "BookingClassAvail");
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.BookingClassAvail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2195(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationOption")) {
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption item = com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationOption");
+            item = com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationOption");
+            item = com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationOption");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2196(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.Meal item = (com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.Meal) list.get(i);
+            ctx.startTagAttributes(3, "Meal");
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.Meal.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2197(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment item = (com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment) list.get(i);
+            ctx.startTagAttributes(3, "FlightSegment");
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "FlightSegment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2198(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption item = (com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption) list.get(i);
+            ctx.startTagAttributes(3, "OriginDestinationOption");
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.OTAAirScheduleRS.OriginDestinationOptions.OriginDestinationOption.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "OriginDestinationOption");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2198(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Segment")) {
+            com.zendanix.webservices.sabrexml.OTACancelRQ.Segment item = com.zendanix.webservices.sabrexml.OTACancelRQ.Segment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Segment");
+            item = com.zendanix.webservices.sabrexml.OTACancelRQ.Segment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Segment");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2199(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.OTACancelRQ.Segment item = (com.zendanix.webservices.sabrexml.OTACancelRQ.Segment) list.get(i);
+            ctx.startTagAttributes(3, "Segment");
+            com.zendanix.webservices.sabrexml.OTACancelRQ.Segment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2888(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "QueueIdentifier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2888(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "QueueIdentifier")) {
+            com.zendanix.webservices.sabrexml.QueueAccessRQ.QueueIdentifier item = com.zendanix.webservices.sabrexml.QueueAccessRQ.QueueIdentifier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueIdentifier");
+            item = com.zendanix.webservices.sabrexml.QueueAccessRQ.QueueIdentifier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueIdentifier");
+            item = com.zendanix.webservices.sabrexml.QueueAccessRQ.QueueIdentifier.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueIdentifier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2889(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.QueueAccessRQ.QueueIdentifier item = (com.zendanix.webservices.sabrexml.QueueAccessRQ.QueueIdentifier) list.get(i);
+            ctx.startTagAttributes(3, "QueueIdentifier");
+            com.zendanix.webservices.sabrexml.QueueAccessRQ.QueueIdentifier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.QueueAccessRQ.QueueIdentifier.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "QueueIdentifier");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2889(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Selection");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2889(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Selection")) {
+            com.zendanix.webservices.sabrexml.QueueAccessRQ.Selection item = com.zendanix.webservices.sabrexml.QueueAccessRQ.Selection.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Selection");
+            item = com.zendanix.webservices.sabrexml.QueueAccessRQ.Selection.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Selection");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Selection");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2890(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.QueueAccessRQ.Selection item = (com.zendanix.webservices.sabrexml.QueueAccessRQ.Selection) list.get(i);
+            ctx.startTagAttributes(3, "Selection");
+            com.zendanix.webservices.sabrexml.QueueAccessRQ.Selection.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2890(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2890(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Line")) {
+            com.zendanix.webservices.sabrexml.QueueAccessRS.Line item = com.zendanix.webservices.sabrexml.QueueAccessRS.Line.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+            item = com.zendanix.webservices.sabrexml.QueueAccessRS.Line.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+            item = com.zendanix.webservices.sabrexml.QueueAccessRS.Line.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2891(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.QueueAccessRS.Line item = (com.zendanix.webservices.sabrexml.QueueAccessRS.Line) list.get(i);
+            ctx.startTagAttributes(3, "Line");
+            com.zendanix.webservices.sabrexml.QueueAccessRS.Line.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.QueueAccessRS.Line.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Line");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2892(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "QueueIdentifier")) {
+            com.zendanix.webservices.sabrexml.QueuePlaceRQ.MultiQueuePlace.QueueIdentifier item = com.zendanix.webservices.sabrexml.QueuePlaceRQ.MultiQueuePlace.QueueIdentifier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueIdentifier");
+            item = com.zendanix.webservices.sabrexml.QueuePlaceRQ.MultiQueuePlace.QueueIdentifier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueIdentifier");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueIdentifier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2893(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "UniqueID");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2893(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "QueueIdentifier")) {
+            com.zendanix.webservices.sabrexml.QueuePlaceRQ.QueueInfo.QueueIdentifier item = com.zendanix.webservices.sabrexml.QueuePlaceRQ.QueueInfo.QueueIdentifier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueIdentifier");
+            item = com.zendanix.webservices.sabrexml.QueuePlaceRQ.QueueInfo.QueueIdentifier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueIdentifier");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueIdentifier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2894(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.QueuePlaceRQ.MultiQueuePlace.QueueIdentifier item = (com.zendanix.webservices.sabrexml.QueuePlaceRQ.MultiQueuePlace.QueueIdentifier) list.get(i);
+            ctx.startTagAttributes(3, "QueueIdentifier");
+            com.zendanix.webservices.sabrexml.QueuePlaceRQ.MultiQueuePlace.QueueIdentifier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2894(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "UniqueID")) {
+            com.zendanix.webservices.sabrexml.QueuePlaceRQ.QueueInfo.UniqueID item = com.zendanix.webservices.sabrexml.QueuePlaceRQ.QueueInfo.UniqueID.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "UniqueID");
+            item = com.zendanix.webservices.sabrexml.QueuePlaceRQ.QueueInfo.UniqueID.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "UniqueID");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "UniqueID");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2895(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.QueuePlaceRQ.QueueInfo.QueueIdentifier item = (com.zendanix.webservices.sabrexml.QueuePlaceRQ.QueueInfo.QueueIdentifier) list.get(i);
+            ctx.startTagAttributes(3, "QueueIdentifier");
+            com.zendanix.webservices.sabrexml.QueuePlaceRQ.QueueInfo.QueueIdentifier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2896(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.QueuePlaceRQ.QueueInfo.UniqueID item = (com.zendanix.webservices.sabrexml.QueuePlaceRQ.QueueInfo.UniqueID) list.get(i);
+            ctx.startTagAttributes(3, "UniqueID");
+            com.zendanix.webservices.sabrexml.QueuePlaceRQ.QueueInfo.UniqueID.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2896(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "QueueInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2896(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "QueueInfo")) {
+            com.zendanix.webservices.sabrexml.QueuePlaceRS.QueueInfo item = com.zendanix.webservices.sabrexml.QueuePlaceRS.QueueInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueInfo");
+            item = com.zendanix.webservices.sabrexml.QueuePlaceRS.QueueInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueInfo");
+            item = com.zendanix.webservices.sabrexml.QueuePlaceRS.QueueInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2897(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.QueuePlaceRS.QueueInfo item = (com.zendanix.webservices.sabrexml.QueuePlaceRS.QueueInfo) list.get(i);
+            ctx.startTagAttributes(3, "QueueInfo");
+            com.zendanix.webservices.sabrexml.QueuePlaceRS.QueueInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.QueuePlaceRS.QueueInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "QueueInfo");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2898(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Category");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2898(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Category")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "Category"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2899(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "Category", item);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2899(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect")) {
+            com.zendanix.webservices.sabrexml.RulesFromPriceRQ.RuleReqInfo.SegmentSelect item = com.zendanix.webservices.sabrexml.RulesFromPriceRQ.RuleReqInfo.SegmentSelect.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+            item = com.zendanix.webservices.sabrexml.RulesFromPriceRQ.RuleReqInfo.SegmentSelect.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SegmentSelect");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2900(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.RulesFromPriceRQ.RuleReqInfo.SegmentSelect item = (com.zendanix.webservices.sabrexml.RulesFromPriceRQ.RuleReqInfo.SegmentSelect) list.get(i);
+            ctx.startTagAttributes(3, "SegmentSelect");
+            com.zendanix.webservices.sabrexml.RulesFromPriceRQ.RuleReqInfo.SegmentSelect.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2900(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Line")) {
+            com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Header.Line item = com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Header.Line.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+            item = com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Header.Line.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+            item = com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Header.Line.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2901(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Paragraph");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2901(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType")) {
+            com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Header.ParsedData.PassengerTypeLine.PassengerType item = com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Header.ParsedData.PassengerTypeLine.PassengerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType");
+            item = com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Header.ParsedData.PassengerTypeLine.PassengerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2902(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Header.Line item = (com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Header.Line) list.get(i);
+            ctx.startTagAttributes(3, "Line");
+            com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Header.Line.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Header.Line.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Line");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2902(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Paragraph")) {
+            com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Rules.Paragraph item = com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Rules.Paragraph.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Paragraph");
+            item = com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Rules.Paragraph.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Paragraph");
+            item = com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Rules.Paragraph.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Paragraph");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2903(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Header.ParsedData.PassengerTypeLine.PassengerType item = (com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Header.ParsedData.PassengerTypeLine.PassengerType) list.get(i);
+            ctx.startTagAttributes(3, "PassengerType");
+            com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Header.ParsedData.PassengerTypeLine.PassengerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2904(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Rules.Paragraph item = (com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Rules.Paragraph) list.get(i);
+            ctx.startTagAttributes(3, "Paragraph");
+            com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Rules.Paragraph.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Rules.Paragraph.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Paragraph");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3243(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AdvancePassenger");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3243(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AdvancePassenger")) {
+            com.zendanix.webservices.sabrexml.SpecialServiceRQ.AdvancePassenger item = com.zendanix.webservices.sabrexml.SpecialServiceRQ.AdvancePassenger.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AdvancePassenger");
+            item = com.zendanix.webservices.sabrexml.SpecialServiceRQ.AdvancePassenger.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AdvancePassenger");
+            item = com.zendanix.webservices.sabrexml.SpecialServiceRQ.AdvancePassenger.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "AdvancePassenger");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3244(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SecureFlight");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3244(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SecureFlight")) {
+            com.zendanix.webservices.sabrexml.SpecialServiceRQ.SecureFlight item = com.zendanix.webservices.sabrexml.SpecialServiceRQ.SecureFlight.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SecureFlight");
+            item = com.zendanix.webservices.sabrexml.SpecialServiceRQ.SecureFlight.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SecureFlight");
+            item = com.zendanix.webservices.sabrexml.SpecialServiceRQ.SecureFlight.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SecureFlight");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3245(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.SpecialServiceRQ.AdvancePassenger item = (com.zendanix.webservices.sabrexml.SpecialServiceRQ.AdvancePassenger) list.get(i);
+            ctx.startTagAttributes(3, "AdvancePassenger");
+            com.zendanix.webservices.sabrexml.SpecialServiceRQ.AdvancePassenger.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.SpecialServiceRQ.AdvancePassenger.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "AdvancePassenger");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3245(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Service");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3245(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Service")) {
+            com.zendanix.webservices.sabrexml.SpecialServiceRQ.Service item = com.zendanix.webservices.sabrexml.SpecialServiceRQ.Service.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Service");
+            item = com.zendanix.webservices.sabrexml.SpecialServiceRQ.Service.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Service");
+            item = com.zendanix.webservices.sabrexml.SpecialServiceRQ.Service.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Service");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3246(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.SpecialServiceRQ.SecureFlight item = (com.zendanix.webservices.sabrexml.SpecialServiceRQ.SecureFlight) list.get(i);
+            ctx.startTagAttributes(3, "SecureFlight");
+            com.zendanix.webservices.sabrexml.SpecialServiceRQ.SecureFlight.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.SpecialServiceRQ.SecureFlight.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "SecureFlight");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3247(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.SpecialServiceRQ.Service item = (com.zendanix.webservices.sabrexml.SpecialServiceRQ.Service) list.get(i);
+            ctx.startTagAttributes(3, "Service");
+            com.zendanix.webservices.sabrexml.SpecialServiceRQ.Service.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.SpecialServiceRQ.Service.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Service");
+        }
+    }
+
     public static boolean JiBX_sabre_core_test_1_3248(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://services.zendanix.com/STL/v01", "Success");
     }
@@ -3061,6 +7499,915 @@ public class JiBX_sabre_coreMungeAdapter {
             ctx.closeStartContent();
             com.zendanix.services.stlheader.v120.TraceRecord.JiBX_sabre_core_marshal_1_0(item, ctx);
             ctx.endTag(20, "Trace");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3271(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "AlternateValidatingCarrierInformation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3271(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "ParticipatingCarrierInformation")) {
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.DefaultValdatingCarrierInformation.ParticipatingCarrierInformation item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.DefaultValdatingCarrierInformation.ParticipatingCarrierInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "ParticipatingCarrierInformation");
+            item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.DefaultValdatingCarrierInformation.ParticipatingCarrierInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "ParticipatingCarrierInformation");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "ParticipatingCarrierInformation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3272(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "ParticipatingCarrierInformation")) {
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.AlternateValidatingCarrierInformation.ParticipatingCarrierInformation item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.AlternateValidatingCarrierInformation.ParticipatingCarrierInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "ParticipatingCarrierInformation");
+            item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.AlternateValidatingCarrierInformation.ParticipatingCarrierInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "ParticipatingCarrierInformation");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "ParticipatingCarrierInformation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3273(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "AlternateValidatingCarrierInformation")) {
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.AlternateValidatingCarrierInformation item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.AlternateValidatingCarrierInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "AlternateValidatingCarrierInformation");
+            item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.AlternateValidatingCarrierInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "AlternateValidatingCarrierInformation");
+            item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.AlternateValidatingCarrierInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "AlternateValidatingCarrierInformation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3274(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Text")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2003/07", "Text"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3275(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Cat16TextOnly");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3275(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "FareRetailerRule")) {
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.PassengerFare.FareRetailerInfo.FareRetailerRule item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.PassengerFare.FareRetailerInfo.FareRetailerRule.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "FareRetailerRule");
+            item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.PassengerFare.FareRetailerInfo.FareRetailerRule.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "FareRetailerRule");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "FareRetailerRule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3276(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareComponent");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3276(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Cat16TextOnly")) {
+            com.zendanix.webservices.sabrexml.PenaltyInfoType.Cat16TextOnly item = com.zendanix.webservices.sabrexml.PenaltyInfoType.Cat16TextOnly.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Cat16TextOnly");
+            item = com.zendanix.webservices.sabrexml.PenaltyInfoType.Cat16TextOnly.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Cat16TextOnly");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Cat16TextOnly");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3277(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareComponent")) {
+            com.zendanix.webservices.sabrexml.PenaltyInfoType.FareComponent item = com.zendanix.webservices.sabrexml.PenaltyInfoType.FareComponent.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareComponent");
+            item = com.zendanix.webservices.sabrexml.PenaltyInfoType.FareComponent.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareComponent");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareComponent");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3278(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "AdvancedPurchaseData");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3278(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Penalty")) {
+            com.zendanix.webservices.sabrexml.PenaltyInfoType item = com.zendanix.webservices.sabrexml.PenaltyInfoType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Penalty");
+            item = com.zendanix.webservices.sabrexml.PenaltyInfoType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Penalty");
+            item = com.zendanix.webservices.sabrexml.PenaltyInfoType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Penalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3279(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "MinimumStayData");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3279(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "AdvancedPurchaseData")) {
+            com.zendanix.webservices.sabrexml.AdvancedPurchaseDataType item = com.zendanix.webservices.sabrexml.AdvancedPurchaseDataType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "AdvancedPurchaseData");
+            item = com.zendanix.webservices.sabrexml.AdvancedPurchaseDataType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "AdvancedPurchaseData");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "AdvancedPurchaseData");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3280(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "MaximumStayData");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3280(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "MinimumStayData")) {
+            com.zendanix.webservices.sabrexml.MinimumStayDataType item = com.zendanix.webservices.sabrexml.MinimumStayDataType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "MinimumStayData");
+            item = com.zendanix.webservices.sabrexml.MinimumStayDataType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "MinimumStayData");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "MinimumStayData");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3281(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "MaximumStayData")) {
+            com.zendanix.webservices.sabrexml.MaximumStayDataType item = com.zendanix.webservices.sabrexml.MaximumStayDataType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "MaximumStayData");
+            item = com.zendanix.webservices.sabrexml.MaximumStayDataType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "MaximumStayData");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "MaximumStayData");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3282(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "FareComponentData")) {
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.FareComponentData item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.FareComponentData.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "FareComponentData");
+            item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.FareComponentData.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "FareComponentData");
+            item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.FareComponentData.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "FareComponentData");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3283(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "PricingUnitData")) {
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.PricingUnitData item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.PricingUnitData.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "PricingUnitData");
+            item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.PricingUnitData.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "PricingUnitData");
+            item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.PricingUnitData.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "PricingUnitData");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3284(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "JourneyLevelData")) {
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.JourneyLevelDataList.JourneyLevelData item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.JourneyLevelDataList.JourneyLevelData.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "JourneyLevelData");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "JourneyLevelData");
+            item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.JourneyLevelDataList.JourneyLevelData.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "JourneyLevelData");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_3285(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "PassengerDetail")) {
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "PassengerDetail");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "PassengerDetail");
+            item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "PassengerDetail");
+            list.add(item);
+        }
+        return list;
+    }
+    public static void JiBX_sabre_core_marshal_1_3286(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.DefaultValdatingCarrierInformation.ParticipatingCarrierInformation item = (com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.DefaultValdatingCarrierInformation.ParticipatingCarrierInformation) list.get(i);
+            ctx.startTagAttributes(4, "ParticipatingCarrierInformation");
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.DefaultValdatingCarrierInformation.ParticipatingCarrierInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3286(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Warning")) {
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.Warnings.Warning item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.Warnings.Warning.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Warning");
+            item = com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.Warnings.Warning.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Warning");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "Warning");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3287(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.AlternateValidatingCarrierInformation.ParticipatingCarrierInformation item = (com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.AlternateValidatingCarrierInformation.ParticipatingCarrierInformation) list.get(i);
+            ctx.startTagAttributes(4, "ParticipatingCarrierInformation");
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.AlternateValidatingCarrierInformation.ParticipatingCarrierInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3288(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.AlternateValidatingCarrierInformation item = (com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.AlternateValidatingCarrierInformation) list.get(i);
+            ctx.startTagAttributes(4, "AlternateValidatingCarrierInformation");
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.AlternateValidatingCarrierInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.ValidatingCarrierListInformation.AlternateValidatingCarrierInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(4, "AlternateValidatingCarrierInformation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3289(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(4, "Text", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3290(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.PassengerFare.FareRetailerInfo.FareRetailerRule item = (com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.PassengerFare.FareRetailerInfo.FareRetailerRule) list.get(i);
+            ctx.startTagAttributes(4, "FareRetailerRule");
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.PassengerFare.FareRetailerInfo.FareRetailerRule.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3291(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.PenaltyInfoType.Cat16TextOnly item = (com.zendanix.webservices.sabrexml.PenaltyInfoType.Cat16TextOnly) list.get(i);
+            ctx.startTagAttributes(3, "Cat16TextOnly");
+            com.zendanix.webservices.sabrexml.PenaltyInfoType.Cat16TextOnly.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3292(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.PenaltyInfoType.FareComponent item = (com.zendanix.webservices.sabrexml.PenaltyInfoType.FareComponent) list.get(i);
+            ctx.startTagAttributes(3, "FareComponent");
+            com.zendanix.webservices.sabrexml.PenaltyInfoType.FareComponent.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3293(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.PenaltyInfoType item = (com.zendanix.webservices.sabrexml.PenaltyInfoType) list.get(i);
+            ctx.startTagAttributes(3, "Penalty");
+            com.zendanix.webservices.sabrexml.PenaltyInfoType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.PenaltyInfoType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Penalty");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3294(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.AdvancedPurchaseDataType item = (com.zendanix.webservices.sabrexml.AdvancedPurchaseDataType) list.get(i);
+            ctx.startTagAttributes(4, "AdvancedPurchaseData");
+            com.zendanix.webservices.sabrexml.AdvancedPurchaseDataType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3295(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.MinimumStayDataType item = (com.zendanix.webservices.sabrexml.MinimumStayDataType) list.get(i);
+            ctx.startTagAttributes(4, "MinimumStayData");
+            com.zendanix.webservices.sabrexml.MinimumStayDataType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3296(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.MaximumStayDataType item = (com.zendanix.webservices.sabrexml.MaximumStayDataType) list.get(i);
+            ctx.startTagAttributes(4, "MaximumStayData");
+            com.zendanix.webservices.sabrexml.MaximumStayDataType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3297(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.FareComponentData item = (com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.FareComponentData) list.get(i);
+            ctx.startTagAttributes(4, "FareComponentData");
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.FareComponentData.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.FareComponentData.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(4, "FareComponentData");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3298(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.PricingUnitData item = (com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.PricingUnitData) list.get(i);
+            ctx.startTagAttributes(4, "PricingUnitData");
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.PricingUnitData.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.PricingUnitData.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(4, "PricingUnitData");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3299(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.JourneyLevelDataList.JourneyLevelData item = (com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.JourneyLevelDataList.JourneyLevelData) list.get(i);
+            ctx.startTag(4, "JourneyLevelData");
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.All.JourneyLevelDataList.JourneyLevelData.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(4, "JourneyLevelData");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_3300(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail item = (com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail) list.get(i);
+            ctx.startTag(4, "PassengerDetail");
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.PassengerDetail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(4, "PassengerDetail");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_3301(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.Warnings.Warning item = (com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.Warnings.Warning) list.get(i);
+            ctx.startTagAttributes(4, "Warning");
+            com.zendanix.webservices.sabrexml.StructureFareRulesRS.Sequence.Warnings.Warning.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3301(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PersonName")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryDivideRQ.Divide.CustomerInfo.PersonName item = com.zendanix.webservices.sabrexml.TravelItineraryDivideRQ.Divide.CustomerInfo.PersonName.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PersonName");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryDivideRQ.Divide.CustomerInfo.PersonName.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PersonName");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "PersonName");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3302(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryDivideRQ.Divide.CustomerInfo.PersonName item = (com.zendanix.webservices.sabrexml.TravelItineraryDivideRQ.Divide.CustomerInfo.PersonName) list.get(i);
+            ctx.startTagAttributes(3, "PersonName");
+            com.zendanix.webservices.sabrexml.TravelItineraryDivideRQ.Divide.CustomerInfo.PersonName.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3302(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "HistoricalInfo");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3303(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AccountingInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3303(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AccountingInfo")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.AccountingInfo item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.AccountingInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AccountingInfo");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.AccountingInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AccountingInfo");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.AccountingInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "AccountingInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3304(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "GeneralInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3304(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "GeneralInfo")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.GeneralInfo item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.GeneralInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "GeneralInfo");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.GeneralInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "GeneralInfo");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.GeneralInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "GeneralInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3305(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Item");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3306(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Hotel");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3306(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.FlightSegment item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.FlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3308(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Disclaimer");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3308(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Disclaimer")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "Disclaimer"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3309(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "RateRange");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3309(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "RateRange")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Hotel.RoomRates.RoomRate.Rates.Rate.HotelTotalPricing.RateRange item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Hotel.RoomRates.RoomRate.Rates.Rate.HotelTotalPricing.RateRange.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "RateRange");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Hotel.RoomRates.RoomRate.Rates.Rate.HotelTotalPricing.RateRange.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "RateRange");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "RateRange");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3310(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Insurance");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3310(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Hotel")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Hotel item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Hotel.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Hotel");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Hotel.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Hotel");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Hotel.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Hotel");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3311(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Amount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3311(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Amount")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "Amount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3312(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Type");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3312(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Type")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "Type"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3313(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PersonName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3313(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DestinationLocation")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance.InsuranceData.DestinationLocation item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance.InsuranceData.DestinationLocation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DestinationLocation");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance.InsuranceData.DestinationLocation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DestinationLocation");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "DestinationLocation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3314(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PersonName")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance.InsuranceData.PersonName item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance.InsuranceData.PersonName.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PersonName");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PersonName");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance.InsuranceData.PersonName.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "PersonName");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3315(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Rail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3315(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Insurance")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Insurance");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Insurance");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Insurance");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_3316(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Seats");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_3316(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Rail")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Rail item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Rail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Rail");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Rail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Rail");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Rail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Rail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3317(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Seat");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3317(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Seat")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Seats.Seat item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Seats.Seat.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Seat");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Seats.Seat.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Seat");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Seats.Seat.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Seat");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3318(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Vehicle");
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_3318(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Seats")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Seats item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Seats.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Seats");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Seats");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Seats.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Seats");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_3319(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CancellationRefundAmount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3319(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CancellationRefundAmount")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.VehVendorAvail.VehResCore.GuaranteePrepaid.CancellationRefundAmount item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.VehVendorAvail.VehResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CancellationRefundAmount");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.VehVendorAvail.VehResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CancellationRefundAmount");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.VehVendorAvail.VehResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "CancellationRefundAmount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3320(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ApproximateTotalCharge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3320(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ApproximateTotalCharge")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.VehVendorAvail.VehResCore.VehicleCharges.VehicleCharge.ChargeDetails.ApproximateTotalCharge item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.VehVendorAvail.VehResCore.VehicleCharges.VehicleCharge.ChargeDetails.ApproximateTotalCharge.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ApproximateTotalCharge");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.VehVendorAvail.VehResCore.VehicleCharges.VehicleCharge.ChargeDetails.ApproximateTotalCharge.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ApproximateTotalCharge");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "ApproximateTotalCharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3321(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Vehicle")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Vehicle");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Vehicle");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Vehicle");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3322(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "InvoiceInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3322(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Item")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Item");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Item");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Item");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3323(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "InvoiceInfo")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.InvoiceInfo item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.InvoiceInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "InvoiceInfo");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "InvoiceInfo");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.InvoiceInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "InvoiceInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3324(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Remark")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.RemarkInfo.Remark item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.RemarkInfo.Remark.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Remark");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.RemarkInfo.Remark.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Remark");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.RemarkInfo.Remark.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Remark");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3325(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.AccountingInfo item = (com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.AccountingInfo) list.get(i);
+            ctx.startTagAttributes(3, "AccountingInfo");
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.AccountingInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.AccountingInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "AccountingInfo");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3325(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "HistoricalInfo")) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "HistoricalInfo");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "HistoricalInfo");
+            item = com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "HistoricalInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3326(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.GeneralInfo item = (com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.GeneralInfo) list.get(i);
+            ctx.startTagAttributes(3, "GeneralInfo");
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.GeneralInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.GeneralInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "GeneralInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3327(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.FlightSegment item = (com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.FlightSegment) list.get(i);
+            ctx.startTagAttributes(3, "FlightSegment");
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.FlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "FlightSegment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3329(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "Disclaimer", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3330(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Hotel.RoomRates.RoomRate.Rates.Rate.HotelTotalPricing.RateRange item = (com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Hotel.RoomRates.RoomRate.Rates.Rate.HotelTotalPricing.RateRange) list.get(i);
+            ctx.startTagAttributes(3, "RateRange");
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Hotel.RoomRates.RoomRate.Rates.Rate.HotelTotalPricing.RateRange.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3331(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Hotel item = (com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Hotel) list.get(i);
+            ctx.startTagAttributes(3, "Hotel");
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Hotel.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Hotel.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Hotel");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3332(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "Amount", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3333(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(3, "Type", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3334(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance.InsuranceData.DestinationLocation item = (com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance.InsuranceData.DestinationLocation) list.get(i);
+            ctx.startTagAttributes(3, "DestinationLocation");
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance.InsuranceData.DestinationLocation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3335(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance.InsuranceData.PersonName item = (com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance.InsuranceData.PersonName) list.get(i);
+            ctx.startTag(3, "PersonName");
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance.InsuranceData.PersonName.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "PersonName");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3336(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance item = (com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance) list.get(i);
+            ctx.startTagAttributes(3, "Insurance");
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Insurance.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Insurance");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3337(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Rail item = (com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Rail) list.get(i);
+            ctx.startTagAttributes(3, "Rail");
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Rail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Rail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Rail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3338(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Seats.Seat item = (com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Seats.Seat) list.get(i);
+            ctx.startTagAttributes(3, "Seat");
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Seats.Seat.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Seats.Seat.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Seat");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Seats item = (com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Seats) list.get(i);
+            ctx.startTag(3, "Seats");
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Seats.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Seats");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_3340(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.VehVendorAvail.VehResCore.GuaranteePrepaid.CancellationRefundAmount item = (com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.VehVendorAvail.VehResCore.GuaranteePrepaid.CancellationRefundAmount) list.get(i);
+            ctx.startTagAttributes(3, "CancellationRefundAmount");
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.VehVendorAvail.VehResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.VehVendorAvail.VehResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "CancellationRefundAmount");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3341(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.VehVendorAvail.VehResCore.VehicleCharges.VehicleCharge.ChargeDetails.ApproximateTotalCharge item = (com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.VehVendorAvail.VehResCore.VehicleCharges.VehicleCharge.ChargeDetails.ApproximateTotalCharge) list.get(i);
+            ctx.startTagAttributes(3, "ApproximateTotalCharge");
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.VehVendorAvail.VehResCore.VehicleCharges.VehicleCharge.ChargeDetails.ApproximateTotalCharge.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3342(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle item = (com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle) list.get(i);
+            ctx.startTagAttributes(3, "Vehicle");
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Vehicle.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Vehicle");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3343(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item item = (com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item) list.get(i);
+            ctx.startTagAttributes(3, "Item");
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Item");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3344(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.InvoiceInfo item = (com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.InvoiceInfo) list.get(i);
+            ctx.startTag(3, "InvoiceInfo");
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.InvoiceInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "InvoiceInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3345(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.RemarkInfo.Remark item = (com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.RemarkInfo.Remark) list.get(i);
+            ctx.startTagAttributes(3, "Remark");
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.RemarkInfo.Remark.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.RemarkInfo.Remark.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Remark");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3346(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo item = (com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo) list.get(i);
+            ctx.startTagAttributes(3, "HistoricalInfo");
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.TravelItineraryHistoryRS.HistoricalInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "HistoricalInfo");
         }
     }
 
@@ -7454,6 +12801,256 @@ public static void JiBX_sabre_core_marshal_1_4239(List list, MarshallingContext 
         }
     }
 
+    public static boolean JiBX_sabre_core_test_1_4348(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Table");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4349(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Row");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4350(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Column");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4350(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Column")) {
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.Row.Column item = com.zendanix.webservices.sabrexml.VendorCodesRS.Table.Row.Column.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Column");
+            item = com.zendanix.webservices.sabrexml.VendorCodesRS.Table.Row.Column.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Column");
+            item = com.zendanix.webservices.sabrexml.VendorCodesRS.Table.Row.Column.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Column");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4351(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SubTable");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4351(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Row")) {
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.Row item = com.zendanix.webservices.sabrexml.VendorCodesRS.Table.Row.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Row");
+            item = com.zendanix.webservices.sabrexml.VendorCodesRS.Table.Row.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Row");
+            item = com.zendanix.webservices.sabrexml.VendorCodesRS.Table.Row.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Row");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4352(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Column")) {
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.Row.Column item = com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.Row.Column.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Column");
+            item = com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.Row.Column.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Column");
+            item = com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.Row.Column.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Column");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4353(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Row")) {
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.Row item = com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.Row.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Row");
+            item = com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.Row.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Row");
+            item = com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.Row.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Row");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4354(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SubTable")) {
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable item = com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SubTable");
+            item = com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SubTable");
+            item = com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SubTable");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4355(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.Row.Column item = (com.zendanix.webservices.sabrexml.VendorCodesRS.Table.Row.Column) list.get(i);
+            ctx.startTagAttributes(3, "Column");
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.Row.Column.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.Row.Column.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Column");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4355(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Table")) {
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table item = com.zendanix.webservices.sabrexml.VendorCodesRS.Table.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Table");
+            item = com.zendanix.webservices.sabrexml.VendorCodesRS.Table.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Table");
+            item = com.zendanix.webservices.sabrexml.VendorCodesRS.Table.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Table");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4356(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.Row item = (com.zendanix.webservices.sabrexml.VendorCodesRS.Table.Row) list.get(i);
+            ctx.startTagAttributes(3, "Row");
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.Row.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.Row.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Row");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4357(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.Row.Column item = (com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.Row.Column) list.get(i);
+            ctx.startTagAttributes(3, "Column");
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.Row.Column.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.Row.Column.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Column");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4358(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.Row item = (com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.Row) list.get(i);
+            ctx.startTagAttributes(3, "Row");
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.Row.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.Row.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Row");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4359(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable item = (com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable) list.get(i);
+            ctx.startTagAttributes(3, "SubTable");
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.SubTable.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "SubTable");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4360(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table item = (com.zendanix.webservices.sabrexml.VendorCodesRS.Table) list.get(i);
+            ctx.startTagAttributes(3, "Table");
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.VendorCodesRS.Table.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "Table");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4360(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Line")) {
+            com.zendanix.webservices.sabrexml.VerifyFlightDetailsRQ.AvailabilityDetails.Line item = com.zendanix.webservices.sabrexml.VerifyFlightDetailsRQ.AvailabilityDetails.Line.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+            item = com.zendanix.webservices.sabrexml.VerifyFlightDetailsRQ.AvailabilityDetails.Line.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Line");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4361(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.VerifyFlightDetailsRQ.AvailabilityDetails.Line item = (com.zendanix.webservices.sabrexml.VerifyFlightDetailsRQ.AvailabilityDetails.Line) list.get(i);
+            ctx.startTagAttributes(3, "Line");
+            com.zendanix.webservices.sabrexml.VerifyFlightDetailsRQ.AvailabilityDetails.Line.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4361(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Meal")) {
+            com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.Meal item = com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.Meal.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Meal");
+            item = com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.Meal.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Meal");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Meal");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4362(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment")) {
+            com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment item = com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            item = com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4363(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.Meal item = (com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.Meal) list.get(i);
+            ctx.startTagAttributes(3, "Meal");
+            com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.Meal.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4363(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationOption")) {
+            com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption item = com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationOption");
+            item = com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationOption");
+            item = com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationOption");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4364(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment item = (com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment) list.get(i);
+            ctx.startTagAttributes(3, "FlightSegment");
+            com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.FlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "FlightSegment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4365(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption item = (com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption) list.get(i);
+            ctx.startTagAttributes(3, "OriginDestinationOption");
+            com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.VerifyFlightDetailsRS.OriginDestinationOptions.OriginDestinationOption.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "OriginDestinationOption");
+        }
+    }
+
     public static void JiBX_sabre_core_marshal_1_4366(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             String item = (String) list.get(i);
@@ -7929,6 +13526,116 @@ public static void JiBX_sabre_core_marshal_1_4239(List list, MarshallingContext 
             list.add(item);
         }
         return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4709(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "LaunchRuleInformation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4709(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "FareComponentBreakdown")) {
+            com.zendanix.webservices.sabrexml.FareComponentBreakdownType item = com.zendanix.webservices.sabrexml.FareComponentBreakdownType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "FareComponentBreakdown");
+            item = com.zendanix.webservices.sabrexml.FareComponentBreakdownType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "FareComponentBreakdown");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "FareComponentBreakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4710(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.FareComponentBreakdownType item = (com.zendanix.webservices.sabrexml.FareComponentBreakdownType) list.get(i);
+            ctx.startTagAttributes(4, "FareComponentBreakdown");
+            com.zendanix.webservices.sabrexml.FareComponentBreakdownType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4710(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "LaunchRuleInformation")) {
+            com.zendanix.webservices.sabrexml.LaunchRuleInformationType item = com.zendanix.webservices.sabrexml.LaunchRuleInformationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "LaunchRuleInformation");
+            item = com.zendanix.webservices.sabrexml.LaunchRuleInformationType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "LaunchRuleInformation");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "LaunchRuleInformation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4711(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.LaunchRuleInformationType item = (com.zendanix.webservices.sabrexml.LaunchRuleInformationType) list.get(i);
+            ctx.startTagAttributes(4, "LaunchRuleInformation");
+            com.zendanix.webservices.sabrexml.LaunchRuleInformationType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4711(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "BaggageItemCountLimit");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4711(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "BaggageItemCountLimit")) {
+            com.zendanix.webservices.sabrexml.BaggageItemCountLimitType item = com.zendanix.webservices.sabrexml.BaggageItemCountLimitType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "BaggageItemCountLimit");
+            item = com.zendanix.webservices.sabrexml.BaggageItemCountLimitType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "BaggageItemCountLimit");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "BaggageItemCountLimit");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4712(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BaggageItemCountLimitType item = (com.zendanix.webservices.sabrexml.BaggageItemCountLimitType) list.get(i);
+            ctx.startTagAttributes(4, "BaggageItemCountLimit");
+            com.zendanix.webservices.sabrexml.BaggageItemCountLimitType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4712(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "SegmentNumber")) {
+            list.add(Short.valueOf(Utility.parseShort(WhitespaceConversions.trim(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2003/07", "SegmentNumber")))));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4713(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            Short item = (Short) list.get(i);
+            ctx.element(4, "SegmentNumber", Utility.serializeShort(item.shortValue()));
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4713(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Brand");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4713(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Brand")) {
+            com.zendanix.webservices.sabrexml.BrandFilterType item = com.zendanix.webservices.sabrexml.BrandFilterType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Brand");
+            item = com.zendanix.webservices.sabrexml.BrandFilterType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Brand");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "Brand");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4714(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BrandFilterType item = (com.zendanix.webservices.sabrexml.BrandFilterType) list.get(i);
+            ctx.startTagAttributes(4, "Brand");
+            com.zendanix.webservices.sabrexml.BrandFilterType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
     }
 
     public static List JiBX_sabre_core_unmarshal_1_4803(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -8569,6 +14276,10 @@ public static void JiBX_sabre_core_marshal_1_4239(List list, MarshallingContext 
 
     public static boolean JiBX_sabre_core_test_1_5028(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "FlightSegmentRPH");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5060(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Penalty");
     }
 
     public static boolean JiBX_sabre_core_test_1_5061(UnmarshallingContext ctx) throws JiBXException {

@@ -2210,7 +2210,7 @@ public class OTAAirAvailRQ implements Serializable, IUnmarshallable, IMarshallab
 			ctx = ctx.startTagNamespaces(
 				3,
 				"FlightSegment",
-				namespaceArray0,
+				namespaceArray0.clone(),
 				namespaceArray1
 			);
 			value8 = JiBX_object.getFlightSegmentArrivalDateTime();
@@ -2249,7 +2249,7 @@ public class OTAAirAvailRQ implements Serializable, IUnmarshallable, IMarshallab
 			ctx.startTagNamespaces(
 				3,
 				"DestinationLocation",
-				namespaceArray0,
+				namespaceArray0.clone(),
 				namespaceArray1
 			);
 			value13 = JiBX_object.getFlightSegmentDestinationLocation();
@@ -2263,7 +2263,7 @@ public class OTAAirAvailRQ implements Serializable, IUnmarshallable, IMarshallab
 			ctx.startTagNamespaces(
 				3,
 				"OriginLocation",
-				namespaceArray0,
+				namespaceArray0.clone(),
 				namespaceArray1
 			);
 			value14 = JiBX_object.getFlightSegmentOriginLocation();
@@ -3028,7 +3028,7 @@ public class OTAAirAvailRQ implements Serializable, IUnmarshallable, IMarshallab
 					ctx = ctx.startTagNamespaces(
 						3,
 						"LegOne",
-						namespaceArray0,
+						namespaceArray0.clone(),
 						namespaceArray1
 					);
 					// LegOne has no attributes, so its start tag closes at once to allow the
@@ -3037,7 +3037,7 @@ public class OTAAirAvailRQ implements Serializable, IUnmarshallable, IMarshallab
 					ctx = ctx.startTagNamespaces(
 						3,
 						"VendorPrefs",
-						namespaceArray0,
+						namespaceArray0.clone(),
 						namespaceArray1
 					);
 					value4 = JiBX_object.getLegOneVendorPrefsExclude();
@@ -3079,14 +3079,14 @@ public class OTAAirAvailRQ implements Serializable, IUnmarshallable, IMarshallab
 					ctx = ctx.startTagNamespaces(
 						3,
 						"LegTwo",
-						namespaceArray0,
+						namespaceArray0.clone(),
 						namespaceArray1
 					);
 					ctx = ctx.closeStartContent();
 					ctx = ctx.startTagNamespaces(
 						3,
 						"VendorPrefs",
-						namespaceArray0,
+						namespaceArray0.clone(),
 						namespaceArray1
 					);
 					value9 = JiBX_object.getLegTwoVendorPrefsExclude();
@@ -3335,7 +3335,7 @@ public class OTAAirAvailRQ implements Serializable, IUnmarshallable, IMarshallab
 						ctx = ctx.startTagNamespaces(
 							3,
 							"VendorPrefs",
-							namespaceArray0,
+							namespaceArray0.clone(),
 							namespaceArray1
 						);
 						value3 = JiBX_object.getVendorPrefsExclude();

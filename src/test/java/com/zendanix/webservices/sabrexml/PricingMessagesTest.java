@@ -1,0 +1,62 @@
+package com.zendanix.webservices.sabrexml;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+/**
+ * Reads and writes the pricing, price-quote and fare-rule messages. Each test reads the request and
+ * the response of one job from its XML document, writes it back, reads it again and checks values
+ * of the second read.
+ */
+public class PricingMessagesTest {
+
+    @Test
+    public void otaAirPrice() throws Exception {
+        OTAAirPriceRQ rq = AirMessagesTest.roundTrip(OTAAirPriceRQ.class, "OTAAirPriceRQ.xml");
+        assertEquals("PAPER220", String.valueOf(rq.getOptionalQualifiers().getFOPQualifiers1().getBSPTicketing1().getMultipleFOP().getCCInfo2().getPaymentCardCode()));
+        assertEquals("BOS", String.valueOf(rq.getOriginDestinationInformation().getFlightSegmentList().get(1).getDestinationLocation()));
+        OTAAirPriceRS rs = AirMessagesTest.roundTrip(OTAAirPriceRS.class, "OTAAirPriceRS.xml");
+        assertEquals("VALID ON AA ONLY139", String.valueOf(rs.getPriceQuote().getMiscInformation().getBaggageInfo().getSubCodePropertyList().get(1).getAncillaryFeeGroupCode()));
+        assertEquals("2.0.0", String.valueOf(rs.getVersion()));
+    }
+
+    @Test
+    public void deletePriceQuote() throws Exception {
+        DeletePriceQuoteRQ rq = AirMessagesTest.roundTrip(DeletePriceQuoteRQ.class, "DeletePriceQuoteRQ.xml");
+        assertEquals("true", String.valueOf(rq.getRecordList().get(1).getAll()));
+        assertEquals("true", String.valueOf(rq.getReissueRecordList().get(1).getAll()));
+        DeletePriceQuoteRS rs = AirMessagesTest.roundTrip(DeletePriceQuoteRS.class, "DeletePriceQuoteRS.xml");
+        assertEquals("2.0.0", String.valueOf(rs.getVersion()));
+    }
+
+    @Test
+    public void manualPriceQuoteAddInfo() throws Exception {
+        ManualPriceQuoteAddInfoRQ rq = AirMessagesTest.roundTrip(ManualPriceQuoteAddInfoRQ.class, "ManualPriceQuoteAddInfoRQ.xml");
+        assertEquals("31.20", String.valueOf(rq.getContentDetails().getFareLadder().getTaxes().getTaxList().get(1).getAmount()));
+        assertEquals("52", String.valueOf(rq.getCreationDetails().getItineraryOptions().getSegmentSelectList().get(1).getNumber()));
+        ManualPriceQuoteAddInfoRS rs = AirMessagesTest.roundTrip(ManualPriceQuoteAddInfoRS.class, "ManualPriceQuoteAddInfoRS.xml");
+        assertEquals("JOHN87", String.valueOf(rs.getTextList().get(1)));
+        assertEquals("2.0.0", String.valueOf(rs.getVersion()));
+    }
+
+    @Test
+    public void rulesFromPrice() throws Exception {
+        RulesFromPriceRQ rq = AirMessagesTest.roundTrip(RulesFromPriceRQ.class, "RulesFromPriceRQ.xml");
+        assertEquals("7", String.valueOf(rq.getRuleReqInfo().getSegmentSelectList().get(1).getEndNumber()));
+        assertEquals("true", String.valueOf(rq.getReturnHostCommand()));
+        RulesFromPriceRS rs = AirMessagesTest.roundTrip(RulesFromPriceRS.class, "RulesFromPriceRS.xml");
+        assertEquals("JOHN99", String.valueOf(rs.getFareRuleInfo().getHeader().getParsedData().getFareBasisLine().getDisplayType().getCode()));
+        assertEquals("JOHN123", String.valueOf(rs.getRoutingInfo().getText()));
+    }
+
+    @Test
+    public void structureFareRules() throws Exception {
+        StructureFareRulesRQ rq = AirMessagesTest.roundTrip(StructureFareRulesRQ.class, "StructureFareRulesRQ.xml");
+        assertEquals("2.0.0", String.valueOf(rq.getVersion()));
+        assertEquals("true", String.valueOf(rq.getReturnHostCommand()));
+        StructureFareRulesRS rs = AirMessagesTest.roundTrip(StructureFareRulesRS.class, "StructureFareRulesRS.xml");
+        assertEquals("UA", String.valueOf(rs.getSuccess().getValidatingCarrierListInformation().getDefaultValdatingCarrierInformation().getParticipatingCarrierInformationList().get(1).getValidatingCarrierCode()));
+        assertEquals("a1b2c3", String.valueOf(rs.getEchoToken()));
+    }
+}

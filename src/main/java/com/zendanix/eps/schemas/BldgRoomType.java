@@ -147,7 +147,7 @@ public class BldgRoomType implements Serializable {
     {
         ctx.pushObject(obj);
         // Content is written unconditionally, so string must be set before marshalling.
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
     

@@ -247,7 +247,7 @@ public class BulkReadWarningMessageType implements Serializable {
      */
     public static void JiBX_sabre_core_marshal_1_0(BulkReadWarningMessageType instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
         ctx.popObject();
     }
 

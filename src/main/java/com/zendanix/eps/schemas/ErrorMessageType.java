@@ -146,7 +146,7 @@ public class ErrorMessageType  implements Serializable {
 			throws JiBXException {
 		ctx.pushObject(obj);
 		// The message is written as element text, the counterpart of parseContentText.
-		ctx.writeContent(obj.getString());
+		ctx.content(obj.getString());
 		ctx.popObject();
 	}
 

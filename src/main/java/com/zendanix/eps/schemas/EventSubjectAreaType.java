@@ -67,7 +67,7 @@ public class EventSubjectAreaType implements Serializable {
       return obj;
    }
 
-   public static EventSubjectAreaType JiBX_sabre_core_unmarshal(EventSubjectAreaType obj, UnmarshallingContext ctx) throws JiBXException {
+   public static EventSubjectAreaType JiBX_sabre_core_unmarshal_1_0(EventSubjectAreaType obj, UnmarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
       // When the test for the list content fails, the list is set to null rather than left as the
       // empty ArrayList, so a parsed object can hold a null list.
@@ -90,7 +90,7 @@ public class EventSubjectAreaType implements Serializable {
       ctx.popObject();
    }
 
-   public static void JiBX_sabre_core_marshal(EventSubjectAreaType obj, MarshallingContext ctx) throws JiBXException {
+   public static void JiBX_sabre_core_marshal_1_0(EventSubjectAreaType obj, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
       // A null list writes nothing, which matches the null that unmarshalling sets when the
       // content is absent.

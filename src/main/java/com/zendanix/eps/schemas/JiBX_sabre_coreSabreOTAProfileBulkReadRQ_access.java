@@ -38,7 +38,7 @@ public class JiBX_sabre_coreSabreOTAProfileBulkReadRQ_access implements
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // trying to unmarshal, check for existing object to be filled
         if (obj == null) {
-            obj = SabreOTAProfileBulkReadRQ.JiBX_sabre_core_newinstance_1_0(obj, (UnmarshallingContext)ictx);
+            obj = SabreOTAProfileBulkReadRQ.JiBX_sabre_core_newinstance_1_0(null, (UnmarshallingContext)ictx);
         }
         SabreOTAProfileBulkReadRQ inst = (SabreOTAProfileBulkReadRQ) obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;

@@ -38,7 +38,7 @@ public class JiBX_sabre_coreSabreOTAProfileBulkReadRS_access implements
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // trying to unmarshal, check for existing object to be filled
         if (obj == null) {
-            obj = SabreOTAProfileBulkReadRS.JiBX_sabre_core_newinstance_1_0(obj, (UnmarshallingContext)ictx);
+            obj = SabreOTAProfileBulkReadRS.JiBX_sabre_core_newinstance_1_0(null, (UnmarshallingContext)ictx);
         }
         SabreOTAProfileBulkReadRS inst = (SabreOTAProfileBulkReadRS) obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;

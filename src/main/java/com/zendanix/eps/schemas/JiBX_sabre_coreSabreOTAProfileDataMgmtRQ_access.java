@@ -38,7 +38,7 @@ public class JiBX_sabre_coreSabreOTAProfileDataMgmtRQ_access implements
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // trying to unmarshal, check for existing object to be filled
         if (obj == null) {
-            obj = SabreOTAProfileDataMgmtRQ.JiBX_sabre_core_newinstance_1_0(obj, (UnmarshallingContext)ictx);
+            obj = SabreOTAProfileDataMgmtRQ.JiBX_sabre_core_newinstance_1_0(null, (UnmarshallingContext)ictx);
         }
         SabreOTAProfileDataMgmtRQ inst = (SabreOTAProfileDataMgmtRQ) obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;

@@ -38,7 +38,7 @@ public class JiBX_sabre_coreSabreOTAProfileDataMgmtRS_access implements
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         // trying to unmarshal, check for existing object to be filled
         if (obj == null) {
-            obj = SabreOTAProfileDataMgmtRS.JiBX_sabre_core_newinstance_1_0(obj, (UnmarshallingContext)ictx);
+            obj = SabreOTAProfileDataMgmtRS.JiBX_sabre_core_newinstance_1_0(null, (UnmarshallingContext)ictx);
         }
         SabreOTAProfileDataMgmtRS inst = (SabreOTAProfileDataMgmtRS) obj;
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;

@@ -23,7 +23,7 @@ public class JiBX_sabre_coreSabreOTAProfileDataSrvRQ_access implements IUnmarsha
             // When the caller passes no object, a new one is built here, so a non-null argument is
             // filled in place instead of being replaced.
             obj = (SabreOTAProfileDataSrvRQ)SabreOTAProfileDataSrvRQ.
-                JiBX_sabre_core_newinstance_1_0(obj, ctx);
+                JiBX_sabre_core_newinstance_1_0(null, ctx);
         }
         SabreOTAProfileDataSrvRQ target = (SabreOTAProfileDataSrvRQ)obj;
         // Attributes can only be read while the parser sits on the start tag, so this order must

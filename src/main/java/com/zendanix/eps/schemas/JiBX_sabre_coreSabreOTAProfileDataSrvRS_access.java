@@ -27,7 +27,7 @@ public class JiBX_sabre_coreSabreOTAProfileDataSrvRS_access implements IUnmarsha
         // is.
         if (obj == null) {
             obj = (SabreOTAProfileDataSrvRS)SabreOTAProfileDataSrvRS.
-                JiBX_sabre_core_newinstance_1_0(obj, ctx);
+                JiBX_sabre_core_newinstance_1_0(null, ctx);
         }
         SabreOTAProfileDataSrvRS target = (SabreOTAProfileDataSrvRS)obj;
         // Attributes are read only between reaching the start tag and stepping past it, so these

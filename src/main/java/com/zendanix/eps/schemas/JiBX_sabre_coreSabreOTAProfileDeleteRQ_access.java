@@ -22,7 +22,7 @@ public class JiBX_sabre_coreSabreOTAProfileDeleteRQ_access implements IUnmarshal
         // A fresh instance is made only for a null argument; otherwise the given object is filled.
         if (obj == null) {
             obj = (SabreOTAProfileDeleteRQ)SabreOTAProfileDeleteRQ.
-                JiBX_sabre_core_newinstance_1_0(obj, ctx);
+                JiBX_sabre_core_newinstance_1_0(null, ctx);
         }
         SabreOTAProfileDeleteRQ target = (SabreOTAProfileDeleteRQ)obj;
         // The order (start tag, attributes, past the start tag, children, end tag) is required,

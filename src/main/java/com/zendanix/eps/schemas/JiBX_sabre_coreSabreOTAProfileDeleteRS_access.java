@@ -22,7 +22,7 @@ public class JiBX_sabre_coreSabreOTAProfileDeleteRS_access implements IUnmarshal
         // Builds a new target only if none is given; a supplied object is filled in place.
         if (obj == null) {
             obj = (SabreOTAProfileDeleteRS)SabreOTAProfileDeleteRS.
-                JiBX_sabre_core_newinstance_1_0(obj, ctx);
+                JiBX_sabre_core_newinstance_1_0(null, ctx);
         }
         SabreOTAProfileDeleteRS target = (SabreOTAProfileDeleteRS)obj;
         // Attributes must be read while the parser is on the start tag, before stepping past it to

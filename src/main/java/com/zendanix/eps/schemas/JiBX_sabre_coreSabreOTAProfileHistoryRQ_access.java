@@ -22,7 +22,7 @@ public class JiBX_sabre_coreSabreOTAProfileHistoryRQ_access implements IUnmarsha
         // A new instance is made only when the caller passes null; a given object is filled.
         if (obj == null) {
             obj = (SabreOTAProfileHistoryRQ)SabreOTAProfileHistoryRQ.
-                JiBX_sabre_core_newinstance_1_0(obj, ctx);
+                JiBX_sabre_core_newinstance_1_0(null, ctx);
         }
         SabreOTAProfileHistoryRQ target = (SabreOTAProfileHistoryRQ)obj;
         // The steps run in a fixed order because attributes can be read only on the start tag,

@@ -22,7 +22,7 @@ public class JiBX_sabre_coreSabreOTAProfileHistoryRS_access implements IUnmarsha
         // Builds a target only if none is supplied; otherwise the given object is filled.
         if (obj == null) {
             obj = (SabreOTAProfileHistoryRS)SabreOTAProfileHistoryRS.
-                JiBX_sabre_core_newinstance_1_0(obj, ctx);
+                JiBX_sabre_core_newinstance_1_0(null, ctx);
         }
         SabreOTAProfileHistoryRS target = (SabreOTAProfileHistoryRS)obj;
         // Attributes must be read on the start tag, before the parser moves past it to the

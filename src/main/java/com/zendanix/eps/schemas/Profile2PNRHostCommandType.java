@@ -135,7 +135,7 @@ public class Profile2PNRHostCommandType implements Serializable {
         ctx.pushObject( obj );
 
         // The text body is written as content, mirroring parseContentText on the reading side.
-        ctx.writeContent( obj.getString() );
+        ctx.content( obj.getString() );
         ctx.popObject();
     }
 

@@ -64,7 +64,7 @@ public class ProfileToPNRFormatStringType implements Serializable {
         ctx.pushObject(instance);    
         // The content is written as given, and unmarshalling reads it back through
         // parseContentText.
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
         ctx.popObject();
     }
    

@@ -101,7 +101,7 @@ public class STARDataType
         
         // The string property is the element's text body and is written with no null check.
         factoryObj = obj.getString();
-        ctx.writeContent(((java.lang.String)factoryObj));
+        ctx.content(((java.lang.String)factoryObj));
         ctx.popObject();
     }
 

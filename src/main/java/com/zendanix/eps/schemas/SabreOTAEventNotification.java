@@ -121,6 +121,10 @@ public class SabreOTAEventNotification
         return "com.zendanix.eps.schemas.SabreOTAEventNotification";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static  void JiBX_sabre_core_marshalAttr_1_0(SabreOTAEventNotification obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         MarshallingContext body = ctx;

@@ -320,6 +320,10 @@ public class SabreOTAEventNotificationRS
         return "com.zendanix.eps.schemas.SabreOTAEventNotificationRS";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static  void JiBX_sabre_core_marshalAttr_1_0(SabreOTAEventNotificationRS obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         MarshallingContext body = ctx;
@@ -393,7 +397,7 @@ public class SabreOTAEventNotificationRS
             }
             // The error text is written as the element content; ErrorCode is added only when it is
             // not null.
-            body.closeStartContent().writeContent(obj.getErrorString()).endTag(17, "Error");
+            body.closeStartContent().content(obj.getErrorString()).endTag(17, "Error");
         }
         ctx.popObject();
     }

@@ -478,6 +478,10 @@ public class SabreOTAProfileBulkReadRQ implements Serializable, IUnmarshallable,
         return "com.zendanix.eps.schemas.SabreOTAProfileBulkReadRQ";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
     * Attribute marshaller for class SabreOTAProfileBulkReadRQ.
     * @param mapObj object to be marshaled

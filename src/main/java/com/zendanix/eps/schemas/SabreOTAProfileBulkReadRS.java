@@ -158,6 +158,10 @@ public class SabreOTAProfileBulkReadRS implements Serializable, IUnmarshallable,
 	public String JiBX_getName() {
 		return "com.zendanix.eps.schemas.SabreOTAProfileBulkReadRS";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	public static void JiBX_sabre_core_marshalAttr_1_0
 	(SabreOTAProfileBulkReadRS obj, MarshallingContext ctx) throws JiBXException {

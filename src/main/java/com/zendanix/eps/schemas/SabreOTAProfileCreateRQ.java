@@ -770,6 +770,10 @@ public class SabreOTAProfileCreateRQ implements Serializable,IUnmarshallable,IMa
     
     return "com.zendanix.eps.schemas.SabreOTAProfileCreateRQ";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
   
   /**
    * Writes the start-tag attributes of the request. Optional values are omitted when null, and

@@ -665,6 +665,10 @@ public class SabreOTAProfileCreateRS implements Serializable, IUnmarshallable,
 		return "com.zendanix.eps.schemas.SabreOTAProfileCreateRS";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Writes optional attributes only when they are non-null. Version is always written, mirroring
 	 * its required status on read.

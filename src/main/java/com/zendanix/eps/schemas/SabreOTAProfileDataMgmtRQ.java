@@ -217,6 +217,10 @@ public class SabreOTAProfileDataMgmtRQ implements Serializable, IUnmarshallable,
       return "com.zendanix.eps.schemas.SabreOTAProfileDataMgmtRQ";
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
+
    public static void JiBX_sabre_core_marshalAttr_1_0(SabreOTAProfileDataMgmtRQ obj, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
       MarshallingContext context;

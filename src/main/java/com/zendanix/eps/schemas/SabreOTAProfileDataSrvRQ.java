@@ -305,6 +305,10 @@ public class SabreOTAProfileDataSrvRQ
     public String JiBX_getName() {
         return "com.zendanix.eps.schemas.SabreOTAProfileDataSrvRQ";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     /**
      * TimeStamp and Target are written only when not null. Version is always passed to
      * attribute(), even when null.

@@ -236,6 +236,10 @@ public class SabreOTAProfileDataSrvRS implements java.io.Serializable, IUnmarsha
         // with the strings in marshal and unmarshal.
         return "com.zendanix.eps.schemas.SabreOTAProfileDataSrvRS";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Marshal attributes of object.

@@ -211,6 +211,10 @@ public class SabreOTAProfileDeleteRQ implements Serializable, IUnmarshallable, I
         return "com.zendanix.eps.schemas.SabreOTAProfileDeleteRQ";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(SabreOTAProfileDeleteRQ instance, MarshallingContext mctx)
             throws JiBXException {
 

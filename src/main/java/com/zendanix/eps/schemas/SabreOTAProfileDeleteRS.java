@@ -142,6 +142,10 @@ public class SabreOTAProfileDeleteRS implements Serializable, IUnmarshallable, I
         return "com.zendanix.eps.schemas.SabreOTAProfileDeleteRS";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(SabreOTAProfileDeleteRS instance, MarshallingContext mctx)
             throws JiBXException {
 

@@ -152,6 +152,10 @@ public class SabreOTAProfileHistoryRQ implements Serializable, IUnmarshallable, 
     {
         return "com.zendanix.eps.schemas.SabreOTAProfileHistoryRQ";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshalAttr_1_0(com.zendanix.eps.schemas.SabreOTAProfileHistoryRQ obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);

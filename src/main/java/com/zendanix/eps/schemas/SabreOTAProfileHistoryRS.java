@@ -164,6 +164,10 @@ public class SabreOTAProfileHistoryRS implements Serializable, IUnmarshallable, 
     {
         return "com.zendanix.eps.schemas.SabreOTAProfileHistoryRS";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshalAttr_1_0(com.zendanix.eps.schemas.SabreOTAProfileHistoryRS obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);

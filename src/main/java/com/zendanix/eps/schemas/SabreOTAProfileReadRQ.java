@@ -592,6 +592,10 @@ public class SabreOTAProfileReadRQ
   {
     return "com.zendanix.eps.schemas.SabreOTAProfileReadRQ";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
   
   /**
    * Writes root attributes in a fixed order and leaves out nulls, except Version, which is always

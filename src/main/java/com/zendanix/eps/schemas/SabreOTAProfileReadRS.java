@@ -260,6 +260,10 @@ public class SabreOTAProfileReadRS implements Serializable, IUnmarshallable, IMa
     public String JiBX_getName() {
         return "com.zendanix.eps.schemas.SabreOTAProfileReadRS";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     public static void JiBX_sabre_core_marshalAttr_1_0(SabreOTAProfileReadRS obj, MarshallingContext ctx) throws JiBXException {
         {
             ctx.pushObject(obj);

@@ -426,6 +426,10 @@ public class SabreOTAProfileSearchRQ implements Serializable, IUnmarshallable, I
 		return "com.zendanix.eps.schemas.SabreOTAProfileSearchRQ";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * attribute() returns the context, so ctx1 is reassigned to chain the optional attributes.
 	 * TimeStamp and Target are written only when not null. Version is always passed, even when

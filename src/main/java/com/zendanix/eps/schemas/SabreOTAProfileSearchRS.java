@@ -210,6 +210,10 @@ public class SabreOTAProfileSearchRS implements Serializable, IUnmarshallable, I
         return "com.zendanix.eps.schemas.SabreOTAProfileSearchRS";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Marshal optional attributes.
      * @param obj instance object

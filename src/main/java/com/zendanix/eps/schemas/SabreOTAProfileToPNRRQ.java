@@ -385,6 +385,10 @@ public class SabreOTAProfileToPNRRQ implements Serializable, IUnmarshallable, IM
     public String JiBX_getName() {
         return "com.zendanix.eps.schemas.SabreOTAProfileToPNRRQ";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
     /**

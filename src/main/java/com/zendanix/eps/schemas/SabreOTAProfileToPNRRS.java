@@ -217,6 +217,10 @@ public class SabreOTAProfileToPNRRS implements Serializable, IUnmarshallable, IM
     public String JiBX_getName() {
         return "com.zendanix.eps.schemas.SabreOTAProfileToPNRRS";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static enum Target implements Serializable
     {

@@ -599,6 +599,10 @@ public class SabreOTAProfileUpdateRQ implements Serializable, IUnmarshallable, I
     {
         return "com.zendanix.eps.schemas.SabreOTAProfileUpdateRQ";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Writes attributes in a fixed order. Null-valued optional attributes are omitted. Version is

@@ -526,6 +526,10 @@ public class SabreOTAProfileUpdateRS implements Serializable, IUnmarshallable, I
         return "com.zendanix.eps.schemas.SabreOTAProfileUpdateRS";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes an optional attribute only when its value is non-null. Version is always written, so
      * a null version reaches the context's attribute() call unchanged.
@@ -565,7 +569,7 @@ public class SabreOTAProfileUpdateRS implements Serializable, IUnmarshallable, I
         // getResponseMessage() is passed on without a null check, so a response with no
         // ResponseMessage cannot be marshalled by the code shown here.
         com.zendanix.eps.schemas.ResponseMessageType.JiBX_sabre_core_marshal_1_0(obj.getResponseMessage(), ctx);
-        mctx.endTag(17, "ResponseMessage");
+        ctx.endTag(17, "ResponseMessage");
         // A null Choice writes nothing after ResponseMessage, which matches the unmarshaller
         // setting choice to null when no branch element is present.
         com.zendanix.eps.schemas.SabreOTAProfileUpdateRS.Choice tmp1 = obj.getChoice();

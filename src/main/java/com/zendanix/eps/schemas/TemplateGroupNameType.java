@@ -80,7 +80,7 @@ public class TemplateGroupNameType implements Serializable {
     public static void JiBX_sabre_core_marshal_1_0(TemplateGroupNameType obj, MarshallingContext ctx) throws JiBXException {
         
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
     

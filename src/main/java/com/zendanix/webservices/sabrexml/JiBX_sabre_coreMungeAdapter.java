@@ -2344,6 +2344,86 @@ public class JiBX_sabre_coreMungeAdapter {
         }
     }
 
+    public static List JiBX_sabre_core_unmarshal_1_646(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "Segment")) {
+            com.zendanix.webservices.triprecord.CarbonCalculatorRQ.Segment item = com.zendanix.webservices.triprecord.CarbonCalculatorRQ.Segment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Segment");
+            item = com.zendanix.webservices.triprecord.CarbonCalculatorRQ.Segment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Segment");
+            item = com.zendanix.webservices.triprecord.CarbonCalculatorRQ.Segment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_647(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.CarbonCalculatorRQ.Segment item = (com.zendanix.webservices.triprecord.CarbonCalculatorRQ.Segment) list.get(i);
+            ctx.startTagAttributes(9, "Segment");
+            com.zendanix.webservices.triprecord.CarbonCalculatorRQ.Segment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.triprecord.CarbonCalculatorRQ.Segment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(9, "Segment");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_647(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "Warning");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_647(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "Warning")) {
+            com.zendanix.webservices.triprecord.BaseTripResponse.Warnings.Warning item = com.zendanix.webservices.triprecord.BaseTripResponse.Warnings.Warning.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Warning");
+            item = com.zendanix.webservices.triprecord.BaseTripResponse.Warnings.Warning.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Warning");
+            item = com.zendanix.webservices.triprecord.BaseTripResponse.Warnings.Warning.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Warning");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_648(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.BaseTripResponse.Warnings.Warning item = (com.zendanix.webservices.triprecord.BaseTripResponse.Warnings.Warning) list.get(i);
+            ctx.startTagAttributes(9, "Warning");
+            com.zendanix.webservices.triprecord.BaseTripResponse.Warnings.Warning.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.triprecord.BaseTripResponse.Warnings.Warning.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(9, "Warning");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_648(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "Error");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_648(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "Error")) {
+            com.zendanix.webservices.triprecord.BaseTripResponse.Errors._Error item = com.zendanix.webservices.triprecord.BaseTripResponse.Errors._Error.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Error");
+            item = com.zendanix.webservices.triprecord.BaseTripResponse.Errors._Error.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Error");
+            item = com.zendanix.webservices.triprecord.BaseTripResponse.Errors._Error.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Error");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_649(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.BaseTripResponse.Errors._Error item = (com.zendanix.webservices.triprecord.BaseTripResponse.Errors._Error) list.get(i);
+            ctx.startTagAttributes(9, "Error");
+            com.zendanix.webservices.triprecord.BaseTripResponse.Errors._Error.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.triprecord.BaseTripResponse.Errors._Error.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(9, "Error");
+        }
+    }
+
     public static boolean JiBX_sabre_core_test_1_650(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ReissueRecord");
     }
@@ -6990,6 +7070,5171 @@ public static void JiBX_sabre_core_marshal_1_2191(List list, MarshallingContext 
         }
     }
 
+    public static boolean JiBX_sabre_core_test_1_2207(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Child");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2243(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AddressLine");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2243(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AddressLine")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "AddressLine"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2245(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Text");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2245(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Text")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "Text"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2264(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PassengerTypeQuantity");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2270(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FlightSegment");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2271(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FareComponent");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2275(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2284(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Item");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2304(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ID")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "ID"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2306(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ReserveUnderName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2306(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Number")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "Number"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2307(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ReserveUnderName")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "ReserveUnderName"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2314(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Surcharge");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2315(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RateChange");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2316(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Disclaimer");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2318(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2318(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "Amount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2320(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "DestinationLocation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2333(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Price");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2334(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CancellationRefundAmount");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2335(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ApproximateTotalCharge");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2336(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.sp.pd.v35.AdditionalContentType").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2336(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.services.sp.pd.v35.AdditionalContentType");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2337(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TicketCouponNumberAssociation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2338(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TicketCouponNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2338(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TicketCouponNumber")) {
+            list.add(Short.valueOf(Utility.parseShort(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "TicketCouponNumber")))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2340(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TravelPortion");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2353(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentAssociation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2354(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "NameAssociation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2354(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentAssociation")) {
+            com.zendanix.services.sp.pd.v35.SegmentAssociation item = com.zendanix.services.sp.pd.v35.SegmentAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentAssociation");
+            item = com.zendanix.services.sp.pd.v35.SegmentAssociation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentAssociation");
+            item = com.zendanix.services.sp.pd.v35.SegmentAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2355(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "NameAssociation")) {
+            com.zendanix.services.sp.pd.v35.NameAssociationTag item = com.zendanix.services.sp.pd.v35.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "NameAssociation");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "NameAssociation");
+            item = com.zendanix.services.sp.pd.v35.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "NameAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2358(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Child")) {
+            com.zendanix.services.sp.pd.v35.AssociationMatrix.Child item = com.zendanix.services.sp.pd.v35.AssociationMatrix.Child.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Child");
+            item = com.zendanix.services.sp.pd.v35.AssociationMatrix.Child.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Child");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Child");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2359(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AssociationMatrix")) {
+            com.zendanix.services.sp.pd.v35.AssociationMatrix item = com.zendanix.services.sp.pd.v35.AssociationMatrix.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "AssociationMatrix");
+            item = com.zendanix.services.sp.pd.v35.AssociationMatrix.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AssociationMatrix");
+            item = com.zendanix.services.sp.pd.v35.AssociationMatrix.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "AssociationMatrix");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2367(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "AddressLine", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2369(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "Text", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2422(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "ID", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2424(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "Number", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2425(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "ReserveUnderName", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2436(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "Amount", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2454(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.services.sp.pd.v35.AdditionalContentType");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2456(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            Short item = (Short) list.get(i);
+            ctx.element(15, "TicketCouponNumber", Utility.serializeShort(item.shortValue()));
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2470(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.SegmentAssociation item = (com.zendanix.services.sp.pd.v35.SegmentAssociation) list.get(i);
+            ctx.startTagAttributes(15, "SegmentAssociation");
+            com.zendanix.services.sp.pd.v35.SegmentAssociation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.SegmentAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "SegmentAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2471(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.NameAssociationTag item = (com.zendanix.services.sp.pd.v35.NameAssociationTag) list.get(i);
+            ctx.startTag(15, "NameAssociation");
+            com.zendanix.services.sp.pd.v35.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "NameAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2474(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.AssociationMatrix.Child item = (com.zendanix.services.sp.pd.v35.AssociationMatrix.Child) list.get(i);
+            ctx.startTagAttributes(15, "Child");
+            com.zendanix.services.sp.pd.v35.AssociationMatrix.Child.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2475(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.AssociationMatrix item = (com.zendanix.services.sp.pd.v35.AssociationMatrix) list.get(i);
+            ctx.startTagAttributes(15, "AssociationMatrix");
+            com.zendanix.services.sp.pd.v35.AssociationMatrix.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.AssociationMatrix.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "AssociationMatrix");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2475(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TicketingDocument");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2476(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ServiceCoupon");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2476(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ServiceCoupon")) {
+            com.zendanix.services.sp.pd.v35.VCR.TicketingDocument.ServiceCoupon item = com.zendanix.services.sp.pd.v35.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ServiceCoupon");
+            item = com.zendanix.services.sp.pd.v35.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ServiceCoupon");
+            item = com.zendanix.services.sp.pd.v35.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ServiceCoupon");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2477(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.VCR.TicketingDocument.ServiceCoupon item = (com.zendanix.services.sp.pd.v35.VCR.TicketingDocument.ServiceCoupon) list.get(i);
+            ctx.startTagAttributes(15, "ServiceCoupon");
+            com.zendanix.services.sp.pd.v35.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "ServiceCoupon");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2477(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TicketingDocument")) {
+            com.zendanix.services.sp.pd.v35.VCR.TicketingDocument item = com.zendanix.services.sp.pd.v35.VCR.TicketingDocument.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TicketingDocument");
+            item = com.zendanix.services.sp.pd.v35.VCR.TicketingDocument.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TicketingDocument");
+            item = com.zendanix.services.sp.pd.v35.VCR.TicketingDocument.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "TicketingDocument");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2478(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.VCR.TicketingDocument item = (com.zendanix.services.sp.pd.v35.VCR.TicketingDocument) list.get(i);
+            ctx.startTagAttributes(15, "TicketingDocument");
+            com.zendanix.services.sp.pd.v35.VCR.TicketingDocument.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.VCR.TicketingDocument.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "TicketingDocument");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2478(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentNumber");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2479(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "NameAssociationTag");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2479(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "NameAssociationTag")) {
+            com.zendanix.services.sp.pd.v35.NameAssociationTag item = com.zendanix.services.sp.pd.v35.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "NameAssociationTag");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "NameAssociationTag");
+            item = com.zendanix.services.sp.pd.v35.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "NameAssociationTag");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2480(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentAssociationTag");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2480(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentAssociationTag")) {
+            com.zendanix.services.sp.pd.v35.SegmentAssociationTag item = com.zendanix.services.sp.pd.v35.SegmentAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentAssociationTag");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentAssociationTag");
+            item = com.zendanix.services.sp.pd.v35.SegmentAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentAssociationTag");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2481(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentAssociationId");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2481(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentAssociationId")) {
+            list.add(Integer.valueOf(Utility.parseInt(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "SegmentAssociationId")))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2482(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ProductTextDetailsItem");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2482(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ProductTextDetailsItem")) {
+            com.zendanix.services.sp.pd.v35.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem item = com.zendanix.services.sp.pd.v35.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ProductTextDetailsItem");
+            item = com.zendanix.services.sp.pd.v35.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ProductTextDetailsItem");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ProductTextDetailsItem");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2483(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentNumber")) {
+            list.add(Byte.valueOf(Utility.parseByte(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "SegmentNumber")))));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2484(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Tax")) {
+            com.zendanix.services.sp.pd.v35.AncillaryTax item = com.zendanix.services.sp.pd.v35.AncillaryTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            item = com.zendanix.services.sp.pd.v35.AncillaryTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2485(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TicketCouponNumberAssociation")) {
+            com.zendanix.services.sp.pd.v35.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation item = com.zendanix.services.sp.pd.v35.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TicketCouponNumberAssociation");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TicketCouponNumberAssociation");
+            item = com.zendanix.services.sp.pd.v35.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "TicketCouponNumberAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2486(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.NameAssociationTag item = (com.zendanix.services.sp.pd.v35.NameAssociationTag) list.get(i);
+            ctx.startTag(15, "NameAssociationTag");
+            com.zendanix.services.sp.pd.v35.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "NameAssociationTag");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2486(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TravelPortion")) {
+            com.zendanix.services.sp.pd.v35.SegmentOrTravelPortion item = com.zendanix.services.sp.pd.v35.SegmentOrTravelPortion.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TravelPortion");
+            item = com.zendanix.services.sp.pd.v35.SegmentOrTravelPortion.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TravelPortion");
+            item = com.zendanix.services.sp.pd.v35.SegmentOrTravelPortion.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "TravelPortion");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2487(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.SegmentAssociationTag item = (com.zendanix.services.sp.pd.v35.SegmentAssociationTag) list.get(i);
+            ctx.startTag(15, "SegmentAssociationTag");
+            com.zendanix.services.sp.pd.v35.SegmentAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "SegmentAssociationTag");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2488(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            Integer item = (Integer) list.get(i);
+            ctx.element(15, "SegmentAssociationId", Utility.serializeInt(item.intValue()));
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2489(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem item = (com.zendanix.services.sp.pd.v35.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem) list.get(i);
+            ctx.startTagAttributes(15, "ProductTextDetailsItem");
+            com.zendanix.services.sp.pd.v35.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2490(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            Byte item = (Byte) list.get(i);
+            ctx.element(15, "SegmentNumber", Utility.serializeByte(item.byteValue()));
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2491(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.AncillaryTax item = (com.zendanix.services.sp.pd.v35.AncillaryTax) list.get(i);
+            ctx.startTag(15, "Tax");
+            com.zendanix.services.sp.pd.v35.AncillaryTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2492(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation item = (com.zendanix.services.sp.pd.v35.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation) list.get(i);
+            ctx.startTag(15, "TicketCouponNumberAssociation");
+            com.zendanix.services.sp.pd.v35.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "TicketCouponNumberAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2493(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.SegmentOrTravelPortion item = (com.zendanix.services.sp.pd.v35.SegmentOrTravelPortion) list.get(i);
+            ctx.startTagAttributes(15, "TravelPortion");
+            com.zendanix.services.sp.pd.v35.SegmentOrTravelPortion.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.SegmentOrTravelPortion.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "TravelPortion");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2493(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ExtraGuestCount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2493(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ExtraGuestCount")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "ExtraGuestCount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2494(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RollAwayCount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2494(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RollAwayCount")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "RollAwayCount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2495(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CribCount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2495(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CribCount")) {
+            list.add(new java.math.BigInteger(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "CribCount"))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2496(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Name");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2496(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Name")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "Name"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2497(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "HotelCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2497(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "HotelCode")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelCode item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "HotelCode");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "HotelCode");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "HotelCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2498(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Tax")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalTax.Tax item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2499(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Surcharge")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Surcharge");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Surcharge");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Surcharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2500(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RateChange")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.RateChange item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.RateChange.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "RateChange");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.RateChange.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "RateChange");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "RateChange");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2501(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Disclaimer")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.Disclaimer item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Disclaimer");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Disclaimer");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Disclaimer");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2502(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "HotelUniqueID");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2502(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "HotelFee")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.HotelFees.HotelFee item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.HotelFees.HotelFee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "HotelFee");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.HotelFees.HotelFee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "HotelFee");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "HotelFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2503(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ConfirmationNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2503(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "HotelUniqueID")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelUniqueID item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelUniqueID.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "HotelUniqueID");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelUniqueID.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "HotelUniqueID");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "HotelUniqueID");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2504(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ConfirmationNumber")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.AdditionalInformation.ConfirmationNumber item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ConfirmationNumber");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ConfirmationNumber");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ConfirmationNumber");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2505(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PhoneNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2505(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PhoneNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "PhoneNumber"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2506(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CancelPenaltyPolicyCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2506(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CancelPenaltyPolicyCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "CancelPenaltyPolicyCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2507(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CustLoyaltyMembershipID");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2507(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CustLoyaltyMembershipID")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "CustLoyaltyMembershipID"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2508(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "IDNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2508(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "IDNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "IDNumber"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2509(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CorporateIDNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2509(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CorporateIDNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "CorporateIDNumber"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2510(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TextLine")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "TextLine"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2511(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CancelPolicyInfo")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "CancelPolicyInfo");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "CancelPolicyInfo");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "CancelPolicyInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2512(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Discount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2512(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Discount")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.PricingElements.Discount item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.PricingElements.Discount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Discount");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.PricingElements.Discount.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Discount");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.PricingElements.Discount.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Discount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2513(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "HotelReservation")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.BookingInfo.HotelReservationIds.HotelReservation item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.BookingInfo.HotelReservationIds.HotelReservation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "HotelReservation");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.BookingInfo.HotelReservationIds.HotelReservation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "HotelReservation");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "HotelReservation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2514(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amenity");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2514(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TierLabel")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.TierLabels.TierLabel item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.TierLabels.TierLabel.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TierLabel");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.TierLabels.TierLabel.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TierLabel");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "TierLabel");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2515(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PropertyType");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2515(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amenity")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.Amenities.Amenity item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.Amenities.Amenity.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amenity");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.Amenities.Amenity.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amenity");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Amenity");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2516(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AdditionalDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2516(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PropertyType")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.PropertyTypeInfo.PropertyType item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.PropertyTypeInfo.PropertyType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PropertyType");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.PropertyTypeInfo.PropertyType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PropertyType");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PropertyType");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2517(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Fee");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2517(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AdditionalDetail")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.AdditionalDetails.AdditionalDetail item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "AdditionalDetail");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AdditionalDetail");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "AdditionalDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2518(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Fee")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Fees.Fee item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Fees.Fee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Fee");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Fees.Fee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Fee");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Fees.Fee.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Fee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2519(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Tax")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Taxes.Tax item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Taxes.Tax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2520(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CancelPenalty")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.CancelPenalties.CancelPenalty item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "CancelPenalty");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "CancelPenalty");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "CancelPenalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2521(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PaymentCard")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PaymentCard");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PaymentCard");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PaymentCard");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2522(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "GuaranteeAccepted")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "GuaranteeAccepted");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "GuaranteeAccepted");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "GuaranteeAccepted");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2523(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Discount")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Discounts.Discount item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Discounts.Discount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Discount");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Discounts.Discount.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Discount");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Discount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2524(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Guest")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.Guests.Guest item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.Guests.Guest.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Guest");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.Guests.Guest.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Guest");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.Guests.Guest.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Guest");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2525(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RoomExtra")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RoomExtras.RoomExtra item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RoomExtras.RoomExtra.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "RoomExtra");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RoomExtras.RoomExtra.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "RoomExtra");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "RoomExtra");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2526(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RatePlanInclusionDescription");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2526(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RatePlanInclusionDescription")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RatePlanInclusions.RatePlanInclusionDescription item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RatePlanInclusions.RatePlanInclusionDescription.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "RatePlanInclusionDescription");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RatePlanInclusions.RatePlanInclusionDescription.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "RatePlanInclusionDescription");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RatePlanInclusions.RatePlanInclusionDescription.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "RatePlanInclusionDescription");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2527(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MealIncluded");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2527(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MealIncluded")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.MealsIncluded.MealIncluded item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.MealsIncluded.MealIncluded.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "MealIncluded");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.MealsIncluded.MealIncluded.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "MealIncluded");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "MealIncluded");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2528(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Rate")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Rates.Rate item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Rates.Rate.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Rate");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Rates.Rate.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Rate");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Rate");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2529(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AdditionalDetail")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.AdditionalDetails.AdditionalDetail item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "AdditionalDetail");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AdditionalDetail");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "AdditionalDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2530(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Fee")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Fees.Fee item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Fees.Fee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Fee");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Fees.Fee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Fee");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Fees.Fee.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Fee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2531(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Tax")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Taxes.Tax item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Taxes.Tax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2532(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CancelPenalty")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.CancelPenalties.CancelPenalty item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "CancelPenalty");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "CancelPenalty");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "CancelPenalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2533(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PaymentCard")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PaymentCard");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PaymentCard");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PaymentCard");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2534(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "GuaranteeAccepted")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "GuaranteeAccepted");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "GuaranteeAccepted");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "GuaranteeAccepted");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2535(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Discount")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Discounts.Discount item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Discounts.Discount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Discount");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Discounts.Discount.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Discount");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Discount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2536(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ValueAdd")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.ValueAdds.ValueAdd item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.ValueAdds.ValueAdd.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ValueAdd");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ValueAdd");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.ValueAdds.ValueAdd.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ValueAdd");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2537(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SpecialInstruction")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "SpecialInstruction"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2538(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SearchParameter")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.SearchParameters.SearchParameter item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.SearchParameters.SearchParameter.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "SearchParameter");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.SearchParameters.SearchParameter.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "SearchParameter");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "SearchParameter");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2539(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Room")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Room");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Room");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Room");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2540(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ValueAdd")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ValueAdds.ValueAdd item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ValueAdds.ValueAdd.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ValueAdd");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ValueAdd");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ValueAdds.ValueAdd.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ValueAdd");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2541(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "VoucherAttribute")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.VoucherInformation.VoucherAttributes.VoucherAttribute item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.VoucherInformation.VoucherAttributes.VoucherAttribute.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "VoucherAttribute");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.VoucherInformation.VoucherAttributes.VoucherAttribute.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "VoucherAttribute");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "VoucherAttribute");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2542(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Telephone");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2542(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "VoucherDetail")) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.VoucherInformation.VoucherDetails.VoucherDetail item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.VoucherInformation.VoucherDetails.VoucherDetail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "VoucherDetail");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "VoucherDetail");
+            item = com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.VoucherInformation.VoucherDetails.VoucherDetail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "VoucherDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2543(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Address");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2543(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Telephone")) {
+            com.zendanix.services.sp.pd.v35.PhoneType item = com.zendanix.services.sp.pd.v35.PhoneType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Telephone");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Telephone");
+            item = com.zendanix.services.sp.pd.v35.PhoneType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Telephone");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2544(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Code")) {
+            com.zendanix.services.sp.pd.v35.AddressType.CityCodes.Code item = com.zendanix.services.sp.pd.v35.AddressType.CityCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Code");
+            item = com.zendanix.services.sp.pd.v35.AddressType.CityCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Code");
+            item = com.zendanix.services.sp.pd.v35.AddressType.CityCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2545(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Code")) {
+            com.zendanix.services.sp.pd.v35.AddressType.StateProvinceCodes.Code item = com.zendanix.services.sp.pd.v35.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Code");
+            item = com.zendanix.services.sp.pd.v35.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Code");
+            item = com.zendanix.services.sp.pd.v35.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2546(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Code")) {
+            com.zendanix.services.sp.pd.v35.AddressType.CountryCodes.Code item = com.zendanix.services.sp.pd.v35.AddressType.CountryCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Code");
+            item = com.zendanix.services.sp.pd.v35.AddressType.CountryCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Code");
+            item = com.zendanix.services.sp.pd.v35.AddressType.CountryCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2547(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Address")) {
+            com.zendanix.services.sp.pd.v35.AddressType item = com.zendanix.services.sp.pd.v35.AddressType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Address");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Address");
+            item = com.zendanix.services.sp.pd.v35.AddressType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Address");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2548(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Code")) {
+            com.zendanix.services.sp.pd.v35.LocationDetailsType.RailwayStationInfo.LocationCodes.Code item = com.zendanix.services.sp.pd.v35.LocationDetailsType.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Code");
+            item = com.zendanix.services.sp.pd.v35.LocationDetailsType.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Code");
+            item = com.zendanix.services.sp.pd.v35.LocationDetailsType.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2549(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "StopDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2549(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amenity")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "Amenity"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2550(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "StopDetail")) {
+            com.zendanix.services.sp.pd.v35.LocationDetailsType item = com.zendanix.services.sp.pd.v35.LocationDetailsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "StopDetail");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "StopDetail");
+            item = com.zendanix.services.sp.pd.v35.LocationDetailsType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "StopDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2551(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Email");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2551(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Email")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "Email"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2552(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TTYRecordLocator");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2552(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TTYRecordLocator")) {
+            com.zendanix.services.sp.pd.v35.TTYRecordLocatorType item = com.zendanix.services.sp.pd.v35.TTYRecordLocatorType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TTYRecordLocator");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TTYRecordLocator");
+            item = com.zendanix.services.sp.pd.v35.TTYRecordLocatorType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "TTYRecordLocator");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2553(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AgentLoyalty");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2554(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Remark");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2554(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Remark")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "Remark"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2555(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Passenger");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2555(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AgentLoyalty")) {
+            com.zendanix.services.sp.pd.v35.LoyaltyType item = com.zendanix.services.sp.pd.v35.LoyaltyType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "AgentLoyalty");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AgentLoyalty");
+            item = com.zendanix.services.sp.pd.v35.LoyaltyType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "AgentLoyalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2556(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.sp.pd.v35.ProfileType").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2556(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.services.sp.pd.v35.ProfileType");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2557(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RateQualifier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2557(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Passenger")) {
+            com.zendanix.services.sp.pd.v35.PassengerType item = com.zendanix.services.sp.pd.v35.PassengerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Passenger");
+            item = com.zendanix.services.sp.pd.v35.PassengerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Passenger");
+            item = com.zendanix.services.sp.pd.v35.PassengerType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Passenger");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2558(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SpecialInput");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2558(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SpecialInput")) {
+            com.zendanix.services.sp.pd.v35.SpecialInputType item = com.zendanix.services.sp.pd.v35.SpecialInputType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "SpecialInput");
+            item = com.zendanix.services.sp.pd.v35.SpecialInputType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "SpecialInput");
+            item = com.zendanix.services.sp.pd.v35.SpecialInputType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "SpecialInput");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2559(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Charge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2559(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RateQualifier")) {
+            com.zendanix.services.sp.pd.v35.RateQualifierType item = com.zendanix.services.sp.pd.v35.RateQualifierType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "RateQualifier");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "RateQualifier");
+            item = com.zendanix.services.sp.pd.v35.RateQualifierType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "RateQualifier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2560(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Calculation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2560(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Calculation")) {
+            com.zendanix.services.sp.pd.v35.CalculationType item = com.zendanix.services.sp.pd.v35.CalculationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Calculation");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Calculation");
+            item = com.zendanix.services.sp.pd.v35.CalculationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Calculation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2561(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Charge")) {
+            com.zendanix.services.sp.pd.v35.ChargeType item = com.zendanix.services.sp.pd.v35.ChargeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Charge");
+            item = com.zendanix.services.sp.pd.v35.ChargeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Charge");
+            item = com.zendanix.services.sp.pd.v35.ChargeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Charge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2562(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Description")) {
+            com.zendanix.services.sp.pd.v35.SupplementaryServiceType.Description item = com.zendanix.services.sp.pd.v35.SupplementaryServiceType.Description.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Description");
+            item = com.zendanix.services.sp.pd.v35.SupplementaryServiceType.Description.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Description");
+            item = com.zendanix.services.sp.pd.v35.SupplementaryServiceType.Description.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Description");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2563(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef")) {
+            com.zendanix.services.sp.pd.v35.SupplementaryServiceType.PassengerReferences.PassengerRef item = com.zendanix.services.sp.pd.v35.SupplementaryServiceType.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef");
+            item = com.zendanix.services.sp.pd.v35.SupplementaryServiceType.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2564(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Accommodation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2564(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SupplementaryService")) {
+            com.zendanix.services.sp.pd.v35.SupplementaryServiceType item = com.zendanix.services.sp.pd.v35.SupplementaryServiceType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "SupplementaryService");
+            item = com.zendanix.services.sp.pd.v35.SupplementaryServiceType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "SupplementaryService");
+            item = com.zendanix.services.sp.pd.v35.SupplementaryServiceType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "SupplementaryService");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2565(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PlacementNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2565(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PlacementNumber")) {
+            com.zendanix.services.sp.pd.v35.RailAccommodationType.Coach.PlacementNumber item = com.zendanix.services.sp.pd.v35.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PlacementNumber");
+            item = com.zendanix.services.sp.pd.v35.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PlacementNumber");
+            item = com.zendanix.services.sp.pd.v35.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PlacementNumber");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2566(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PlacementDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2566(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Coach")) {
+            com.zendanix.services.sp.pd.v35.RailAccommodationType.Coach item = com.zendanix.services.sp.pd.v35.RailAccommodationType.Coach.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Coach");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Coach");
+            item = com.zendanix.services.sp.pd.v35.RailAccommodationType.Coach.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Coach");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2567(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PlacementDetail")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "PlacementDetail"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2568(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Accommodation")) {
+            com.zendanix.services.sp.pd.v35.RailAccommodationType item = com.zendanix.services.sp.pd.v35.RailAccommodationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Accommodation");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Accommodation");
+            item = com.zendanix.services.sp.pd.v35.RailAccommodationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Accommodation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2569(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Fare");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2569(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef")) {
+            com.zendanix.services.sp.pd.v35.RailFareType.Fare.PassengerReferences.PassengerRef item = com.zendanix.services.sp.pd.v35.RailFareType.Fare.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef");
+            item = com.zendanix.services.sp.pd.v35.RailFareType.Fare.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2570(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Detail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2570(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentRef")) {
+            com.zendanix.services.sp.pd.v35.RailFareType.Fare.SegmentReferences.SegmentRef item = com.zendanix.services.sp.pd.v35.RailFareType.Fare.SegmentReferences.SegmentRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentRef");
+            item = com.zendanix.services.sp.pd.v35.RailFareType.Fare.SegmentReferences.SegmentRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2571(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Condition");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2571(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Detail")) {
+            com.zendanix.services.sp.pd.v35.RailFareType.Fare.FareDescription.Detail item = com.zendanix.services.sp.pd.v35.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Detail");
+            item = com.zendanix.services.sp.pd.v35.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Detail");
+            item = com.zendanix.services.sp.pd.v35.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Detail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2572(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Condition")) {
+            com.zendanix.services.sp.pd.v35.RailFareType.Fare.FareDescription.Condition item = com.zendanix.services.sp.pd.v35.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Condition");
+            item = com.zendanix.services.sp.pd.v35.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Condition");
+            item = com.zendanix.services.sp.pd.v35.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Condition");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2573(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Fee")) {
+            com.zendanix.services.sp.pd.v35.FeeType item = com.zendanix.services.sp.pd.v35.FeeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Fee");
+            item = com.zendanix.services.sp.pd.v35.FeeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Fee");
+            item = com.zendanix.services.sp.pd.v35.FeeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Fee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2574(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Fare")) {
+            com.zendanix.services.sp.pd.v35.RailFareType.Fare item = com.zendanix.services.sp.pd.v35.RailFareType.Fare.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Fare");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Fare");
+            item = com.zendanix.services.sp.pd.v35.RailFareType.Fare.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Fare");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2575(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef")) {
+            com.zendanix.services.sp.pd.v35.DocumentType.PassengerReferences.PassengerRef item = com.zendanix.services.sp.pd.v35.DocumentType.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef");
+            item = com.zendanix.services.sp.pd.v35.DocumentType.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2576(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentRef")) {
+            com.zendanix.services.sp.pd.v35.DocumentType.SegmentReferences.SegmentRef item = com.zendanix.services.sp.pd.v35.DocumentType.SegmentReferences.SegmentRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentRef");
+            item = com.zendanix.services.sp.pd.v35.DocumentType.SegmentReferences.SegmentRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2577(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Rule");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2577(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Rule")) {
+            com.zendanix.services.sp.pd.v35.DocumentType.DocumentRules.Rule item = com.zendanix.services.sp.pd.v35.DocumentType.DocumentRules.Rule.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Rule");
+            item = com.zendanix.services.sp.pd.v35.DocumentType.DocumentRules.Rule.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Rule");
+            item = com.zendanix.services.sp.pd.v35.DocumentType.DocumentRules.Rule.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Rule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2578(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Document")) {
+            com.zendanix.services.sp.pd.v35.DocumentType item = com.zendanix.services.sp.pd.v35.DocumentType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Document");
+            item = com.zendanix.services.sp.pd.v35.DocumentType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Document");
+            item = com.zendanix.services.sp.pd.v35.DocumentType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Document");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2579(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Breakdown");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2579(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Detail")) {
+            com.zendanix.services.sp.pd.v35.RailType.Details.Detail item = com.zendanix.services.sp.pd.v35.RailType.Details.Detail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Detail");
+            item = com.zendanix.services.sp.pd.v35.RailType.Details.Detail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Detail");
+            item = com.zendanix.services.sp.pd.v35.RailType.Details.Detail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Detail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2580(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef")) {
+            com.zendanix.services.sp.pd.v35.TourType.Price.Breakdown.References.PassengerRef item = com.zendanix.services.sp.pd.v35.TourType.Price.Breakdown.References.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef");
+            item = com.zendanix.services.sp.pd.v35.TourType.Price.Breakdown.References.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2581(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Breakdown")) {
+            com.zendanix.services.sp.pd.v35.TourType.Price.Breakdown item = com.zendanix.services.sp.pd.v35.TourType.Price.Breakdown.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Breakdown");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Breakdown");
+            item = com.zendanix.services.sp.pd.v35.TourType.Price.Breakdown.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Breakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2582(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Description");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2582(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Description")) {
+            com.zendanix.services.sp.pd.v35.ServiceRefType.Description item = com.zendanix.services.sp.pd.v35.ServiceRefType.Description.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Description");
+            item = com.zendanix.services.sp.pd.v35.ServiceRefType.Description.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Description");
+            item = com.zendanix.services.sp.pd.v35.ServiceRefType.Description.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Description");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2583(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef")) {
+            com.zendanix.services.sp.pd.v35.ServiceRefType.PassengerReferences.PassengerRef item = com.zendanix.services.sp.pd.v35.ServiceRefType.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef");
+            item = com.zendanix.services.sp.pd.v35.ServiceRefType.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2584(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Service")) {
+            com.zendanix.services.sp.pd.v35.ServiceRefType item = com.zendanix.services.sp.pd.v35.ServiceRefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Service");
+            item = com.zendanix.services.sp.pd.v35.ServiceRefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Service");
+            item = com.zendanix.services.sp.pd.v35.ServiceRefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Service");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2589(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Discount")) {
+            com.zendanix.services.sp.pd.v35.PricingElementsType.Discount item = com.zendanix.services.sp.pd.v35.PricingElementsType.Discount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Discount");
+            item = com.zendanix.services.sp.pd.v35.PricingElementsType.Discount.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Discount");
+            item = com.zendanix.services.sp.pd.v35.PricingElementsType.Discount.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Discount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2590(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CancellationRefundAmount")) {
+            com.zendanix.services.sp.pd.v35.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount item = com.zendanix.services.sp.pd.v35.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "CancellationRefundAmount");
+            item = com.zendanix.services.sp.pd.v35.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "CancellationRefundAmount");
+            item = com.zendanix.services.sp.pd.v35.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "CancellationRefundAmount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2591(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Coverage");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2591(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ApproximateTotalCharge")) {
+            com.zendanix.services.sp.pd.v35.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge item = com.zendanix.services.sp.pd.v35.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ApproximateTotalCharge");
+            item = com.zendanix.services.sp.pd.v35.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ApproximateTotalCharge");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ApproximateTotalCharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2592(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Coverage")) {
+            com.zendanix.services.sp.pd.v35.InsuranceCoverage item = com.zendanix.services.sp.pd.v35.InsuranceCoverage.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Coverage");
+            item = com.zendanix.services.sp.pd.v35.InsuranceCoverage.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Coverage");
+            item = com.zendanix.services.sp.pd.v35.InsuranceCoverage.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Coverage");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2593(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Option")) {
+            com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn.Options.Option item = com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn.Options.Option.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Option");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Option");
+            item = com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn.Options.Option.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Option");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2594(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AddOn")) {
+            com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn item = com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "AddOn");
+            item = com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AddOn");
+            item = com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "AddOn");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2595(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Traveler");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2595(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "DestinationLocation")) {
+            com.zendanix.services.sp.pd.v35.InsuranceType.DestinationLocation item = com.zendanix.services.sp.pd.v35.InsuranceType.DestinationLocation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "DestinationLocation");
+            item = com.zendanix.services.sp.pd.v35.InsuranceType.DestinationLocation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "DestinationLocation");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "DestinationLocation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2596(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CoverAddOn");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2596(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CoverAddOn")) {
+            com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn item = com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "CoverAddOn");
+            item = com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "CoverAddOn");
+            item = com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "CoverAddOn");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2597(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Declaration");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2597(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Traveler")) {
+            com.zendanix.services.sp.pd.v35.InsuranceType.Travelers.Traveler item = com.zendanix.services.sp.pd.v35.InsuranceType.Travelers.Traveler.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Traveler");
+            item = com.zendanix.services.sp.pd.v35.InsuranceType.Travelers.Traveler.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Traveler");
+            item = com.zendanix.services.sp.pd.v35.InsuranceType.Travelers.Traveler.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Traveler");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2598(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ExternalSystemReference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2598(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Declaration")) {
+            com.zendanix.services.sp.pd.v35.InsuranceType.Declarations.Declaration item = com.zendanix.services.sp.pd.v35.InsuranceType.Declarations.Declaration.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Declaration");
+            item = com.zendanix.services.sp.pd.v35.InsuranceType.Declarations.Declaration.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Declaration");
+            item = com.zendanix.services.sp.pd.v35.InsuranceType.Declarations.Declaration.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Declaration");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2599(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "ExtraGuestCount", item);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2599(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ExternalSystemReference")) {
+            com.zendanix.services.sp.pd.v35.ExternalSystemReferenceType item = com.zendanix.services.sp.pd.v35.ExternalSystemReferenceType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ExternalSystemReference");
+            item = com.zendanix.services.sp.pd.v35.ExternalSystemReferenceType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ExternalSystemReference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ExternalSystemReference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2600(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "RollAwayCount", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2601(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            java.math.BigInteger item = (java.math.BigInteger) list.get(i);
+            ctx.element(15, "CribCount", item.toString());
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2602(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "Name", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2603(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelCode item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelCode) list.get(i);
+            ctx.startTagAttributes(15, "HotelCode");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "HotelCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2604(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalTax.Tax item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalTax.Tax) list.get(i);
+            ctx.startTagAttributes(15, "Tax");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2605(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge) list.get(i);
+            ctx.startTagAttributes(15, "Surcharge");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Surcharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2606(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.RateChange item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.RateChange) list.get(i);
+            ctx.startTagAttributes(15, "RateChange");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.RateChange.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2607(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.Disclaimer item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.Disclaimer) list.get(i);
+            ctx.startTagAttributes(15, "Disclaimer");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Disclaimer");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2608(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.HotelFees.HotelFee item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.HotelFees.HotelFee) list.get(i);
+            ctx.startTagAttributes(15, "HotelFee");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelTotalPricing.HotelFees.HotelFee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2609(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelUniqueID item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelUniqueID) list.get(i);
+            ctx.startTagAttributes(15, "HotelUniqueID");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.Reservation.HotelUniqueID.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2610(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.AdditionalInformation.ConfirmationNumber item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.AdditionalInformation.ConfirmationNumber) list.get(i);
+            ctx.startTagAttributes(15, "ConfirmationNumber");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "ConfirmationNumber");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2611(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "PhoneNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2612(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "CancelPenaltyPolicyCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2613(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "CustLoyaltyMembershipID", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2614(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "IDNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2615(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "CorporateIDNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2616(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "TextLine", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2617(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo) list.get(i);
+            ctx.startTag(15, "CancelPolicyInfo");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "CancelPolicyInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2618(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.PricingElements.Discount item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.PricingElements.Discount) list.get(i);
+            ctx.startTagAttributes(15, "Discount");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.PricingElements.Discount.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Hotel.PricingElements.Discount.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Discount");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2619(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.BookingInfo.HotelReservationIds.HotelReservation item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.BookingInfo.HotelReservationIds.HotelReservation) list.get(i);
+            ctx.startTagAttributes(15, "HotelReservation");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.BookingInfo.HotelReservationIds.HotelReservation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2620(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.TierLabels.TierLabel item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.TierLabels.TierLabel) list.get(i);
+            ctx.startTagAttributes(15, "TierLabel");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.TierLabels.TierLabel.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2621(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.Amenities.Amenity item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.Amenities.Amenity) list.get(i);
+            ctx.startTagAttributes(15, "Amenity");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.Amenities.Amenity.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2622(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.PropertyTypeInfo.PropertyType item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.PropertyTypeInfo.PropertyType) list.get(i);
+            ctx.startTagAttributes(15, "PropertyType");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.HotelInfo.PropertyTypeInfo.PropertyType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2623(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.AdditionalDetails.AdditionalDetail item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.AdditionalDetails.AdditionalDetail) list.get(i);
+            ctx.startTagAttributes(15, "AdditionalDetail");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "AdditionalDetail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2624(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Fees.Fee item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Fees.Fee) list.get(i);
+            ctx.startTagAttributes(15, "Fee");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Fees.Fee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Fees.Fee.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Fee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2625(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Taxes.Tax item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(15, "Tax");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Taxes.Tax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2626(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.CancelPenalties.CancelPenalty item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.CancelPenalties.CancelPenalty) list.get(i);
+            ctx.startTagAttributes(15, "CancelPenalty");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "CancelPenalty");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2627(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard) list.get(i);
+            ctx.startTagAttributes(15, "PaymentCard");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "PaymentCard");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2628(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted) list.get(i);
+            ctx.startTagAttributes(15, "GuaranteeAccepted");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "GuaranteeAccepted");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2629(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Discounts.Discount item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Discounts.Discount) list.get(i);
+            ctx.startTagAttributes(15, "Discount");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ResGlobalInfo.Discounts.Discount.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2630(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.Guests.Guest item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.Guests.Guest) list.get(i);
+            ctx.startTagAttributes(15, "Guest");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.Guests.Guest.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.Guests.Guest.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Guest");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2631(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RoomExtras.RoomExtra item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RoomExtras.RoomExtra) list.get(i);
+            ctx.startTagAttributes(15, "RoomExtra");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RoomExtras.RoomExtra.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2632(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RatePlanInclusions.RatePlanInclusionDescription item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RatePlanInclusions.RatePlanInclusionDescription) list.get(i);
+            ctx.startTagAttributes(15, "RatePlanInclusionDescription");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RatePlanInclusions.RatePlanInclusionDescription.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RatePlanInclusions.RatePlanInclusionDescription.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "RatePlanInclusionDescription");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2633(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.MealsIncluded.MealIncluded item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.MealsIncluded.MealIncluded) list.get(i);
+            ctx.startTagAttributes(15, "MealIncluded");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.MealsIncluded.MealIncluded.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2634(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Rates.Rate item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Rates.Rate) list.get(i);
+            ctx.startTagAttributes(15, "Rate");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Rates.Rate.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2635(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.AdditionalDetails.AdditionalDetail item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.AdditionalDetails.AdditionalDetail) list.get(i);
+            ctx.startTagAttributes(15, "AdditionalDetail");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.AdditionalDetails.AdditionalDetail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "AdditionalDetail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2636(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Fees.Fee item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Fees.Fee) list.get(i);
+            ctx.startTagAttributes(15, "Fee");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Fees.Fee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Fees.Fee.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Fee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2637(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Taxes.Tax item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(15, "Tax");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Taxes.Tax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2638(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.CancelPenalties.CancelPenalty item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.CancelPenalties.CancelPenalty) list.get(i);
+            ctx.startTagAttributes(15, "CancelPenalty");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.CancelPenalties.CancelPenalty.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "CancelPenalty");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2639(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard) list.get(i);
+            ctx.startTagAttributes(15, "PaymentCard");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "PaymentCard");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2640(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted) list.get(i);
+            ctx.startTagAttributes(15, "GuaranteeAccepted");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Guarantee.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "GuaranteeAccepted");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2641(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Discounts.Discount item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Discounts.Discount) list.get(i);
+            ctx.startTagAttributes(15, "Discount");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.RatePlan.RateInfo.Discounts.Discount.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2642(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.ValueAdds.ValueAdd item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.ValueAdds.ValueAdd) list.get(i);
+            ctx.startTag(15, "ValueAdd");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.ValueAdds.ValueAdd.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "ValueAdd");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2643(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "SpecialInstruction", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2644(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.SearchParameters.SearchParameter item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.SearchParameters.SearchParameter) list.get(i);
+            ctx.startTagAttributes(15, "SearchParameter");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.SearchParameters.SearchParameter.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2645(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room) list.get(i);
+            ctx.startTagAttributes(15, "Room");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.Rooms.Room.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Room");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2646(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ValueAdds.ValueAdd item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ValueAdds.ValueAdd) list.get(i);
+            ctx.startTag(15, "ValueAdd");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.ValueAdds.ValueAdd.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "ValueAdd");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2647(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.VoucherInformation.VoucherAttributes.VoucherAttribute item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.VoucherInformation.VoucherAttributes.VoucherAttribute) list.get(i);
+            ctx.startTagAttributes(15, "VoucherAttribute");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.VoucherInformation.VoucherAttributes.VoucherAttribute.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2648(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.VoucherInformation.VoucherDetails.VoucherDetail item = (com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.VoucherInformation.VoucherDetails.VoucherDetail) list.get(i);
+            ctx.startTag(15, "VoucherDetail");
+            com.zendanix.services.sp.pd.v35.ProductDetailsType.Lodging.VoucherInformation.VoucherDetails.VoucherDetail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "VoucherDetail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2649(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PhoneType item = (com.zendanix.services.sp.pd.v35.PhoneType) list.get(i);
+            ctx.startTag(15, "Telephone");
+            com.zendanix.services.sp.pd.v35.PhoneType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Telephone");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2650(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.AddressType.CityCodes.Code item = (com.zendanix.services.sp.pd.v35.AddressType.CityCodes.Code) list.get(i);
+            ctx.startTagAttributes(15, "Code");
+            com.zendanix.services.sp.pd.v35.AddressType.CityCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.AddressType.CityCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2651(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.AddressType.StateProvinceCodes.Code item = (com.zendanix.services.sp.pd.v35.AddressType.StateProvinceCodes.Code) list.get(i);
+            ctx.startTagAttributes(15, "Code");
+            com.zendanix.services.sp.pd.v35.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2652(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.AddressType.CountryCodes.Code item = (com.zendanix.services.sp.pd.v35.AddressType.CountryCodes.Code) list.get(i);
+            ctx.startTagAttributes(15, "Code");
+            com.zendanix.services.sp.pd.v35.AddressType.CountryCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.AddressType.CountryCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2653(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.AddressType item = (com.zendanix.services.sp.pd.v35.AddressType) list.get(i);
+            ctx.startTag(15, "Address");
+            com.zendanix.services.sp.pd.v35.AddressType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Address");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2654(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.LocationDetailsType.RailwayStationInfo.LocationCodes.Code item = (com.zendanix.services.sp.pd.v35.LocationDetailsType.RailwayStationInfo.LocationCodes.Code) list.get(i);
+            ctx.startTagAttributes(15, "Code");
+            com.zendanix.services.sp.pd.v35.LocationDetailsType.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.LocationDetailsType.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2655(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "Amenity", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2656(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.LocationDetailsType item = (com.zendanix.services.sp.pd.v35.LocationDetailsType) list.get(i);
+            ctx.startTag(15, "StopDetail");
+            com.zendanix.services.sp.pd.v35.LocationDetailsType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "StopDetail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2657(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "Email", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2658(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.TTYRecordLocatorType item = (com.zendanix.services.sp.pd.v35.TTYRecordLocatorType) list.get(i);
+            ctx.startTag(15, "TTYRecordLocator");
+            com.zendanix.services.sp.pd.v35.TTYRecordLocatorType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "TTYRecordLocator");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2659(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "Remark", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2660(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.LoyaltyType item = (com.zendanix.services.sp.pd.v35.LoyaltyType) list.get(i);
+            ctx.startTag(15, "AgentLoyalty");
+            com.zendanix.services.sp.pd.v35.LoyaltyType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "AgentLoyalty");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2661(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.services.sp.pd.v35.ProfileType");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2662(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PassengerType item = (com.zendanix.services.sp.pd.v35.PassengerType) list.get(i);
+            ctx.startTagAttributes(15, "Passenger");
+            com.zendanix.services.sp.pd.v35.PassengerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PassengerType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Passenger");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2663(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.SpecialInputType item = (com.zendanix.services.sp.pd.v35.SpecialInputType) list.get(i);
+            ctx.startTagAttributes(15, "SpecialInput");
+            com.zendanix.services.sp.pd.v35.SpecialInputType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.SpecialInputType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "SpecialInput");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2664(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.RateQualifierType item = (com.zendanix.services.sp.pd.v35.RateQualifierType) list.get(i);
+            ctx.startTag(15, "RateQualifier");
+            com.zendanix.services.sp.pd.v35.RateQualifierType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "RateQualifier");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2665(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.CalculationType item = (com.zendanix.services.sp.pd.v35.CalculationType) list.get(i);
+            ctx.startTag(15, "Calculation");
+            com.zendanix.services.sp.pd.v35.CalculationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Calculation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2666(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ChargeType item = (com.zendanix.services.sp.pd.v35.ChargeType) list.get(i);
+            ctx.startTagAttributes(15, "Charge");
+            com.zendanix.services.sp.pd.v35.ChargeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ChargeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Charge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2667(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.SupplementaryServiceType.Description item = (com.zendanix.services.sp.pd.v35.SupplementaryServiceType.Description) list.get(i);
+            ctx.startTagAttributes(15, "Description");
+            com.zendanix.services.sp.pd.v35.SupplementaryServiceType.Description.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.SupplementaryServiceType.Description.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Description");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2668(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.SupplementaryServiceType.PassengerReferences.PassengerRef item = (com.zendanix.services.sp.pd.v35.SupplementaryServiceType.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(15, "PassengerRef");
+            com.zendanix.services.sp.pd.v35.SupplementaryServiceType.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2669(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.SupplementaryServiceType item = (com.zendanix.services.sp.pd.v35.SupplementaryServiceType) list.get(i);
+            ctx.startTagAttributes(15, "SupplementaryService");
+            com.zendanix.services.sp.pd.v35.SupplementaryServiceType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.SupplementaryServiceType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "SupplementaryService");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2670(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.RailAccommodationType.Coach.PlacementNumber item = (com.zendanix.services.sp.pd.v35.RailAccommodationType.Coach.PlacementNumber) list.get(i);
+            ctx.startTagAttributes(15, "PlacementNumber");
+            com.zendanix.services.sp.pd.v35.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "PlacementNumber");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2671(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.RailAccommodationType.Coach item = (com.zendanix.services.sp.pd.v35.RailAccommodationType.Coach) list.get(i);
+            ctx.startTag(15, "Coach");
+            com.zendanix.services.sp.pd.v35.RailAccommodationType.Coach.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Coach");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2672(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "PlacementDetail", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2673(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.RailAccommodationType item = (com.zendanix.services.sp.pd.v35.RailAccommodationType) list.get(i);
+            ctx.startTag(15, "Accommodation");
+            com.zendanix.services.sp.pd.v35.RailAccommodationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Accommodation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2674(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.RailFareType.Fare.PassengerReferences.PassengerRef item = (com.zendanix.services.sp.pd.v35.RailFareType.Fare.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(15, "PassengerRef");
+            com.zendanix.services.sp.pd.v35.RailFareType.Fare.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2675(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.RailFareType.Fare.SegmentReferences.SegmentRef item = (com.zendanix.services.sp.pd.v35.RailFareType.Fare.SegmentReferences.SegmentRef) list.get(i);
+            ctx.startTagAttributes(15, "SegmentRef");
+            com.zendanix.services.sp.pd.v35.RailFareType.Fare.SegmentReferences.SegmentRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2676(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.RailFareType.Fare.FareDescription.Detail item = (com.zendanix.services.sp.pd.v35.RailFareType.Fare.FareDescription.Detail) list.get(i);
+            ctx.startTagAttributes(15, "Detail");
+            com.zendanix.services.sp.pd.v35.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Detail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2677(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.RailFareType.Fare.FareDescription.Condition item = (com.zendanix.services.sp.pd.v35.RailFareType.Fare.FareDescription.Condition) list.get(i);
+            ctx.startTagAttributes(15, "Condition");
+            com.zendanix.services.sp.pd.v35.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Condition");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2678(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.FeeType item = (com.zendanix.services.sp.pd.v35.FeeType) list.get(i);
+            ctx.startTagAttributes(15, "Fee");
+            com.zendanix.services.sp.pd.v35.FeeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.FeeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Fee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2679(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.RailFareType.Fare item = (com.zendanix.services.sp.pd.v35.RailFareType.Fare) list.get(i);
+            ctx.startTag(15, "Fare");
+            com.zendanix.services.sp.pd.v35.RailFareType.Fare.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Fare");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2680(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.DocumentType.PassengerReferences.PassengerRef item = (com.zendanix.services.sp.pd.v35.DocumentType.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(15, "PassengerRef");
+            com.zendanix.services.sp.pd.v35.DocumentType.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2681(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.DocumentType.SegmentReferences.SegmentRef item = (com.zendanix.services.sp.pd.v35.DocumentType.SegmentReferences.SegmentRef) list.get(i);
+            ctx.startTagAttributes(15, "SegmentRef");
+            com.zendanix.services.sp.pd.v35.DocumentType.SegmentReferences.SegmentRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2682(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.DocumentType.DocumentRules.Rule item = (com.zendanix.services.sp.pd.v35.DocumentType.DocumentRules.Rule) list.get(i);
+            ctx.startTagAttributes(15, "Rule");
+            com.zendanix.services.sp.pd.v35.DocumentType.DocumentRules.Rule.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.DocumentType.DocumentRules.Rule.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Rule");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2683(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.DocumentType item = (com.zendanix.services.sp.pd.v35.DocumentType) list.get(i);
+            ctx.startTagAttributes(15, "Document");
+            com.zendanix.services.sp.pd.v35.DocumentType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.DocumentType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Document");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2684(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.RailType.Details.Detail item = (com.zendanix.services.sp.pd.v35.RailType.Details.Detail) list.get(i);
+            ctx.startTagAttributes(15, "Detail");
+            com.zendanix.services.sp.pd.v35.RailType.Details.Detail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.RailType.Details.Detail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Detail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2685(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.TourType.Price.Breakdown.References.PassengerRef item = (com.zendanix.services.sp.pd.v35.TourType.Price.Breakdown.References.PassengerRef) list.get(i);
+            ctx.startTagAttributes(15, "PassengerRef");
+            com.zendanix.services.sp.pd.v35.TourType.Price.Breakdown.References.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2686(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.TourType.Price.Breakdown item = (com.zendanix.services.sp.pd.v35.TourType.Price.Breakdown) list.get(i);
+            ctx.startTag(15, "Breakdown");
+            com.zendanix.services.sp.pd.v35.TourType.Price.Breakdown.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Breakdown");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2687(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ServiceRefType.Description item = (com.zendanix.services.sp.pd.v35.ServiceRefType.Description) list.get(i);
+            ctx.startTagAttributes(15, "Description");
+            com.zendanix.services.sp.pd.v35.ServiceRefType.Description.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ServiceRefType.Description.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Description");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2688(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ServiceRefType.PassengerReferences.PassengerRef item = (com.zendanix.services.sp.pd.v35.ServiceRefType.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(15, "PassengerRef");
+            com.zendanix.services.sp.pd.v35.ServiceRefType.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2689(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ServiceRefType item = (com.zendanix.services.sp.pd.v35.ServiceRefType) list.get(i);
+            ctx.startTagAttributes(15, "Service");
+            com.zendanix.services.sp.pd.v35.ServiceRefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ServiceRefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Service");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2694(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PricingElementsType.Discount item = (com.zendanix.services.sp.pd.v35.PricingElementsType.Discount) list.get(i);
+            ctx.startTagAttributes(15, "Discount");
+            com.zendanix.services.sp.pd.v35.PricingElementsType.Discount.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PricingElementsType.Discount.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Discount");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2695(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount item = (com.zendanix.services.sp.pd.v35.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount) list.get(i);
+            ctx.startTagAttributes(15, "CancellationRefundAmount");
+            com.zendanix.services.sp.pd.v35.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "CancellationRefundAmount");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2696(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge item = (com.zendanix.services.sp.pd.v35.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge) list.get(i);
+            ctx.startTagAttributes(15, "ApproximateTotalCharge");
+            com.zendanix.services.sp.pd.v35.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2697(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.InsuranceCoverage item = (com.zendanix.services.sp.pd.v35.InsuranceCoverage) list.get(i);
+            ctx.startTagAttributes(15, "Coverage");
+            com.zendanix.services.sp.pd.v35.InsuranceCoverage.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.InsuranceCoverage.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Coverage");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2698(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn.Options.Option item = (com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn.Options.Option) list.get(i);
+            ctx.startTag(15, "Option");
+            com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn.Options.Option.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Option");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2699(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn item = (com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn) list.get(i);
+            ctx.startTagAttributes(15, "AddOn");
+            com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(15, "AddOn");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2700(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.InsuranceType.DestinationLocation item = (com.zendanix.services.sp.pd.v35.InsuranceType.DestinationLocation) list.get(i);
+            ctx.startTagAttributes(15, "DestinationLocation");
+            com.zendanix.services.sp.pd.v35.InsuranceType.DestinationLocation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2701(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn item = (com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn) list.get(i);
+            ctx.startTagAttributes(15, "CoverAddOn");
+            com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.InsuranceCoverAddOn.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(15, "CoverAddOn");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2702(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.InsuranceType.Travelers.Traveler item = (com.zendanix.services.sp.pd.v35.InsuranceType.Travelers.Traveler) list.get(i);
+            ctx.startTagAttributes(15, "Traveler");
+            com.zendanix.services.sp.pd.v35.InsuranceType.Travelers.Traveler.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.InsuranceType.Travelers.Traveler.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(15, "Traveler");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2703(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.InsuranceType.Declarations.Declaration item = (com.zendanix.services.sp.pd.v35.InsuranceType.Declarations.Declaration) list.get(i);
+            ctx.startTagAttributes(15, "Declaration");
+            com.zendanix.services.sp.pd.v35.InsuranceType.Declarations.Declaration.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.InsuranceType.Declarations.Declaration.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Declaration");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2704(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ExternalSystemReferenceType item = (com.zendanix.services.sp.pd.v35.ExternalSystemReferenceType) list.get(i);
+            ctx.startTagAttributes(15, "ExternalSystemReference");
+            com.zendanix.services.sp.pd.v35.ExternalSystemReferenceType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2705(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.MapType.Entry item = (com.zendanix.services.sp.pd.v35.MapType.Entry) list.get(i);
+            ctx.startTag(15, "Entry");
+            com.zendanix.services.sp.pd.v35.MapType.Entry.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Entry");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2705(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Entry");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2705(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Entry")) {
+            com.zendanix.services.sp.pd.v35.MapType.Entry item = com.zendanix.services.sp.pd.v35.MapType.Entry.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Entry");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Entry");
+            item = com.zendanix.services.sp.pd.v35.MapType.Entry.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Entry");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2706(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "OptionId", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2706(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OptionId");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2706(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OptionId")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "OptionId"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2707(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Approval");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2707(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Approval")) {
+            com.zendanix.services.sp.pd.v35.PaymentCardApproval item = com.zendanix.services.sp.pd.v35.PaymentCardApproval.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Approval");
+            item = com.zendanix.services.sp.pd.v35.PaymentCardApproval.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Approval");
+            item = com.zendanix.services.sp.pd.v35.PaymentCardApproval.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Approval");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2708(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "StrongCustomerAuthentication");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2708(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "StrongCustomerAuthentication")) {
+            com.zendanix.services.sp.pd.v35.StrongCustomerAuthentication item = com.zendanix.services.sp.pd.v35.StrongCustomerAuthentication.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "StrongCustomerAuthentication");
+            item = com.zendanix.services.sp.pd.v35.StrongCustomerAuthentication.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "StrongCustomerAuthentication");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "StrongCustomerAuthentication");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2710(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PaymentCardApproval item = (com.zendanix.services.sp.pd.v35.PaymentCardApproval) list.get(i);
+            ctx.startTagAttributes(15, "Approval");
+            com.zendanix.services.sp.pd.v35.PaymentCardApproval.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PaymentCardApproval.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Approval");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2710(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TierLevel");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2710(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TierLevel")) {
+            com.zendanix.services.sp.pd.v35.LoyaltyProgramRedemption.TierLevel item = com.zendanix.services.sp.pd.v35.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TierLevel");
+            item = com.zendanix.services.sp.pd.v35.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TierLevel");
+            item = com.zendanix.services.sp.pd.v35.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "TierLevel");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2711(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.StrongCustomerAuthentication item = (com.zendanix.services.sp.pd.v35.StrongCustomerAuthentication) list.get(i);
+            ctx.startTagAttributes(15, "StrongCustomerAuthentication");
+            com.zendanix.services.sp.pd.v35.StrongCustomerAuthentication.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2713(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.LoyaltyProgramRedemption.TierLevel item = (com.zendanix.services.sp.pd.v35.LoyaltyProgramRedemption.TierLevel) list.get(i);
+            ctx.startTagAttributes(15, "TierLevel");
+            com.zendanix.services.sp.pd.v35.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "TierLevel");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2714(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "PartnershipAirlineCode", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2714(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PartnershipAirlineCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2714(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PartnershipAirlineCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "PartnershipAirlineCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2715(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TravellerName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2715(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TravellerName")) {
+            com.zendanix.services.sp.pd.v35.NameAssociationTag item = com.zendanix.services.sp.pd.v35.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TravellerName");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TravellerName");
+            item = com.zendanix.services.sp.pd.v35.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "TravellerName");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2716(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AccountingLine");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2716(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AccountingLine")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "AccountingLine"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2717(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.NameAssociationTag item = (com.zendanix.services.sp.pd.v35.NameAssociationTag) list.get(i);
+            ctx.startTag(15, "TravellerName");
+            com.zendanix.services.sp.pd.v35.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "TravellerName");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2717(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "SegmentNumber"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2718(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "AccountingLine", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2719(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "SegmentNumber", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2719(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Segment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2719(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Segment")) {
+            com.zendanix.services.sp.pd.v35.SegmentOrTravelPortion item = com.zendanix.services.sp.pd.v35.SegmentOrTravelPortion.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Segment");
+            item = com.zendanix.services.sp.pd.v35.SegmentOrTravelPortion.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Segment");
+            item = com.zendanix.services.sp.pd.v35.SegmentOrTravelPortion.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2720(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Price")) {
+            com.zendanix.services.sp.pd.v35.AccountingTransactionAmountWithRule item = com.zendanix.services.sp.pd.v35.AccountingTransactionAmountWithRule.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Price");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Price");
+            item = com.zendanix.services.sp.pd.v35.AccountingTransactionAmountWithRule.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Price");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2721(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Promotion");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2721(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Tax")) {
+            com.zendanix.services.sp.pd.v35.AccountingTransactionItem.Tax item = com.zendanix.services.sp.pd.v35.AccountingTransactionItem.Tax.JiBX_sabre_core_newinstance_3_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            item = com.zendanix.services.sp.pd.v35.AccountingTransactionItem.Tax.JiBX_sabre_core_unmarshalAttr_3_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            item = com.zendanix.services.sp.pd.v35.AccountingTransactionItem.Tax.JiBX_sabre_core_unmarshal_3_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2722(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AppliedAmount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2722(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Promotion")) {
+            com.zendanix.services.sp.pd.v35.AccountingTransactionItem.Promotion item = com.zendanix.services.sp.pd.v35.AccountingTransactionItem.Promotion.JiBX_sabre_core_newinstance_3_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Promotion");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Promotion");
+            item = com.zendanix.services.sp.pd.v35.AccountingTransactionItem.Promotion.JiBX_sabre_core_unmarshal_3_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Promotion");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2723(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AppliedAmount")) {
+            com.zendanix.services.sp.pd.v35.AccountingTransactionAmount item = com.zendanix.services.sp.pd.v35.AccountingTransactionAmount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "AppliedAmount");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AppliedAmount");
+            item = com.zendanix.services.sp.pd.v35.AccountingTransactionAmount.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "AppliedAmount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2724(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Passenger")) {
+            com.zendanix.services.sp.pd.v35.NameAssociationTag item = com.zendanix.services.sp.pd.v35.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Passenger");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Passenger");
+            item = com.zendanix.services.sp.pd.v35.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Passenger");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2725(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Payment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2725(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Item")) {
+            com.zendanix.services.sp.pd.v35.AccountingTransactionItem item = com.zendanix.services.sp.pd.v35.AccountingTransactionItem.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Item");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Item");
+            item = com.zendanix.services.sp.pd.v35.AccountingTransactionItem.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Item");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2726(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.SegmentOrTravelPortion item = (com.zendanix.services.sp.pd.v35.SegmentOrTravelPortion) list.get(i);
+            ctx.startTagAttributes(15, "Segment");
+            com.zendanix.services.sp.pd.v35.SegmentOrTravelPortion.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.SegmentOrTravelPortion.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Segment");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2726(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Payment")) {
+            com.zendanix.services.sp.pd.v35.AccountingTransaction.Payment item = com.zendanix.services.sp.pd.v35.AccountingTransaction.Payment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Payment");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Payment");
+            item = com.zendanix.services.sp.pd.v35.AccountingTransaction.Payment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Payment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2727(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.AccountingTransactionAmountWithRule item = (com.zendanix.services.sp.pd.v35.AccountingTransactionAmountWithRule) list.get(i);
+            ctx.startTag(15, "Price");
+            com.zendanix.services.sp.pd.v35.AccountingTransactionAmountWithRule.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(15, "Price");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2728(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.AccountingTransactionItem.Tax item = (com.zendanix.services.sp.pd.v35.AccountingTransactionItem.Tax) list.get(i);
+            ctx.startTagAttributes(15, "Tax");
+            com.zendanix.services.sp.pd.v35.AccountingTransactionItem.Tax.JiBX_sabre_core_marshalAttr_3_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.AccountingTransactionItem.Tax.JiBX_sabre_core_marshal_3_0(item, ctx);
+            ctx.endTag(15, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2729(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.AccountingTransactionItem.Promotion item = (com.zendanix.services.sp.pd.v35.AccountingTransactionItem.Promotion) list.get(i);
+            ctx.startTag(15, "Promotion");
+            com.zendanix.services.sp.pd.v35.AccountingTransactionItem.Promotion.JiBX_sabre_core_marshal_3_0(item, ctx);
+            ctx.endTag(15, "Promotion");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2730(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.AccountingTransactionAmount item = (com.zendanix.services.sp.pd.v35.AccountingTransactionAmount) list.get(i);
+            ctx.startTag(15, "AppliedAmount");
+            com.zendanix.services.sp.pd.v35.AccountingTransactionAmount.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "AppliedAmount");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2731(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.NameAssociationTag item = (com.zendanix.services.sp.pd.v35.NameAssociationTag) list.get(i);
+            ctx.startTag(15, "Passenger");
+            com.zendanix.services.sp.pd.v35.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Passenger");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2732(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.AccountingTransactionItem item = (com.zendanix.services.sp.pd.v35.AccountingTransactionItem) list.get(i);
+            ctx.startTag(15, "Item");
+            com.zendanix.services.sp.pd.v35.AccountingTransactionItem.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Item");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2733(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.AccountingTransaction.Payment item = (com.zendanix.services.sp.pd.v35.AccountingTransaction.Payment) list.get(i);
+            ctx.startTag(15, "Payment");
+            com.zendanix.services.sp.pd.v35.AccountingTransaction.Payment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Payment");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2734(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CustomDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2734(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CustomDetail")) {
+            list.add(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CustomDetail"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2735(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuoteInfo");
+    }
+
+public static boolean JiBX_sabre_core_test_1_2736(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Status");
+    }
+public static List JiBX_sabre_core_unmarshal_1_2736(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Status")) {
+            list.add(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Status"));
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_2737(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2737(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteSearch item = com.zendanix.ns.ticketing.pqs.PriceQuoteSearch.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteSearch.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2738(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NameNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2738(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NameNumber")) {
+            list.add(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NameNumber"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2739(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Segment")) {
+            com.zendanix.ns.ticketing.pqs.SearchOnItinerary item = com.zendanix.ns.ticketing.pqs.SearchOnItinerary.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Segment");
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Segment");
+            item = com.zendanix.ns.ticketing.pqs.SearchOnItinerary.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2740(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Diagnostic");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2740(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuoteInfo")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteInfoSearchParameters item = com.zendanix.ns.ticketing.pqs.PriceQuoteInfoSearchParameters.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuoteInfo");
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuoteInfo");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteInfoSearchParameters.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuoteInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2741(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(16, "CustomDetail", item);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2741(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Diagnostic")) {
+            com.zendanix.ns.ticketing.pqs.Diagnostic item = com.zendanix.ns.ticketing.pqs.Diagnostic.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Diagnostic");
+            item = com.zendanix.ns.ticketing.pqs.Diagnostic.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Diagnostic");
+            item = com.zendanix.ns.ticketing.pqs.Diagnostic.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Diagnostic");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static void JiBX_sabre_core_marshal_1_2742(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(16, "Status", item);
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_2743(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteSearch item = (com.zendanix.ns.ticketing.pqs.PriceQuoteSearch) list.get(i);
+            ctx.startTagAttributes(16, "PriceQuote");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteSearch.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2744(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(16, "NameNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2745(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.SearchOnItinerary item = (com.zendanix.ns.ticketing.pqs.SearchOnItinerary) list.get(i);
+            ctx.startTag(16, "Segment");
+            com.zendanix.ns.ticketing.pqs.SearchOnItinerary.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Segment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2746(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteInfoSearchParameters item = (com.zendanix.ns.ticketing.pqs.PriceQuoteInfoSearchParameters) list.get(i);
+            ctx.startTag(16, "PriceQuoteInfo");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteInfoSearchParameters.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "PriceQuoteInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2747(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.Diagnostic item = (com.zendanix.ns.ticketing.pqs.Diagnostic) list.get(i);
+            ctx.startTagAttributes(16, "Diagnostic");
+            com.zendanix.ns.ticketing.pqs.Diagnostic.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.Diagnostic.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Diagnostic");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2747(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "SystemSpecificResult");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2747(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "SystemSpecificResult")) {
+            com.zendanix.ns.ticketing.ttl.HeaderSystemSpecificResults item = com.zendanix.ns.ticketing.ttl.HeaderSystemSpecificResults.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "SystemSpecificResult");
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "SystemSpecificResult");
+            item = com.zendanix.ns.ticketing.ttl.HeaderSystemSpecificResults.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "SystemSpecificResult");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2748(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "Warning");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2748(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "Warning")) {
+            com.zendanix.ns.ticketing.ttl.HeaderProblemInformation item = com.zendanix.ns.ticketing.ttl.HeaderProblemInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "Warning");
+            item = com.zendanix.ns.ticketing.ttl.HeaderProblemInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "Warning");
+            item = com.zendanix.ns.ticketing.ttl.HeaderProblemInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "Warning");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2749(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NameAssociation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2750(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ViewershipCategory");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2750(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ViewershipCategory")) {
+            list.add(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ViewershipCategory"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2751(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Fee");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2751(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Fee")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeCommonAssociation item = com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeCommonAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Fee");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeCommonAssociation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Fee");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeCommonAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Fee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2752(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TicketDesignator");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2752(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TicketDesignator")) {
+            list.add(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TicketDesignator"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2753(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "MessageInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2753(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "MessageInfo")) {
+            com.zendanix.ns.ticketing.pqs.MessageTextType item = com.zendanix.ns.ticketing.pqs.MessageTextType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "MessageInfo");
+            item = com.zendanix.ns.ticketing.pqs.MessageTextType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "MessageInfo");
+            item = com.zendanix.ns.ticketing.pqs.MessageTextType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "MessageInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2754(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Value");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2754(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Value")) {
+            com.zendanix.ns.ticketing.pqs.KeyValueValue item = com.zendanix.ns.ticketing.pqs.KeyValueValue.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Value");
+            item = com.zendanix.ns.ticketing.pqs.KeyValueValue.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Value");
+            item = com.zendanix.ns.ticketing.pqs.KeyValueValue.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Value");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2755(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteCommonAssociation item = com.zendanix.ns.ticketing.pqs.PriceQuoteCommonAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteCommonAssociation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteCommonAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2756(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NoNameAssociation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2756(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NameAssociation")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteResponseNameAssociation item = com.zendanix.ns.ticketing.pqs.PriceQuoteResponseNameAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NameAssociation");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteResponseNameAssociation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NameAssociation");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteResponseNameAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NameAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2757(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NoNameAssociation")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteResponseNoNameAssociation item = com.zendanix.ns.ticketing.pqs.PriceQuoteResponseNoNameAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NoNameAssociation");
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NoNameAssociation");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteResponseNoNameAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NoNameAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2758(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareInfo")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteSummaryFareByPassenger item = com.zendanix.ns.ticketing.pqs.PriceQuoteSummaryFareByPassenger.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareInfo");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteSummaryFareByPassenger.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareInfo");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteSummaryFareByPassenger.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2759(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Total")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteCommonFare item = com.zendanix.ns.ticketing.pqs.PriceQuoteCommonFare.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Total");
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Total");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteCommonFare.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Total");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2760(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BoardingPassInhibit");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2760(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BoardingPassInhibit")) {
+            com.zendanix.ns.ticketing.pqs.PQFBPTextType item = com.zendanix.ns.ticketing.pqs.PQFBPTextType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BoardingPassInhibit");
+            item = com.zendanix.ns.ticketing.pqs.PQFBPTextType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BoardingPassInhibit");
+            item = com.zendanix.ns.ticketing.pqs.PQFBPTextType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BoardingPassInhibit");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2761(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ChangeFee");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2761(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ChangeFee")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteSummaryPQFInfo.ChangeFee item = com.zendanix.ns.ticketing.pqs.PriceQuoteSummaryPQFInfo.ChangeFee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ChangeFee");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteSummaryPQFInfo.ChangeFee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ChangeFee");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteSummaryPQFInfo.ChangeFee.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ChangeFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2762(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ActivePQTotal");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2762(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ActivePQTotal")) {
+            com.zendanix.ns.ticketing.pqs.AmountPattern item = com.zendanix.ns.ticketing.pqs.AmountPattern.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ActivePQTotal");
+            item = com.zendanix.ns.ticketing.pqs.AmountPattern.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ActivePQTotal");
+            item = com.zendanix.ns.ticketing.pqs.AmountPattern.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ActivePQTotal");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2763(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Detail");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2764(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CustomDetail");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2765(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Qualifier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2765(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Qualifier")) {
+            com.zendanix.ns.ticketing.pqs.QualifierType item = com.zendanix.ns.ticketing.pqs.QualifierType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Qualifier");
+            item = com.zendanix.ns.ticketing.pqs.QualifierType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Qualifier");
+            item = com.zendanix.ns.ticketing.pqs.QualifierType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Qualifier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2766(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NameAssociationInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2766(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NameAssociationInfo")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsNameAssociationInfo item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsNameAssociationInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NameAssociationInfo");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsNameAssociationInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NameAssociationInfo");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NameAssociationInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2767(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "SegmentInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2767(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "SegmentInfo")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsSegmentInfo item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsSegmentInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "SegmentInfo");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsSegmentInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "SegmentInfo");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsSegmentInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "SegmentInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2768(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CombinedTax");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2768(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CombinedTax")) {
+            com.zendanix.ns.ticketing.pqs.FareTax item = com.zendanix.ns.ticketing.pqs.FareTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CombinedTax");
+            item = com.zendanix.ns.ticketing.pqs.FareTax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CombinedTax");
+            item = com.zendanix.ns.ticketing.pqs.FareTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CombinedTax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2769(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Tax");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2769(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Tax")) {
+            com.zendanix.ns.ticketing.pqs.FareTax item = com.zendanix.ns.ticketing.pqs.FareTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Tax");
+            item = com.zendanix.ns.ticketing.pqs.FareTax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Tax");
+            item = com.zendanix.ns.ticketing.pqs.FareTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2770(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Airport");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2770(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Airport")) {
+            com.zendanix.ns.ticketing.pqs.FareTaxAirport item = com.zendanix.ns.ticketing.pqs.FareTaxAirport.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Airport");
+            item = com.zendanix.ns.ticketing.pqs.FareTaxAirport.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Airport");
+            item = com.zendanix.ns.ticketing.pqs.FareTaxAirport.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Airport");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2771(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Domestic");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2771(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Domestic")) {
+            com.zendanix.ns.ticketing.pqs.FareTaxDomestic item = com.zendanix.ns.ticketing.pqs.FareTaxDomestic.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Domestic");
+            item = com.zendanix.ns.ticketing.pqs.FareTaxDomestic.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Domestic");
+            item = com.zendanix.ns.ticketing.pqs.FareTaxDomestic.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Domestic");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2772(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OtherCommission");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2772(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OtherCommission")) {
+            com.zendanix.ns.ticketing.pqs.FareOtherCommission item = com.zendanix.ns.ticketing.pqs.FareOtherCommission.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OtherCommission");
+            item = com.zendanix.ns.ticketing.pqs.FareOtherCommission.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OtherCommission");
+            item = com.zendanix.ns.ticketing.pqs.FareOtherCommission.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OtherCommission");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2773(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "HandlingFee");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2773(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "HandlingFee")) {
+            com.zendanix.ns.ticketing.pqs.FareHandlingFee item = com.zendanix.ns.ticketing.pqs.FareHandlingFee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "HandlingFee");
+            item = com.zendanix.ns.ticketing.pqs.FareHandlingFee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "HandlingFee");
+            item = com.zendanix.ns.ticketing.pqs.FareHandlingFee.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "HandlingFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2774(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OptionalServiceInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2774(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OptionalServiceInfo")) {
+            com.zendanix.ns.ticketing.pqs.FareOptionalServiceInfo item = com.zendanix.ns.ticketing.pqs.FareOptionalServiceInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OptionalServiceInfo");
+            item = com.zendanix.ns.ticketing.pqs.FareOptionalServiceInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OptionalServiceInfo");
+            item = com.zendanix.ns.ticketing.pqs.FareOptionalServiceInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OptionalServiceInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2775(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareComponent");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2776(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FlightSegment");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2777(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "StopoverOrTransferCharge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2777(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "StopoverOrTransferCharge")) {
+            com.zendanix.ns.ticketing.pqs.Amount item = com.zendanix.ns.ticketing.pqs.Amount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "StopoverOrTransferCharge");
+            item = com.zendanix.ns.ticketing.pqs.Amount.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "StopoverOrTransferCharge");
+            item = com.zendanix.ns.ticketing.pqs.Amount.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "StopoverOrTransferCharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2778(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Surcharge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2778(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Surcharge")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentSurcharge item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentSurcharge.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Surcharge");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentSurcharge.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Surcharge");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentSurcharge.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Surcharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2779(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FlightSegment")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentFlightSegment item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentFlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FlightSegment");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentFlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FlightSegment");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentFlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2780(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ClassDifferential");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2780(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ClassDifferential")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentHighestIntermediatePoint.ClassDifferential item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentHighestIntermediatePoint.ClassDifferential.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ClassDifferential");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentHighestIntermediatePoint.ClassDifferential.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ClassDifferential");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentHighestIntermediatePoint.ClassDifferential.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ClassDifferential");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2781(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareComponent")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponent item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponent.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareComponent");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponent.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareComponent");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponent.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareComponent");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2782(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "GSTTax");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2782(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "StopoverOrTransferCharge")) {
+            com.zendanix.ns.ticketing.pqs.StopoverOrTransferChargeType item = com.zendanix.ns.ticketing.pqs.StopoverOrTransferChargeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "StopoverOrTransferCharge");
+            item = com.zendanix.ns.ticketing.pqs.StopoverOrTransferChargeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "StopoverOrTransferCharge");
+            item = com.zendanix.ns.ticketing.pqs.StopoverOrTransferChargeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "StopoverOrTransferCharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2783(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "GSTTax")) {
+            com.zendanix.ns.ticketing.pqs.FareAdjustedAmountGSTTax item = com.zendanix.ns.ticketing.pqs.FareAdjustedAmountGSTTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "GSTTax");
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "GSTTax");
+            item = com.zendanix.ns.ticketing.pqs.FareAdjustedAmountGSTTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "GSTTax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2784(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OBFee");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2784(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OBFee")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemOBFeeDetails item = com.zendanix.ns.ticketing.pqs.PriceQuoteItemOBFeeDetails.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OBFee");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteItemOBFeeDetails.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OBFee");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteItemOBFeeDetails.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OBFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2785(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FeeTax");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2785(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FeeTax")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeDetails.ChangeFee.FeeTax item = com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeDetails.ChangeFee.FeeTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FeeTax");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeDetails.ChangeFee.FeeTax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FeeTax");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeDetails.ChangeFee.FeeTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FeeTax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2786(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2786(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission")) {
+            com.zendanix.ns.ticketing.pqs.FeeInfoCommissionDetails item = com.zendanix.ns.ticketing.pqs.FeeInfoCommissionDetails.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission");
+            item = com.zendanix.ns.ticketing.pqs.FeeInfoCommissionDetails.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission");
+            item = com.zendanix.ns.ticketing.pqs.FeeInfoCommissionDetails.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2787(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ValidatingCarrier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2787(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ValidatingCarrier")) {
+            com.zendanix.ns.ticketing.pqs.CodeValidatingCarrier item = com.zendanix.ns.ticketing.pqs.CodeValidatingCarrier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ValidatingCarrier");
+            item = com.zendanix.ns.ticketing.pqs.CodeValidatingCarrier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ValidatingCarrier");
+            item = com.zendanix.ns.ticketing.pqs.CodeValidatingCarrier.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ValidatingCarrier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2788(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "AlternateValidatingCarrier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2788(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "AlternateValidatingCarrier")) {
+            com.zendanix.ns.ticketing.pqs.CodeValidatingCarrier item = com.zendanix.ns.ticketing.pqs.CodeValidatingCarrier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "AlternateValidatingCarrier");
+            item = com.zendanix.ns.ticketing.pqs.CodeValidatingCarrier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "AlternateValidatingCarrier");
+            item = com.zendanix.ns.ticketing.pqs.CodeValidatingCarrier.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "AlternateValidatingCarrier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2789(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CorpIdOrAcctCd");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2789(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CorpIdOrAcctCd")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsMiscellaneousInfo.CorpIdOrAcctCd item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsMiscellaneousInfo.CorpIdOrAcctCd.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CorpIdOrAcctCd");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsMiscellaneousInfo.CorpIdOrAcctCd.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CorpIdOrAcctCd");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsMiscellaneousInfo.CorpIdOrAcctCd.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CorpIdOrAcctCd");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2790(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PaymentInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2790(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PaymentInfo")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsPaymentInfo item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsPaymentInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PaymentInfo");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsPaymentInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PaymentInfo");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsPaymentInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PaymentInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2791(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission")) {
+            com.zendanix.ns.ticketing.pqs.RefundFareCommissionDetails item = com.zendanix.ns.ticketing.pqs.RefundFareCommissionDetails.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission");
+            item = com.zendanix.ns.ticketing.pqs.RefundFareCommissionDetails.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission");
+            item = com.zendanix.ns.ticketing.pqs.RefundFareCommissionDetails.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2792(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ExchangeDocInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2792(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Tax")) {
+            com.zendanix.ns.ticketing.pqs.RefundFareTax item = com.zendanix.ns.ticketing.pqs.RefundFareTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Tax");
+            item = com.zendanix.ns.ticketing.pqs.RefundFareTax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Tax");
+            item = com.zendanix.ns.ticketing.pqs.RefundFareTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2793(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Payment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2793(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Payment")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteRelatedDocPayment item = com.zendanix.ns.ticketing.pqs.PriceQuoteRelatedDocPayment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Payment");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteRelatedDocPayment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Payment");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteRelatedDocPayment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Payment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2794(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxe");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2794(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ExchangeDocInfo")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsExchangeDocInfo item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsExchangeDocInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ExchangeDocInfo");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsExchangeDocInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ExchangeDocInfo");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsExchangeDocInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ExchangeDocInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2795(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxe")) {
+            com.zendanix.ns.ticketing.pqs.AddCollectTax item = com.zendanix.ns.ticketing.pqs.AddCollectTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxe");
+            item = com.zendanix.ns.ticketing.pqs.AddCollectTax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxe");
+            item = com.zendanix.ns.ticketing.pqs.AddCollectTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxe");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2796(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Message");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2796(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxe")) {
+            com.zendanix.ns.ticketing.pqs.ResidualTax item = com.zendanix.ns.ticketing.pqs.ResidualTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxe");
+            item = com.zendanix.ns.ticketing.pqs.ResidualTax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxe");
+            item = com.zendanix.ns.ticketing.pqs.ResidualTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxe");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2797(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Remark");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2797(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Message")) {
+            com.zendanix.ns.ticketing.pqs.MessageTextType item = com.zendanix.ns.ticketing.pqs.MessageTextType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Message");
+            item = com.zendanix.ns.ticketing.pqs.MessageTextType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Message");
+            item = com.zendanix.ns.ticketing.pqs.MessageTextType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Message");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2798(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaggageDisclosure");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2798(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Remark")) {
+            com.zendanix.ns.ticketing.pqs.MessageEndorsementType item = com.zendanix.ns.ticketing.pqs.MessageEndorsementType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Remark");
+            item = com.zendanix.ns.ticketing.pqs.MessageEndorsementType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Remark");
+            item = com.zendanix.ns.ticketing.pqs.MessageEndorsementType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Remark");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2799(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "HistoryInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2799(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaggageDisclosure")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsMessageInfo.BaggageDisclosure item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsMessageInfo.BaggageDisclosure.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaggageDisclosure");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsMessageInfo.BaggageDisclosure.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaggageDisclosure");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsMessageInfo.BaggageDisclosure.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaggageDisclosure");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2800(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ManualPricing");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2800(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ManualPricing")) {
+            com.zendanix.ns.ticketing.pqs.ModificationDetailsManualPricing item = com.zendanix.ns.ticketing.pqs.ModificationDetailsManualPricing.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ManualPricing");
+            item = com.zendanix.ns.ticketing.pqs.ModificationDetailsManualPricing.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ManualPricing");
+            item = com.zendanix.ns.ticketing.pqs.ModificationDetailsManualPricing.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ManualPricing");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2801(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "HistoryInfo")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsHistoryInfo item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsHistoryInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "HistoryInfo");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsHistoryInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "HistoryInfo");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsHistoryInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "HistoryInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2802(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Detail")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetails item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetails.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Detail");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetails.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Detail");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetails.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Detail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2803(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FeeInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2803(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FeeInfo")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeDetails item = com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeDetails.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FeeInfo");
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FeeInfo");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeDetails.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FeeInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2804(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CustomDetail")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteCustomDetails item = com.zendanix.ns.ticketing.pqs.PriceQuoteCustomDetails.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CustomDetail");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteCustomDetails.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CustomDetail");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteCustomDetails.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CustomDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2805(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.ns.ticketing.pqs.PriceQuoteInfoGetResponse");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2806(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.ttl.HeaderSystemSpecificResults item = (com.zendanix.ns.ticketing.ttl.HeaderSystemSpecificResults) list.get(i);
+            ctx.startTag(33, "SystemSpecificResult");
+            com.zendanix.ns.ticketing.ttl.HeaderSystemSpecificResults.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(33, "SystemSpecificResult");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2807(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.ttl.HeaderProblemInformation item = (com.zendanix.ns.ticketing.ttl.HeaderProblemInformation) list.get(i);
+            ctx.startTagAttributes(33, "Warning");
+            com.zendanix.ns.ticketing.ttl.HeaderProblemInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.ttl.HeaderProblemInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(33, "Warning");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2808(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(16, "ViewershipCategory", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2809(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeCommonAssociation item = (com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeCommonAssociation) list.get(i);
+            ctx.startTagAttributes(16, "Fee");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeCommonAssociation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeCommonAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Fee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2810(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(16, "TicketDesignator", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2811(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.MessageTextType item = (com.zendanix.ns.ticketing.pqs.MessageTextType) list.get(i);
+            ctx.startTagAttributes(16, "MessageInfo");
+            com.zendanix.ns.ticketing.pqs.MessageTextType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.MessageTextType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "MessageInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2812(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.KeyValueValue item = (com.zendanix.ns.ticketing.pqs.KeyValueValue) list.get(i);
+            ctx.startTagAttributes(16, "Value");
+            com.zendanix.ns.ticketing.pqs.KeyValueValue.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.KeyValueValue.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Value");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2813(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteCommonAssociation item = (com.zendanix.ns.ticketing.pqs.PriceQuoteCommonAssociation) list.get(i);
+            ctx.startTagAttributes(16, "PriceQuote");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteCommonAssociation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteCommonAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "PriceQuote");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2814(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteResponseNameAssociation item = (com.zendanix.ns.ticketing.pqs.PriceQuoteResponseNameAssociation) list.get(i);
+            ctx.startTagAttributes(16, "NameAssociation");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteResponseNameAssociation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteResponseNameAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "NameAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2815(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteResponseNoNameAssociation item = (com.zendanix.ns.ticketing.pqs.PriceQuoteResponseNoNameAssociation) list.get(i);
+            ctx.startTag(16, "NoNameAssociation");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteResponseNoNameAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "NoNameAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2816(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteSummaryFareByPassenger item = (com.zendanix.ns.ticketing.pqs.PriceQuoteSummaryFareByPassenger) list.get(i);
+            ctx.startTagAttributes(16, "FareInfo");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteSummaryFareByPassenger.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteSummaryFareByPassenger.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(16, "FareInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2817(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteCommonFare item = (com.zendanix.ns.ticketing.pqs.PriceQuoteCommonFare) list.get(i);
+            ctx.startTag(16, "Total");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteCommonFare.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Total");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2818(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PQFBPTextType item = (com.zendanix.ns.ticketing.pqs.PQFBPTextType) list.get(i);
+            ctx.startTagAttributes(16, "BoardingPassInhibit");
+            com.zendanix.ns.ticketing.pqs.PQFBPTextType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PQFBPTextType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "BoardingPassInhibit");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2819(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteSummaryPQFInfo.ChangeFee item = (com.zendanix.ns.ticketing.pqs.PriceQuoteSummaryPQFInfo.ChangeFee) list.get(i);
+            ctx.startTagAttributes(16, "ChangeFee");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteSummaryPQFInfo.ChangeFee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteSummaryPQFInfo.ChangeFee.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "ChangeFee");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_2820(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.AmountPattern item = (com.zendanix.ns.ticketing.pqs.AmountPattern) list.get(i);
+            ctx.startTagAttributes(16, "ActivePQTotal");
+            com.zendanix.ns.ticketing.pqs.AmountPattern.JiBX_sabre_core_marshalAttr_1_1(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.AmountPattern.JiBX_sabre_core_marshal_1_1(item, ctx);
+            ctx.endTag(16, "ActivePQTotal");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_2821(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.QualifierType item = (com.zendanix.ns.ticketing.pqs.QualifierType) list.get(i);
+            ctx.startTagAttributes(16, "Qualifier");
+            com.zendanix.ns.ticketing.pqs.QualifierType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.QualifierType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Qualifier");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2822(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsNameAssociationInfo item = (com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsNameAssociationInfo) list.get(i);
+            ctx.startTagAttributes(16, "NameAssociationInfo");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsNameAssociationInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2823(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsSegmentInfo item = (com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsSegmentInfo) list.get(i);
+            ctx.startTagAttributes(16, "SegmentInfo");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsSegmentInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsSegmentInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "SegmentInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2824(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.FareTax item = (com.zendanix.ns.ticketing.pqs.FareTax) list.get(i);
+            ctx.startTagAttributes(16, "CombinedTax");
+            com.zendanix.ns.ticketing.pqs.FareTax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.FareTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "CombinedTax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2825(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.FareTax item = (com.zendanix.ns.ticketing.pqs.FareTax) list.get(i);
+            ctx.startTagAttributes(16, "Tax");
+            com.zendanix.ns.ticketing.pqs.FareTax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.FareTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2826(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.FareTaxAirport item = (com.zendanix.ns.ticketing.pqs.FareTaxAirport) list.get(i);
+            ctx.startTagAttributes(16, "Airport");
+            com.zendanix.ns.ticketing.pqs.FareTaxAirport.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.FareTaxAirport.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Airport");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2827(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.FareTaxDomestic item = (com.zendanix.ns.ticketing.pqs.FareTaxDomestic) list.get(i);
+            ctx.startTagAttributes(16, "Domestic");
+            com.zendanix.ns.ticketing.pqs.FareTaxDomestic.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.FareTaxDomestic.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Domestic");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2828(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.FareOtherCommission item = (com.zendanix.ns.ticketing.pqs.FareOtherCommission) list.get(i);
+            ctx.startTagAttributes(16, "OtherCommission");
+            com.zendanix.ns.ticketing.pqs.FareOtherCommission.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.FareOtherCommission.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "OtherCommission");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2829(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.FareHandlingFee item = (com.zendanix.ns.ticketing.pqs.FareHandlingFee) list.get(i);
+            ctx.startTagAttributes(16, "HandlingFee");
+            com.zendanix.ns.ticketing.pqs.FareHandlingFee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.FareHandlingFee.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "HandlingFee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2830(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.FareOptionalServiceInfo item = (com.zendanix.ns.ticketing.pqs.FareOptionalServiceInfo) list.get(i);
+            ctx.startTagAttributes(16, "OptionalServiceInfo");
+            com.zendanix.ns.ticketing.pqs.FareOptionalServiceInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.FareOptionalServiceInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "OptionalServiceInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2831(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.Amount item = (com.zendanix.ns.ticketing.pqs.Amount) list.get(i);
+            ctx.startTagAttributes(16, "StopoverOrTransferCharge");
+            com.zendanix.ns.ticketing.pqs.Amount.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.Amount.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "StopoverOrTransferCharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2832(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentSurcharge item = (com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentSurcharge) list.get(i);
+            ctx.startTagAttributes(16, "Surcharge");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentSurcharge.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentSurcharge.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Surcharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2833(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentFlightSegment item = (com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentFlightSegment) list.get(i);
+            ctx.startTagAttributes(16, "FlightSegment");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentFlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentFlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "FlightSegment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2834(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentHighestIntermediatePoint.ClassDifferential item = (com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentHighestIntermediatePoint.ClassDifferential) list.get(i);
+            ctx.startTagAttributes(16, "ClassDifferential");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentHighestIntermediatePoint.ClassDifferential.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentHighestIntermediatePoint.ClassDifferential.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "ClassDifferential");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2835(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponent item = (com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponent) list.get(i);
+            ctx.startTagAttributes(16, "FareComponent");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponent.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponent.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "FareComponent");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2836(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.StopoverOrTransferChargeType item = (com.zendanix.ns.ticketing.pqs.StopoverOrTransferChargeType) list.get(i);
+            ctx.startTagAttributes(16, "StopoverOrTransferCharge");
+            com.zendanix.ns.ticketing.pqs.StopoverOrTransferChargeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.StopoverOrTransferChargeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "StopoverOrTransferCharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2837(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.FareAdjustedAmountGSTTax item = (com.zendanix.ns.ticketing.pqs.FareAdjustedAmountGSTTax) list.get(i);
+            ctx.startTag(16, "GSTTax");
+            com.zendanix.ns.ticketing.pqs.FareAdjustedAmountGSTTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "GSTTax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2838(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemOBFeeDetails item = (com.zendanix.ns.ticketing.pqs.PriceQuoteItemOBFeeDetails) list.get(i);
+            ctx.startTagAttributes(16, "OBFee");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemOBFeeDetails.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemOBFeeDetails.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "OBFee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2839(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeDetails.ChangeFee.FeeTax item = (com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeDetails.ChangeFee.FeeTax) list.get(i);
+            ctx.startTagAttributes(16, "FeeTax");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeDetails.ChangeFee.FeeTax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeDetails.ChangeFee.FeeTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "FeeTax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2840(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.FeeInfoCommissionDetails item = (com.zendanix.ns.ticketing.pqs.FeeInfoCommissionDetails) list.get(i);
+            ctx.startTagAttributes(16, "Commission");
+            com.zendanix.ns.ticketing.pqs.FeeInfoCommissionDetails.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.FeeInfoCommissionDetails.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Commission");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2841(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.CodeValidatingCarrier item = (com.zendanix.ns.ticketing.pqs.CodeValidatingCarrier) list.get(i);
+            ctx.startTagAttributes(16, "ValidatingCarrier");
+            com.zendanix.ns.ticketing.pqs.CodeValidatingCarrier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.CodeValidatingCarrier.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "ValidatingCarrier");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2842(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.CodeValidatingCarrier item = (com.zendanix.ns.ticketing.pqs.CodeValidatingCarrier) list.get(i);
+            ctx.startTagAttributes(16, "AlternateValidatingCarrier");
+            com.zendanix.ns.ticketing.pqs.CodeValidatingCarrier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.CodeValidatingCarrier.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "AlternateValidatingCarrier");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2843(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsMiscellaneousInfo.CorpIdOrAcctCd item = (com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsMiscellaneousInfo.CorpIdOrAcctCd) list.get(i);
+            ctx.startTagAttributes(16, "CorpIdOrAcctCd");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsMiscellaneousInfo.CorpIdOrAcctCd.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsMiscellaneousInfo.CorpIdOrAcctCd.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "CorpIdOrAcctCd");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2844(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsPaymentInfo item = (com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsPaymentInfo) list.get(i);
+            ctx.startTagAttributes(16, "PaymentInfo");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsPaymentInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsPaymentInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "PaymentInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2845(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.RefundFareCommissionDetails item = (com.zendanix.ns.ticketing.pqs.RefundFareCommissionDetails) list.get(i);
+            ctx.startTagAttributes(16, "Commission");
+            com.zendanix.ns.ticketing.pqs.RefundFareCommissionDetails.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.RefundFareCommissionDetails.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Commission");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2846(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.RefundFareTax item = (com.zendanix.ns.ticketing.pqs.RefundFareTax) list.get(i);
+            ctx.startTagAttributes(16, "Tax");
+            com.zendanix.ns.ticketing.pqs.RefundFareTax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.RefundFareTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2847(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteRelatedDocPayment item = (com.zendanix.ns.ticketing.pqs.PriceQuoteRelatedDocPayment) list.get(i);
+            ctx.startTagAttributes(16, "Payment");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteRelatedDocPayment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteRelatedDocPayment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Payment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2848(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsExchangeDocInfo item = (com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsExchangeDocInfo) list.get(i);
+            ctx.startTagAttributes(16, "ExchangeDocInfo");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsExchangeDocInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsExchangeDocInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "ExchangeDocInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2849(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.AddCollectTax item = (com.zendanix.ns.ticketing.pqs.AddCollectTax) list.get(i);
+            ctx.startTagAttributes(16, "Taxe");
+            com.zendanix.ns.ticketing.pqs.AddCollectTax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.AddCollectTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Taxe");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2850(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.ResidualTax item = (com.zendanix.ns.ticketing.pqs.ResidualTax) list.get(i);
+            ctx.startTagAttributes(16, "Taxe");
+            com.zendanix.ns.ticketing.pqs.ResidualTax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.ResidualTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Taxe");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2851(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.MessageTextType item = (com.zendanix.ns.ticketing.pqs.MessageTextType) list.get(i);
+            ctx.startTagAttributes(16, "Message");
+            com.zendanix.ns.ticketing.pqs.MessageTextType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.MessageTextType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Message");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2852(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.MessageEndorsementType item = (com.zendanix.ns.ticketing.pqs.MessageEndorsementType) list.get(i);
+            ctx.startTagAttributes(16, "Remark");
+            com.zendanix.ns.ticketing.pqs.MessageEndorsementType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.MessageEndorsementType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Remark");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2853(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsMessageInfo.BaggageDisclosure item = (com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsMessageInfo.BaggageDisclosure) list.get(i);
+            ctx.startTagAttributes(16, "BaggageDisclosure");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsMessageInfo.BaggageDisclosure.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsMessageInfo.BaggageDisclosure.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "BaggageDisclosure");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2854(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.ModificationDetailsManualPricing item = (com.zendanix.ns.ticketing.pqs.ModificationDetailsManualPricing) list.get(i);
+            ctx.startTagAttributes(16, "ManualPricing");
+            com.zendanix.ns.ticketing.pqs.ModificationDetailsManualPricing.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.ModificationDetailsManualPricing.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "ManualPricing");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2855(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsHistoryInfo item = (com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsHistoryInfo) list.get(i);
+            ctx.startTagAttributes(16, "HistoryInfo");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsHistoryInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsHistoryInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "HistoryInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2856(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetails item = (com.zendanix.ns.ticketing.pqs.PriceQuoteDetails) list.get(i);
+            ctx.startTagAttributes(16, "Detail");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetails.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetails.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Detail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2857(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeDetails item = (com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeDetails) list.get(i);
+            ctx.startTag(16, "FeeInfo");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeDetails.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "FeeInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2858(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteCustomDetails item = (com.zendanix.ns.ticketing.pqs.PriceQuoteCustomDetails) list.get(i);
+            ctx.startTagAttributes(16, "CustomDetail");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteCustomDetails.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteCustomDetails.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "CustomDetail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2859(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.ns.ticketing.pqs.PriceQuoteInfoGetResponse");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2860(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "UpdateNameAssociation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2861(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "UpdateDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2861(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Fee")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeSetAssociation item = com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeSetAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Fee");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeSetAssociation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Fee");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeSetAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Fee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2862(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Fee")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeRemoveAssociation item = com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeRemoveAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Fee");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeRemoveAssociation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Fee");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Fee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2863(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateAssociation item = com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateAssociation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2864(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "UpdateNameAssociation")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdateAssociation item = com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdateAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "UpdateNameAssociation");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdateAssociation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "UpdateNameAssociation");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdateAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "UpdateNameAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2865(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteUpdatePQNumber item = com.zendanix.ns.ticketing.pqs.PriceQuoteUpdatePQNumber.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteUpdatePQNumber.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2866(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ObFee");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2866(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaggageDisclosure")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateBaggageDisclosure item = com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateBaggageDisclosure.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaggageDisclosure");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateBaggageDisclosure.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaggageDisclosure");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateBaggageDisclosure.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaggageDisclosure");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2867(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ObFee")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateObFeeDetail item = com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateObFeeDetail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ObFee");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateObFeeDetail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ObFee");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateObFeeDetail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ObFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2868(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "UpdateDetail")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateParametersPriceQuote item = com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateParametersPriceQuote.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "UpdateDetail");
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "UpdateDetail");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateParametersPriceQuote.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "UpdateDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2869(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuoteInfo")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdate item = com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdate.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuoteInfo");
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuoteInfo");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdate.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuoteInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2870(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeSetAssociation item = (com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeSetAssociation) list.get(i);
+            ctx.startTagAttributes(16, "Fee");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeSetAssociation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeSetAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Fee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2871(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeRemoveAssociation item = (com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeRemoveAssociation) list.get(i);
+            ctx.startTagAttributes(16, "Fee");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteItemFeeRemoveAssociation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2872(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateAssociation item = (com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateAssociation) list.get(i);
+            ctx.startTagAttributes(16, "PriceQuote");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateAssociation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "PriceQuote");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2873(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdateAssociation item = (com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdateAssociation) list.get(i);
+            ctx.startTagAttributes(16, "UpdateNameAssociation");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdateAssociation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdateAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "UpdateNameAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2874(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteUpdatePQNumber item = (com.zendanix.ns.ticketing.pqs.PriceQuoteUpdatePQNumber) list.get(i);
+            ctx.startTagAttributes(16, "PriceQuote");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteUpdatePQNumber.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2875(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateBaggageDisclosure item = (com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateBaggageDisclosure) list.get(i);
+            ctx.startTagAttributes(16, "BaggageDisclosure");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateBaggageDisclosure.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateBaggageDisclosure.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "BaggageDisclosure");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2876(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateObFeeDetail item = (com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateObFeeDetail) list.get(i);
+            ctx.startTagAttributes(16, "ObFee");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateObFeeDetail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateObFeeDetail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "ObFee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2877(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateParametersPriceQuote item = (com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateParametersPriceQuote) list.get(i);
+            ctx.startTag(16, "UpdateDetail");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateParametersPriceQuote.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "UpdateDetail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2878(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdate item = (com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdate) list.get(i);
+            ctx.startTag(16, "PriceQuoteInfo");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdate.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "PriceQuoteInfo");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2879(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "UpdatedNameAssociation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2880(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote")) {
+            com.zendanix.ns.ticketing.pqs.UpdatePriceQuoteNameAssociation item = com.zendanix.ns.ticketing.pqs.UpdatePriceQuoteNameAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote");
+            item = com.zendanix.ns.ticketing.pqs.UpdatePriceQuoteNameAssociation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote");
+            item = com.zendanix.ns.ticketing.pqs.UpdatePriceQuoteNameAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuote");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2881(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "UpdatedNameAssociation")) {
+            com.zendanix.ns.ticketing.pqs.UpdatePriceQuoteResponseNameAssociation item = com.zendanix.ns.ticketing.pqs.UpdatePriceQuoteResponseNameAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "UpdatedNameAssociation");
+            item = com.zendanix.ns.ticketing.pqs.UpdatePriceQuoteResponseNameAssociation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "UpdatedNameAssociation");
+            item = com.zendanix.ns.ticketing.pqs.UpdatePriceQuoteResponseNameAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "UpdatedNameAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2882(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Detail")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteResponseDetails item = com.zendanix.ns.ticketing.pqs.PriceQuoteResponseDetails.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Detail");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteResponseDetails.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Detail");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteResponseDetails.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Detail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2883(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuoteInfo")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdateResponse item = com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdateResponse.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuoteInfo");
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuoteInfo");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdateResponse.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PriceQuoteInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2884(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.UpdatePriceQuoteNameAssociation item = (com.zendanix.ns.ticketing.pqs.UpdatePriceQuoteNameAssociation) list.get(i);
+            ctx.startTagAttributes(16, "PriceQuote");
+            com.zendanix.ns.ticketing.pqs.UpdatePriceQuoteNameAssociation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.UpdatePriceQuoteNameAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "PriceQuote");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2885(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.UpdatePriceQuoteResponseNameAssociation item = (com.zendanix.ns.ticketing.pqs.UpdatePriceQuoteResponseNameAssociation) list.get(i);
+            ctx.startTagAttributes(16, "UpdatedNameAssociation");
+            com.zendanix.ns.ticketing.pqs.UpdatePriceQuoteResponseNameAssociation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.UpdatePriceQuoteResponseNameAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "UpdatedNameAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2886(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteResponseDetails item = (com.zendanix.ns.ticketing.pqs.PriceQuoteResponseDetails) list.get(i);
+            ctx.startTagAttributes(16, "Detail");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteResponseDetails.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteResponseDetails.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "Detail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2887(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdateResponse item = (com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdateResponse) list.get(i);
+            ctx.startTag(16, "PriceQuoteInfo");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteInfoUpdateResponse.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "PriceQuoteInfo");
+        }
+    }
+
     public static boolean JiBX_sabre_core_test_1_2888(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "QueueIdentifier");
     }
@@ -7275,6 +12520,4463 @@ public static void JiBX_sabre_core_marshal_1_2191(List list, MarshallingContext 
             ctx.closeStartContent();
             com.zendanix.webservices.sabrexml.RulesFromPriceRS.FareRuleInfo.Rules.Paragraph.JiBX_sabre_core_marshal_1_0(item, ctx);
             ctx.endTag(3, "Paragraph");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2904(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "ProfileSubType");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2904(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "ProfileSubType")) {
+            com.zendanix.eps.schemas.ProfileSubTypeType item = com.zendanix.eps.schemas.ProfileSubTypeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "ProfileSubType");
+            item = com.zendanix.eps.schemas.ProfileSubTypeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "ProfileSubType");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "ProfileSubType");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2905(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "SubjectArea");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2906(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "SubjectArea")) {
+            com.zendanix.eps.schemas.EventSubjectAreaType item = com.zendanix.eps.schemas.EventSubjectAreaType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            item = com.zendanix.eps.schemas.EventSubjectAreaType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            item = com.zendanix.eps.schemas.EventSubjectAreaType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2907(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ProfileSubTypeType item = (com.zendanix.eps.schemas.ProfileSubTypeType) list.get(i);
+            ctx.startTagAttributes(17, "ProfileSubType");
+            com.zendanix.eps.schemas.ProfileSubTypeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2908(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.EventSubjectAreaType item = (com.zendanix.eps.schemas.EventSubjectAreaType) list.get(i);
+            ctx.startTagAttributes(17, "SubjectArea");
+            com.zendanix.eps.schemas.EventSubjectAreaType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.EventSubjectAreaType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "SubjectArea");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2909(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "SubjectAreaName")) {
+            list.add(com.zendanix.eps.schemas.SubjectAreaNamesType.convert(WhitespaceConversions.trim(ctx.parseElementText("http://www.zendanix.com/eps/schemas", "SubjectAreaName"))));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2910(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
+            com.zendanix.eps.schemas.SabreOTAProfileBulkReadRQ.Profiles.Profile item = com.zendanix.eps.schemas.SabreOTAProfileBulkReadRQ.Profiles.Profile.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Profile");
+            item = com.zendanix.eps.schemas.SabreOTAProfileBulkReadRQ.Profiles.Profile.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Profile");
+            item = com.zendanix.eps.schemas.SabreOTAProfileBulkReadRQ.Profiles.Profile.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Profile");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2911(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Filter")) {
+            com.zendanix.eps.schemas.FilterIDType item = com.zendanix.eps.schemas.FilterIDType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Filter");
+            item = com.zendanix.eps.schemas.FilterIDType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Filter");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Filter");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2912(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Format")) {
+            com.zendanix.eps.schemas.FormatIDType item = com.zendanix.eps.schemas.FormatIDType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Format");
+            item = com.zendanix.eps.schemas.FormatIDType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Format");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Format");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2913(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Metadata")) {
+            com.zendanix.eps.schemas.MetadataIDType item = com.zendanix.eps.schemas.MetadataIDType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Metadata");
+            item = com.zendanix.eps.schemas.MetadataIDType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Metadata");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Metadata");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2914(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Validator")) {
+            com.zendanix.eps.schemas.ValidatorIDType item = com.zendanix.eps.schemas.ValidatorIDType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Validator");
+            item = com.zendanix.eps.schemas.ValidatorIDType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Validator");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Validator");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2915(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.SubjectAreaNamesType item = (com.zendanix.eps.schemas.SubjectAreaNamesType) list.get(i);
+            ctx.element(17, "SubjectAreaName", item.xmlValue());
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2915(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Association")) {
+            com.zendanix.eps.schemas.AssociationIDType item = com.zendanix.eps.schemas.AssociationIDType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Association");
+            item = com.zendanix.eps.schemas.AssociationIDType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Association");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Association");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2916(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.SabreOTAProfileBulkReadRQ.Profiles.Profile item = (com.zendanix.eps.schemas.SabreOTAProfileBulkReadRQ.Profiles.Profile) list.get(i);
+            ctx.startTagAttributes(17, "Profile");
+            com.zendanix.eps.schemas.SabreOTAProfileBulkReadRQ.Profiles.Profile.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.SabreOTAProfileBulkReadRQ.Profiles.Profile.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Profile");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2917(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.FilterIDType item = (com.zendanix.eps.schemas.FilterIDType) list.get(i);
+            ctx.startTagAttributes(17, "Filter");
+            com.zendanix.eps.schemas.FilterIDType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2918(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.FormatIDType item = (com.zendanix.eps.schemas.FormatIDType) list.get(i);
+            ctx.startTagAttributes(17, "Format");
+            com.zendanix.eps.schemas.FormatIDType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2919(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.MetadataIDType item = (com.zendanix.eps.schemas.MetadataIDType) list.get(i);
+            ctx.startTagAttributes(17, "Metadata");
+            com.zendanix.eps.schemas.MetadataIDType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2920(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ValidatorIDType item = (com.zendanix.eps.schemas.ValidatorIDType) list.get(i);
+            ctx.startTagAttributes(17, "Validator");
+            com.zendanix.eps.schemas.ValidatorIDType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2921(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AssociationIDType item = (com.zendanix.eps.schemas.AssociationIDType) list.get(i);
+            ctx.startTagAttributes(17, "Association");
+            com.zendanix.eps.schemas.AssociationIDType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2921(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "WarningMessage")) {
+            com.zendanix.eps.schemas.BulkReadWarningMessageType item = com.zendanix.eps.schemas.BulkReadWarningMessageType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "WarningMessage");
+            item = com.zendanix.eps.schemas.BulkReadWarningMessageType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "WarningMessage");
+            item = com.zendanix.eps.schemas.BulkReadWarningMessageType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "WarningMessage");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2922(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "SecurityInfo");
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_2922(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "ErrorMessage")) {
+            com.zendanix.eps.schemas.ErrorMessageType item = com.zendanix.eps.schemas.ErrorMessageType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "ErrorMessage");
+            item = com.zendanix.eps.schemas.ErrorMessageType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "ErrorMessage");
+            item = com.zendanix.eps.schemas.ErrorMessageType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "ErrorMessage");
+            list.add(item);
+        }
+        return list;
+    }
+    public static List JiBX_sabre_core_unmarshal_1_2923(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "SecurityInfo")) {
+            com.zendanix.eps.schemas.SecurityInfoType item = com.zendanix.eps.schemas.SecurityInfoType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "SecurityInfo");
+            item = com.zendanix.eps.schemas.SecurityInfoType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "SecurityInfo");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "SecurityInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2924(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AuxiliaryID");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2924(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AuxiliaryID")) {
+            com.zendanix.eps.schemas.AuxiliaryIDType item = com.zendanix.eps.schemas.AuxiliaryIDType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AuxiliaryID");
+            item = com.zendanix.eps.schemas.AuxiliaryIDType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AuxiliaryID");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AuxiliaryID");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2925(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PersonName");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2926(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "TemplateGroupName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2926(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "TemplateGroupName")) {
+            com.zendanix.eps.schemas.TemplateGroupNameType item = com.zendanix.eps.schemas.TemplateGroupNameType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "TemplateGroupName");
+            item = com.zendanix.eps.schemas.TemplateGroupNameType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TemplateGroupName");
+            item = com.zendanix.eps.schemas.TemplateGroupNameType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "TemplateGroupName");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2927(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Telephone");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2927(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PersonName")) {
+            com.zendanix.eps.schemas.PersonNameType item = com.zendanix.eps.schemas.PersonNameType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PersonName");
+            item = com.zendanix.eps.schemas.PersonNameType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PersonName");
+            item = com.zendanix.eps.schemas.PersonNameType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PersonName");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2928(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Email");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2928(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Telephone")) {
+            com.zendanix.eps.schemas.TelephoneType item = com.zendanix.eps.schemas.TelephoneType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Telephone");
+            item = com.zendanix.eps.schemas.TelephoneType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Telephone");
+            item = com.zendanix.eps.schemas.TelephoneType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Telephone");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2929(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Address");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2929(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Email")) {
+            com.zendanix.eps.schemas.EmailType item = com.zendanix.eps.schemas.EmailType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Email");
+            item = com.zendanix.eps.schemas.EmailType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Email");
+            item = com.zendanix.eps.schemas.EmailType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Email");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2930(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AddressLine");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2930(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AddressLine")) {
+            list.add(ctx.parseElementText("http://www.zendanix.com/eps/schemas", "AddressLine"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2931(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PaymentForm");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2931(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Address")) {
+            com.zendanix.eps.schemas.AddressType item = com.zendanix.eps.schemas.AddressType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Address");
+            item = com.zendanix.eps.schemas.AddressType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Address");
+            item = com.zendanix.eps.schemas.AddressType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Address");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2932(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "RelatedIndividual");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2932(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PaymentForm")) {
+            com.zendanix.eps.schemas.PaymentFormType item = com.zendanix.eps.schemas.PaymentFormType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PaymentForm");
+            item = com.zendanix.eps.schemas.PaymentFormType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PaymentForm");
+            item = com.zendanix.eps.schemas.PaymentFormType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PaymentForm");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2933(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "EmergencyContactPerson");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2933(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "RelatedIndividual")) {
+            com.zendanix.eps.schemas.RelatedIndividualType item = com.zendanix.eps.schemas.RelatedIndividualType.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "RelatedIndividual");
+            item = com.zendanix.eps.schemas.RelatedIndividualType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "RelatedIndividual");
+            item = com.zendanix.eps.schemas.RelatedIndividualType.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "RelatedIndividual");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2934(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Document");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2934(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "EmergencyContactPerson")) {
+            com.zendanix.eps.schemas.ContactType item = com.zendanix.eps.schemas.ContactType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "EmergencyContactPerson");
+            item = com.zendanix.eps.schemas.ContactType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "EmergencyContactPerson");
+            item = com.zendanix.eps.schemas.ContactType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "EmergencyContactPerson");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2935(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "CustLoyalty");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2935(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Document")) {
+            com.zendanix.eps.schemas.DocumentType item = com.zendanix.eps.schemas.DocumentType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Document");
+            item = com.zendanix.eps.schemas.DocumentType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Document");
+            item = com.zendanix.eps.schemas.DocumentType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Document");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2936(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedVendor");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2936(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedVendor")) {
+            com.zendanix.eps.schemas.AssociatedVendorsType item = com.zendanix.eps.schemas.AssociatedVendorsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedVendor");
+            item = com.zendanix.eps.schemas.AssociatedVendorsType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedVendor");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedVendor");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2937(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "MilesToExpireOnDate");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2937(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "MilesToExpireOnDate")) {
+            com.zendanix.eps.schemas.CustLoyaltyTotalsType.MilesToExpireOnDate item = com.zendanix.eps.schemas.CustLoyaltyTotalsType.MilesToExpireOnDate.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "MilesToExpireOnDate");
+            item = com.zendanix.eps.schemas.CustLoyaltyTotalsType.MilesToExpireOnDate.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "MilesToExpireOnDate");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "MilesToExpireOnDate");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2938(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AdditionalInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2938(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AdditionalInfo")) {
+            com.zendanix.eps.schemas.CustLoyaltyTotalsType.AdditionalInfo item = com.zendanix.eps.schemas.CustLoyaltyTotalsType.AdditionalInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AdditionalInfo");
+            item = com.zendanix.eps.schemas.CustLoyaltyTotalsType.AdditionalInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AdditionalInfo");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AdditionalInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2939(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "EmploymentInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2939(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustLoyalty")) {
+            com.zendanix.eps.schemas.CustLoyaltyType item = com.zendanix.eps.schemas.CustLoyaltyType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CustLoyalty");
+            item = com.zendanix.eps.schemas.CustLoyaltyType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CustLoyalty");
+            item = com.zendanix.eps.schemas.CustLoyaltyType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "CustLoyalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2940(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AirlinePref");
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_2940(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "EmploymentInfo")) {
+            com.zendanix.eps.schemas.EmploymentInfoType item = com.zendanix.eps.schemas.EmploymentInfoType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "EmploymentInfo");
+            item = com.zendanix.eps.schemas.EmploymentInfoType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "EmploymentInfo");
+            item = com.zendanix.eps.schemas.EmploymentInfoType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "EmploymentInfo");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_2941(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AirportPref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2941(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AirportPref")) {
+            com.zendanix.eps.schemas.AirportPrefType item = com.zendanix.eps.schemas.AirportPrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AirportPref");
+            item = com.zendanix.eps.schemas.AirportPrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AirportPref");
+            item = com.zendanix.eps.schemas.AirportPrefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AirportPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2942(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AirlineSeatPref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2942(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AirlineSeatPref")) {
+            com.zendanix.eps.schemas.AirlineSeatPrefType item = com.zendanix.eps.schemas.AirlineSeatPrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AirlineSeatPref");
+            item = com.zendanix.eps.schemas.AirlineSeatPrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AirlineSeatPref");
+            item = com.zendanix.eps.schemas.AirlineSeatPrefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AirlineSeatPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2943(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AirlineCabinPref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2943(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AirlineCabinPref")) {
+            com.zendanix.eps.schemas.AirlineCabinPrefType item = com.zendanix.eps.schemas.AirlineCabinPrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AirlineCabinPref");
+            item = com.zendanix.eps.schemas.AirlineCabinPrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AirlineCabinPref");
+            item = com.zendanix.eps.schemas.AirlineCabinPrefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AirlineCabinPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2944(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AirlineMealPref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2944(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AirlineMealPref")) {
+            com.zendanix.eps.schemas.AirlineMealPrefType item = com.zendanix.eps.schemas.AirlineMealPrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AirlineMealPref");
+            item = com.zendanix.eps.schemas.AirlineMealPrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AirlineMealPref");
+            item = com.zendanix.eps.schemas.AirlineMealPrefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AirlineMealPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2945(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AirlineUpgradePref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2945(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AirlineUpgradePref")) {
+            com.zendanix.eps.schemas.AirlineUpgradePrefType item = com.zendanix.eps.schemas.AirlineUpgradePrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AirlineUpgradePref");
+            item = com.zendanix.eps.schemas.AirlineUpgradePrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AirlineUpgradePref");
+            item = com.zendanix.eps.schemas.AirlineUpgradePrefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AirlineUpgradePref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2946(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredAirline");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2946(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredAirline")) {
+            com.zendanix.eps.schemas.PreferredAirlinesType item = com.zendanix.eps.schemas.PreferredAirlinesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PreferredAirline");
+            item = com.zendanix.eps.schemas.PreferredAirlinesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PreferredAirline");
+            item = com.zendanix.eps.schemas.PreferredAirlinesType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PreferredAirline");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2947(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredAggregator");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2947(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredAggregator")) {
+            com.zendanix.eps.schemas.PreferredAggregatorType item = com.zendanix.eps.schemas.PreferredAggregatorType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PreferredAggregator");
+            item = com.zendanix.eps.schemas.PreferredAggregatorType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PreferredAggregator");
+            item = com.zendanix.eps.schemas.PreferredAggregatorType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PreferredAggregator");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2948(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "HotelPref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2948(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AirlinePref")) {
+            com.zendanix.eps.schemas.AirlinePrefType item = com.zendanix.eps.schemas.AirlinePrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AirlinePref");
+            item = com.zendanix.eps.schemas.AirlinePrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AirlinePref");
+            item = com.zendanix.eps.schemas.AirlinePrefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AirlinePref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2949(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredHotel");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2949(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredHotel")) {
+            com.zendanix.eps.schemas.PreferredHotelType item = com.zendanix.eps.schemas.PreferredHotelType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PreferredHotel");
+            item = com.zendanix.eps.schemas.PreferredHotelType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PreferredHotel");
+            item = com.zendanix.eps.schemas.PreferredHotelType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PreferredHotel");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2950(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "VehicleRentalPref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2950(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "HotelPref")) {
+            com.zendanix.eps.schemas.HotelPrefType item = com.zendanix.eps.schemas.HotelPrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "HotelPref");
+            item = com.zendanix.eps.schemas.HotelPrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "HotelPref");
+            item = com.zendanix.eps.schemas.HotelPrefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "HotelPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2951(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredVehicleVendors");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2951(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredVehicleVendors")) {
+            com.zendanix.eps.schemas.PreferredVehicleVendorsType item = com.zendanix.eps.schemas.PreferredVehicleVendorsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PreferredVehicleVendors");
+            item = com.zendanix.eps.schemas.PreferredVehicleVendorsType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PreferredVehicleVendors");
+            item = com.zendanix.eps.schemas.PreferredVehicleVendorsType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PreferredVehicleVendors");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2953(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "RailPref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2953(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "VehicleRentalPref")) {
+            com.zendanix.eps.schemas.VehicleRentalPrefType item = com.zendanix.eps.schemas.VehicleRentalPrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "VehicleRentalPref");
+            item = com.zendanix.eps.schemas.VehicleRentalPrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "VehicleRentalPref");
+            item = com.zendanix.eps.schemas.VehicleRentalPrefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "VehicleRentalPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2954(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "RailStationPref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2954(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "RailStationPref")) {
+            com.zendanix.eps.schemas.RailStationPrefType item = com.zendanix.eps.schemas.RailStationPrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "RailStationPref");
+            item = com.zendanix.eps.schemas.RailStationPrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "RailStationPref");
+            item = com.zendanix.eps.schemas.RailStationPrefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "RailStationPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2955(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "RailSeatPref");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2956(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "SeatAmenity");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2956(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "SeatAmenity")) {
+            com.zendanix.eps.schemas.SeatAmenityType item = com.zendanix.eps.schemas.SeatAmenityType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "SeatAmenity");
+            item = com.zendanix.eps.schemas.SeatAmenityType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "SeatAmenity");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "SeatAmenity");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2957(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "RailCabinPref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2957(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "RailSeatPref")) {
+            com.zendanix.eps.schemas.RailSeatPrefType item = com.zendanix.eps.schemas.RailSeatPrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "RailSeatPref");
+            item = com.zendanix.eps.schemas.RailSeatPrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "RailSeatPref");
+            item = com.zendanix.eps.schemas.RailSeatPrefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "RailSeatPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2958(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "RailMealPref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2958(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "RailCabinPref")) {
+            com.zendanix.eps.schemas.RailCabinPrefType item = com.zendanix.eps.schemas.RailCabinPrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "RailCabinPref");
+            item = com.zendanix.eps.schemas.RailCabinPrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "RailCabinPref");
+            item = com.zendanix.eps.schemas.RailCabinPrefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "RailCabinPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2959(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "RailUpgradePref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2959(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "RailMealPref")) {
+            com.zendanix.eps.schemas.RailMealPrefType item = com.zendanix.eps.schemas.RailMealPrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "RailMealPref");
+            item = com.zendanix.eps.schemas.RailMealPrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "RailMealPref");
+            item = com.zendanix.eps.schemas.RailMealPrefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "RailMealPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2960(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredRailVendor");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2960(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "RailUpgradePref")) {
+            com.zendanix.eps.schemas.RailUpgradePrefType item = com.zendanix.eps.schemas.RailUpgradePrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "RailUpgradePref");
+            item = com.zendanix.eps.schemas.RailUpgradePrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "RailUpgradePref");
+            item = com.zendanix.eps.schemas.RailUpgradePrefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "RailUpgradePref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2961(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredRailVendor")) {
+            com.zendanix.eps.schemas.PreferredRailVendorsType item = com.zendanix.eps.schemas.PreferredRailVendorsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PreferredRailVendor");
+            item = com.zendanix.eps.schemas.PreferredRailVendorsType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PreferredRailVendor");
+            item = com.zendanix.eps.schemas.PreferredRailVendorsType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PreferredRailVendor");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2962(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "GroundTransportationPref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2962(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "RailPref")) {
+            com.zendanix.eps.schemas.RailPrefType item = com.zendanix.eps.schemas.RailPrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "RailPref");
+            item = com.zendanix.eps.schemas.RailPrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "RailPref");
+            item = com.zendanix.eps.schemas.RailPrefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "RailPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2963(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredGroundTransportationVendor");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2963(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredGroundTransportationVendor")) {
+            com.zendanix.eps.schemas.PreferredGroundTransportationVendorsType item = com.zendanix.eps.schemas.PreferredGroundTransportationVendorsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PreferredGroundTransportationVendor");
+            item = com.zendanix.eps.schemas.PreferredGroundTransportationVendorsType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PreferredGroundTransportationVendor");
+            item = com.zendanix.eps.schemas.PreferredGroundTransportationVendorsType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PreferredGroundTransportationVendor");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2964(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "NotificationPreference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2964(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "GroundTransportationPref")) {
+            com.zendanix.eps.schemas.GroundTransportationPrefType item = com.zendanix.eps.schemas.GroundTransportationPrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "GroundTransportationPref");
+            item = com.zendanix.eps.schemas.GroundTransportationPrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "GroundTransportationPref");
+            item = com.zendanix.eps.schemas.GroundTransportationPrefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "GroundTransportationPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2965(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Consent");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2965(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "NotificationPreference")) {
+            com.zendanix.eps.schemas.NotificationPreferenceType item = com.zendanix.eps.schemas.NotificationPreferenceType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "NotificationPreference");
+            item = com.zendanix.eps.schemas.NotificationPreferenceType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "NotificationPreference");
+            item = com.zendanix.eps.schemas.NotificationPreferenceType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "NotificationPreference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2966(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PsychographicCategory");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2966(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Consent")) {
+            com.zendanix.eps.schemas.ConsentType item = com.zendanix.eps.schemas.ConsentType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Consent");
+            item = com.zendanix.eps.schemas.ConsentType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Consent");
+            item = com.zendanix.eps.schemas.ConsentType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Consent");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2967(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PsychographicData")) {
+            com.zendanix.eps.schemas.PsychographicDataType item = com.zendanix.eps.schemas.PsychographicDataType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PsychographicData");
+            item = com.zendanix.eps.schemas.PsychographicDataType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PsychographicData");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PsychographicData");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2968(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "DeclaredTravelHistoryPreference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2968(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PsychographicCategory")) {
+            com.zendanix.eps.schemas.PsychographicCategoryType item = com.zendanix.eps.schemas.PsychographicCategoryType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PsychographicCategory");
+            item = com.zendanix.eps.schemas.PsychographicCategoryType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PsychographicCategory");
+            item = com.zendanix.eps.schemas.PsychographicCategoryType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PsychographicCategory");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2969(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "LoungePref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2969(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "DeclaredTravelHistoryPreference")) {
+            com.zendanix.eps.schemas.DeclaredTravelHistoryPreferenceType item = com.zendanix.eps.schemas.DeclaredTravelHistoryPreferenceType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "DeclaredTravelHistoryPreference");
+            item = com.zendanix.eps.schemas.DeclaredTravelHistoryPreferenceType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "DeclaredTravelHistoryPreference");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "DeclaredTravelHistoryPreference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2970(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredDrink");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2971(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredNewspaper");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2971(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredDrink")) {
+            com.zendanix.eps.schemas.PreferredDrinkType item = com.zendanix.eps.schemas.PreferredDrinkType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PreferredDrink");
+            item = com.zendanix.eps.schemas.PreferredDrinkType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PreferredDrink");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PreferredDrink");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2972(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredNewspaper")) {
+            com.zendanix.eps.schemas.PreferredNewspaperType item = com.zendanix.eps.schemas.PreferredNewspaperType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PreferredNewspaper");
+            item = com.zendanix.eps.schemas.PreferredNewspaperType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PreferredNewspaper");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PreferredNewspaper");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2973(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PriorityRemark");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2973(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "LoungePref")) {
+            com.zendanix.eps.schemas.LoungePrefType item = com.zendanix.eps.schemas.LoungePrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "LoungePref");
+            item = com.zendanix.eps.schemas.LoungePrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "LoungePref");
+            item = com.zendanix.eps.schemas.LoungePrefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "LoungePref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2974(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Remark");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2974(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PriorityRemark")) {
+            com.zendanix.eps.schemas.PriorityRemarksType item = com.zendanix.eps.schemas.PriorityRemarksType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PriorityRemark");
+            item = com.zendanix.eps.schemas.PriorityRemarksType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PriorityRemark");
+            item = com.zendanix.eps.schemas.PriorityRemarksType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PriorityRemark");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2975(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "SSR");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2975(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Remark")) {
+            com.zendanix.eps.schemas.RemarkType item = com.zendanix.eps.schemas.RemarkType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Remark");
+            item = com.zendanix.eps.schemas.RemarkType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Remark");
+            item = com.zendanix.eps.schemas.RemarkType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Remark");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2976(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "OSI");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2976(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "SSR")) {
+            com.zendanix.eps.schemas.SSRType item = com.zendanix.eps.schemas.SSRType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "SSR");
+            item = com.zendanix.eps.schemas.SSRType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "SSR");
+            item = com.zendanix.eps.schemas.SSRType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "SSR");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2977(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2977(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "OSI")) {
+            com.zendanix.eps.schemas.OSIType item = com.zendanix.eps.schemas.OSIType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "OSI");
+            item = com.zendanix.eps.schemas.OSIType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "OSI");
+            item = com.zendanix.eps.schemas.OSIType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "OSI");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2978(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentityInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2978(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo")) {
+            com.zendanix.eps.schemas.CustomerReferenceInfoType item = com.zendanix.eps.schemas.CustomerReferenceInfoType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo");
+            item = com.zendanix.eps.schemas.CustomerReferenceInfoType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo");
+            item = com.zendanix.eps.schemas.CustomerReferenceInfoType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2979(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2979(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentityInfo")) {
+            com.zendanix.eps.schemas.BusinessSystemIdentityInfoType item = com.zendanix.eps.schemas.BusinessSystemIdentityInfoType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentityInfo");
+            item = com.zendanix.eps.schemas.BusinessSystemIdentityInfoType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentityInfo");
+            item = com.zendanix.eps.schemas.BusinessSystemIdentityInfoType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentityInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2980(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFilter");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2980(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfile")) {
+            com.zendanix.eps.schemas.AssociatedProfilesType item = com.zendanix.eps.schemas.AssociatedProfilesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            item = com.zendanix.eps.schemas.AssociatedProfilesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            item = com.zendanix.eps.schemas.AssociatedProfilesType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2981(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedTemplate");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2981(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFilter")) {
+            com.zendanix.eps.schemas.AssociatedFiltersType item = com.zendanix.eps.schemas.AssociatedFiltersType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFilter");
+            item = com.zendanix.eps.schemas.AssociatedFiltersType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFilter");
+            item = com.zendanix.eps.schemas.AssociatedFiltersType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedFilter");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2982(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2982(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedTemplate")) {
+            com.zendanix.eps.schemas.AssociatedTemplateType item = com.zendanix.eps.schemas.AssociatedTemplateType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedTemplate");
+            item = com.zendanix.eps.schemas.AssociatedTemplateType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedTemplate");
+            item = com.zendanix.eps.schemas.AssociatedTemplateType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedTemplate");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2983(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Discount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2983(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormat")) {
+            com.zendanix.eps.schemas.AssociatedFormatsType item = com.zendanix.eps.schemas.AssociatedFormatsType.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            item = com.zendanix.eps.schemas.AssociatedFormatsType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2984(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomDefinedData");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2984(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Discount")) {
+            com.zendanix.eps.schemas.DiscountsType item = com.zendanix.eps.schemas.DiscountsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Discount");
+            item = com.zendanix.eps.schemas.DiscountsType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Discount");
+            item = com.zendanix.eps.schemas.DiscountsType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Discount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2985(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "TaxInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2985(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomDefinedData")) {
+            com.zendanix.eps.schemas.CustomDefinedDataType item = com.zendanix.eps.schemas.CustomDefinedDataType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CustomDefinedData");
+            item = com.zendanix.eps.schemas.CustomDefinedDataType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CustomDefinedData");
+            item = com.zendanix.eps.schemas.CustomDefinedDataType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "CustomDefinedData");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2986(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "SabreTravelPolicyEngine");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2986(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "TaxInfo")) {
+            com.zendanix.eps.schemas.TaxInfoType item = com.zendanix.eps.schemas.TaxInfoType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "TaxInfo");
+            item = com.zendanix.eps.schemas.TaxInfoType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TaxInfo");
+            item = com.zendanix.eps.schemas.TaxInfoType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "TaxInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2987(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Policy");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2987(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "SabreTravelPolicyEngine")) {
+            com.zendanix.eps.schemas.SabreTravelPolicyEngineType item = com.zendanix.eps.schemas.SabreTravelPolicyEngineType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "SabreTravelPolicyEngine");
+            item = com.zendanix.eps.schemas.SabreTravelPolicyEngineType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "SabreTravelPolicyEngine");
+            item = com.zendanix.eps.schemas.SabreTravelPolicyEngineType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "SabreTravelPolicyEngine");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2988(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Preference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2988(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Policy")) {
+            com.zendanix.eps.schemas.STPPolicyType item = com.zendanix.eps.schemas.STPPolicyType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Policy");
+            item = com.zendanix.eps.schemas.STPPolicyType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Policy");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Policy");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2989(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "STARData");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2989(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Preference")) {
+            com.zendanix.eps.schemas.STPPreferenceType item = com.zendanix.eps.schemas.STPPreferenceType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Preference");
+            item = com.zendanix.eps.schemas.STPPreferenceType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Preference");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Preference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2990(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomerValueScore");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2990(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "STARData")) {
+            com.zendanix.eps.schemas.STARDataType item = com.zendanix.eps.schemas.STARDataType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "STARData");
+            item = com.zendanix.eps.schemas.STARDataType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "STARData");
+            item = com.zendanix.eps.schemas.STARDataType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "STARData");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2991(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "MergedProfile");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2991(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomerValueScore")) {
+            com.zendanix.eps.schemas.CustomerValueScoreType item = com.zendanix.eps.schemas.CustomerValueScoreType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CustomerValueScore");
+            item = com.zendanix.eps.schemas.CustomerValueScoreType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CustomerValueScore");
+            item = com.zendanix.eps.schemas.CustomerValueScoreType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "CustomerValueScore");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2992(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomDefinedValue");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2992(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "MergedProfile")) {
+            com.zendanix.eps.schemas.MergedProfilesType item = com.zendanix.eps.schemas.MergedProfilesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "MergedProfile");
+            item = com.zendanix.eps.schemas.MergedProfilesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "MergedProfile");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "MergedProfile");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2993(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AgencyContactName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2993(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomDefinedValue")) {
+            com.zendanix.eps.schemas.CustomDefinedValuesType item = com.zendanix.eps.schemas.CustomDefinedValuesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CustomDefinedValue");
+            item = com.zendanix.eps.schemas.CustomDefinedValuesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CustomDefinedValue");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "CustomDefinedValue");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2994(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AgencyContactName")) {
+            com.zendanix.eps.schemas.AgencyContactNameType item = com.zendanix.eps.schemas.AgencyContactNameType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AgencyContactName");
+            item = com.zendanix.eps.schemas.AgencyContactNameType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AgencyContactName");
+            item = com.zendanix.eps.schemas.AgencyContactNameType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AgencyContactName");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2995(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Fee");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2995(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Fee")) {
+            com.zendanix.eps.schemas.FeeInfoType item = com.zendanix.eps.schemas.FeeInfoType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Fee");
+            item = com.zendanix.eps.schemas.FeeInfoType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Fee");
+            item = com.zendanix.eps.schemas.FeeInfoType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Fee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2996(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "GDS");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2996(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "GDS")) {
+            com.zendanix.eps.schemas.GDSType item = com.zendanix.eps.schemas.GDSType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "GDS");
+            item = com.zendanix.eps.schemas.GDSType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "GDS");
+            item = com.zendanix.eps.schemas.GDSType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "GDS");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2997(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Branding");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2998(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Branding")) {
+            com.zendanix.eps.schemas.BrandingType item = com.zendanix.eps.schemas.BrandingType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Branding");
+            item = com.zendanix.eps.schemas.BrandingType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Branding");
+            item = com.zendanix.eps.schemas.BrandingType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Branding");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2999(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "QueueAssignment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2999(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "QueueAssignment")) {
+            com.zendanix.eps.schemas.QueueAssignmentsType item = com.zendanix.eps.schemas.QueueAssignmentsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "QueueAssignment");
+            item = com.zendanix.eps.schemas.QueueAssignmentsType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "QueueAssignment");
+            item = com.zendanix.eps.schemas.QueueAssignmentsType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "QueueAssignment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3000(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Commission");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3000(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Commission")) {
+            com.zendanix.eps.schemas.CommissionsType item = com.zendanix.eps.schemas.CommissionsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Commission");
+            item = com.zendanix.eps.schemas.CommissionsType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Commission");
+            item = com.zendanix.eps.schemas.CommissionsType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Commission");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3001(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AgentName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3001(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AgentName")) {
+            com.zendanix.eps.schemas.AgentNameType item = com.zendanix.eps.schemas.AgentNameType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AgentName");
+            item = com.zendanix.eps.schemas.AgentNameType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AgentName");
+            item = com.zendanix.eps.schemas.AgentNameType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AgentName");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3002(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AgentRelatedIndividual");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3002(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AgentRelatedIndividual")) {
+            com.zendanix.eps.schemas.RelatedIndividualType item = com.zendanix.eps.schemas.RelatedIndividualType.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AgentRelatedIndividual");
+            item = com.zendanix.eps.schemas.RelatedIndividualType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AgentRelatedIndividual");
+            item = com.zendanix.eps.schemas.RelatedIndividualType.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AgentRelatedIndividual");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3003(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AgentGDSIdentity");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3003(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AgentGDSIdentity")) {
+            com.zendanix.eps.schemas.AgentGDSIdentityType item = com.zendanix.eps.schemas.AgentGDSIdentityType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AgentGDSIdentity");
+            item = com.zendanix.eps.schemas.AgentGDSIdentityType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AgentGDSIdentity");
+            item = com.zendanix.eps.schemas.AgentGDSIdentityType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AgentGDSIdentity");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3004(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomProfileRole");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3004(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomProfileRole")) {
+            com.zendanix.eps.schemas.CustomProfileRolesType item = com.zendanix.eps.schemas.CustomProfileRolesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CustomProfileRole");
+            item = com.zendanix.eps.schemas.CustomProfileRolesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CustomProfileRole");
+            item = com.zendanix.eps.schemas.CustomProfileRolesType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "CustomProfileRole");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3005(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "StandardProfileRole");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3005(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "StandardProfileRole")) {
+            com.zendanix.eps.schemas.StandardProfileRolesType item = com.zendanix.eps.schemas.StandardProfileRolesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "StandardProfileRole");
+            item = com.zendanix.eps.schemas.StandardProfileRolesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "StandardProfileRole");
+            item = com.zendanix.eps.schemas.StandardProfileRolesType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "StandardProfileRole");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3006(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "SabreSecurityEntityAttribute");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3006(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "SabreSecurityEntityAttribute")) {
+            com.zendanix.eps.schemas.SabreSecurityEntityAttributeType item = com.zendanix.eps.schemas.SabreSecurityEntityAttributeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "SabreSecurityEntityAttribute");
+            item = com.zendanix.eps.schemas.SabreSecurityEntityAttributeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "SabreSecurityEntityAttribute");
+            item = com.zendanix.eps.schemas.SabreSecurityEntityAttributeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "SabreSecurityEntityAttribute");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3007(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Incentive");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3007(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Incentive")) {
+            com.zendanix.eps.schemas.IncentivesType item = com.zendanix.eps.schemas.IncentivesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Incentive");
+            item = com.zendanix.eps.schemas.IncentivesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Incentive");
+            item = com.zendanix.eps.schemas.IncentivesType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Incentive");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3008(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "ContactName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3008(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "ContactName")) {
+            com.zendanix.eps.schemas.ContactNameType item = com.zendanix.eps.schemas.ContactNameType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "ContactName");
+            item = com.zendanix.eps.schemas.ContactNameType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "ContactName");
+            item = com.zendanix.eps.schemas.ContactNameType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "ContactName");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3009(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "BusinessTravelerSetting");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3009(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "BusinessTravelerSetting")) {
+            com.zendanix.eps.schemas.BusinessTravelerSettingType item = com.zendanix.eps.schemas.BusinessTravelerSettingType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "BusinessTravelerSetting");
+            item = com.zendanix.eps.schemas.BusinessTravelerSettingType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "BusinessTravelerSetting");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "BusinessTravelerSetting");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3010(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "ContactName")) {
+            com.zendanix.eps.schemas.ContactNameOperationalType item = com.zendanix.eps.schemas.ContactNameOperationalType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "ContactName");
+            item = com.zendanix.eps.schemas.ContactNameOperationalType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "ContactName");
+            item = com.zendanix.eps.schemas.ContactNameOperationalType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "ContactName");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3011(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelerCustLoyalty")) {
+            com.zendanix.eps.schemas.AllianceMembershipLevelType item = com.zendanix.eps.schemas.AllianceMembershipLevelType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "TravelerCustLoyalty");
+            item = com.zendanix.eps.schemas.AllianceMembershipLevelType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TravelerCustLoyalty");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "TravelerCustLoyalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3012(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
+            com.zendanix.eps.schemas.ProfileType item = com.zendanix.eps.schemas.ProfileType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Profile");
+            item = com.zendanix.eps.schemas.ProfileType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Profile");
+            item = com.zendanix.eps.schemas.ProfileType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Profile");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3013(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Telephone")) {
+            com.zendanix.eps.schemas.FilterTelephoneType item = com.zendanix.eps.schemas.FilterTelephoneType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Telephone");
+            item = com.zendanix.eps.schemas.FilterTelephoneType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Telephone");
+            item = com.zendanix.eps.schemas.FilterTelephoneType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Telephone");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3014(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Email")) {
+            com.zendanix.eps.schemas.FilterEmailType item = com.zendanix.eps.schemas.FilterEmailType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Email");
+            item = com.zendanix.eps.schemas.FilterEmailType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Email");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Email");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3015(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Address")) {
+            com.zendanix.eps.schemas.FilterAddressType item = com.zendanix.eps.schemas.FilterAddressType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Address");
+            item = com.zendanix.eps.schemas.FilterAddressType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Address");
+            item = com.zendanix.eps.schemas.FilterAddressType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Address");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3016(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PaymentForm")) {
+            com.zendanix.eps.schemas.FilterPaymentFormType item = com.zendanix.eps.schemas.FilterPaymentFormType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PaymentForm");
+            item = com.zendanix.eps.schemas.FilterPaymentFormType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PaymentForm");
+            item = com.zendanix.eps.schemas.FilterPaymentFormType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PaymentForm");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3017(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedVendor")) {
+            com.zendanix.eps.schemas.FilterAssociatedVendorsType item = com.zendanix.eps.schemas.FilterAssociatedVendorsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedVendor");
+            item = com.zendanix.eps.schemas.FilterAssociatedVendorsType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedVendor");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedVendor");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3018(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustLoyalty")) {
+            com.zendanix.eps.schemas.FilterCustLoyaltyType item = com.zendanix.eps.schemas.FilterCustLoyaltyType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CustLoyalty");
+            item = com.zendanix.eps.schemas.FilterCustLoyaltyType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CustLoyalty");
+            item = com.zendanix.eps.schemas.FilterCustLoyaltyType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "CustLoyalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3019(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Remark")) {
+            com.zendanix.eps.schemas.FilterRemarkType item = com.zendanix.eps.schemas.FilterRemarkType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Remark");
+            item = com.zendanix.eps.schemas.FilterRemarkType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Remark");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Remark");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3020(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Discount")) {
+            com.zendanix.eps.schemas.FilterDiscountsType item = com.zendanix.eps.schemas.FilterDiscountsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Discount");
+            item = com.zendanix.eps.schemas.FilterDiscountsType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Discount");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Discount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3021(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfile")) {
+            com.zendanix.eps.schemas.FilterAssociatedProfilesType item = com.zendanix.eps.schemas.FilterAssociatedProfilesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            item = com.zendanix.eps.schemas.FilterAssociatedProfilesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            item = com.zendanix.eps.schemas.FilterAssociatedProfilesType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3022(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Filter")) {
+            com.zendanix.eps.schemas.FilterType item = com.zendanix.eps.schemas.FilterType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Filter");
+            item = com.zendanix.eps.schemas.FilterType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Filter");
+            item = com.zendanix.eps.schemas.FilterType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Filter");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3023(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "MetaTag");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3023(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Format")) {
+            com.zendanix.eps.schemas.FormatType item = com.zendanix.eps.schemas.FormatType.JiBX_sabre_core_newinstance_3_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Format");
+            item = com.zendanix.eps.schemas.FormatType.JiBX_sabre_core_unmarshalAttr_3_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Format");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Format");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3024(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "MetaTag")) {
+            com.zendanix.eps.schemas.MetaTagType item = com.zendanix.eps.schemas.MetaTagType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "MetaTag");
+            item = com.zendanix.eps.schemas.MetaTagType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "MetaTag");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "MetaTag");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3025(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "RegexpRule");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3025(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Metadata")) {
+            com.zendanix.eps.schemas.MetadataType item = com.zendanix.eps.schemas.MetadataType.JiBX_sabre_core_newinstance_3_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Metadata");
+            item = com.zendanix.eps.schemas.MetadataType.JiBX_sabre_core_unmarshalAttr_3_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Metadata");
+            item = com.zendanix.eps.schemas.MetadataType.JiBX_sabre_core_unmarshal_3_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Metadata");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3026(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PredefinedRule");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3026(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "RegexpRule")) {
+            com.zendanix.eps.schemas.ValidatorRuleType.RegexpRule item = com.zendanix.eps.schemas.ValidatorRuleType.RegexpRule.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "RegexpRule");
+            item = com.zendanix.eps.schemas.ValidatorRuleType.RegexpRule.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "RegexpRule");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "RegexpRule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3027(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "RuleParam");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3027(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "RuleParam")) {
+            com.zendanix.eps.schemas.ValidatorRuleType.PredefinedRule.RuleParam item = com.zendanix.eps.schemas.ValidatorRuleType.PredefinedRule.RuleParam.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "RuleParam");
+            item = com.zendanix.eps.schemas.ValidatorRuleType.PredefinedRule.RuleParam.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "RuleParam");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "RuleParam");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3028(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PredefinedRule")) {
+            com.zendanix.eps.schemas.ValidatorRuleType.PredefinedRule item = com.zendanix.eps.schemas.ValidatorRuleType.PredefinedRule.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PredefinedRule");
+            item = com.zendanix.eps.schemas.ValidatorRuleType.PredefinedRule.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PredefinedRule");
+            item = com.zendanix.eps.schemas.ValidatorRuleType.PredefinedRule.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PredefinedRule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3029(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "ValidatorRule")) {
+            com.zendanix.eps.schemas.ValidatorRuleType item = com.zendanix.eps.schemas.ValidatorRuleType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "ValidatorRule");
+            item = com.zendanix.eps.schemas.ValidatorRuleType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "ValidatorRule");
+            item = com.zendanix.eps.schemas.ValidatorRuleType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "ValidatorRule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3030(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Validator")) {
+            com.zendanix.eps.schemas.ValidatorType item = com.zendanix.eps.schemas.ValidatorType.JiBX_sabre_core_newinstance_3_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Validator");
+            item = com.zendanix.eps.schemas.ValidatorType.JiBX_sabre_core_unmarshalAttr_3_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Validator");
+            item = com.zendanix.eps.schemas.ValidatorType.JiBX_sabre_core_unmarshal_3_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Validator");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3031(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFilter")) {
+            com.zendanix.eps.schemas.TemplateAssociatedFiltersType item = com.zendanix.eps.schemas.TemplateAssociatedFiltersType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFilter");
+            item = com.zendanix.eps.schemas.TemplateAssociatedFiltersType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFilter");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedFilter");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3032(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedMetadata");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3032(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormat")) {
+            com.zendanix.eps.schemas.TemplateAssociatedFormatsType item = com.zendanix.eps.schemas.TemplateAssociatedFormatsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            item = com.zendanix.eps.schemas.TemplateAssociatedFormatsType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3033(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedValidator");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3033(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedMetadata")) {
+            com.zendanix.eps.schemas.AssociatedMetadataType item = com.zendanix.eps.schemas.AssociatedMetadataType.JiBX_sabre_core_newinstance_3_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedMetadata");
+            item = com.zendanix.eps.schemas.AssociatedMetadataType.JiBX_sabre_core_unmarshalAttr_3_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedMetadata");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedMetadata");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3034(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedValidator")) {
+            com.zendanix.eps.schemas.AssociatedValidatorType item = com.zendanix.eps.schemas.AssociatedValidatorType.JiBX_sabre_core_newinstance_3_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedValidator");
+            item = com.zendanix.eps.schemas.AssociatedValidatorType.JiBX_sabre_core_unmarshalAttr_3_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedValidator");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedValidator");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3035(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.BulkReadWarningMessageType item = (com.zendanix.eps.schemas.BulkReadWarningMessageType) list.get(i);
+            ctx.startTagAttributes(17, "WarningMessage");
+            com.zendanix.eps.schemas.BulkReadWarningMessageType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.BulkReadWarningMessageType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "WarningMessage");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3035(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Association")) {
+            com.zendanix.eps.schemas.AssociationType item = com.zendanix.eps.schemas.AssociationType.JiBX_sabre_core_newinstance_4_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Association");
+            item = com.zendanix.eps.schemas.AssociationType.JiBX_sabre_core_unmarshalAttr_4_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Association");
+            item = com.zendanix.eps.schemas.AssociationType.JiBX_sabre_core_unmarshal_4_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Association");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static void JiBX_sabre_core_marshal_1_3036(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ErrorMessageType item = (com.zendanix.eps.schemas.ErrorMessageType) list.get(i);
+            ctx.startTagAttributes(17, "ErrorMessage");
+            com.zendanix.eps.schemas.ErrorMessageType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.ErrorMessageType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "ErrorMessage");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_3037(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.SecurityInfoType item = (com.zendanix.eps.schemas.SecurityInfoType) list.get(i);
+            ctx.startTagAttributes(17, "SecurityInfo");
+            com.zendanix.eps.schemas.SecurityInfoType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3038(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AuxiliaryIDType item = (com.zendanix.eps.schemas.AuxiliaryIDType) list.get(i);
+            ctx.startTagAttributes(17, "AuxiliaryID");
+            com.zendanix.eps.schemas.AuxiliaryIDType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3039(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.TemplateGroupNameType item = (com.zendanix.eps.schemas.TemplateGroupNameType) list.get(i);
+            ctx.startTagAttributes(17, "TemplateGroupName");
+            com.zendanix.eps.schemas.TemplateGroupNameType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.TemplateGroupNameType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "TemplateGroupName");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3040(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.PersonNameType item = (com.zendanix.eps.schemas.PersonNameType) list.get(i);
+            ctx.startTagAttributes(17, "PersonName");
+            com.zendanix.eps.schemas.PersonNameType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.PersonNameType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "PersonName");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3041(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.TelephoneType item = (com.zendanix.eps.schemas.TelephoneType) list.get(i);
+            ctx.startTagAttributes(17, "Telephone");
+            com.zendanix.eps.schemas.TelephoneType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.TelephoneType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Telephone");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3042(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.EmailType item = (com.zendanix.eps.schemas.EmailType) list.get(i);
+            ctx.startTagAttributes(17, "Email");
+            com.zendanix.eps.schemas.EmailType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.EmailType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Email");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3043(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(17, "AddressLine", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3044(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AddressType item = (com.zendanix.eps.schemas.AddressType) list.get(i);
+            ctx.startTagAttributes(17, "Address");
+            com.zendanix.eps.schemas.AddressType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.AddressType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Address");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3045(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.PaymentFormType item = (com.zendanix.eps.schemas.PaymentFormType) list.get(i);
+            ctx.startTagAttributes(17, "PaymentForm");
+            com.zendanix.eps.schemas.PaymentFormType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.PaymentFormType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "PaymentForm");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3046(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.RelatedIndividualType item = (com.zendanix.eps.schemas.RelatedIndividualType) list.get(i);
+            ctx.startTagAttributes(17, "RelatedIndividual");
+            com.zendanix.eps.schemas.RelatedIndividualType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.RelatedIndividualType.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(17, "RelatedIndividual");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3047(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ContactType item = (com.zendanix.eps.schemas.ContactType) list.get(i);
+            ctx.startTagAttributes(17, "EmergencyContactPerson");
+            com.zendanix.eps.schemas.ContactType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.ContactType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "EmergencyContactPerson");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3048(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.DocumentType item = (com.zendanix.eps.schemas.DocumentType) list.get(i);
+            ctx.startTagAttributes(17, "Document");
+            com.zendanix.eps.schemas.DocumentType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.DocumentType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Document");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3049(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AssociatedVendorsType item = (com.zendanix.eps.schemas.AssociatedVendorsType) list.get(i);
+            ctx.startTagAttributes(17, "AssociatedVendor");
+            com.zendanix.eps.schemas.AssociatedVendorsType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3050(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.CustLoyaltyTotalsType.MilesToExpireOnDate item = (com.zendanix.eps.schemas.CustLoyaltyTotalsType.MilesToExpireOnDate) list.get(i);
+            ctx.startTagAttributes(17, "MilesToExpireOnDate");
+            com.zendanix.eps.schemas.CustLoyaltyTotalsType.MilesToExpireOnDate.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3051(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.CustLoyaltyTotalsType.AdditionalInfo item = (com.zendanix.eps.schemas.CustLoyaltyTotalsType.AdditionalInfo) list.get(i);
+            ctx.startTagAttributes(17, "AdditionalInfo");
+            com.zendanix.eps.schemas.CustLoyaltyTotalsType.AdditionalInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3052(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.CustLoyaltyType item = (com.zendanix.eps.schemas.CustLoyaltyType) list.get(i);
+            ctx.startTagAttributes(17, "CustLoyalty");
+            com.zendanix.eps.schemas.CustLoyaltyType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.CustLoyaltyType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "CustLoyalty");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.EmploymentInfoType item = (com.zendanix.eps.schemas.EmploymentInfoType) list.get(i);
+            ctx.startTagAttributes(17, "EmploymentInfo");
+            com.zendanix.eps.schemas.EmploymentInfoType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.EmploymentInfoType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "EmploymentInfo");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_3054(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AirportPrefType item = (com.zendanix.eps.schemas.AirportPrefType) list.get(i);
+            ctx.startTagAttributes(17, "AirportPref");
+            com.zendanix.eps.schemas.AirportPrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.AirportPrefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "AirportPref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3055(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AirlineSeatPrefType item = (com.zendanix.eps.schemas.AirlineSeatPrefType) list.get(i);
+            ctx.startTagAttributes(17, "AirlineSeatPref");
+            com.zendanix.eps.schemas.AirlineSeatPrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.AirlineSeatPrefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "AirlineSeatPref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3056(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AirlineCabinPrefType item = (com.zendanix.eps.schemas.AirlineCabinPrefType) list.get(i);
+            ctx.startTagAttributes(17, "AirlineCabinPref");
+            com.zendanix.eps.schemas.AirlineCabinPrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.AirlineCabinPrefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "AirlineCabinPref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3057(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AirlineMealPrefType item = (com.zendanix.eps.schemas.AirlineMealPrefType) list.get(i);
+            ctx.startTagAttributes(17, "AirlineMealPref");
+            com.zendanix.eps.schemas.AirlineMealPrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.AirlineMealPrefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "AirlineMealPref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3058(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AirlineUpgradePrefType item = (com.zendanix.eps.schemas.AirlineUpgradePrefType) list.get(i);
+            ctx.startTagAttributes(17, "AirlineUpgradePref");
+            com.zendanix.eps.schemas.AirlineUpgradePrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.AirlineUpgradePrefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "AirlineUpgradePref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3059(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.PreferredAirlinesType item = (com.zendanix.eps.schemas.PreferredAirlinesType) list.get(i);
+            ctx.startTagAttributes(17, "PreferredAirline");
+            com.zendanix.eps.schemas.PreferredAirlinesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.PreferredAirlinesType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "PreferredAirline");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3060(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.PreferredAggregatorType item = (com.zendanix.eps.schemas.PreferredAggregatorType) list.get(i);
+            ctx.startTagAttributes(17, "PreferredAggregator");
+            com.zendanix.eps.schemas.PreferredAggregatorType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.PreferredAggregatorType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "PreferredAggregator");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3061(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AirlinePrefType item = (com.zendanix.eps.schemas.AirlinePrefType) list.get(i);
+            ctx.startTagAttributes(17, "AirlinePref");
+            com.zendanix.eps.schemas.AirlinePrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.AirlinePrefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "AirlinePref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3062(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.PreferredHotelType item = (com.zendanix.eps.schemas.PreferredHotelType) list.get(i);
+            ctx.startTagAttributes(17, "PreferredHotel");
+            com.zendanix.eps.schemas.PreferredHotelType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.PreferredHotelType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "PreferredHotel");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3063(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.HotelPrefType item = (com.zendanix.eps.schemas.HotelPrefType) list.get(i);
+            ctx.startTagAttributes(17, "HotelPref");
+            com.zendanix.eps.schemas.HotelPrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.HotelPrefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "HotelPref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3064(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.PreferredVehicleVendorsType item = (com.zendanix.eps.schemas.PreferredVehicleVendorsType) list.get(i);
+            ctx.startTagAttributes(17, "PreferredVehicleVendors");
+            com.zendanix.eps.schemas.PreferredVehicleVendorsType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.PreferredVehicleVendorsType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "PreferredVehicleVendors");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3066(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.VehicleRentalPrefType item = (com.zendanix.eps.schemas.VehicleRentalPrefType) list.get(i);
+            ctx.startTagAttributes(17, "VehicleRentalPref");
+            com.zendanix.eps.schemas.VehicleRentalPrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.VehicleRentalPrefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "VehicleRentalPref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3067(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.RailStationPrefType item = (com.zendanix.eps.schemas.RailStationPrefType) list.get(i);
+            ctx.startTagAttributes(17, "RailStationPref");
+            com.zendanix.eps.schemas.RailStationPrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.RailStationPrefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "RailStationPref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3068(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.SeatAmenityType item = (com.zendanix.eps.schemas.SeatAmenityType) list.get(i);
+            ctx.startTagAttributes(17, "SeatAmenity");
+            com.zendanix.eps.schemas.SeatAmenityType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3069(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.RailSeatPrefType item = (com.zendanix.eps.schemas.RailSeatPrefType) list.get(i);
+            ctx.startTagAttributes(17, "RailSeatPref");
+            com.zendanix.eps.schemas.RailSeatPrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.RailSeatPrefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "RailSeatPref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3070(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.RailCabinPrefType item = (com.zendanix.eps.schemas.RailCabinPrefType) list.get(i);
+            ctx.startTagAttributes(17, "RailCabinPref");
+            com.zendanix.eps.schemas.RailCabinPrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.RailCabinPrefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "RailCabinPref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3071(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.RailMealPrefType item = (com.zendanix.eps.schemas.RailMealPrefType) list.get(i);
+            ctx.startTagAttributes(17, "RailMealPref");
+            com.zendanix.eps.schemas.RailMealPrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.RailMealPrefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "RailMealPref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3072(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.RailUpgradePrefType item = (com.zendanix.eps.schemas.RailUpgradePrefType) list.get(i);
+            ctx.startTagAttributes(17, "RailUpgradePref");
+            com.zendanix.eps.schemas.RailUpgradePrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.RailUpgradePrefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "RailUpgradePref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3073(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.PreferredRailVendorsType item = (com.zendanix.eps.schemas.PreferredRailVendorsType) list.get(i);
+            ctx.startTagAttributes(17, "PreferredRailVendor");
+            com.zendanix.eps.schemas.PreferredRailVendorsType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.PreferredRailVendorsType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "PreferredRailVendor");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3074(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.RailPrefType item = (com.zendanix.eps.schemas.RailPrefType) list.get(i);
+            ctx.startTagAttributes(17, "RailPref");
+            com.zendanix.eps.schemas.RailPrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.RailPrefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "RailPref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3075(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.PreferredGroundTransportationVendorsType item = (com.zendanix.eps.schemas.PreferredGroundTransportationVendorsType) list.get(i);
+            ctx.startTagAttributes(17, "PreferredGroundTransportationVendor");
+            com.zendanix.eps.schemas.PreferredGroundTransportationVendorsType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.PreferredGroundTransportationVendorsType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "PreferredGroundTransportationVendor");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3076(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.GroundTransportationPrefType item = (com.zendanix.eps.schemas.GroundTransportationPrefType) list.get(i);
+            ctx.startTagAttributes(17, "GroundTransportationPref");
+            com.zendanix.eps.schemas.GroundTransportationPrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.GroundTransportationPrefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "GroundTransportationPref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3077(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.NotificationPreferenceType item = (com.zendanix.eps.schemas.NotificationPreferenceType) list.get(i);
+            ctx.startTagAttributes(17, "NotificationPreference");
+            com.zendanix.eps.schemas.NotificationPreferenceType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.NotificationPreferenceType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "NotificationPreference");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3078(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ConsentType item = (com.zendanix.eps.schemas.ConsentType) list.get(i);
+            ctx.startTagAttributes(17, "Consent");
+            com.zendanix.eps.schemas.ConsentType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.ConsentType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Consent");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3079(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.PsychographicDataType item = (com.zendanix.eps.schemas.PsychographicDataType) list.get(i);
+            ctx.startTagAttributes(17, "PsychographicData");
+            com.zendanix.eps.schemas.PsychographicDataType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3080(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.PsychographicCategoryType item = (com.zendanix.eps.schemas.PsychographicCategoryType) list.get(i);
+            ctx.startTagAttributes(17, "PsychographicCategory");
+            com.zendanix.eps.schemas.PsychographicCategoryType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.PsychographicCategoryType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "PsychographicCategory");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3081(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.DeclaredTravelHistoryPreferenceType item = (com.zendanix.eps.schemas.DeclaredTravelHistoryPreferenceType) list.get(i);
+            ctx.startTagAttributes(17, "DeclaredTravelHistoryPreference");
+            com.zendanix.eps.schemas.DeclaredTravelHistoryPreferenceType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3082(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.PreferredDrinkType item = (com.zendanix.eps.schemas.PreferredDrinkType) list.get(i);
+            ctx.startTagAttributes(17, "PreferredDrink");
+            com.zendanix.eps.schemas.PreferredDrinkType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3083(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.PreferredNewspaperType item = (com.zendanix.eps.schemas.PreferredNewspaperType) list.get(i);
+            ctx.startTagAttributes(17, "PreferredNewspaper");
+            com.zendanix.eps.schemas.PreferredNewspaperType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3084(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.LoungePrefType item = (com.zendanix.eps.schemas.LoungePrefType) list.get(i);
+            ctx.startTagAttributes(17, "LoungePref");
+            com.zendanix.eps.schemas.LoungePrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.LoungePrefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "LoungePref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3085(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.PriorityRemarksType item = (com.zendanix.eps.schemas.PriorityRemarksType) list.get(i);
+            ctx.startTagAttributes(17, "PriorityRemark");
+            com.zendanix.eps.schemas.PriorityRemarksType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.PriorityRemarksType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "PriorityRemark");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3086(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.RemarkType item = (com.zendanix.eps.schemas.RemarkType) list.get(i);
+            ctx.startTagAttributes(17, "Remark");
+            com.zendanix.eps.schemas.RemarkType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.RemarkType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Remark");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3087(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.SSRType item = (com.zendanix.eps.schemas.SSRType) list.get(i);
+            ctx.startTagAttributes(17, "SSR");
+            com.zendanix.eps.schemas.SSRType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.SSRType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "SSR");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3088(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.OSIType item = (com.zendanix.eps.schemas.OSIType) list.get(i);
+            ctx.startTagAttributes(17, "OSI");
+            com.zendanix.eps.schemas.OSIType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.OSIType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "OSI");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3089(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.CustomerReferenceInfoType item = (com.zendanix.eps.schemas.CustomerReferenceInfoType) list.get(i);
+            ctx.startTagAttributes(17, "CustomerReferenceInfo");
+            com.zendanix.eps.schemas.CustomerReferenceInfoType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.CustomerReferenceInfoType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "CustomerReferenceInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3090(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.BusinessSystemIdentityInfoType item = (com.zendanix.eps.schemas.BusinessSystemIdentityInfoType) list.get(i);
+            ctx.startTagAttributes(17, "BusinessSystemIdentityInfo");
+            com.zendanix.eps.schemas.BusinessSystemIdentityInfoType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.BusinessSystemIdentityInfoType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "BusinessSystemIdentityInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3091(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AssociatedProfilesType item = (com.zendanix.eps.schemas.AssociatedProfilesType) list.get(i);
+            ctx.startTagAttributes(17, "AssociatedProfile");
+            com.zendanix.eps.schemas.AssociatedProfilesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.AssociatedProfilesType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "AssociatedProfile");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3092(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AssociatedFiltersType item = (com.zendanix.eps.schemas.AssociatedFiltersType) list.get(i);
+            ctx.startTagAttributes(17, "AssociatedFilter");
+            com.zendanix.eps.schemas.AssociatedFiltersType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.AssociatedFiltersType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "AssociatedFilter");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3093(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AssociatedTemplateType item = (com.zendanix.eps.schemas.AssociatedTemplateType) list.get(i);
+            ctx.startTagAttributes(17, "AssociatedTemplate");
+            com.zendanix.eps.schemas.AssociatedTemplateType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.AssociatedTemplateType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "AssociatedTemplate");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3094(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AssociatedFormatsType item = (com.zendanix.eps.schemas.AssociatedFormatsType) list.get(i);
+            ctx.startTagAttributes(17, "AssociatedFormat");
+            com.zendanix.eps.schemas.AssociatedFormatsType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3095(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.DiscountsType item = (com.zendanix.eps.schemas.DiscountsType) list.get(i);
+            ctx.startTagAttributes(17, "Discount");
+            com.zendanix.eps.schemas.DiscountsType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.DiscountsType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Discount");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3096(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.CustomDefinedDataType item = (com.zendanix.eps.schemas.CustomDefinedDataType) list.get(i);
+            ctx.startTagAttributes(17, "CustomDefinedData");
+            com.zendanix.eps.schemas.CustomDefinedDataType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.CustomDefinedDataType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "CustomDefinedData");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3097(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.TaxInfoType item = (com.zendanix.eps.schemas.TaxInfoType) list.get(i);
+            ctx.startTagAttributes(17, "TaxInfo");
+            com.zendanix.eps.schemas.TaxInfoType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.TaxInfoType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "TaxInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3098(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.SabreTravelPolicyEngineType item = (com.zendanix.eps.schemas.SabreTravelPolicyEngineType) list.get(i);
+            ctx.startTagAttributes(17, "SabreTravelPolicyEngine");
+            com.zendanix.eps.schemas.SabreTravelPolicyEngineType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.SabreTravelPolicyEngineType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "SabreTravelPolicyEngine");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3099(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.STPPolicyType item = (com.zendanix.eps.schemas.STPPolicyType) list.get(i);
+            ctx.startTagAttributes(17, "Policy");
+            com.zendanix.eps.schemas.STPPolicyType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3100(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.STPPreferenceType item = (com.zendanix.eps.schemas.STPPreferenceType) list.get(i);
+            ctx.startTagAttributes(17, "Preference");
+            com.zendanix.eps.schemas.STPPreferenceType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3101(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.STARDataType item = (com.zendanix.eps.schemas.STARDataType) list.get(i);
+            ctx.startTagAttributes(17, "STARData");
+            com.zendanix.eps.schemas.STARDataType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.STARDataType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "STARData");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3102(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.CustomerValueScoreType item = (com.zendanix.eps.schemas.CustomerValueScoreType) list.get(i);
+            ctx.startTagAttributes(17, "CustomerValueScore");
+            com.zendanix.eps.schemas.CustomerValueScoreType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.CustomerValueScoreType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "CustomerValueScore");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3103(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.MergedProfilesType item = (com.zendanix.eps.schemas.MergedProfilesType) list.get(i);
+            ctx.startTagAttributes(17, "MergedProfile");
+            com.zendanix.eps.schemas.MergedProfilesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3104(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.CustomDefinedValuesType item = (com.zendanix.eps.schemas.CustomDefinedValuesType) list.get(i);
+            ctx.startTagAttributes(17, "CustomDefinedValue");
+            com.zendanix.eps.schemas.CustomDefinedValuesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3105(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AgencyContactNameType item = (com.zendanix.eps.schemas.AgencyContactNameType) list.get(i);
+            ctx.startTagAttributes(17, "AgencyContactName");
+            com.zendanix.eps.schemas.AgencyContactNameType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.AgencyContactNameType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "AgencyContactName");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3106(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.FeeInfoType item = (com.zendanix.eps.schemas.FeeInfoType) list.get(i);
+            ctx.startTagAttributes(17, "Fee");
+            com.zendanix.eps.schemas.FeeInfoType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.FeeInfoType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Fee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3107(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.GDSType item = (com.zendanix.eps.schemas.GDSType) list.get(i);
+            ctx.startTagAttributes(17, "GDS");
+            com.zendanix.eps.schemas.GDSType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.GDSType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "GDS");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3108(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.BrandingType item = (com.zendanix.eps.schemas.BrandingType) list.get(i);
+            ctx.startTagAttributes(17, "Branding");
+            com.zendanix.eps.schemas.BrandingType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.BrandingType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Branding");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3109(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.QueueAssignmentsType item = (com.zendanix.eps.schemas.QueueAssignmentsType) list.get(i);
+            ctx.startTagAttributes(17, "QueueAssignment");
+            com.zendanix.eps.schemas.QueueAssignmentsType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.QueueAssignmentsType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "QueueAssignment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3110(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.CommissionsType item = (com.zendanix.eps.schemas.CommissionsType) list.get(i);
+            ctx.startTagAttributes(17, "Commission");
+            com.zendanix.eps.schemas.CommissionsType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.CommissionsType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Commission");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3111(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AgentNameType item = (com.zendanix.eps.schemas.AgentNameType) list.get(i);
+            ctx.startTagAttributes(17, "AgentName");
+            com.zendanix.eps.schemas.AgentNameType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.AgentNameType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "AgentName");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3112(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.RelatedIndividualType item = (com.zendanix.eps.schemas.RelatedIndividualType) list.get(i);
+            ctx.startTagAttributes(17, "AgentRelatedIndividual");
+            com.zendanix.eps.schemas.RelatedIndividualType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.RelatedIndividualType.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(17, "AgentRelatedIndividual");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3113(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AgentGDSIdentityType item = (com.zendanix.eps.schemas.AgentGDSIdentityType) list.get(i);
+            ctx.startTagAttributes(17, "AgentGDSIdentity");
+            com.zendanix.eps.schemas.AgentGDSIdentityType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.AgentGDSIdentityType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "AgentGDSIdentity");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3114(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.CustomProfileRolesType item = (com.zendanix.eps.schemas.CustomProfileRolesType) list.get(i);
+            ctx.startTagAttributes(17, "CustomProfileRole");
+            com.zendanix.eps.schemas.CustomProfileRolesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.CustomProfileRolesType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "CustomProfileRole");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3115(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.StandardProfileRolesType item = (com.zendanix.eps.schemas.StandardProfileRolesType) list.get(i);
+            ctx.startTagAttributes(17, "StandardProfileRole");
+            com.zendanix.eps.schemas.StandardProfileRolesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.StandardProfileRolesType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "StandardProfileRole");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3116(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.SabreSecurityEntityAttributeType item = (com.zendanix.eps.schemas.SabreSecurityEntityAttributeType) list.get(i);
+            ctx.startTagAttributes(17, "SabreSecurityEntityAttribute");
+            com.zendanix.eps.schemas.SabreSecurityEntityAttributeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.SabreSecurityEntityAttributeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "SabreSecurityEntityAttribute");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3117(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.IncentivesType item = (com.zendanix.eps.schemas.IncentivesType) list.get(i);
+            ctx.startTagAttributes(17, "Incentive");
+            com.zendanix.eps.schemas.IncentivesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.IncentivesType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Incentive");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3118(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ContactNameType item = (com.zendanix.eps.schemas.ContactNameType) list.get(i);
+            ctx.startTagAttributes(17, "ContactName");
+            com.zendanix.eps.schemas.ContactNameType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.ContactNameType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "ContactName");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3119(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.BusinessTravelerSettingType item = (com.zendanix.eps.schemas.BusinessTravelerSettingType) list.get(i);
+            ctx.startTagAttributes(17, "BusinessTravelerSetting");
+            com.zendanix.eps.schemas.BusinessTravelerSettingType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3120(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ContactNameOperationalType item = (com.zendanix.eps.schemas.ContactNameOperationalType) list.get(i);
+            ctx.startTagAttributes(17, "ContactName");
+            com.zendanix.eps.schemas.ContactNameOperationalType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.ContactNameOperationalType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "ContactName");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3121(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AllianceMembershipLevelType item = (com.zendanix.eps.schemas.AllianceMembershipLevelType) list.get(i);
+            ctx.startTagAttributes(17, "TravelerCustLoyalty");
+            com.zendanix.eps.schemas.AllianceMembershipLevelType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3122(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ProfileType item = (com.zendanix.eps.schemas.ProfileType) list.get(i);
+            ctx.startTagAttributes(17, "Profile");
+            com.zendanix.eps.schemas.ProfileType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.ProfileType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Profile");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3123(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.FilterTelephoneType item = (com.zendanix.eps.schemas.FilterTelephoneType) list.get(i);
+            ctx.startTagAttributes(17, "Telephone");
+            com.zendanix.eps.schemas.FilterTelephoneType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.FilterTelephoneType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Telephone");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3124(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.FilterEmailType item = (com.zendanix.eps.schemas.FilterEmailType) list.get(i);
+            ctx.startTagAttributes(17, "Email");
+            com.zendanix.eps.schemas.FilterEmailType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3125(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.FilterAddressType item = (com.zendanix.eps.schemas.FilterAddressType) list.get(i);
+            ctx.startTagAttributes(17, "Address");
+            com.zendanix.eps.schemas.FilterAddressType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.FilterAddressType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Address");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3126(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.FilterPaymentFormType item = (com.zendanix.eps.schemas.FilterPaymentFormType) list.get(i);
+            ctx.startTagAttributes(17, "PaymentForm");
+            com.zendanix.eps.schemas.FilterPaymentFormType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.FilterPaymentFormType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "PaymentForm");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3127(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.FilterAssociatedVendorsType item = (com.zendanix.eps.schemas.FilterAssociatedVendorsType) list.get(i);
+            ctx.startTagAttributes(17, "AssociatedVendor");
+            com.zendanix.eps.schemas.FilterAssociatedVendorsType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3128(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.FilterCustLoyaltyType item = (com.zendanix.eps.schemas.FilterCustLoyaltyType) list.get(i);
+            ctx.startTagAttributes(17, "CustLoyalty");
+            com.zendanix.eps.schemas.FilterCustLoyaltyType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.FilterCustLoyaltyType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "CustLoyalty");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3129(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.FilterRemarkType item = (com.zendanix.eps.schemas.FilterRemarkType) list.get(i);
+            ctx.startTagAttributes(17, "Remark");
+            com.zendanix.eps.schemas.FilterRemarkType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3130(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.FilterDiscountsType item = (com.zendanix.eps.schemas.FilterDiscountsType) list.get(i);
+            ctx.startTagAttributes(17, "Discount");
+            com.zendanix.eps.schemas.FilterDiscountsType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3131(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.FilterAssociatedProfilesType item = (com.zendanix.eps.schemas.FilterAssociatedProfilesType) list.get(i);
+            ctx.startTagAttributes(17, "AssociatedProfile");
+            com.zendanix.eps.schemas.FilterAssociatedProfilesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.FilterAssociatedProfilesType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "AssociatedProfile");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3132(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.FilterType item = (com.zendanix.eps.schemas.FilterType) list.get(i);
+            ctx.startTagAttributes(17, "Filter");
+            com.zendanix.eps.schemas.FilterType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.FilterType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Filter");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3133(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.FormatType item = (com.zendanix.eps.schemas.FormatType) list.get(i);
+            ctx.startTagAttributes(17, "Format");
+            com.zendanix.eps.schemas.FormatType.JiBX_sabre_core_marshalAttr_3_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3134(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.MetaTagType item = (com.zendanix.eps.schemas.MetaTagType) list.get(i);
+            ctx.startTagAttributes(17, "MetaTag");
+            com.zendanix.eps.schemas.MetaTagType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3135(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.MetadataType item = (com.zendanix.eps.schemas.MetadataType) list.get(i);
+            ctx.startTagAttributes(17, "Metadata");
+            com.zendanix.eps.schemas.MetadataType.JiBX_sabre_core_marshalAttr_3_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.MetadataType.JiBX_sabre_core_marshal_3_0(item, ctx);
+            ctx.endTag(17, "Metadata");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3136(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ValidatorRuleType.RegexpRule item = (com.zendanix.eps.schemas.ValidatorRuleType.RegexpRule) list.get(i);
+            ctx.startTagAttributes(17, "RegexpRule");
+            com.zendanix.eps.schemas.ValidatorRuleType.RegexpRule.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3137(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ValidatorRuleType.PredefinedRule.RuleParam item = (com.zendanix.eps.schemas.ValidatorRuleType.PredefinedRule.RuleParam) list.get(i);
+            ctx.startTagAttributes(17, "RuleParam");
+            com.zendanix.eps.schemas.ValidatorRuleType.PredefinedRule.RuleParam.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3138(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ValidatorRuleType.PredefinedRule item = (com.zendanix.eps.schemas.ValidatorRuleType.PredefinedRule) list.get(i);
+            ctx.startTagAttributes(17, "PredefinedRule");
+            com.zendanix.eps.schemas.ValidatorRuleType.PredefinedRule.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.ValidatorRuleType.PredefinedRule.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "PredefinedRule");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3139(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ValidatorRuleType item = (com.zendanix.eps.schemas.ValidatorRuleType) list.get(i);
+            ctx.startTagAttributes(17, "ValidatorRule");
+            com.zendanix.eps.schemas.ValidatorRuleType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.ValidatorRuleType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "ValidatorRule");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3140(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ValidatorType item = (com.zendanix.eps.schemas.ValidatorType) list.get(i);
+            ctx.startTagAttributes(17, "Validator");
+            com.zendanix.eps.schemas.ValidatorType.JiBX_sabre_core_marshalAttr_3_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.ValidatorType.JiBX_sabre_core_marshal_3_0(item, ctx);
+            ctx.endTag(17, "Validator");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3141(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.TemplateAssociatedFiltersType item = (com.zendanix.eps.schemas.TemplateAssociatedFiltersType) list.get(i);
+            ctx.startTagAttributes(17, "AssociatedFilter");
+            com.zendanix.eps.schemas.TemplateAssociatedFiltersType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3142(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.TemplateAssociatedFormatsType item = (com.zendanix.eps.schemas.TemplateAssociatedFormatsType) list.get(i);
+            ctx.startTagAttributes(17, "AssociatedFormat");
+            com.zendanix.eps.schemas.TemplateAssociatedFormatsType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3143(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AssociatedMetadataType item = (com.zendanix.eps.schemas.AssociatedMetadataType) list.get(i);
+            ctx.startTagAttributes(17, "AssociatedMetadata");
+            com.zendanix.eps.schemas.AssociatedMetadataType.JiBX_sabre_core_marshalAttr_3_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3144(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AssociatedValidatorType item = (com.zendanix.eps.schemas.AssociatedValidatorType) list.get(i);
+            ctx.startTagAttributes(17, "AssociatedValidator");
+            com.zendanix.eps.schemas.AssociatedValidatorType.JiBX_sabre_core_marshalAttr_3_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3145(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AssociationType item = (com.zendanix.eps.schemas.AssociationType) list.get(i);
+            ctx.startTagAttributes(17, "Association");
+            com.zendanix.eps.schemas.AssociationType.JiBX_sabre_core_marshalAttr_4_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.AssociationType.JiBX_sabre_core_marshal_4_0(item, ctx);
+            ctx.endTag(17, "Association");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3145(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "FormatConfiguration");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3145(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "FormatConfiguration")) {
+            com.zendanix.eps.schemas.FormatConfigurationType item = com.zendanix.eps.schemas.FormatConfigurationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "FormatConfiguration");
+            item = com.zendanix.eps.schemas.FormatConfigurationType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "FormatConfiguration");
+            item = com.zendanix.eps.schemas.FormatConfigurationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "FormatConfiguration");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3146(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.FormatConfigurationType item = (com.zendanix.eps.schemas.FormatConfigurationType) list.get(i);
+            ctx.startTagAttributes(17, "FormatConfiguration");
+            com.zendanix.eps.schemas.FormatConfigurationType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.FormatConfigurationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "FormatConfiguration");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3146(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "WarningMessage")) {
+            com.zendanix.eps.schemas.WarningMessageType item = com.zendanix.eps.schemas.WarningMessageType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "WarningMessage");
+            item = com.zendanix.eps.schemas.WarningMessageType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "WarningMessage");
+            item = com.zendanix.eps.schemas.WarningMessageType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "WarningMessage");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3147(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.WarningMessageType item = (com.zendanix.eps.schemas.WarningMessageType) list.get(i);
+            ctx.startTagAttributes(17, "WarningMessage");
+            com.zendanix.eps.schemas.WarningMessageType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.WarningMessageType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "WarningMessage");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3147(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
+            com.zendanix.eps.schemas.DupChkRSProfileType item = com.zendanix.eps.schemas.DupChkRSProfileType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Profile");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Profile");
+            item = com.zendanix.eps.schemas.DupChkRSProfileType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Profile");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3148(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.DupChkRSProfileType item = (com.zendanix.eps.schemas.DupChkRSProfileType) list.get(i);
+            ctx.startTag(17, "Profile");
+            com.zendanix.eps.schemas.DupChkRSProfileType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Profile");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3148(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Profile");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3148(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
+            com.zendanix.eps.schemas.MoveProfileRSType item = com.zendanix.eps.schemas.MoveProfileRSType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Profile");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Profile");
+            item = com.zendanix.eps.schemas.MoveProfileRSType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Profile");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3149(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Template");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3149(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Template")) {
+            com.zendanix.eps.schemas.MoveTemplateRSType item = com.zendanix.eps.schemas.MoveTemplateRSType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Template");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Template");
+            item = com.zendanix.eps.schemas.MoveTemplateRSType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Template");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3150(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Metadata");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3150(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Metadata")) {
+            com.zendanix.eps.schemas.MoveMetadataRSType item = com.zendanix.eps.schemas.MoveMetadataRSType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Metadata");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Metadata");
+            item = com.zendanix.eps.schemas.MoveMetadataRSType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Metadata");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3151(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Validator");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3151(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Validator")) {
+            com.zendanix.eps.schemas.MoveValidatorRSType item = com.zendanix.eps.schemas.MoveValidatorRSType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Validator");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Validator");
+            item = com.zendanix.eps.schemas.MoveValidatorRSType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Validator");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3152(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Filter");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3152(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Filter")) {
+            com.zendanix.eps.schemas.MoveFilterRSType item = com.zendanix.eps.schemas.MoveFilterRSType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Filter");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Filter");
+            item = com.zendanix.eps.schemas.MoveFilterRSType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Filter");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3153(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.MoveProfileRSType item = (com.zendanix.eps.schemas.MoveProfileRSType) list.get(i);
+            ctx.startTag(17, "Profile");
+            com.zendanix.eps.schemas.MoveProfileRSType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Profile");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3153(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Format");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3153(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Format")) {
+            com.zendanix.eps.schemas.MoveFormatRSType item = com.zendanix.eps.schemas.MoveFormatRSType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Format");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Format");
+            item = com.zendanix.eps.schemas.MoveFormatRSType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Format");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3154(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.MoveTemplateRSType item = (com.zendanix.eps.schemas.MoveTemplateRSType) list.get(i);
+            ctx.startTag(17, "Template");
+            com.zendanix.eps.schemas.MoveTemplateRSType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Template");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3155(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.MoveMetadataRSType item = (com.zendanix.eps.schemas.MoveMetadataRSType) list.get(i);
+            ctx.startTag(17, "Metadata");
+            com.zendanix.eps.schemas.MoveMetadataRSType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Metadata");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3156(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.MoveValidatorRSType item = (com.zendanix.eps.schemas.MoveValidatorRSType) list.get(i);
+            ctx.startTag(17, "Validator");
+            com.zendanix.eps.schemas.MoveValidatorRSType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Validator");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3157(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.MoveFilterRSType item = (com.zendanix.eps.schemas.MoveFilterRSType) list.get(i);
+            ctx.startTag(17, "Filter");
+            com.zendanix.eps.schemas.MoveFilterRSType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Filter");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3158(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.MoveFormatRSType item = (com.zendanix.eps.schemas.MoveFormatRSType) list.get(i);
+            ctx.startTag(17, "Format");
+            com.zendanix.eps.schemas.MoveFormatRSType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Format");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3158(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "CategoryCode")) {
+            com.zendanix.eps.schemas.CategoryCodeType item = com.zendanix.eps.schemas.CategoryCodeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CategoryCode");
+            item = com.zendanix.eps.schemas.CategoryCodeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CategoryCode");
+            item = com.zendanix.eps.schemas.CategoryCodeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "CategoryCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3159(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "DictionaryEntry")) {
+            com.zendanix.eps.schemas.DictionaryEntryType item = com.zendanix.eps.schemas.DictionaryEntryType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "DictionaryEntry");
+            item = com.zendanix.eps.schemas.DictionaryEntryType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "DictionaryEntry");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "DictionaryEntry");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3160(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Add")) {
+            com.zendanix.eps.schemas.DictionaryEntryType item = com.zendanix.eps.schemas.DictionaryEntryType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Add");
+            item = com.zendanix.eps.schemas.DictionaryEntryType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Add");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Add");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3161(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Delete")) {
+            com.zendanix.eps.schemas.DeleteDictionaryEntryType item = com.zendanix.eps.schemas.DeleteDictionaryEntryType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Delete");
+            item = com.zendanix.eps.schemas.DeleteDictionaryEntryType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Delete");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Delete");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3162(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Modify")) {
+            com.zendanix.eps.schemas.DictionaryEntryType item = com.zendanix.eps.schemas.DictionaryEntryType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Modify");
+            item = com.zendanix.eps.schemas.DictionaryEntryType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Modify");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Modify");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3163(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "DictionaryEntry")) {
+            com.zendanix.eps.schemas.DeleteDictionaryEntryType item = com.zendanix.eps.schemas.DeleteDictionaryEntryType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "DictionaryEntry");
+            item = com.zendanix.eps.schemas.DeleteDictionaryEntryType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "DictionaryEntry");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "DictionaryEntry");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3164(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.CategoryCodeType item = (com.zendanix.eps.schemas.CategoryCodeType) list.get(i);
+            ctx.startTagAttributes(17, "CategoryCode");
+            com.zendanix.eps.schemas.CategoryCodeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.CategoryCodeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "CategoryCode");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3164(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "DestinationDictionary")) {
+            com.zendanix.eps.schemas.DictionaryIdentityType item = com.zendanix.eps.schemas.DictionaryIdentityType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "DestinationDictionary");
+            item = com.zendanix.eps.schemas.DictionaryIdentityType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "DestinationDictionary");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "DestinationDictionary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3165(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.DictionaryEntryType item = (com.zendanix.eps.schemas.DictionaryEntryType) list.get(i);
+            ctx.startTagAttributes(17, "DictionaryEntry");
+            com.zendanix.eps.schemas.DictionaryEntryType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3166(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.DictionaryEntryType item = (com.zendanix.eps.schemas.DictionaryEntryType) list.get(i);
+            ctx.startTagAttributes(17, "Add");
+            com.zendanix.eps.schemas.DictionaryEntryType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3167(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.DeleteDictionaryEntryType item = (com.zendanix.eps.schemas.DeleteDictionaryEntryType) list.get(i);
+            ctx.startTagAttributes(17, "Delete");
+            com.zendanix.eps.schemas.DeleteDictionaryEntryType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3168(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.DictionaryEntryType item = (com.zendanix.eps.schemas.DictionaryEntryType) list.get(i);
+            ctx.startTagAttributes(17, "Modify");
+            com.zendanix.eps.schemas.DictionaryEntryType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3169(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.DeleteDictionaryEntryType item = (com.zendanix.eps.schemas.DeleteDictionaryEntryType) list.get(i);
+            ctx.startTagAttributes(17, "DictionaryEntry");
+            com.zendanix.eps.schemas.DeleteDictionaryEntryType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3170(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.DictionaryIdentityType item = (com.zendanix.eps.schemas.DictionaryIdentityType) list.get(i);
+            ctx.startTagAttributes(17, "DestinationDictionary");
+            com.zendanix.eps.schemas.DictionaryIdentityType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3170(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomFieldCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3170(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomFieldCode")) {
+            list.add(ctx.parseElementText("http://www.zendanix.com/eps/schemas", "CustomFieldCode"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3171(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(17, "CustomFieldCode", item);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3171(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "CategoryCode")) {
+            com.zendanix.eps.schemas.CategoryCodeRSType item = com.zendanix.eps.schemas.CategoryCodeRSType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CategoryCode");
+            item = com.zendanix.eps.schemas.CategoryCodeRSType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CategoryCode");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "CategoryCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3172(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.CategoryCodeRSType item = (com.zendanix.eps.schemas.CategoryCodeRSType) list.get(i);
+            ctx.startTagAttributes(17, "CategoryCode");
+            com.zendanix.eps.schemas.CategoryCodeRSType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3173(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "SubjectArea")) {
+            com.zendanix.eps.schemas.HistoryTravelerSubjectAreaType item = com.zendanix.eps.schemas.HistoryTravelerSubjectAreaType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            item = com.zendanix.eps.schemas.HistoryTravelerSubjectAreaType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            item = com.zendanix.eps.schemas.HistoryTravelerSubjectAreaType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3174(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelerChangeHistory")) {
+            com.zendanix.eps.schemas.HistoryTravelerChangeType item = com.zendanix.eps.schemas.HistoryTravelerChangeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "TravelerChangeHistory");
+            item = com.zendanix.eps.schemas.HistoryTravelerChangeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TravelerChangeHistory");
+            item = com.zendanix.eps.schemas.HistoryTravelerChangeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "TravelerChangeHistory");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3175(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "SubjectArea")) {
+            com.zendanix.eps.schemas.HistoryOperationalSubjectAreaType item = com.zendanix.eps.schemas.HistoryOperationalSubjectAreaType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            item = com.zendanix.eps.schemas.HistoryOperationalSubjectAreaType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            item = com.zendanix.eps.schemas.HistoryOperationalSubjectAreaType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3176(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "OperationalChangeHistory")) {
+            com.zendanix.eps.schemas.HistoryOperationalChangeType item = com.zendanix.eps.schemas.HistoryOperationalChangeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "OperationalChangeHistory");
+            item = com.zendanix.eps.schemas.HistoryOperationalChangeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "OperationalChangeHistory");
+            item = com.zendanix.eps.schemas.HistoryOperationalChangeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "OperationalChangeHistory");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3177(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "SubjectArea")) {
+            com.zendanix.eps.schemas.HistoryCorporationSubjectAreaType item = com.zendanix.eps.schemas.HistoryCorporationSubjectAreaType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            item = com.zendanix.eps.schemas.HistoryCorporationSubjectAreaType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            item = com.zendanix.eps.schemas.HistoryCorporationSubjectAreaType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3178(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "CorporationChangeHistory")) {
+            com.zendanix.eps.schemas.HistoryCorporationChangeType item = com.zendanix.eps.schemas.HistoryCorporationChangeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CorporationChangeHistory");
+            item = com.zendanix.eps.schemas.HistoryCorporationChangeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CorporationChangeHistory");
+            item = com.zendanix.eps.schemas.HistoryCorporationChangeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "CorporationChangeHistory");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3179(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "SubjectArea")) {
+            com.zendanix.eps.schemas.HistoryTravelAgencySubjectAreaType item = com.zendanix.eps.schemas.HistoryTravelAgencySubjectAreaType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            item = com.zendanix.eps.schemas.HistoryTravelAgencySubjectAreaType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            item = com.zendanix.eps.schemas.HistoryTravelAgencySubjectAreaType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3180(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelAgencyChangeHistory")) {
+            com.zendanix.eps.schemas.HistoryTravelAgencyChangeType item = com.zendanix.eps.schemas.HistoryTravelAgencyChangeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "TravelAgencyChangeHistory");
+            item = com.zendanix.eps.schemas.HistoryTravelAgencyChangeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TravelAgencyChangeHistory");
+            item = com.zendanix.eps.schemas.HistoryTravelAgencyChangeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "TravelAgencyChangeHistory");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3181(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "SubjectArea")) {
+            com.zendanix.eps.schemas.HistoryTravelAgentSubjectAreaType item = com.zendanix.eps.schemas.HistoryTravelAgentSubjectAreaType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            item = com.zendanix.eps.schemas.HistoryTravelAgentSubjectAreaType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            item = com.zendanix.eps.schemas.HistoryTravelAgentSubjectAreaType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3182(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelAgentChangeHistory")) {
+            com.zendanix.eps.schemas.HistoryTravelAgentChangeType item = com.zendanix.eps.schemas.HistoryTravelAgentChangeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "TravelAgentChangeHistory");
+            item = com.zendanix.eps.schemas.HistoryTravelAgentChangeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TravelAgentChangeHistory");
+            item = com.zendanix.eps.schemas.HistoryTravelAgentChangeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "TravelAgentChangeHistory");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3183(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "SubjectArea")) {
+            com.zendanix.eps.schemas.HistoryGroupProfileSubjectAreaType item = com.zendanix.eps.schemas.HistoryGroupProfileSubjectAreaType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            item = com.zendanix.eps.schemas.HistoryGroupProfileSubjectAreaType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            item = com.zendanix.eps.schemas.HistoryGroupProfileSubjectAreaType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "SubjectArea");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3184(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.HistoryTravelerSubjectAreaType item = (com.zendanix.eps.schemas.HistoryTravelerSubjectAreaType) list.get(i);
+            ctx.startTagAttributes(17, "SubjectArea");
+            com.zendanix.eps.schemas.HistoryTravelerSubjectAreaType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.HistoryTravelerSubjectAreaType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "SubjectArea");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3184(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "GroupProfileChangeHistory")) {
+            com.zendanix.eps.schemas.HistoryGroupProfileChangeType item = com.zendanix.eps.schemas.HistoryGroupProfileChangeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "GroupProfileChangeHistory");
+            item = com.zendanix.eps.schemas.HistoryGroupProfileChangeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "GroupProfileChangeHistory");
+            item = com.zendanix.eps.schemas.HistoryGroupProfileChangeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "GroupProfileChangeHistory");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3185(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.HistoryTravelerChangeType item = (com.zendanix.eps.schemas.HistoryTravelerChangeType) list.get(i);
+            ctx.startTagAttributes(17, "TravelerChangeHistory");
+            com.zendanix.eps.schemas.HistoryTravelerChangeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.HistoryTravelerChangeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "TravelerChangeHistory");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3186(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.HistoryOperationalSubjectAreaType item = (com.zendanix.eps.schemas.HistoryOperationalSubjectAreaType) list.get(i);
+            ctx.startTagAttributes(17, "SubjectArea");
+            com.zendanix.eps.schemas.HistoryOperationalSubjectAreaType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.HistoryOperationalSubjectAreaType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "SubjectArea");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3187(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.HistoryOperationalChangeType item = (com.zendanix.eps.schemas.HistoryOperationalChangeType) list.get(i);
+            ctx.startTagAttributes(17, "OperationalChangeHistory");
+            com.zendanix.eps.schemas.HistoryOperationalChangeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.HistoryOperationalChangeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "OperationalChangeHistory");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3188(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.HistoryCorporationSubjectAreaType item = (com.zendanix.eps.schemas.HistoryCorporationSubjectAreaType) list.get(i);
+            ctx.startTagAttributes(17, "SubjectArea");
+            com.zendanix.eps.schemas.HistoryCorporationSubjectAreaType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.HistoryCorporationSubjectAreaType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "SubjectArea");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3189(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.HistoryCorporationChangeType item = (com.zendanix.eps.schemas.HistoryCorporationChangeType) list.get(i);
+            ctx.startTagAttributes(17, "CorporationChangeHistory");
+            com.zendanix.eps.schemas.HistoryCorporationChangeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.HistoryCorporationChangeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "CorporationChangeHistory");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3190(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.HistoryTravelAgencySubjectAreaType item = (com.zendanix.eps.schemas.HistoryTravelAgencySubjectAreaType) list.get(i);
+            ctx.startTagAttributes(17, "SubjectArea");
+            com.zendanix.eps.schemas.HistoryTravelAgencySubjectAreaType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.HistoryTravelAgencySubjectAreaType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "SubjectArea");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3191(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.HistoryTravelAgencyChangeType item = (com.zendanix.eps.schemas.HistoryTravelAgencyChangeType) list.get(i);
+            ctx.startTagAttributes(17, "TravelAgencyChangeHistory");
+            com.zendanix.eps.schemas.HistoryTravelAgencyChangeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.HistoryTravelAgencyChangeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "TravelAgencyChangeHistory");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3192(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.HistoryTravelAgentSubjectAreaType item = (com.zendanix.eps.schemas.HistoryTravelAgentSubjectAreaType) list.get(i);
+            ctx.startTagAttributes(17, "SubjectArea");
+            com.zendanix.eps.schemas.HistoryTravelAgentSubjectAreaType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.HistoryTravelAgentSubjectAreaType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "SubjectArea");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3193(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.HistoryTravelAgentChangeType item = (com.zendanix.eps.schemas.HistoryTravelAgentChangeType) list.get(i);
+            ctx.startTagAttributes(17, "TravelAgentChangeHistory");
+            com.zendanix.eps.schemas.HistoryTravelAgentChangeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.HistoryTravelAgentChangeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "TravelAgentChangeHistory");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3194(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.HistoryGroupProfileSubjectAreaType item = (com.zendanix.eps.schemas.HistoryGroupProfileSubjectAreaType) list.get(i);
+            ctx.startTagAttributes(17, "SubjectArea");
+            com.zendanix.eps.schemas.HistoryGroupProfileSubjectAreaType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.HistoryGroupProfileSubjectAreaType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "SubjectArea");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3195(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.HistoryGroupProfileChangeType item = (com.zendanix.eps.schemas.HistoryGroupProfileChangeType) list.get(i);
+            ctx.startTagAttributes(17, "GroupProfileChangeHistory");
+            com.zendanix.eps.schemas.HistoryGroupProfileChangeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.HistoryGroupProfileChangeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "GroupProfileChangeHistory");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3195(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
+            com.zendanix.eps.schemas.ReadProfileType item = com.zendanix.eps.schemas.ReadProfileType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Profile");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Profile");
+            item = com.zendanix.eps.schemas.ReadProfileType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Profile");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3196(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ReadProfileType item = (com.zendanix.eps.schemas.ReadProfileType) list.get(i);
+            ctx.startTag(17, "Profile");
+            com.zendanix.eps.schemas.ReadProfileType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Profile");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3196(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "ReadAccessInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3196(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "ReadAccessInfo")) {
+            com.zendanix.eps.schemas.FullAccessInfoType item = com.zendanix.eps.schemas.FullAccessInfoType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "ReadAccessInfo");
+            item = com.zendanix.eps.schemas.FullAccessInfoType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "ReadAccessInfo");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "ReadAccessInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3197(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.FullAccessInfoType item = (com.zendanix.eps.schemas.FullAccessInfoType) list.get(i);
+            ctx.startTagAttributes(17, "ReadAccessInfo");
+            com.zendanix.eps.schemas.FullAccessInfoType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3198(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "SecurityInfo")) {
+            com.zendanix.eps.schemas.SearchRSSecurityInfoType item = com.zendanix.eps.schemas.SearchRSSecurityInfoType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "SecurityInfo");
+            item = com.zendanix.eps.schemas.SearchRSSecurityInfoType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "SecurityInfo");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "SecurityInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3199(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfile")) {
+            com.zendanix.eps.schemas.SearchRSAssociatedProfilesType item = com.zendanix.eps.schemas.SearchRSAssociatedProfilesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            item = com.zendanix.eps.schemas.SearchRSAssociatedProfilesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3200(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Template");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3200(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
+            com.zendanix.eps.schemas.SearchProfileType item = com.zendanix.eps.schemas.SearchProfileType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Profile");
+            item = com.zendanix.eps.schemas.SearchProfileType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Profile");
+            item = com.zendanix.eps.schemas.SearchProfileType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Profile");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3201(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Template")) {
+            com.zendanix.eps.schemas.TemplateListElementType item = com.zendanix.eps.schemas.TemplateListElementType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Template");
+            item = com.zendanix.eps.schemas.TemplateListElementType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Template");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Template");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3202(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Filter");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3202(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Association")) {
+            com.zendanix.eps.schemas.AssociationHeaderType item = com.zendanix.eps.schemas.AssociationHeaderType.JiBX_sabre_core_newinstance_3_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Association");
+            item = com.zendanix.eps.schemas.AssociationHeaderType.JiBX_sabre_core_unmarshalAttr_3_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Association");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Association");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3203(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Filter")) {
+            com.zendanix.eps.schemas.FilterListElementType item = com.zendanix.eps.schemas.FilterListElementType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Filter");
+            item = com.zendanix.eps.schemas.FilterListElementType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Filter");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Filter");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3204(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Format")) {
+            com.zendanix.eps.schemas.SearchFormatIdentityType item = com.zendanix.eps.schemas.SearchFormatIdentityType.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Format");
+            item = com.zendanix.eps.schemas.SearchFormatIdentityType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Format");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Format");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3205(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Validator")) {
+            com.zendanix.eps.schemas.ValidatorIdentityType item = com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Validator");
+            item = com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Validator");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Validator");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3206(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.SearchRSSecurityInfoType item = (com.zendanix.eps.schemas.SearchRSSecurityInfoType) list.get(i);
+            ctx.startTagAttributes(17, "SecurityInfo");
+            com.zendanix.eps.schemas.SearchRSSecurityInfoType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3206(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Metadata")) {
+            com.zendanix.eps.schemas.MetadataIdentityType item = com.zendanix.eps.schemas.MetadataIdentityType.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Metadata");
+            item = com.zendanix.eps.schemas.MetadataIdentityType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Metadata");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Metadata");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3207(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.SearchRSAssociatedProfilesType item = (com.zendanix.eps.schemas.SearchRSAssociatedProfilesType) list.get(i);
+            ctx.startTagAttributes(17, "AssociatedProfile");
+            com.zendanix.eps.schemas.SearchRSAssociatedProfilesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3208(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.SearchProfileType item = (com.zendanix.eps.schemas.SearchProfileType) list.get(i);
+            ctx.startTagAttributes(17, "Profile");
+            com.zendanix.eps.schemas.SearchProfileType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.SearchProfileType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Profile");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3209(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.TemplateListElementType item = (com.zendanix.eps.schemas.TemplateListElementType) list.get(i);
+            ctx.startTagAttributes(17, "Template");
+            com.zendanix.eps.schemas.TemplateListElementType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3210(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AssociationHeaderType item = (com.zendanix.eps.schemas.AssociationHeaderType) list.get(i);
+            ctx.startTagAttributes(17, "Association");
+            com.zendanix.eps.schemas.AssociationHeaderType.JiBX_sabre_core_marshalAttr_3_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3211(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.FilterListElementType item = (com.zendanix.eps.schemas.FilterListElementType) list.get(i);
+            ctx.startTagAttributes(17, "Filter");
+            com.zendanix.eps.schemas.FilterListElementType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3212(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.SearchFormatIdentityType item = (com.zendanix.eps.schemas.SearchFormatIdentityType) list.get(i);
+            ctx.startTagAttributes(17, "Format");
+            com.zendanix.eps.schemas.SearchFormatIdentityType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3213(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ValidatorIdentityType item = (com.zendanix.eps.schemas.ValidatorIdentityType) list.get(i);
+            ctx.startTagAttributes(17, "Validator");
+            com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3214(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.MetadataIdentityType item = (com.zendanix.eps.schemas.MetadataIdentityType) list.get(i);
+            ctx.startTagAttributes(17, "Metadata");
+            com.zendanix.eps.schemas.MetadataIdentityType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3214(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "UserInputData");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3214(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "UserInputData")) {
+            com.zendanix.eps.schemas.FormatUserInputDataType item = com.zendanix.eps.schemas.FormatUserInputDataType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "UserInputData");
+            item = com.zendanix.eps.schemas.FormatUserInputDataType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "UserInputData");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "UserInputData");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3215(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "FormatString");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3215(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormat")) {
+            com.zendanix.eps.schemas.ProfileToPNRAssociatedFormatType item = com.zendanix.eps.schemas.ProfileToPNRAssociatedFormatType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            item = com.zendanix.eps.schemas.ProfileToPNRAssociatedFormatType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            item = com.zendanix.eps.schemas.ProfileToPNRAssociatedFormatType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3216(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "FormatString")) {
+            com.zendanix.eps.schemas.ProfileToPNRFormatStringType item = com.zendanix.eps.schemas.ProfileToPNRFormatStringType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "FormatString");
+            item = com.zendanix.eps.schemas.ProfileToPNRFormatStringType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "FormatString");
+            item = com.zendanix.eps.schemas.ProfileToPNRFormatStringType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "FormatString");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3217(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
+            com.zendanix.eps.schemas.ProfileToPNRProfileFilterType item = com.zendanix.eps.schemas.ProfileToPNRProfileFilterType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Profile");
+            item = com.zendanix.eps.schemas.ProfileToPNRProfileFilterType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Profile");
+            item = com.zendanix.eps.schemas.ProfileToPNRProfileFilterType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Profile");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3218(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfile")) {
+            com.zendanix.eps.schemas.ProfileToPNRAssociatedProfilesType item = com.zendanix.eps.schemas.ProfileToPNRAssociatedProfilesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            item = com.zendanix.eps.schemas.ProfileToPNRAssociatedProfilesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            item = com.zendanix.eps.schemas.ProfileToPNRAssociatedProfilesType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3219(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormat")) {
+            com.zendanix.eps.schemas.ProfileToPNRTmpFltPathAssociatedFormatType item = com.zendanix.eps.schemas.ProfileToPNRTmpFltPathAssociatedFormatType.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            item = com.zendanix.eps.schemas.ProfileToPNRTmpFltPathAssociatedFormatType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            item = com.zendanix.eps.schemas.ProfileToPNRTmpFltPathAssociatedFormatType.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3220(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.FormatUserInputDataType item = (com.zendanix.eps.schemas.FormatUserInputDataType) list.get(i);
+            ctx.startTagAttributes(17, "UserInputData");
+            com.zendanix.eps.schemas.FormatUserInputDataType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3220(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
+            com.zendanix.eps.schemas.ExternalDataProfileType item = com.zendanix.eps.schemas.ExternalDataProfileType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Profile");
+            item = com.zendanix.eps.schemas.ExternalDataProfileType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Profile");
+            item = com.zendanix.eps.schemas.ExternalDataProfileType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Profile");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3221(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ProfileToPNRAssociatedFormatType item = (com.zendanix.eps.schemas.ProfileToPNRAssociatedFormatType) list.get(i);
+            ctx.startTagAttributes(17, "AssociatedFormat");
+            com.zendanix.eps.schemas.ProfileToPNRAssociatedFormatType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.ProfileToPNRAssociatedFormatType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "AssociatedFormat");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3222(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ProfileToPNRFormatStringType item = (com.zendanix.eps.schemas.ProfileToPNRFormatStringType) list.get(i);
+            ctx.startTagAttributes(17, "FormatString");
+            com.zendanix.eps.schemas.ProfileToPNRFormatStringType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.ProfileToPNRFormatStringType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "FormatString");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3223(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ProfileToPNRProfileFilterType item = (com.zendanix.eps.schemas.ProfileToPNRProfileFilterType) list.get(i);
+            ctx.startTagAttributes(17, "Profile");
+            com.zendanix.eps.schemas.ProfileToPNRProfileFilterType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.ProfileToPNRProfileFilterType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Profile");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3224(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ProfileToPNRAssociatedProfilesType item = (com.zendanix.eps.schemas.ProfileToPNRAssociatedProfilesType) list.get(i);
+            ctx.startTagAttributes(17, "AssociatedProfile");
+            com.zendanix.eps.schemas.ProfileToPNRAssociatedProfilesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.ProfileToPNRAssociatedProfilesType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "AssociatedProfile");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3225(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ProfileToPNRTmpFltPathAssociatedFormatType item = (com.zendanix.eps.schemas.ProfileToPNRTmpFltPathAssociatedFormatType) list.get(i);
+            ctx.startTagAttributes(17, "AssociatedFormat");
+            com.zendanix.eps.schemas.ProfileToPNRTmpFltPathAssociatedFormatType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.ProfileToPNRTmpFltPathAssociatedFormatType.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(17, "AssociatedFormat");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3226(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ExternalDataProfileType item = (com.zendanix.eps.schemas.ExternalDataProfileType) list.get(i);
+            ctx.startTagAttributes(17, "Profile");
+            com.zendanix.eps.schemas.ExternalDataProfileType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.ExternalDataProfileType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Profile");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3226(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Warning");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3226(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Warning")) {
+            com.zendanix.eps.schemas.Profile2PNRWarningType item = com.zendanix.eps.schemas.Profile2PNRWarningType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Warning");
+            item = com.zendanix.eps.schemas.Profile2PNRWarningType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Warning");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Warning");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3227(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Error");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3227(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Error")) {
+            com.zendanix.eps.schemas.Profile2PNRErrorType item = com.zendanix.eps.schemas.Profile2PNRErrorType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Error");
+            item = com.zendanix.eps.schemas.Profile2PNRErrorType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Error");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Error");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3228(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.Profile2PNRWarningType item = (com.zendanix.eps.schemas.Profile2PNRWarningType) list.get(i);
+            ctx.startTagAttributes(17, "Warning");
+            com.zendanix.eps.schemas.Profile2PNRWarningType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3228(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "HostCommand");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3228(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "HostCommand")) {
+            com.zendanix.eps.schemas.Profile2PNRHostCommandType item = com.zendanix.eps.schemas.Profile2PNRHostCommandType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "HostCommand");
+            item = com.zendanix.eps.schemas.Profile2PNRHostCommandType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "HostCommand");
+            item = com.zendanix.eps.schemas.Profile2PNRHostCommandType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "HostCommand");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3229(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.Profile2PNRErrorType item = (com.zendanix.eps.schemas.Profile2PNRErrorType) list.get(i);
+            ctx.startTagAttributes(17, "Error");
+            com.zendanix.eps.schemas.Profile2PNRErrorType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3230(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.Profile2PNRHostCommandType item = (com.zendanix.eps.schemas.Profile2PNRHostCommandType) list.get(i);
+            ctx.startTagAttributes(17, "HostCommand");
+            com.zendanix.eps.schemas.Profile2PNRHostCommandType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.Profile2PNRHostCommandType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "HostCommand");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3230(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "DeleteSubtree");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3231(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AttributeName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3231(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AttributeName")) {
+            list.add(com.zendanix.eps.schemas.PartialUpdateIgnoredAttributeNamesType.convert(WhitespaceConversions.trim(ctx.parseElementText("http://www.zendanix.com/eps/schemas", "AttributeName"))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3232(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "DeleteElement");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3232(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "DeleteSubtree")) {
+            com.zendanix.eps.schemas.DeleteSubtreeType item = com.zendanix.eps.schemas.DeleteSubtreeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "DeleteSubtree");
+            item = com.zendanix.eps.schemas.DeleteSubtreeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "DeleteSubtree");
+            item = com.zendanix.eps.schemas.DeleteSubtreeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "DeleteSubtree");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3233(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AddSubtree");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3233(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "DeleteElement")) {
+            com.zendanix.eps.schemas.DeleteElementType item = com.zendanix.eps.schemas.DeleteElementType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "DeleteElement");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "DeleteElement");
+            item = com.zendanix.eps.schemas.DeleteElementType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "DeleteElement");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3234(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AddElement");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3234(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AddSubtree")) {
+            com.zendanix.eps.schemas.AddSubtreeType item = com.zendanix.eps.schemas.AddSubtreeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AddSubtree");
+            item = com.zendanix.eps.schemas.AddSubtreeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AddSubtree");
+            item = com.zendanix.eps.schemas.AddSubtreeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AddSubtree");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3235(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "ModifySubtree");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3235(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AddElement")) {
+            com.zendanix.eps.schemas.AddElementType item = com.zendanix.eps.schemas.AddElementType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AddElement");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AddElement");
+            item = com.zendanix.eps.schemas.AddElementType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AddElement");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3236(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "ModifyElement");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3236(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "ModifySubtree")) {
+            com.zendanix.eps.schemas.ModifySubtreeType item = com.zendanix.eps.schemas.ModifySubtreeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "ModifySubtree");
+            item = com.zendanix.eps.schemas.ModifySubtreeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "ModifySubtree");
+            item = com.zendanix.eps.schemas.ModifySubtreeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "ModifySubtree");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3237(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.PartialUpdateIgnoredAttributeNamesType item = (com.zendanix.eps.schemas.PartialUpdateIgnoredAttributeNamesType) list.get(i);
+            ctx.element(17, "AttributeName", item.xmlValue());
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3237(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "ModifyElement")) {
+            com.zendanix.eps.schemas.ModifyElementType item = com.zendanix.eps.schemas.ModifyElementType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "ModifyElement");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "ModifyElement");
+            item = com.zendanix.eps.schemas.ModifyElementType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "ModifyElement");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3238(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.DeleteSubtreeType item = (com.zendanix.eps.schemas.DeleteSubtreeType) list.get(i);
+            ctx.startTagAttributes(17, "DeleteSubtree");
+            com.zendanix.eps.schemas.DeleteSubtreeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.DeleteSubtreeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "DeleteSubtree");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3239(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.DeleteElementType item = (com.zendanix.eps.schemas.DeleteElementType) list.get(i);
+            ctx.startTag(17, "DeleteElement");
+            com.zendanix.eps.schemas.DeleteElementType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "DeleteElement");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3240(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AddSubtreeType item = (com.zendanix.eps.schemas.AddSubtreeType) list.get(i);
+            ctx.startTagAttributes(17, "AddSubtree");
+            com.zendanix.eps.schemas.AddSubtreeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.AddSubtreeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "AddSubtree");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3241(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.AddElementType item = (com.zendanix.eps.schemas.AddElementType) list.get(i);
+            ctx.startTag(17, "AddElement");
+            com.zendanix.eps.schemas.AddElementType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "AddElement");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3242(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ModifySubtreeType item = (com.zendanix.eps.schemas.ModifySubtreeType) list.get(i);
+            ctx.startTagAttributes(17, "ModifySubtree");
+            com.zendanix.eps.schemas.ModifySubtreeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.ModifySubtreeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "ModifySubtree");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3243(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.ModifyElementType item = (com.zendanix.eps.schemas.ModifyElementType) list.get(i);
+            ctx.startTag(17, "ModifyElement");
+            com.zendanix.eps.schemas.ModifyElementType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "ModifyElement");
         }
     }
 
@@ -8490,6 +18192,312 @@ public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext 
             ctx.closeStartContent();
             com.zendanix.services.res.tir.v310.AssociationMatrix.JiBX_sabre_core_marshal_1_0(item, ctx);
             ctx.endTag(22, "AssociationMatrix");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3585(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "Customer");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3586(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "Name");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3586(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "Name")) {
+            com.zendanix.webservices.triprecord.PassengerNameType item = com.zendanix.webservices.triprecord.PassengerNameType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Name");
+            item = com.zendanix.webservices.triprecord.PassengerNameType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Name");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Name");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3587(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "Email");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3587(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "Email")) {
+            com.zendanix.webservices.triprecord.EmailType item = com.zendanix.webservices.triprecord.EmailType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Email");
+            item = com.zendanix.webservices.triprecord.EmailType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Email");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Email");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3588(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "Profile");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3588(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "Profile")) {
+            com.zendanix.webservices.triprecord.ProfileType item = com.zendanix.webservices.triprecord.ProfileType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Profile");
+            item = com.zendanix.webservices.triprecord.ProfileType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Profile");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Profile");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3589(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "Loyalty");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3589(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "Loyalty")) {
+            com.zendanix.webservices.triprecord.LoyaltyType item = com.zendanix.webservices.triprecord.LoyaltyType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Loyalty");
+            item = com.zendanix.webservices.triprecord.LoyaltyType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Loyalty");
+            item = com.zendanix.webservices.triprecord.LoyaltyType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Loyalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3590(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "Phone");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3590(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "Phone")) {
+            com.zendanix.webservices.triprecord.TelephoneType item = com.zendanix.webservices.triprecord.TelephoneType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Phone");
+            item = com.zendanix.webservices.triprecord.TelephoneType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Phone");
+            item = com.zendanix.webservices.triprecord.TelephoneType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Phone");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3591(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "Address");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3592(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "AddressLine");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3592(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "AddressLine")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/triprecord", "AddressLine"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3593(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "Contact");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3593(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "Address")) {
+            com.zendanix.webservices.triprecord.AddressType item = com.zendanix.webservices.triprecord.AddressType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Address");
+            item = com.zendanix.webservices.triprecord.AddressType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Address");
+            item = com.zendanix.webservices.triprecord.AddressType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Address");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3594(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "Contact")) {
+            com.zendanix.webservices.triprecord.ContactType item = com.zendanix.webservices.triprecord.ContactType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Contact");
+            item = com.zendanix.webservices.triprecord.ContactType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Contact");
+            item = com.zendanix.webservices.triprecord.ContactType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Contact");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_3595(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "Component");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3595(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "Customer")) {
+            com.zendanix.webservices.triprecord.CustomerType item = com.zendanix.webservices.triprecord.CustomerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Customer");
+            item = com.zendanix.webservices.triprecord.CustomerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Customer");
+            item = com.zendanix.webservices.triprecord.CustomerType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Customer");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3596(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.PassengerNameType item = (com.zendanix.webservices.triprecord.PassengerNameType) list.get(i);
+            ctx.startTagAttributes(9, "Name");
+            com.zendanix.webservices.triprecord.PassengerNameType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3596(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "Component")) {
+            com.zendanix.webservices.triprecord.TripComponentType item = com.zendanix.webservices.triprecord.TripComponentType.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Component");
+            item = com.zendanix.webservices.triprecord.TripComponentType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Component");
+            item = com.zendanix.webservices.triprecord.TripComponentType.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Component");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3597(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.EmailType item = (com.zendanix.webservices.triprecord.EmailType) list.get(i);
+            ctx.startTagAttributes(9, "Email");
+            com.zendanix.webservices.triprecord.EmailType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3598(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.ProfileType item = (com.zendanix.webservices.triprecord.ProfileType) list.get(i);
+            ctx.startTagAttributes(9, "Profile");
+            com.zendanix.webservices.triprecord.ProfileType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3599(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.LoyaltyType item = (com.zendanix.webservices.triprecord.LoyaltyType) list.get(i);
+            ctx.startTagAttributes(9, "Loyalty");
+            com.zendanix.webservices.triprecord.LoyaltyType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.triprecord.LoyaltyType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(9, "Loyalty");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3600(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.TelephoneType item = (com.zendanix.webservices.triprecord.TelephoneType) list.get(i);
+            ctx.startTagAttributes(9, "Phone");
+            com.zendanix.webservices.triprecord.TelephoneType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.triprecord.TelephoneType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(9, "Phone");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3601(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(9, "AddressLine", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3602(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.AddressType item = (com.zendanix.webservices.triprecord.AddressType) list.get(i);
+            ctx.startTagAttributes(9, "Address");
+            com.zendanix.webservices.triprecord.AddressType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.triprecord.AddressType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(9, "Address");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3603(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.ContactType item = (com.zendanix.webservices.triprecord.ContactType) list.get(i);
+            ctx.startTagAttributes(9, "Contact");
+            com.zendanix.webservices.triprecord.ContactType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.triprecord.ContactType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(9, "Contact");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3604(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.CustomerType item = (com.zendanix.webservices.triprecord.CustomerType) list.get(i);
+            ctx.startTagAttributes(9, "Customer");
+            com.zendanix.webservices.triprecord.CustomerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.triprecord.CustomerType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(9, "Customer");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3605(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.TripComponentType item = (com.zendanix.webservices.triprecord.TripComponentType) list.get(i);
+            ctx.startTagAttributes(9, "Component");
+            com.zendanix.webservices.triprecord.TripComponentType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.triprecord.TripComponentType.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(9, "Component");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3605(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "Segment")) {
+            com.zendanix.webservices.triprecord.CarbonEmissions.Segment item = com.zendanix.webservices.triprecord.CarbonEmissions.Segment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Segment");
+            item = com.zendanix.webservices.triprecord.CarbonEmissions.Segment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Segment");
+            item = com.zendanix.webservices.triprecord.CarbonEmissions.Segment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3606(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.CarbonEmissions.Segment item = (com.zendanix.webservices.triprecord.CarbonEmissions.Segment) list.get(i);
+            ctx.startTagAttributes(9, "Segment");
+            com.zendanix.webservices.triprecord.CarbonEmissions.Segment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.triprecord.CarbonEmissions.Segment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(9, "Segment");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_3606(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "Rule")) {
+            com.zendanix.webservices.triprecord.RulesSet.Rule item = com.zendanix.webservices.triprecord.RulesSet.Rule.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Rule");
+            item = com.zendanix.webservices.triprecord.RulesSet.Rule.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Rule");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Rule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_3607(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.RulesSet.Rule item = (com.zendanix.webservices.triprecord.RulesSet.Rule) list.get(i);
+            ctx.startTagAttributes(9, "Rule");
+            com.zendanix.webservices.triprecord.RulesSet.Rule.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
         }
     }
 
@@ -13503,6 +23511,2071 @@ public static void JiBX_sabre_core_marshal_1_4239(List list, MarshallingContext 
         }
     }
 
+    public static boolean JiBX_sabre_core_test_1_4531(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ViewershipCategory");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4531(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ViewershipCategory")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "ViewershipCategory"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4532(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TicketDesignator");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4532(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Fee")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote.Fee item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote.Fee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Fee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote.Fee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Fee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote.Fee.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Fee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4533(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4533(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TicketDesignator")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "TicketDesignator"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4534(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Value");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4534(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote.MessageInfo item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote.MessageInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote.MessageInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote.MessageInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4535(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Value")) {
+            com.zendanix.services.sp.pd.v35.KeyValueValue item = com.zendanix.services.sp.pd.v35.KeyValueValue.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Value");
+            item = com.zendanix.services.sp.pd.v35.KeyValueValue.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Value");
+            item = com.zendanix.services.sp.pd.v35.KeyValueValue.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Value");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4538(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Fee")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.Fee item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.Fee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Fee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.Fee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Fee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.Fee.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Fee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4539(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.MessageInfo item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.MessageInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.MessageInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.MessageInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4540(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PriceQuote")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PriceQuote");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PriceQuote");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PriceQuote");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4542(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FareInfo")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.FareInfo item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.FareInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.FareInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.FareInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "FareInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4543(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Total")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.Total item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.Total.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Total");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Total");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.Total.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Total");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4544(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.MessageInfo item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.MessageInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.MessageInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.MessageInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4545(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Qualifier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4545(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Qualifier")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.PricingQualifiers.Qualifier item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.PricingQualifiers.Qualifier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Qualifier");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.PricingQualifiers.Qualifier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Qualifier");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.PricingQualifiers.Qualifier.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Qualifier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4546(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "NameAssociationInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4546(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "NameAssociationInfo")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.NameAssociationInfo item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.NameAssociationInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "NameAssociationInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.NameAssociationInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "NameAssociationInfo");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "NameAssociationInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4547(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4547(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentInfo")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.SegmentInfo item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.SegmentInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.SegmentInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.SegmentInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4548(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CombinedTax");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4548(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CombinedTax")) {
+            com.zendanix.services.sp.pd.v35.FareTaxInfo.CombinedTax item = com.zendanix.services.sp.pd.v35.FareTaxInfo.CombinedTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "CombinedTax");
+            item = com.zendanix.services.sp.pd.v35.FareTaxInfo.CombinedTax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "CombinedTax");
+            item = com.zendanix.services.sp.pd.v35.FareTaxInfo.CombinedTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "CombinedTax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4549(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Airport");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4549(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Tax")) {
+            com.zendanix.services.sp.pd.v35.FareTaxInfo.Tax item = com.zendanix.services.sp.pd.v35.FareTaxInfo.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            item = com.zendanix.services.sp.pd.v35.FareTaxInfo.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            item = com.zendanix.services.sp.pd.v35.FareTaxInfo.Tax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4550(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Domestic");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4550(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Airport")) {
+            com.zendanix.services.sp.pd.v35.FareTaxInfo.Airport item = com.zendanix.services.sp.pd.v35.FareTaxInfo.Airport.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Airport");
+            item = com.zendanix.services.sp.pd.v35.FareTaxInfo.Airport.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Airport");
+            item = com.zendanix.services.sp.pd.v35.FareTaxInfo.Airport.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Airport");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4551(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4551(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Domestic")) {
+            com.zendanix.services.sp.pd.v35.FareTaxInfo.Domestic item = com.zendanix.services.sp.pd.v35.FareTaxInfo.Domestic.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Domestic");
+            item = com.zendanix.services.sp.pd.v35.FareTaxInfo.Domestic.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Domestic");
+            item = com.zendanix.services.sp.pd.v35.FareTaxInfo.Domestic.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Domestic");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4552(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4552(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.Commission.OtherCommission item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.Commission.OtherCommission.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.Commission.OtherCommission.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.Commission.OtherCommission.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4553(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OptionalServiceInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4553(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.HandlingFee item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.HandlingFee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.HandlingFee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.HandlingFee.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4554(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OptionalServiceInfo")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.OptionalServiceInfo item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.OptionalServiceInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OptionalServiceInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.OptionalServiceInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "OptionalServiceInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.OptionalServiceInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "OptionalServiceInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4555(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "StopoverOrTransferCharge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4555(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentNumber")) {
+            list.add(new java.math.BigInteger(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "SegmentNumber"))));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4556(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "StopoverOrTransferCharge")) {
+            com.zendanix.services.sp.pd.v35.Amount item = com.zendanix.services.sp.pd.v35.Amount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "StopoverOrTransferCharge");
+            item = com.zendanix.services.sp.pd.v35.Amount.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "StopoverOrTransferCharge");
+            item = com.zendanix.services.sp.pd.v35.Amount.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "StopoverOrTransferCharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4557(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Surcharge")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteDetailsFareComponentSurcharge item = com.zendanix.services.sp.pd.v35.PriceQuoteDetailsFareComponentSurcharge.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Surcharge");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteDetailsFareComponentSurcharge.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Surcharge");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteDetailsFareComponentSurcharge.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Surcharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4558(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FlightSegment")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteDetailsFareComponentFlightSegment item = com.zendanix.services.sp.pd.v35.PriceQuoteDetailsFareComponentFlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FlightSegment");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteDetailsFareComponentFlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "FlightSegment");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteDetailsFareComponentFlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4559(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ClassDifferential");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4559(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ClassDifferential")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.FareComponent.HighestIntermediatePoint.ClassDifferential item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.FareComponent.HighestIntermediatePoint.ClassDifferential.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ClassDifferential");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.FareComponent.HighestIntermediatePoint.ClassDifferential.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ClassDifferential");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.FareComponent.HighestIntermediatePoint.ClassDifferential.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ClassDifferential");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4560(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FareComponent")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.FareComponent item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.FareComponent.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareComponent");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.FareComponent.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareComponent");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.FareComponent.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "FareComponent");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4561(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "StopoverOrTransferCharge")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.StopoverOrTransferCharge item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.StopoverOrTransferCharge.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "StopoverOrTransferCharge");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.StopoverOrTransferCharge.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "StopoverOrTransferCharge");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.StopoverOrTransferCharge.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "StopoverOrTransferCharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4562(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "GSTTax");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4562(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.Commission.OtherCommission item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.Commission.OtherCommission.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.Commission.OtherCommission.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.Commission.OtherCommission.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4563(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "GSTTax")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.AdjustedAmount.GSTTax item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.AdjustedAmount.GSTTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "GSTTax");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "GSTTax");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.AdjustedAmount.GSTTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "GSTTax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4564(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.HandlingFee item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.HandlingFee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.HandlingFee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.HandlingFee.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4565(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.PublishedFareInfo.Commission.OtherCommission item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.PublishedFareInfo.Commission.OtherCommission.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.PublishedFareInfo.Commission.OtherCommission.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.PublishedFareInfo.Commission.OtherCommission.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4566(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.RetailerFareInfo.HandlingFee item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.RetailerFareInfo.HandlingFee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.RetailerFareInfo.HandlingFee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.RetailerFareInfo.HandlingFee.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4567(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FeeInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4567(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "GSTTax")) {
+            com.zendanix.services.sp.pd.v35.FareAdjustedAmountGSTTax item = com.zendanix.services.sp.pd.v35.FareAdjustedAmountGSTTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "GSTTax");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "GSTTax");
+            item = com.zendanix.services.sp.pd.v35.FareAdjustedAmountGSTTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "GSTTax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4568(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OBFee");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4568(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OBFee")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.OBFee item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.OBFee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OBFee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.OBFee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "OBFee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.OBFee.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "OBFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4569(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FeeTax");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4569(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FeeTax")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.ChangeFee.FeeTax item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.ChangeFee.FeeTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FeeTax");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.ChangeFee.FeeTax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "FeeTax");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.ChangeFee.FeeTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "FeeTax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4570(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4570(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.Commission item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.Commission.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.Commission.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.Commission.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4571(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ValidatingCarrier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4571(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FeeInfo")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FeeInfo");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "FeeInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "FeeInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4572(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AlternateValidatingCarrier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4572(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ValidatingCarrier")) {
+            com.zendanix.services.sp.pd.v35.CodeValidatingCarrier item = com.zendanix.services.sp.pd.v35.CodeValidatingCarrier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ValidatingCarrier");
+            item = com.zendanix.services.sp.pd.v35.CodeValidatingCarrier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ValidatingCarrier");
+            item = com.zendanix.services.sp.pd.v35.CodeValidatingCarrier.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ValidatingCarrier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4573(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CorpIdOrAcctCd");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4573(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AlternateValidatingCarrier")) {
+            com.zendanix.services.sp.pd.v35.CodeValidatingCarrier item = com.zendanix.services.sp.pd.v35.CodeValidatingCarrier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "AlternateValidatingCarrier");
+            item = com.zendanix.services.sp.pd.v35.CodeValidatingCarrier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AlternateValidatingCarrier");
+            item = com.zendanix.services.sp.pd.v35.CodeValidatingCarrier.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "AlternateValidatingCarrier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4574(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CorpIdOrAcctCd")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MiscellaneousInfo.CorpIdOrAcctCd item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MiscellaneousInfo.CorpIdOrAcctCd.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "CorpIdOrAcctCd");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MiscellaneousInfo.CorpIdOrAcctCd.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "CorpIdOrAcctCd");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MiscellaneousInfo.CorpIdOrAcctCd.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "CorpIdOrAcctCd");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4575(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PaymentInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4575(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PaymentInfo")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.PaymentInfo item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.PaymentInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PaymentInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.PaymentInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PaymentInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.PaymentInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PaymentInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4576(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.RefundInfo.Commission item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.RefundInfo.Commission.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.RefundInfo.Commission.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.RefundInfo.Commission.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4577(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ExchangeDocInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4577(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Tax")) {
+            com.zendanix.services.sp.pd.v35.RefundFareTax item = com.zendanix.services.sp.pd.v35.RefundFareTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            item = com.zendanix.services.sp.pd.v35.RefundFareTax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            item = com.zendanix.services.sp.pd.v35.RefundFareTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4578(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Payment")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.ExchangeDocInfo.Payment item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.ExchangeDocInfo.Payment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Payment");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.ExchangeDocInfo.Payment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Payment");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.ExchangeDocInfo.Payment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Payment");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_4579(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Taxes");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_4579(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ExchangeDocInfo")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.ExchangeDocInfo item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.ExchangeDocInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ExchangeDocInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.ExchangeDocInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ExchangeDocInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.ExchangeDocInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ExchangeDocInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4580(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Taxe")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AddCollectInfo.Taxes item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AddCollectInfo.Taxes.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Taxe");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AddCollectInfo.Taxes.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Taxe");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AddCollectInfo.Taxes.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Taxe");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4581(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Message");
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_4581(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Taxes")) {
+            com.zendanix.services.sp.pd.v35.ResidualTax item = com.zendanix.services.sp.pd.v35.ResidualTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Taxes");
+            item = com.zendanix.services.sp.pd.v35.ResidualTax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Taxes");
+            item = com.zendanix.services.sp.pd.v35.ResidualTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Taxes");
+            list.add(item);
+        }
+        return list;
+    }
+public static boolean JiBX_sabre_core_test_1_4582(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Remarks");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_4582(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Message")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.Message item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.Message.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Message");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.Message.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Message");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.Message.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Message");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4583(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "BaggageDisclosure");
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_4583(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Remarks")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.Remarks item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.Remarks.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Remarks");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.Remarks.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Remarks");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.Remarks.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Remarks");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_4584(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "HistoryInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4584(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "BaggageDisclosure")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.BaggageDisclosure item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.BaggageDisclosure.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "BaggageDisclosure");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.BaggageDisclosure.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "BaggageDisclosure");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.BaggageDisclosure.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "BaggageDisclosure");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4585(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ManualPricing");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4585(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ManualPricing")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.HistoryInfo.ModificationDetails.ManualPricing item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.HistoryInfo.ModificationDetails.ManualPricing.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ManualPricing");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.HistoryInfo.ModificationDetails.ManualPricing.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ManualPricing");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.HistoryInfo.ModificationDetails.ManualPricing.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ManualPricing");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4586(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "HistoryInfo")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.HistoryInfo item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.HistoryInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "HistoryInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.HistoryInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "HistoryInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.HistoryInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "HistoryInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4587(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Payment")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteRelatedDocPayment item = com.zendanix.services.sp.pd.v35.PriceQuoteRelatedDocPayment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Payment");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteRelatedDocPayment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Payment");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteRelatedDocPayment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Payment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4589(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Qualifier")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.PricingQualifiers.Qualifier item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.PricingQualifiers.Qualifier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Qualifier");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.PricingQualifiers.Qualifier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Qualifier");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.PricingQualifiers.Qualifier.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Qualifier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4590(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "NameAssociationInfo")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.NameAssociationInfo item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.NameAssociationInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "NameAssociationInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.NameAssociationInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "NameAssociationInfo");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "NameAssociationInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4591(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentInfo")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.SegmentInfo item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.SegmentInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.SegmentInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.SegmentInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4592(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.Commission.OtherCommission item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.Commission.OtherCommission.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.Commission.OtherCommission.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.Commission.OtherCommission.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4593(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.HandlingFee item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.HandlingFee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.HandlingFee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.HandlingFee.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4594(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OptionalServiceInfo")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.OptionalServiceInfo item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.OptionalServiceInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OptionalServiceInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.OptionalServiceInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "OptionalServiceInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.OptionalServiceInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "OptionalServiceInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4595(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ClassDifferential")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.FareComponent.HighestIntermediatePoint.ClassDifferential item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.FareComponent.HighestIntermediatePoint.ClassDifferential.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ClassDifferential");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.FareComponent.HighestIntermediatePoint.ClassDifferential.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ClassDifferential");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.FareComponent.HighestIntermediatePoint.ClassDifferential.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ClassDifferential");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4596(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FareComponent")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.FareComponent item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.FareComponent.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareComponent");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.FareComponent.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareComponent");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.FareComponent.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "FareComponent");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4597(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "StopoverOrTransferCharge")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.StopoverOrTransferCharge item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.StopoverOrTransferCharge.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "StopoverOrTransferCharge");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.StopoverOrTransferCharge.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "StopoverOrTransferCharge");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.StopoverOrTransferCharge.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "StopoverOrTransferCharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4598(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.Commission.OtherCommission item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.Commission.OtherCommission.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.Commission.OtherCommission.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.Commission.OtherCommission.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4599(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "GSTTax")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.AdjustedAmount.GSTTax item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.AdjustedAmount.GSTTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "GSTTax");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "GSTTax");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.AdjustedAmount.GSTTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "GSTTax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4600(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.HandlingFee item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.HandlingFee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.HandlingFee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.HandlingFee.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4601(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.PublishedFareInfo.Commission.OtherCommission item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.PublishedFareInfo.Commission.OtherCommission.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.PublishedFareInfo.Commission.OtherCommission.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.PublishedFareInfo.Commission.OtherCommission.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "OtherCommission");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4602(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.RetailerFareInfo.HandlingFee item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.RetailerFareInfo.HandlingFee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.RetailerFareInfo.HandlingFee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.RetailerFareInfo.HandlingFee.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "HandlingFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4603(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OBFee")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.OBFee item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.OBFee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OBFee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.OBFee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "OBFee");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.OBFee.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "OBFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4604(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FeeTax")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.ChangeFee.FeeTax item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.ChangeFee.FeeTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FeeTax");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.ChangeFee.FeeTax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "FeeTax");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.ChangeFee.FeeTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "FeeTax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4605(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.Commission item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.Commission.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.Commission.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.Commission.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4606(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FeeInfo")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FeeInfo");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "FeeInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "FeeInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4607(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CorpIdOrAcctCd")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MiscellaneousInfo.CorpIdOrAcctCd item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MiscellaneousInfo.CorpIdOrAcctCd.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "CorpIdOrAcctCd");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MiscellaneousInfo.CorpIdOrAcctCd.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "CorpIdOrAcctCd");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MiscellaneousInfo.CorpIdOrAcctCd.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "CorpIdOrAcctCd");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4608(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PaymentInfo")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.PaymentInfo item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.PaymentInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PaymentInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.PaymentInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PaymentInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.PaymentInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PaymentInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4609(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.RefundInfo.Commission item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.RefundInfo.Commission.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.RefundInfo.Commission.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.RefundInfo.Commission.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4610(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Payment")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.ExchangeDocInfo.Payment item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.ExchangeDocInfo.Payment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Payment");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.ExchangeDocInfo.Payment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Payment");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.ExchangeDocInfo.Payment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Payment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4611(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ExchangeDocInfo")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.ExchangeDocInfo item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.ExchangeDocInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ExchangeDocInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.ExchangeDocInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ExchangeDocInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.ExchangeDocInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ExchangeDocInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4612(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Taxe")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AddCollectInfo.Taxes item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AddCollectInfo.Taxes.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Taxe");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AddCollectInfo.Taxes.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Taxe");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AddCollectInfo.Taxes.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Taxe");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4613(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Message")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.Message item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.Message.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Message");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.Message.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Message");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.Message.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Message");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_4614(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Remarks")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.Remarks item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.Remarks.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Remarks");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.Remarks.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Remarks");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.Remarks.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Remarks");
+            list.add(item);
+        }
+        return list;
+    }
+    public static List JiBX_sabre_core_unmarshal_1_4615(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "BaggageDisclosure")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.BaggageDisclosure item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.BaggageDisclosure.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "BaggageDisclosure");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.BaggageDisclosure.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "BaggageDisclosure");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.BaggageDisclosure.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "BaggageDisclosure");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4616(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ManualPricing")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.HistoryInfo.ModificationDetails.ManualPricing item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.HistoryInfo.ModificationDetails.ManualPricing.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ManualPricing");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.HistoryInfo.ModificationDetails.ManualPricing.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ManualPricing");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.HistoryInfo.ModificationDetails.ManualPricing.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ManualPricing");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4617(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "HistoryInfo")) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.HistoryInfo item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.HistoryInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "HistoryInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.HistoryInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "HistoryInfo");
+            item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.HistoryInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "HistoryInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4619(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "ViewershipCategory", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4620(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote.Fee item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote.Fee) list.get(i);
+            ctx.startTagAttributes(15, "Fee");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote.Fee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote.Fee.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Fee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4621(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "TicketDesignator", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4622(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote.MessageInfo item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote.MessageInfo) list.get(i);
+            ctx.startTagAttributes(15, "MessageInfo");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote.MessageInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote.MessageInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "MessageInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4623(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.KeyValueValue item = (com.zendanix.services.sp.pd.v35.KeyValueValue) list.get(i);
+            ctx.startTagAttributes(15, "Value");
+            com.zendanix.services.sp.pd.v35.KeyValueValue.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.KeyValueValue.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Value");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4624(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote) list.get(i);
+            ctx.startTagAttributes(15, "PriceQuote");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NameAssociation.PriceQuote.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "PriceQuote");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4626(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.Fee item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.Fee) list.get(i);
+            ctx.startTagAttributes(15, "Fee");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.Fee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.Fee.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Fee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4627(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.MessageInfo item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.MessageInfo) list.get(i);
+            ctx.startTagAttributes(15, "MessageInfo");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.MessageInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.MessageInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "MessageInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4628(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote) list.get(i);
+            ctx.startTagAttributes(15, "PriceQuote");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.NoNameAssociation.PriceQuote.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "PriceQuote");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4630(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.FareInfo item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.FareInfo) list.get(i);
+            ctx.startTagAttributes(15, "FareInfo");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.FareInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.FareInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "FareInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4631(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.Total item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.Total) list.get(i);
+            ctx.startTag(15, "Total");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.Total.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Total");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4632(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.MessageInfo item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.MessageInfo) list.get(i);
+            ctx.startTagAttributes(15, "MessageInfo");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.MessageInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.SummaryByPassengerType.MessageInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "MessageInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4633(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.PricingQualifiers.Qualifier item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.PricingQualifiers.Qualifier) list.get(i);
+            ctx.startTagAttributes(15, "Qualifier");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.PricingQualifiers.Qualifier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.PricingQualifiers.Qualifier.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Qualifier");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4634(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.NameAssociationInfo item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.NameAssociationInfo) list.get(i);
+            ctx.startTagAttributes(15, "NameAssociationInfo");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.NameAssociationInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4635(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.SegmentInfo item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.SegmentInfo) list.get(i);
+            ctx.startTagAttributes(15, "SegmentInfo");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.SegmentInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.SegmentInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "SegmentInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4636(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.FareTaxInfo.CombinedTax item = (com.zendanix.services.sp.pd.v35.FareTaxInfo.CombinedTax) list.get(i);
+            ctx.startTagAttributes(15, "CombinedTax");
+            com.zendanix.services.sp.pd.v35.FareTaxInfo.CombinedTax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.FareTaxInfo.CombinedTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "CombinedTax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4637(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.FareTaxInfo.Tax item = (com.zendanix.services.sp.pd.v35.FareTaxInfo.Tax) list.get(i);
+            ctx.startTagAttributes(15, "Tax");
+            com.zendanix.services.sp.pd.v35.FareTaxInfo.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.FareTaxInfo.Tax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4638(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.FareTaxInfo.Airport item = (com.zendanix.services.sp.pd.v35.FareTaxInfo.Airport) list.get(i);
+            ctx.startTagAttributes(15, "Airport");
+            com.zendanix.services.sp.pd.v35.FareTaxInfo.Airport.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.FareTaxInfo.Airport.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Airport");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4639(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.FareTaxInfo.Domestic item = (com.zendanix.services.sp.pd.v35.FareTaxInfo.Domestic) list.get(i);
+            ctx.startTagAttributes(15, "Domestic");
+            com.zendanix.services.sp.pd.v35.FareTaxInfo.Domestic.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.FareTaxInfo.Domestic.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Domestic");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4640(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.Commission.OtherCommission item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.Commission.OtherCommission) list.get(i);
+            ctx.startTagAttributes(15, "OtherCommission");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.Commission.OtherCommission.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.Commission.OtherCommission.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "OtherCommission");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4641(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.HandlingFee item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.HandlingFee) list.get(i);
+            ctx.startTagAttributes(15, "HandlingFee");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.HandlingFee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.HandlingFee.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "HandlingFee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4642(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.OptionalServiceInfo item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.OptionalServiceInfo) list.get(i);
+            ctx.startTagAttributes(15, "OptionalServiceInfo");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.OptionalServiceInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.OptionalServiceInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "OptionalServiceInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4643(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            java.math.BigInteger item = (java.math.BigInteger) list.get(i);
+            ctx.element(15, "SegmentNumber", item.toString());
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4644(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.Amount item = (com.zendanix.services.sp.pd.v35.Amount) list.get(i);
+            ctx.startTagAttributes(15, "StopoverOrTransferCharge");
+            com.zendanix.services.sp.pd.v35.Amount.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.Amount.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "StopoverOrTransferCharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4645(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteDetailsFareComponentSurcharge item = (com.zendanix.services.sp.pd.v35.PriceQuoteDetailsFareComponentSurcharge) list.get(i);
+            ctx.startTagAttributes(15, "Surcharge");
+            com.zendanix.services.sp.pd.v35.PriceQuoteDetailsFareComponentSurcharge.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteDetailsFareComponentSurcharge.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Surcharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4646(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteDetailsFareComponentFlightSegment item = (com.zendanix.services.sp.pd.v35.PriceQuoteDetailsFareComponentFlightSegment) list.get(i);
+            ctx.startTagAttributes(15, "FlightSegment");
+            com.zendanix.services.sp.pd.v35.PriceQuoteDetailsFareComponentFlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteDetailsFareComponentFlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "FlightSegment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4647(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.FareComponent.HighestIntermediatePoint.ClassDifferential item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.FareComponent.HighestIntermediatePoint.ClassDifferential) list.get(i);
+            ctx.startTagAttributes(15, "ClassDifferential");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.FareComponent.HighestIntermediatePoint.ClassDifferential.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.FareComponent.HighestIntermediatePoint.ClassDifferential.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "ClassDifferential");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4648(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.FareComponent item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.FareComponent) list.get(i);
+            ctx.startTagAttributes(15, "FareComponent");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.FareComponent.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.FareComponent.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "FareComponent");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4649(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.StopoverOrTransferCharge item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.StopoverOrTransferCharge) list.get(i);
+            ctx.startTagAttributes(15, "StopoverOrTransferCharge");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.StopoverOrTransferCharge.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FareInfo.StopoverOrTransferCharge.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "StopoverOrTransferCharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4650(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.Commission.OtherCommission item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.Commission.OtherCommission) list.get(i);
+            ctx.startTagAttributes(15, "OtherCommission");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.Commission.OtherCommission.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.Commission.OtherCommission.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "OtherCommission");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4651(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.AdjustedAmount.GSTTax item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.AdjustedAmount.GSTTax) list.get(i);
+            ctx.startTag(15, "GSTTax");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.AdjustedAmount.GSTTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "GSTTax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4652(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.HandlingFee item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.HandlingFee) list.get(i);
+            ctx.startTagAttributes(15, "HandlingFee");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.HandlingFee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.OriginalSellingFareInfo.HandlingFee.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "HandlingFee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4653(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.PublishedFareInfo.Commission.OtherCommission item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.PublishedFareInfo.Commission.OtherCommission) list.get(i);
+            ctx.startTagAttributes(15, "OtherCommission");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.PublishedFareInfo.Commission.OtherCommission.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.PublishedFareInfo.Commission.OtherCommission.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "OtherCommission");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4654(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.RetailerFareInfo.HandlingFee item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.RetailerFareInfo.HandlingFee) list.get(i);
+            ctx.startTagAttributes(15, "HandlingFee");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.RetailerFareInfo.HandlingFee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AdditionalFareInfo.RetailerFareInfo.HandlingFee.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "HandlingFee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4655(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.FareAdjustedAmountGSTTax item = (com.zendanix.services.sp.pd.v35.FareAdjustedAmountGSTTax) list.get(i);
+            ctx.startTag(15, "GSTTax");
+            com.zendanix.services.sp.pd.v35.FareAdjustedAmountGSTTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "GSTTax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4656(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.OBFee item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.OBFee) list.get(i);
+            ctx.startTagAttributes(15, "OBFee");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.OBFee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.OBFee.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "OBFee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4657(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.ChangeFee.FeeTax item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.ChangeFee.FeeTax) list.get(i);
+            ctx.startTagAttributes(15, "FeeTax");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.ChangeFee.FeeTax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.ChangeFee.FeeTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "FeeTax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4658(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.Commission item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.Commission) list.get(i);
+            ctx.startTagAttributes(15, "Commission");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.Commission.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.Commission.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Commission");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4659(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo) list.get(i);
+            ctx.startTag(15, "FeeInfo");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.FeeInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "FeeInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4660(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.CodeValidatingCarrier item = (com.zendanix.services.sp.pd.v35.CodeValidatingCarrier) list.get(i);
+            ctx.startTagAttributes(15, "ValidatingCarrier");
+            com.zendanix.services.sp.pd.v35.CodeValidatingCarrier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.CodeValidatingCarrier.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "ValidatingCarrier");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4661(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.CodeValidatingCarrier item = (com.zendanix.services.sp.pd.v35.CodeValidatingCarrier) list.get(i);
+            ctx.startTagAttributes(15, "AlternateValidatingCarrier");
+            com.zendanix.services.sp.pd.v35.CodeValidatingCarrier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.CodeValidatingCarrier.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "AlternateValidatingCarrier");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4662(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MiscellaneousInfo.CorpIdOrAcctCd item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MiscellaneousInfo.CorpIdOrAcctCd) list.get(i);
+            ctx.startTagAttributes(15, "CorpIdOrAcctCd");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MiscellaneousInfo.CorpIdOrAcctCd.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MiscellaneousInfo.CorpIdOrAcctCd.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "CorpIdOrAcctCd");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4663(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.PaymentInfo item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.PaymentInfo) list.get(i);
+            ctx.startTagAttributes(15, "PaymentInfo");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.PaymentInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.PaymentInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "PaymentInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4664(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.RefundInfo.Commission item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.RefundInfo.Commission) list.get(i);
+            ctx.startTagAttributes(15, "Commission");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.RefundInfo.Commission.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.RefundInfo.Commission.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Commission");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4665(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.RefundFareTax item = (com.zendanix.services.sp.pd.v35.RefundFareTax) list.get(i);
+            ctx.startTagAttributes(15, "Tax");
+            com.zendanix.services.sp.pd.v35.RefundFareTax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.RefundFareTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4666(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.ExchangeDocInfo.Payment item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.ExchangeDocInfo.Payment) list.get(i);
+            ctx.startTagAttributes(15, "Payment");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.ExchangeDocInfo.Payment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.ExchangeDocInfo.Payment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Payment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4667(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.ExchangeDocInfo item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.ExchangeDocInfo) list.get(i);
+            ctx.startTagAttributes(15, "ExchangeDocInfo");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.ExchangeDocInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.ExchangeDocInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "ExchangeDocInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4668(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AddCollectInfo.Taxes item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AddCollectInfo.Taxes) list.get(i);
+            ctx.startTagAttributes(15, "Taxe");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AddCollectInfo.Taxes.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AddCollectInfo.Taxes.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Taxe");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_4669(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ResidualTax item = (com.zendanix.services.sp.pd.v35.ResidualTax) list.get(i);
+            ctx.startTagAttributes(15, "Taxes");
+            com.zendanix.services.sp.pd.v35.ResidualTax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.ResidualTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Taxes");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_4670(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.Message item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.Message) list.get(i);
+            ctx.startTagAttributes(15, "Message");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.Message.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.Message.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Message");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_4671(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.Remarks item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.Remarks) list.get(i);
+            ctx.startTagAttributes(15, "Remarks");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.Remarks.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.Remarks.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Remarks");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_4672(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.BaggageDisclosure item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.BaggageDisclosure) list.get(i);
+            ctx.startTagAttributes(15, "BaggageDisclosure");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.BaggageDisclosure.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.MessageInfo.BaggageDisclosure.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "BaggageDisclosure");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4673(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.HistoryInfo.ModificationDetails.ManualPricing item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.HistoryInfo.ModificationDetails.ManualPricing) list.get(i);
+            ctx.startTagAttributes(15, "ManualPricing");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.HistoryInfo.ModificationDetails.ManualPricing.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.HistoryInfo.ModificationDetails.ManualPricing.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "ManualPricing");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4674(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.HistoryInfo item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.HistoryInfo) list.get(i);
+            ctx.startTagAttributes(15, "HistoryInfo");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.HistoryInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.HistoryInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "HistoryInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4675(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteRelatedDocPayment item = (com.zendanix.services.sp.pd.v35.PriceQuoteRelatedDocPayment) list.get(i);
+            ctx.startTagAttributes(15, "Payment");
+            com.zendanix.services.sp.pd.v35.PriceQuoteRelatedDocPayment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteRelatedDocPayment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Payment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4677(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.PricingQualifiers.Qualifier item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.PricingQualifiers.Qualifier) list.get(i);
+            ctx.startTagAttributes(15, "Qualifier");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.PricingQualifiers.Qualifier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.PricingQualifiers.Qualifier.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Qualifier");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4678(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.NameAssociationInfo item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.NameAssociationInfo) list.get(i);
+            ctx.startTagAttributes(15, "NameAssociationInfo");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.NameAssociationInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4679(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.SegmentInfo item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.SegmentInfo) list.get(i);
+            ctx.startTagAttributes(15, "SegmentInfo");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.SegmentInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.SegmentInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "SegmentInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4680(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.Commission.OtherCommission item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.Commission.OtherCommission) list.get(i);
+            ctx.startTagAttributes(15, "OtherCommission");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.Commission.OtherCommission.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.Commission.OtherCommission.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "OtherCommission");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4681(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.HandlingFee item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.HandlingFee) list.get(i);
+            ctx.startTagAttributes(15, "HandlingFee");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.HandlingFee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.HandlingFee.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "HandlingFee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4682(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.OptionalServiceInfo item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.OptionalServiceInfo) list.get(i);
+            ctx.startTagAttributes(15, "OptionalServiceInfo");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.OptionalServiceInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.OptionalServiceInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "OptionalServiceInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4683(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.FareComponent.HighestIntermediatePoint.ClassDifferential item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.FareComponent.HighestIntermediatePoint.ClassDifferential) list.get(i);
+            ctx.startTagAttributes(15, "ClassDifferential");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.FareComponent.HighestIntermediatePoint.ClassDifferential.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.FareComponent.HighestIntermediatePoint.ClassDifferential.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "ClassDifferential");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4684(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.FareComponent item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.FareComponent) list.get(i);
+            ctx.startTagAttributes(15, "FareComponent");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.FareComponent.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.FareComponent.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "FareComponent");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4685(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.StopoverOrTransferCharge item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.StopoverOrTransferCharge) list.get(i);
+            ctx.startTagAttributes(15, "StopoverOrTransferCharge");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.StopoverOrTransferCharge.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FareInfo.StopoverOrTransferCharge.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "StopoverOrTransferCharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4686(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.Commission.OtherCommission item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.Commission.OtherCommission) list.get(i);
+            ctx.startTagAttributes(15, "OtherCommission");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.Commission.OtherCommission.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.Commission.OtherCommission.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "OtherCommission");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4687(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.AdjustedAmount.GSTTax item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.AdjustedAmount.GSTTax) list.get(i);
+            ctx.startTag(15, "GSTTax");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.AdjustedAmount.GSTTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "GSTTax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4688(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.HandlingFee item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.HandlingFee) list.get(i);
+            ctx.startTagAttributes(15, "HandlingFee");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.HandlingFee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.OriginalSellingFareInfo.HandlingFee.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "HandlingFee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4689(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.PublishedFareInfo.Commission.OtherCommission item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.PublishedFareInfo.Commission.OtherCommission) list.get(i);
+            ctx.startTagAttributes(15, "OtherCommission");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.PublishedFareInfo.Commission.OtherCommission.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.PublishedFareInfo.Commission.OtherCommission.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "OtherCommission");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4690(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.RetailerFareInfo.HandlingFee item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.RetailerFareInfo.HandlingFee) list.get(i);
+            ctx.startTagAttributes(15, "HandlingFee");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.RetailerFareInfo.HandlingFee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AdditionalFareInfo.RetailerFareInfo.HandlingFee.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "HandlingFee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4691(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.OBFee item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.OBFee) list.get(i);
+            ctx.startTagAttributes(15, "OBFee");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.OBFee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.OBFee.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "OBFee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4692(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.ChangeFee.FeeTax item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.ChangeFee.FeeTax) list.get(i);
+            ctx.startTagAttributes(15, "FeeTax");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.ChangeFee.FeeTax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.ChangeFee.FeeTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "FeeTax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4693(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.Commission item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.Commission) list.get(i);
+            ctx.startTagAttributes(15, "Commission");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.Commission.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.Commission.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Commission");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4694(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo) list.get(i);
+            ctx.startTag(15, "FeeInfo");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.FeeInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "FeeInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4695(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MiscellaneousInfo.CorpIdOrAcctCd item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MiscellaneousInfo.CorpIdOrAcctCd) list.get(i);
+            ctx.startTagAttributes(15, "CorpIdOrAcctCd");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MiscellaneousInfo.CorpIdOrAcctCd.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MiscellaneousInfo.CorpIdOrAcctCd.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "CorpIdOrAcctCd");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4696(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.PaymentInfo item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.PaymentInfo) list.get(i);
+            ctx.startTagAttributes(15, "PaymentInfo");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.PaymentInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.PaymentInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "PaymentInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4697(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.RefundInfo.Commission item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.RefundInfo.Commission) list.get(i);
+            ctx.startTagAttributes(15, "Commission");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.RefundInfo.Commission.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.RefundInfo.Commission.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Commission");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4698(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.ExchangeDocInfo.Payment item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.ExchangeDocInfo.Payment) list.get(i);
+            ctx.startTagAttributes(15, "Payment");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.ExchangeDocInfo.Payment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.ExchangeDocInfo.Payment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Payment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4699(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.ExchangeDocInfo item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.ExchangeDocInfo) list.get(i);
+            ctx.startTagAttributes(15, "ExchangeDocInfo");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.ExchangeDocInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.ExchangeDocInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "ExchangeDocInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4700(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AddCollectInfo.Taxes item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AddCollectInfo.Taxes) list.get(i);
+            ctx.startTagAttributes(15, "Taxe");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AddCollectInfo.Taxes.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AddCollectInfo.Taxes.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Taxe");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4701(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.Message item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.Message) list.get(i);
+            ctx.startTagAttributes(15, "Message");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.Message.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.Message.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Message");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_4702(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.Remarks item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.Remarks) list.get(i);
+            ctx.startTagAttributes(15, "Remarks");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.Remarks.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.Remarks.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Remarks");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_4703(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.BaggageDisclosure item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.BaggageDisclosure) list.get(i);
+            ctx.startTagAttributes(15, "BaggageDisclosure");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.BaggageDisclosure.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.MessageInfo.BaggageDisclosure.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "BaggageDisclosure");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4704(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.HistoryInfo.ModificationDetails.ManualPricing item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.HistoryInfo.ModificationDetails.ManualPricing) list.get(i);
+            ctx.startTagAttributes(15, "ManualPricing");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.HistoryInfo.ModificationDetails.ManualPricing.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.HistoryInfo.ModificationDetails.ManualPricing.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "ManualPricing");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4705(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.HistoryInfo item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.HistoryInfo) list.get(i);
+            ctx.startTagAttributes(15, "HistoryInfo");
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.HistoryInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.HistoryInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "HistoryInfo");
+        }
+    }
+
     public static void JiBX_sabre_core_marshal_1_4707(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.services.res.or.v111.BaggageInformationType.Allowance item = (com.zendanix.services.res.or.v111.BaggageInformationType.Allowance) list.get(i);
@@ -14270,12 +26343,963 @@ public static void JiBX_sabre_core_marshal_1_4239(List list, MarshallingContext 
         return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Item");
     }
 
+    public static boolean JiBX_sabre_core_test_1_4933(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AssociationMatrix");
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4934(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.BaggageInformationType.Allowance item = (com.zendanix.services.sp.pd.v35.BaggageInformationType.Allowance) list.get(i);
+            ctx.startTagAttributes(15, "Allowance");
+            com.zendanix.services.sp.pd.v35.BaggageInformationType.Allowance.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4934(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Allowance");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4934(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Allowance")) {
+            com.zendanix.services.sp.pd.v35.BaggageInformationType.Allowance item = com.zendanix.services.sp.pd.v35.BaggageInformationType.Allowance.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Allowance");
+            item = com.zendanix.services.sp.pd.v35.BaggageInformationType.Allowance.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Allowance");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Allowance");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4935(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SeatsRequested");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4935(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SeatsRequested")) {
+            list.add(new java.math.BigInteger(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "SeatsRequested"))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4936(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AirTravelerAvail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4936(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PassengerTypeQuantity")) {
+            com.zendanix.services.sp.pd.v35.PassengerTypeQuantityType item = com.zendanix.services.sp.pd.v35.PassengerTypeQuantityType.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerTypeQuantity");
+            item = com.zendanix.services.sp.pd.v35.PassengerTypeQuantityType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerTypeQuantity");
+            item = com.zendanix.services.sp.pd.v35.PassengerTypeQuantityType.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerTypeQuantity");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4938(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FlightSegmentRPH")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "FlightSegmentRPH"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4939(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "NegotiatedFareCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4939(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AirTravelerAvail")) {
+            com.zendanix.services.sp.pd.v35.TravelerInformationType item = com.zendanix.services.sp.pd.v35.TravelerInformationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "AirTravelerAvail");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AirTravelerAvail");
+            item = com.zendanix.services.sp.pd.v35.TravelerInformationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "AirTravelerAvail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4940(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Supplier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4940(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Supplier")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "Supplier"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4941(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AccountCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4941(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "NegotiatedFareCode")) {
+            com.zendanix.services.sp.pd.v35.NegotiatedFareCodeType item = com.zendanix.services.sp.pd.v35.NegotiatedFareCodeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "NegotiatedFareCode");
+            item = com.zendanix.services.sp.pd.v35.NegotiatedFareCodeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "NegotiatedFareCode");
+            item = com.zendanix.services.sp.pd.v35.NegotiatedFareCodeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "NegotiatedFareCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4942(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AccountCode")) {
+            com.zendanix.services.sp.pd.v35.AccountCodeType item = com.zendanix.services.sp.pd.v35.AccountCodeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "AccountCode");
+            item = com.zendanix.services.sp.pd.v35.AccountCodeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AccountCode");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "AccountCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4943(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FareAdjustment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4943(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Carrier")) {
+            com.zendanix.services.sp.pd.v35.CarrierType.Carrier item = com.zendanix.services.sp.pd.v35.CarrierType.Carrier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Carrier");
+            item = com.zendanix.services.sp.pd.v35.CarrierType.Carrier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Carrier");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Carrier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4944(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TravelerRating");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4944(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FareAdjustment")) {
+            com.zendanix.services.sp.pd.v35.FareAdjustmentType item = com.zendanix.services.sp.pd.v35.FareAdjustmentType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareAdjustment");
+            item = com.zendanix.services.sp.pd.v35.FareAdjustmentType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareAdjustment");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "FareAdjustment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4945(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Score");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4945(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Score")) {
+            com.zendanix.services.sp.pd.v35.ScoreType item = com.zendanix.services.sp.pd.v35.ScoreType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Score");
+            item = com.zendanix.services.sp.pd.v35.ScoreType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Score");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Score");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4946(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FrequentFlyer");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4946(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FrequentFlyer")) {
+            com.zendanix.services.sp.pd.v35.FrequentFlyerType item = com.zendanix.services.sp.pd.v35.FrequentFlyerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FrequentFlyer");
+            item = com.zendanix.services.sp.pd.v35.FrequentFlyerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "FrequentFlyer");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "FrequentFlyer");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4947(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Penalty");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4947(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TravelerRating")) {
+            com.zendanix.services.sp.pd.v35.TravelerRatingType item = com.zendanix.services.sp.pd.v35.TravelerRatingType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TravelerRating");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TravelerRating");
+            item = com.zendanix.services.sp.pd.v35.TravelerRatingType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "TravelerRating");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4948(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Penalty")) {
+            com.zendanix.services.sp.pd.v35.VoluntaryChangesSMPType.Penalty item = com.zendanix.services.sp.pd.v35.VoluntaryChangesSMPType.Penalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Penalty");
+            item = com.zendanix.services.sp.pd.v35.VoluntaryChangesSMPType.Penalty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Penalty");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Penalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4949(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ExemptTax");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4949(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RetailerRule")) {
+            com.zendanix.services.sp.pd.v35.RetailerRulesType.RetailerRule item = com.zendanix.services.sp.pd.v35.RetailerRulesType.RetailerRule.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "RetailerRule");
+            item = com.zendanix.services.sp.pd.v35.RetailerRulesType.RetailerRule.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "RetailerRule");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "RetailerRule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4950(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Preference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4950(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ExemptTax")) {
+            com.zendanix.services.sp.pd.v35.TaxCodeType item = com.zendanix.services.sp.pd.v35.TaxCodeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ExemptTax");
+            item = com.zendanix.services.sp.pd.v35.TaxCodeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ExemptTax");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ExemptTax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4951(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RateAccessCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4951(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Preference")) {
+            com.zendanix.services.sp.pd.v35.ValidatingCarrierType.Preference item = com.zendanix.services.sp.pd.v35.ValidatingCarrierType.Preference.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Preference");
+            item = com.zendanix.services.sp.pd.v35.ValidatingCarrierType.Preference.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Preference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Preference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4952(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ContractNegotiatedRateCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4952(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RateAccessCode")) {
+            com.zendanix.services.sp.pd.v35.HotelRateQualifiersType.RateAccessCode item = com.zendanix.services.sp.pd.v35.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "RateAccessCode");
+            item = com.zendanix.services.sp.pd.v35.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "RateAccessCode");
+            item = com.zendanix.services.sp.pd.v35.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "RateAccessCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4953(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RatePlanCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4953(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ContractNegotiatedRateCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "ContractNegotiatedRateCode"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4954(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RatePlanCode")) {
+            com.zendanix.services.sp.pd.v35.HotelRateQualifiersType.RatePlanCode item = com.zendanix.services.sp.pd.v35.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "RatePlanCode");
+            item = com.zendanix.services.sp.pd.v35.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "RatePlanCode");
+            item = com.zendanix.services.sp.pd.v35.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "RatePlanCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4955(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Code");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4955(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Code")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "Code"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4956(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RateCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4956(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RateCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "RateCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4957(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "VendorPreference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4957(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Preference")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "Preference"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4958(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "VendorPreference")) {
+            com.zendanix.services.sp.pd.v35.CarRateQualifiersType.VendorPreferences.VendorPreference item = com.zendanix.services.sp.pd.v35.CarRateQualifiersType.VendorPreferences.VendorPreference.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "VendorPreference");
+            item = com.zendanix.services.sp.pd.v35.CarRateQualifiersType.VendorPreferences.VendorPreference.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "VendorPreference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "VendorPreference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4959(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            java.math.BigInteger item = (java.math.BigInteger) list.get(i);
+            ctx.element(15, "SeatsRequested", item.toString());
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4959(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Preference")) {
+            com.zendanix.services.sp.pd.v35.CarRateQualifiersType.SpecialEquipmentPreferences.Preference item = com.zendanix.services.sp.pd.v35.CarRateQualifiersType.SpecialEquipmentPreferences.Preference.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Preference");
+            item = com.zendanix.services.sp.pd.v35.CarRateQualifiersType.SpecialEquipmentPreferences.Preference.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Preference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Preference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4960(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PassengerTypeQuantityType item = (com.zendanix.services.sp.pd.v35.PassengerTypeQuantityType) list.get(i);
+            ctx.startTagAttributes(15, "PassengerTypeQuantity");
+            com.zendanix.services.sp.pd.v35.PassengerTypeQuantityType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PassengerTypeQuantityType.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(15, "PassengerTypeQuantity");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4962(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "FlightSegmentRPH", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4963(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.TravelerInformationType item = (com.zendanix.services.sp.pd.v35.TravelerInformationType) list.get(i);
+            ctx.startTag(15, "AirTravelerAvail");
+            com.zendanix.services.sp.pd.v35.TravelerInformationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "AirTravelerAvail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4964(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "Supplier", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4965(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.NegotiatedFareCodeType item = (com.zendanix.services.sp.pd.v35.NegotiatedFareCodeType) list.get(i);
+            ctx.startTagAttributes(15, "NegotiatedFareCode");
+            com.zendanix.services.sp.pd.v35.NegotiatedFareCodeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.NegotiatedFareCodeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "NegotiatedFareCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4966(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.AccountCodeType item = (com.zendanix.services.sp.pd.v35.AccountCodeType) list.get(i);
+            ctx.startTagAttributes(15, "AccountCode");
+            com.zendanix.services.sp.pd.v35.AccountCodeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4967(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.CarrierType.Carrier item = (com.zendanix.services.sp.pd.v35.CarrierType.Carrier) list.get(i);
+            ctx.startTagAttributes(15, "Carrier");
+            com.zendanix.services.sp.pd.v35.CarrierType.Carrier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4968(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.FareAdjustmentType item = (com.zendanix.services.sp.pd.v35.FareAdjustmentType) list.get(i);
+            ctx.startTagAttributes(15, "FareAdjustment");
+            com.zendanix.services.sp.pd.v35.FareAdjustmentType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4969(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ScoreType item = (com.zendanix.services.sp.pd.v35.ScoreType) list.get(i);
+            ctx.startTagAttributes(15, "Score");
+            com.zendanix.services.sp.pd.v35.ScoreType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4970(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.FrequentFlyerType item = (com.zendanix.services.sp.pd.v35.FrequentFlyerType) list.get(i);
+            ctx.startTagAttributes(15, "FrequentFlyer");
+            com.zendanix.services.sp.pd.v35.FrequentFlyerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4971(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.TravelerRatingType item = (com.zendanix.services.sp.pd.v35.TravelerRatingType) list.get(i);
+            ctx.startTag(15, "TravelerRating");
+            com.zendanix.services.sp.pd.v35.TravelerRatingType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "TravelerRating");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4972(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.VoluntaryChangesSMPType.Penalty item = (com.zendanix.services.sp.pd.v35.VoluntaryChangesSMPType.Penalty) list.get(i);
+            ctx.startTagAttributes(15, "Penalty");
+            com.zendanix.services.sp.pd.v35.VoluntaryChangesSMPType.Penalty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4973(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.RetailerRulesType.RetailerRule item = (com.zendanix.services.sp.pd.v35.RetailerRulesType.RetailerRule) list.get(i);
+            ctx.startTagAttributes(15, "RetailerRule");
+            com.zendanix.services.sp.pd.v35.RetailerRulesType.RetailerRule.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4974(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.TaxCodeType item = (com.zendanix.services.sp.pd.v35.TaxCodeType) list.get(i);
+            ctx.startTagAttributes(15, "ExemptTax");
+            com.zendanix.services.sp.pd.v35.TaxCodeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4975(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.ValidatingCarrierType.Preference item = (com.zendanix.services.sp.pd.v35.ValidatingCarrierType.Preference) list.get(i);
+            ctx.startTagAttributes(15, "Preference");
+            com.zendanix.services.sp.pd.v35.ValidatingCarrierType.Preference.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4976(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.HotelRateQualifiersType.RateAccessCode item = (com.zendanix.services.sp.pd.v35.HotelRateQualifiersType.RateAccessCode) list.get(i);
+            ctx.startTagAttributes(15, "RateAccessCode");
+            com.zendanix.services.sp.pd.v35.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "RateAccessCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4977(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "ContractNegotiatedRateCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4978(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.HotelRateQualifiersType.RatePlanCode item = (com.zendanix.services.sp.pd.v35.HotelRateQualifiersType.RatePlanCode) list.get(i);
+            ctx.startTagAttributes(15, "RatePlanCode");
+            com.zendanix.services.sp.pd.v35.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "RatePlanCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4979(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "Code", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4980(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "RateCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4981(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(15, "Preference", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4982(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.CarRateQualifiersType.VendorPreferences.VendorPreference item = (com.zendanix.services.sp.pd.v35.CarRateQualifiersType.VendorPreferences.VendorPreference) list.get(i);
+            ctx.startTagAttributes(15, "VendorPreference");
+            com.zendanix.services.sp.pd.v35.CarRateQualifiersType.VendorPreferences.VendorPreference.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4983(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.CarRateQualifiersType.SpecialEquipmentPreferences.Preference item = (com.zendanix.services.sp.pd.v35.CarRateQualifiersType.SpecialEquipmentPreferences.Preference) list.get(i);
+            ctx.startTagAttributes(15, "Preference");
+            com.zendanix.services.sp.pd.v35.CarRateQualifiersType.SpecialEquipmentPreferences.Preference.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4983(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RetailerRule");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4984(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Carrier");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4985(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FlightSegmentRPH");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4986(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PriceSummary");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4987(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Tax")) {
+            com.zendanix.services.sp.pd.v35.TaxType item = com.zendanix.services.sp.pd.v35.TaxType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            item = com.zendanix.services.sp.pd.v35.TaxType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4988(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.TaxType item = (com.zendanix.services.sp.pd.v35.TaxType) list.get(i);
+            ctx.startTag(15, "Tax");
+            com.zendanix.services.sp.pd.v35.TaxType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "Tax");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4988(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PriceSummary")) {
+            com.zendanix.services.sp.pd.v35.PriceSummaryType item = com.zendanix.services.sp.pd.v35.PriceSummaryType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PriceSummary");
+            item = com.zendanix.services.sp.pd.v35.PriceSummaryType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PriceSummary");
+            item = com.zendanix.services.sp.pd.v35.PriceSummaryType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PriceSummary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4989(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.pd.v35.PriceSummaryType item = (com.zendanix.services.sp.pd.v35.PriceSummaryType) list.get(i);
+            ctx.startTagAttributes(15, "PriceSummary");
+            com.zendanix.services.sp.pd.v35.PriceSummaryType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.pd.v35.PriceSummaryType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(15, "PriceSummary");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4989(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TextLine");
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5015(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentSegNumber.SegmentNumber item = (com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentSegNumber.SegmentNumber) list.get(i);
+            ctx.startTagAttributes(16, "SegmentNumber");
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentSegNumber.SegmentNumber.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentSegNumber.SegmentNumber.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(16, "SegmentNumber");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5015(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "SegmentNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5015(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "SegmentNumber")) {
+            com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentSegNumber.SegmentNumber item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentSegNumber.SegmentNumber.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "SegmentNumber");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentSegNumber.SegmentNumber.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "SegmentNumber");
+            item = com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentSegNumber.SegmentNumber.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "SegmentNumber");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5016(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareInfo");
+    }
+
+public static boolean JiBX_sabre_core_test_1_5017(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Total");
+    }
+    public static boolean JiBX_sabre_core_test_1_5018(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TicketInstruction");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5019(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FutureProcessingLine");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5020(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PassengerAccountCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5020(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TicketInstruction")) {
+            list.add(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TicketInstruction"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5021(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FutureProcessingLine")) {
+            list.add(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FutureProcessingLine"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5022(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(16, "TicketInstruction", item);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5022(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PassengerAccountCode")) {
+            list.add(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PassengerAccountCode"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5023(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(16, "FutureProcessingLine", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5024(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(16, "PassengerAccountCode", item);
+        }
+    }
+
+public static boolean JiBX_sabre_core_test_1_5024(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Segment");
+    }
     public static boolean JiBX_sabre_core_test_1_5026(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Carrier");
     }
 
     public static boolean JiBX_sabre_core_test_1_5028(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "FlightSegmentRPH");
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5033(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.PreferenceType item = (com.zendanix.eps.schemas.PreferenceType) list.get(i);
+            ctx.startTagAttributes(17, "Preference");
+            com.zendanix.eps.schemas.PreferenceType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5033(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "ValidatorRule");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5033(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Preference")) {
+            com.zendanix.eps.schemas.PreferenceType item = com.zendanix.eps.schemas.PreferenceType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Preference");
+            item = com.zendanix.eps.schemas.PreferenceType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Preference");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Preference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5034(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PsychographicData");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5035(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "HotelPref")) {
+            com.zendanix.eps.schemas.TravelerHotelPrefType item = com.zendanix.eps.schemas.TravelerHotelPrefType.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "HotelPref");
+            item = com.zendanix.eps.schemas.TravelerHotelPrefType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "HotelPref");
+            item = com.zendanix.eps.schemas.TravelerHotelPrefType.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "HotelPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5036(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.TravelerHotelPrefType item = (com.zendanix.eps.schemas.TravelerHotelPrefType) list.get(i);
+            ctx.startTagAttributes(17, "HotelPref");
+            com.zendanix.eps.schemas.TravelerHotelPrefType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.eps.schemas.TravelerHotelPrefType.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(17, "HotelPref");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5037(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PersonName")) {
+            com.zendanix.eps.schemas.DupChkPersonNameType item = com.zendanix.eps.schemas.DupChkPersonNameType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PersonName");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PersonName");
+            item = com.zendanix.eps.schemas.DupChkPersonNameType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PersonName");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5038(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Telephone")) {
+            com.zendanix.eps.schemas.DupChkTelephoneType item = com.zendanix.eps.schemas.DupChkTelephoneType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Telephone");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Telephone");
+            item = com.zendanix.eps.schemas.DupChkTelephoneType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Telephone");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5039(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Email")) {
+            com.zendanix.eps.schemas.DupChkEmailType item = com.zendanix.eps.schemas.DupChkEmailType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Email");
+            item = com.zendanix.eps.schemas.DupChkEmailType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Email");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Email");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5040(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.DupChkPersonNameType item = (com.zendanix.eps.schemas.DupChkPersonNameType) list.get(i);
+            ctx.startTag(17, "PersonName");
+            com.zendanix.eps.schemas.DupChkPersonNameType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "PersonName");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5040(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Address")) {
+            com.zendanix.eps.schemas.DupChkAddressType item = com.zendanix.eps.schemas.DupChkAddressType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Address");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Address");
+            item = com.zendanix.eps.schemas.DupChkAddressType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Address");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5041(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.DupChkTelephoneType item = (com.zendanix.eps.schemas.DupChkTelephoneType) list.get(i);
+            ctx.startTag(17, "Telephone");
+            com.zendanix.eps.schemas.DupChkTelephoneType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Telephone");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5042(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.DupChkEmailType item = (com.zendanix.eps.schemas.DupChkEmailType) list.get(i);
+            ctx.startTagAttributes(17, "Email");
+            com.zendanix.eps.schemas.DupChkEmailType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5043(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.DupChkAddressType item = (com.zendanix.eps.schemas.DupChkAddressType) list.get(i);
+            ctx.startTag(17, "Address");
+            com.zendanix.eps.schemas.DupChkAddressType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(17, "Address");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5043(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "SubjectAreaName");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5044(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "CategoryCode");
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5045(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.eps.schemas.PNRType item = (com.zendanix.eps.schemas.PNRType) list.get(i);
+            ctx.startTagAttributes(17, "PNR");
+            com.zendanix.eps.schemas.PNRType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5045(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PNR");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5045(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PNR")) {
+            com.zendanix.eps.schemas.PNRType item = com.zendanix.eps.schemas.PNRType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PNR");
+            item = com.zendanix.eps.schemas.PNRType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PNR");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PNR");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5046(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "WarningMessage");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5047(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "DictionaryEntry");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5048(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "DestinationDictionary");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5049(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Add");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5050(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Delete");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5051(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Modify");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5052(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelerChangeHistory");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5053(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "OperationalChangeHistory");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5054(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "CorporationChangeHistory");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5055(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "GroupProfileChangeHistory");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5056(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelAgencyChangeHistory");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5057(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelAgentChangeHistory");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5058(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Association");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5059(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "ErrorMessage");
     }
 
     public static boolean JiBX_sabre_core_test_1_5060(UnmarshallingContext ctx) throws JiBXException {
@@ -14288,6 +27312,235 @@ public static void JiBX_sabre_core_marshal_1_4239(List list, MarshallingContext 
 
     public static boolean JiBX_sabre_core_test_1_5062(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://services.zendanix.com/res/tir/v3_10", "AssociationMatrix");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5063(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "Trip");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5063(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "ComponentID")) {
+            com.zendanix.webservices.triprecord.ComponentIDType item = com.zendanix.webservices.triprecord.ComponentIDType.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "ComponentID");
+            item = com.zendanix.webservices.triprecord.ComponentIDType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "ComponentID");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "ComponentID");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5064(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.ComponentIDType item = (com.zendanix.webservices.triprecord.ComponentIDType) list.get(i);
+            ctx.startTagAttributes(9, "ComponentID");
+            com.zendanix.webservices.triprecord.ComponentIDType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5064(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "Trip")) {
+            com.zendanix.webservices.triprecord.TripSummaryType.Trip item = com.zendanix.webservices.triprecord.TripSummaryType.Trip.JiBX_sabre_core_newinstance_3_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Trip");
+            item = com.zendanix.webservices.triprecord.TripSummaryType.Trip.JiBX_sabre_core_unmarshalAttr_3_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Trip");
+            item = com.zendanix.webservices.triprecord.TripSummaryType.Trip.JiBX_sabre_core_unmarshal_3_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Trip");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5065(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.TripSummaryType.Trip item = (com.zendanix.webservices.triprecord.TripSummaryType.Trip) list.get(i);
+            ctx.startTag(9, "Trip");
+            com.zendanix.webservices.triprecord.TripSummaryType.Trip.JiBX_sabre_core_marshal_3_0(item, ctx);
+            ctx.endTag(9, "Trip");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5065(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "Event");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5065(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "Event")) {
+            com.zendanix.webservices.triprecord.EventType item = com.zendanix.webservices.triprecord.EventType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Event");
+            item = com.zendanix.webservices.triprecord.EventType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Event");
+            item = com.zendanix.webservices.triprecord.EventType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Event");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5066(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.EventType item = (com.zendanix.webservices.triprecord.EventType) list.get(i);
+            ctx.startTagAttributes(9, "Event");
+            com.zendanix.webservices.triprecord.EventType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.triprecord.EventType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(9, "Event");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5066(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "Criterion");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5066(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "Criterion")) {
+            com.zendanix.webservices.triprecord.SearchCriterionType item = com.zendanix.webservices.triprecord.SearchCriterionType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Criterion");
+            item = com.zendanix.webservices.triprecord.SearchCriterionType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Criterion");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Criterion");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5067(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.SearchCriterionType item = (com.zendanix.webservices.triprecord.SearchCriterionType) list.get(i);
+            ctx.startTagAttributes(9, "Criterion");
+            com.zendanix.webservices.triprecord.SearchCriterionType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5067(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "SubjectArea");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5067(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "SubjectArea")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/triprecord", "SubjectArea"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5068(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(9, "SubjectArea", item);
+        }
+    }
+
+public static boolean JiBX_sabre_core_test_1_5068(UnmarshallingContext ctx) throws JiBXException {
+        return !ctx.isEnd() && !"http://webservices.zendanix.com/triprecord".equals(ctx.getElementNamespace());
+    }
+public static List JiBX_sabre_core_unmarshal_1_5068(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller mapper = new org.jibx.extras.DomElementMapper();
+        while (JiBX_sabre_core_test_1_5068(ctx)) {
+            list.add(mapper.unmarshal(null, ctx));
+        }
+        return list;
+    }
+public static void JiBX_sabre_core_marshal_1_5069(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller mapper = new org.jibx.extras.DomElementMapper();
+        for (int i = 0; i < list.size(); i++) {
+            mapper.marshal(list.get(i), ctx);
+        }
+    }
+    public static List JiBX_sabre_core_unmarshal_1_5069(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "QueuePlacement")) {
+            com.zendanix.webservices.triprecord.QueuePlacement item = com.zendanix.webservices.triprecord.QueuePlacement.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "QueuePlacement");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "QueuePlacement");
+            item = com.zendanix.webservices.triprecord.QueuePlacement.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "QueuePlacement");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5070(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.QueuePlacement item = (com.zendanix.webservices.triprecord.QueuePlacement) list.get(i);
+            ctx.startTag(9, "QueuePlacement");
+            com.zendanix.webservices.triprecord.QueuePlacement.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(9, "QueuePlacement");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5070(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "PartnershipRecord");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5071(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "PartnershipAirlineCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5071(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "PartnershipAirlineCode")) {
+            com.zendanix.webservices.triprecord.PartnershipRecord.PartnershipAirlineCode item = com.zendanix.webservices.triprecord.PartnershipRecord.PartnershipAirlineCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "PartnershipAirlineCode");
+            item = com.zendanix.webservices.triprecord.PartnershipRecord.PartnershipAirlineCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "PartnershipAirlineCode");
+            item = com.zendanix.webservices.triprecord.PartnershipRecord.PartnershipAirlineCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "PartnershipAirlineCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5072(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.PartnershipRecord.PartnershipAirlineCode item = (com.zendanix.webservices.triprecord.PartnershipRecord.PartnershipAirlineCode) list.get(i);
+            ctx.startTagAttributes(9, "PartnershipAirlineCode");
+            com.zendanix.webservices.triprecord.PartnershipRecord.PartnershipAirlineCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.triprecord.PartnershipRecord.PartnershipAirlineCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(9, "PartnershipAirlineCode");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5072(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "PartnershipRecord")) {
+            com.zendanix.webservices.triprecord.PartnershipRecord item = com.zendanix.webservices.triprecord.PartnershipRecord.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "PartnershipRecord");
+            item = com.zendanix.webservices.triprecord.PartnershipRecord.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "PartnershipRecord");
+            item = com.zendanix.webservices.triprecord.PartnershipRecord.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "PartnershipRecord");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5073(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.triprecord.PartnershipRecord item = (com.zendanix.webservices.triprecord.PartnershipRecord) list.get(i);
+            ctx.startTagAttributes(9, "PartnershipRecord");
+            com.zendanix.webservices.triprecord.PartnershipRecord.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.triprecord.PartnershipRecord.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(9, "PartnershipRecord");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5073(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/triprecord", "Ind");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5073(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/triprecord", "Ind")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/triprecord", "Ind"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5074(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(9, "Ind", item);
+        }
     }
 
     public static boolean JiBX_sabre_core_test_1_5074(UnmarshallingContext ctx) throws JiBXException {

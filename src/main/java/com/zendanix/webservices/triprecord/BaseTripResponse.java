@@ -260,7 +260,7 @@ public abstract class BaseTripResponse implements Serializable {
                 ctx.pushObject(obj);
                 // The text is written unconditionally, unlike the attribute, so string is expected
                 // to be set before marshalling.
-                ctx.writeContent(obj.getString());
+                ctx.content(obj.getString());
                 ctx.popObject();
             }
         }

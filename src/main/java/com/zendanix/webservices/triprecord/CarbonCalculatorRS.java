@@ -88,6 +88,10 @@ public class CarbonCalculatorRS extends BaseTripResponse implements Serializable
         return "com.zendanix.webservices.triprecord.CarbonCalculatorRS";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_2_0(CarbonCalculatorRS target, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(target);
         BaseTripResponse.JiBX_sabre_core_marshalAttr_1_0(target, ctx);

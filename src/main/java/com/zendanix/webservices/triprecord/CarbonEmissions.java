@@ -96,6 +96,10 @@ public class CarbonEmissions implements Serializable, IUnmarshallable, IMarshall
 
     public String JiBX_getName() {
         return "com.zendanix.webservices.triprecord.CarbonEmissions";
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }// end JiBX_getName
 
     public static void JiBX_sabre_core_marshal_1_0(CarbonEmissions obj, MarshallingContext mctx) throws JiBXException {

@@ -190,6 +190,10 @@ public void setVersion( String version)
   public String JiBX_getName() {
     return "com.zendanix.webservices.triprecord.HistoryEvent";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
   
   public static void JiBX_sabre_core_marshalAttr_1_0( HistoryEvent obj,
        org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException

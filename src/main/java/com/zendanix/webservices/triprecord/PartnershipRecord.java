@@ -274,7 +274,7 @@ public class PartnershipRecord implements Serializable
             throws JiBXException {
             ctx.pushObject(instance);
             String content = instance.getString();
-            ctx.writeContent(content);
+            ctx.content(content);
             ctx.popObject();
         }
     }

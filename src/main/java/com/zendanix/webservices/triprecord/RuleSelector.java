@@ -163,6 +163,10 @@ public class RuleSelector implements Serializable, IUnmarshallable, IMarshallabl
          return "com.zendanix.webservices.triprecord.RuleSelector";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /* (non-Javadoc)
      * @see org.jibx.runtime.IMarshallable#marshal(org.jibx.runtime.IMarshallingContext)
      */

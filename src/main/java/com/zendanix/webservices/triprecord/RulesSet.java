@@ -198,6 +198,10 @@ public class RulesSet implements Serializable,IUnmarshallable, IMarshallable{
          return "com.zendanix.webservices.triprecord.RulesSet";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Attributes are written by this method and content by the marshal method below, which mirrors
      * the split on the reading side.

@@ -171,6 +171,10 @@ public class TripUpdate implements Serializable, IUnmarshallable, IMarshallable 
         return "com.zendanix.webservices.triprecord.TripUpdate";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes the root attributes only when UpdateAttributes is set; a null value produces no
      * attributes.

@@ -124,7 +124,7 @@ public class Amount implements Serializable {
 	public static void JiBX_sabre_core_marshal_1_0(Amount instance, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(instance);
 		// The decimal is always written as content, with no null check here.
-		ctx.writeContent(Java5DecimalConvert.serializeDecimal(instance.getDecimal()));
+		ctx.content(Java5DecimalConvert.serializeDecimal(instance.getDecimal()));
 		ctx.popObject();
 	}
 

@@ -128,7 +128,7 @@ public class AmountPattern implements Serializable {
 	@SuppressWarnings("unused")
 	public static void JiBX_sabre_core_marshal_1_1(AmountPattern instance, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(instance);
-		ctx.writeContent(instance.getString());
+		ctx.content(instance.getString());
 		ctx.popObject();
 	}
 

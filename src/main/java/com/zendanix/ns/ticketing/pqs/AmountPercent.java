@@ -96,7 +96,7 @@ public class AmountPercent implements Serializable {
 	@SuppressWarnings("unused")
 	public static void JiBX_sabre_core_marshal_1_0(AmountPercent instance, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(instance);
-		ctx.writeContent(instance.getString());
+		ctx.content(instance.getString());
 		ctx.popObject();
 	}
 

@@ -103,7 +103,7 @@ public class CodePassenger
 
     public static void JiBX_sabre_core_marshal_1_0(CodePassenger obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 }

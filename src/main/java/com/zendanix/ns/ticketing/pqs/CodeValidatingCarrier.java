@@ -89,7 +89,7 @@ public class CodeValidatingCarrier
 
     public static void JiBX_sabre_core_marshal_1_0(CodeValidatingCarrier obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 }

@@ -125,7 +125,7 @@ public class CommissionAmount
 
     public static void JiBX_sabre_core_marshal_1_0(CommissionAmount obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
+        ctx.content(Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
         ctx.popObject();
     }
 }

@@ -235,6 +235,10 @@ public class ConvertPQPayloadRQ implements Serializable, IUnmarshallable, IMarsh
         return "com.zendanix.ns.ticketing.pqs.ConvertPQPayloadRQ";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes only the version attribute, with no null test; it must run after the start tag is
      * opened and before closeStartContent.

@@ -73,7 +73,7 @@ public class ExtendedCityCode implements Serializable {
     throws JiBXException
   {
     ctx.pushObject(object);
-    ctx.writeContent(object.getString());
+    ctx.content(object.getString());
     ctx.popObject();
   }
   

@@ -78,7 +78,7 @@ public class FareCalculationType implements Serializable {
   {
     ctx.pushObject(object);
     // Writes the text content; unlike the attribute, it has no null check.
-    ctx.writeContent(object.getString());
+    ctx.content(object.getString());
     ctx.popObject();
   }
   

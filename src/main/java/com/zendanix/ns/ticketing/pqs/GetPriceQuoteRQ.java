@@ -88,6 +88,10 @@ public class GetPriceQuoteRQ implements Serializable, IUnmarshallable, IMarshall
         return "com.zendanix.ns.ticketing.pqs.GetPriceQuoteRQ";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
 
     
 /*

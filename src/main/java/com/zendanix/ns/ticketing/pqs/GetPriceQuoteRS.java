@@ -78,6 +78,10 @@ public class GetPriceQuoteRS implements Serializable, IUnmarshallable, IMarshall
         return "com.zendanix.ns.ticketing.pqs.GetPriceQuoteRS";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
 
     
 /*

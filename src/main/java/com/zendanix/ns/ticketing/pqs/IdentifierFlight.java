@@ -112,7 +112,7 @@ public class IdentifierFlight implements Serializable
         ctx.pushObject(instance);
         
         // Writes the text even if it is null; no null check is done here.
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
        
         ctx.popObject();
 

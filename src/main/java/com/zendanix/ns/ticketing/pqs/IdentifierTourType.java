@@ -85,7 +85,7 @@ public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
 
     public static void JiBX_sabre_core_marshal_1_0(IdentifierTourType instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(instance);
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
         ctx.popObject();
         return;
     }

@@ -59,7 +59,7 @@ public class JiBX_sabre_coreUpdatePriceQuoteRQ_access implements IUnmarshaller, 
         
         // Declares every namespace on the root element so nested elements can use the prefixes
         // without declaring them again.
-        ctx.startTagNamespaces(16, NAME_CORE_UpdatePriceQuoteRQ[0], IDX_CORE_UpdatePriceQuoteRQ, PREFIX_CORE_UpdatePriceQuoteRQ);
+        ctx.startTagNamespaces(16, NAME_CORE_UpdatePriceQuoteRQ[0], IDX_CORE_UpdatePriceQuoteRQ.clone(), PREFIX_CORE_UpdatePriceQuoteRQ);
         UpdatePriceQuoteRQ.JiBX_sabre_core_marshalAttr_1_0(objx, ctx);
         // Closes the start tag only after all attributes are written; an attribute written later
         // would not fit in the tag.

@@ -59,7 +59,7 @@ public class JiBX_sabre_coreUpdatePriceQuoteRS_access implements IUnmarshaller, 
         
         // Declares every namespace on the root element so nested elements can use the prefixes
         // without declaring them again.
-        ctx.startTagNamespaces(16, NAME_CORE_UpdatePriceQuoteRS[0], IDX_CORE_UpdatePriceQuoteRS, PREFIX_CORE_UpdatePriceQuoteRS);
+        ctx.startTagNamespaces(16, NAME_CORE_UpdatePriceQuoteRS[0], IDX_CORE_UpdatePriceQuoteRS.clone(), PREFIX_CORE_UpdatePriceQuoteRS);
         UpdatePriceQuoteRS.JiBX_sabre_core_marshalAttr_1_0(objx, ctx);
         // Closes the start tag only after all attributes are written; an attribute written later
         // would not fit in the tag.

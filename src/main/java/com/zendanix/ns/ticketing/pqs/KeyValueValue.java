@@ -81,7 +81,7 @@ public class KeyValueValue implements java.io.Serializable  {
 		ctx.pushObject(objx);
 		
 		java.lang.String fld_String = objx.getString();
-		ctx.writeContent(fld_String);
+		ctx.content(fld_String);
 		ctx.popObject();
 	}
 	

@@ -88,7 +88,7 @@ public class MessageEndorsementType implements java.io.Serializable  {
 		ctx.pushObject(objx);
 		
 		java.lang.String fld_String = objx.getString();
-		ctx.writeContent(fld_String);
+		ctx.content(fld_String);
 		ctx.popObject();
 	}
 	

@@ -118,7 +118,7 @@ public class MessageTextType implements java.io.Serializable  {
 		ctx.pushObject(objx);
 		
 		java.lang.String fld_String = objx.getString();
-		ctx.writeContent(fld_String);
+		ctx.content(fld_String);
 		ctx.popObject();
 	}
 	

@@ -131,7 +131,7 @@ public class PQFBPTextType implements java.io.Serializable {
 
         ctx.pushObject(instance);
         // add primitive value content
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
 
         ctx.popObject();
     }

@@ -86,7 +86,7 @@ public class PriceQuoteDetailsFareComponentGoverningCarrier implements Serializa
     public static void JiBX_sabre_core_marshal_1_0(PriceQuoteDetailsFareComponentGoverningCarrier a_instance,
                                                    MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a_instance);
-        ctx.writeContent(a_instance.getString());
+        ctx.content(a_instance.getString());
         ctx.popObject();
     }
 

@@ -346,7 +346,7 @@ public class PriceQuoteDetailsFareComponentSegNumber implements Serializable {
 			ctx.pushObject(obj);
 			// Requires a non-null integer; a null value throws NullPointerException here, unlike
 			// the attribute writer, which skips nulls.
-			ctx.writeContent(obj.getInteger().toString());
+			ctx.content(obj.getInteger().toString());
 			ctx.popObject();
 		}
 

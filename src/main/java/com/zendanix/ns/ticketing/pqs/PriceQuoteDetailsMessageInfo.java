@@ -226,7 +226,7 @@ public class PriceQuoteDetailsMessageInfo implements Serializable {
       
       String obj_string = obj.getString();
       // Written even when null, unlike the optional fields of the outer class.
-      ctx.writeContent(obj_string);
+      ctx.content(obj_string);
       ctx.popObject();
     }
   }

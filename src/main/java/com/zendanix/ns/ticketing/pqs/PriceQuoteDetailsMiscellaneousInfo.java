@@ -305,7 +305,7 @@ public class PriceQuoteDetailsMiscellaneousInfo implements Serializable {
       
       String obj_string = obj.getString();
       // Content is always written, even when the string is null.
-      ctx.writeContent(obj_string);
+      ctx.content(obj_string);
       ctx.popObject();
     }
   }

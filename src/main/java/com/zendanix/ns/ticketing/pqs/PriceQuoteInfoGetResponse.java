@@ -250,6 +250,10 @@ public class PriceQuoteInfoGetResponse implements Serializable, IUnmarshallable,
 		return "com.zendanix.ns.ticketing.pqs.PriceQuoteInfoGetResponse";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	public void marshal(IMarshallingContext ictx) throws JiBXException {
 
 		ictx.getMarshaller("com.zendanix.ns.ticketing.pqs.PriceQuoteInfoGetResponse")

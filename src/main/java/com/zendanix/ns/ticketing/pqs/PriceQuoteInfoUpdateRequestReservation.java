@@ -122,7 +122,7 @@ public class PriceQuoteInfoUpdateRequestReservation implements Serializable
 		ctx.pushObject( (Object) obj );
 		// Writes the string field as the element's text, after marshalAttr and the closing of the
 		// start tag.
-		ctx.writeContent( (String) obj.getString() );
+		ctx.content( (String) obj.getString() );
 		ctx.popObject();
 	}
 	public static boolean JiBX_sabre_core_attrTest_1_0( UnmarshallingContext ctx ) throws JiBXException

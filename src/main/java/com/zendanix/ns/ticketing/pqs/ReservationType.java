@@ -127,7 +127,7 @@ public class ReservationType implements Serializable
                 throws JiBXException {
         ctx.pushObject(obj);
         // marshalling of 'string'
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
     

@@ -312,7 +312,7 @@ public class ReservationTypeOptional implements Serializable
                 throws JiBXException {
         ctx.pushObject(obj);
         // marshalling of 'string'
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
     

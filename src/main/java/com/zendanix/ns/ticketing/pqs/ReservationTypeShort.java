@@ -107,7 +107,7 @@ public class ReservationTypeShort implements Serializable
         // Text content only; whatever the string field holds is written as given.
         ctx.pushObject(obj);
         // marshalling of 'string'
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
     

@@ -181,7 +181,7 @@ public class TransactionInfoLocationType implements Serializable {
              org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(obj);
         // The string is written as element text without a null check.
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 }

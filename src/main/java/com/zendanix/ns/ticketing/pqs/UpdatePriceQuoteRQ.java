@@ -180,6 +180,10 @@ public class UpdatePriceQuoteRQ implements Serializable,IUnmarshallable,IMarshal
 
     public String JiBX_getName() {
         return "com.zendanix.ns.ticketing.pqs.UpdatePriceQuoteRQ";
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     } // JiBX_getName
 
     /**

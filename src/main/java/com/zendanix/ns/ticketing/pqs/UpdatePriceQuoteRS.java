@@ -130,6 +130,10 @@ public class UpdatePriceQuoteRS implements Serializable, IUnmarshallable, IMarsh
     return "com.zendanix.ns.ticketing.pqs.UpdatePriceQuoteRS";
   }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
+
   /**
    * Writes version as an attribute of the enclosing element.
    */

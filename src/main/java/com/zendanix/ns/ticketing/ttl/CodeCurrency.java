@@ -172,7 +172,7 @@ public class CodeCurrency
         
         // end marshalling of value for method getString
         
-        ctx.writeContent(str_1);
+        ctx.content(str_1);
         
         // end marshalling of characters
         ctx.popObject();

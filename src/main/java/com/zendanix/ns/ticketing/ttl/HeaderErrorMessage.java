@@ -179,7 +179,7 @@ public class HeaderErrorMessage
         
         // end marshalling of value for method getString
         
-        ctx.writeContent(str_1);
+        ctx.content(str_1);
         
         // end marshalling of characters
         ctx.popObject();

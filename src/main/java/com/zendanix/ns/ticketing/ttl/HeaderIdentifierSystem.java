@@ -103,7 +103,7 @@ public class HeaderIdentifierSystem implements java.io.Serializable {
 		ctx.pushObject(JiBX_sabre_core_value);
 
 		// marshal content
-		ctx.writeContent(JiBX_sabre_core_value.getString());
+		ctx.content(JiBX_sabre_core_value.getString());
 		ctx.popObject();
 	}
 

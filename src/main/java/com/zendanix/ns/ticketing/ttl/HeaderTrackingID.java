@@ -110,7 +110,7 @@ public class HeaderTrackingID implements Serializable {
 	 */
 	public static void JiBX_sabre_core_marshal_1_0(HeaderTrackingID obj, MarshallingContext ictx) throws JiBXException {
 		ictx.pushObject(obj);
-		ictx.writeContent(obj.getString());
+		ictx.content(obj.getString());
 		ictx.popObject();
 	}
 

@@ -129,7 +129,7 @@ public class IdentifierLocationPOS implements Serializable {
 	 */
 	public static void JiBX_sabre_core_marshal_1_0(IdentifierLocationPOS obj, MarshallingContext ictx) throws JiBXException {
 		ictx.pushObject(obj);
-		ictx.writeContent(obj.getString());
+		ictx.content(obj.getString());
 		ictx.popObject();
 	}
 

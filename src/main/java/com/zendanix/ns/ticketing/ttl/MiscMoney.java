@@ -110,7 +110,7 @@ public class MiscMoney implements Serializable {
         throws JiBXException {
 
         ctx.pushObject(obj);
-        ctx.writeContent(Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
+        ctx.content(Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
         ctx.popObject();
     }
 

@@ -114,7 +114,7 @@ public class MiscMoneyWithCurrency implements Serializable{
         MarshallingContext ctx) throws JiBXException {
 
         ctx.pushObject(obj);
-        ctx.writeContent(Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
+        ctx.content(Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
         ctx.popObject();
     }
 

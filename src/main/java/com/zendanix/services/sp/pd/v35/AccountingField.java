@@ -112,6 +112,10 @@ public class AccountingField implements Serializable, IUnmarshallable, IMarshall
         return "com.zendanix.services.sp.pd.v35.AccountingField";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
 
     /**
      * Content marshalling for the AccountingField structure.

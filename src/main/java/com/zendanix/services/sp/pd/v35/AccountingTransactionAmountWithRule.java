@@ -172,7 +172,7 @@ public class AccountingTransactionAmountWithRule extends AccountingTransactionAm
             MarshallingContext mctx) throws JiBXException {
             mctx.pushObject(obj);
             // Content is written without a null check, so string must be set before marshalling.
-            mctx.writeContent(obj.getString());
+            mctx.content(obj.getString());
             mctx.popObject();
         }
     }

@@ -157,6 +157,10 @@ public class AdditionalContentType implements Serializable, IUnmarshallable, IMa
         return "com.zendanix.services.sp.pd.v35.AdditionalContentType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Attribute marshalling method for this class.
      * @param obj instance to be marshalled

@@ -272,7 +272,7 @@ public class AddressType implements Serializable {
 					throws JiBXException {
 				ctx.pushObject(ibvalue);
 				// Content is written as is, with no null check on the string field.
-				ctx.writeContent(ibvalue.getString());
+				ctx.content(ibvalue.getString());
 				ctx.popObject();
 			}
 			
@@ -390,7 +390,7 @@ public class AddressType implements Serializable {
 					final Code ibvalue, MarshallingContext ctx)
 					throws JiBXException {
 				ctx.pushObject(ibvalue);
-				ctx.writeContent(ibvalue.getString());
+				ctx.content(ibvalue.getString());
 				ctx.popObject();
 			}
 			
@@ -508,7 +508,7 @@ public class AddressType implements Serializable {
 					final Code ibvalue, MarshallingContext ctx)
 					throws JiBXException {
 				ctx.pushObject(ibvalue);
-				ctx.writeContent(ibvalue.getString());
+				ctx.content(ibvalue.getString());
 				ctx.popObject();
 			}
 			

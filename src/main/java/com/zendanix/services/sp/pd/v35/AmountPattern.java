@@ -103,7 +103,7 @@ public class AmountPattern implements Serializable {
 
     public static void JiBX_sabre_core_marshal_1_2(AmountPattern amountPattern, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(amountPattern);
-        ctx.writeContent(amountPattern.getString());
+        ctx.content(amountPattern.getString());
         ctx.popObject();
     }
 

@@ -71,7 +71,7 @@ public class AmountPercent implements Serializable {
 
     public static void JiBX_sabre_core_marshal_1_0(AmountPercent amountPercent, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(amountPercent);
-        ctx.writeContent(amountPercent.getString());
+        ctx.content(amountPercent.getString());
         ctx.popObject();
     }
 

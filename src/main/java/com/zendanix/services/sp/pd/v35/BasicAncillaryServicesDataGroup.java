@@ -1100,7 +1100,7 @@ public class BasicAncillaryServicesDataGroup implements Serializable {
 
 					// The decimal is written as the element's text content with no null check.
 					// Callers must set decimal before marshalling an Amount.
-					ctx.writeContent(Java5DecimalConvert.serializeDecimal(
+					ctx.content(Java5DecimalConvert.serializeDecimal(
 							target.getDecimal()));
 
 					ctx.popObject();
@@ -1181,7 +1181,7 @@ public class BasicAncillaryServicesDataGroup implements Serializable {
 
 			// As with Amount, decimal is written as the element's text without a null check, so it
 			// must be set before marshalling.
-			ctx.writeContent(
+			ctx.content(
 					Java5DecimalConvert.serializeDecimal(target.getDecimal()));
 
 			ctx.popObject();

@@ -96,7 +96,7 @@ public class CO2ValueType implements Serializable {
 		ctx.pushObject(instance);
 		// The text is written as element content, while unit is written separately as an
 		// attribute.
-		ctx.writeContent(instance.getString());
+		ctx.content(instance.getString());
 		ctx.popObject();
 	}
 

@@ -76,6 +76,10 @@ public class Cash implements Serializable, IUnmarshallable, IMarshallable
 	{
 		return "com.zendanix.services.sp.pd.v35.Cash";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{
 		ctx.getMarshaller("com.zendanix.services.sp.pd.v35.Cash").marshal(this, ctx);

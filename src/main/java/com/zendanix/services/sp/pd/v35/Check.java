@@ -78,6 +78,10 @@ public java.lang.String JiBX_getName() {
 	return "com.zendanix.services.sp.pd.v35.Check";
 }
 
+public String JiBX_className() {
+    return JiBX_getName();
+}
+
 public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 	ctx.getMarshaller("com.zendanix.services.sp.pd.v35.Check").marshal(this, ctx);
 }

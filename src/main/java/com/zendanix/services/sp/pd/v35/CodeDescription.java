@@ -79,7 +79,7 @@ if (description.getCode() != null) {
 public static void JiBX_sabre_core_marshal_1_0(CodeDescription description, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 	ctx.pushObject(description);
 	
-	ctx.writeContent(description.getString());
+	ctx.content(description.getString());
 	ctx.popObject();
 }
 

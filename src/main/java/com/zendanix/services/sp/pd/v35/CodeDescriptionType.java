@@ -65,7 +65,7 @@ ctx.parseContentText());
 }
 
 /**
- * Emits code only when it is non-null. It has to run before writeContent closes the start tag.
+ * Emits code only when it is non-null. It has to run before content() closes the start tag.
  */
 public static void JiBX_sabre_core_marshalAttr_1_0(CodeDescriptionType description, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 	ctx.pushObject(description);
@@ -78,7 +78,7 @@ if (description.getCode() != null) {
 public static void JiBX_sabre_core_marshal_1_0(CodeDescriptionType description, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 	ctx.pushObject(description);
 	
-	ctx.writeContent(description.getString());
+	ctx.content(description.getString());
 	ctx.popObject();
 }
 

@@ -75,7 +75,7 @@ if (carrier.getCarrierAmended() != null) {
 public static void JiBX_sabre_core_marshal_1_0(CodeValidatingCarrier carrier, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 	ctx.pushObject(carrier);
 	
-	ctx.writeContent(carrier.getString());
+	ctx.content(carrier.getString());
 	ctx.popObject();
 }
 

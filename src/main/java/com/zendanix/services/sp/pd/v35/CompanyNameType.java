@@ -167,7 +167,7 @@ if (company.getDepartment() != null) {
 public static void JiBX_sabre_core_marshal_1_0(CompanyNameType company, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 	ctx.pushObject(company);
 	
-	ctx.writeContent(company.getString());
+	ctx.content(company.getString());
 	ctx.popObject();
 }
 

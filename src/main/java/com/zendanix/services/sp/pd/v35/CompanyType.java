@@ -214,7 +214,7 @@ public class CompanyType implements Serializable {
         MarshallingContext mctx) throws JiBXException {
          mctx.pushObject(obj);
          // The text is written even when null, with no check like the one on codeContext.
-         mctx.writeContent(obj.getString());
+         mctx.content(obj.getString());
          mctx.popObject();
       }
 

@@ -92,7 +92,7 @@ public class DecimalPrice implements Serializable {
 
       mctx.pushObject(obj);
       // The decimal is written without a null check.
-      mctx.writeContent(Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
+      mctx.content(Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
       mctx.popObject();
    }
 

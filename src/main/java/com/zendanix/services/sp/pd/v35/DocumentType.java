@@ -575,7 +575,7 @@ public class DocumentType implements Serializable {
             ctx.pushObject(rule);
             // Writes the text content as it stands. The marshalAttr step must already have run and
             // the start tag must be closed.
-            ctx.writeContent(rule.getString());
+            ctx.content(rule.getString());
             ctx.popObject();
          }
       }

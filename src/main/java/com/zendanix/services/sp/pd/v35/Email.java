@@ -160,6 +160,10 @@ public class Email implements Serializable, IUnmarshallable, IMarshallable {
         // class.
         return "com.zendanix.services.sp.pd.v35.Email";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshalAttr_1_0(
         Email obj,

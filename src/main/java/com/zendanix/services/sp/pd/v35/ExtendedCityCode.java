@@ -137,7 +137,7 @@ public class ExtendedCityCode implements java.io.Serializable
 		throws org.jibx.runtime.JiBXException {
 
 		ctx.pushObject(a_);
-		ctx.writeContent(a_.getString());
+		ctx.content(a_.getString());
 		ctx.popObject();
 	}
 

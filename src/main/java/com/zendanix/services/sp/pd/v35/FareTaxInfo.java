@@ -301,7 +301,7 @@ public class FareTaxInfo
             // The amount decimal is written unconditionally, so a null amount is passed to
             // serializeDecimal, while the optional attributes before it are skipped when null. The
             // attributes must all be added before closeStartContent ends the start tag.
-            mCtx.closeStartContent().writeContent(Java5DecimalConvert.serializeDecimal(obj.getAmountDecimal())).endTag(15, "Amount");
+            mCtx.closeStartContent().content(Java5DecimalConvert.serializeDecimal(obj.getAmountDecimal())).endTag(15, "Amount");
             // AirportCode is written only when set, which mirrors the optional read.
             if ((obj.getAirportCode()!= null)) {
                 ctx.element(15, "AirportCode", obj.getAirportCode());
@@ -470,7 +470,7 @@ public class FareTaxInfo
             if ((obj.getAmountDecimalPlace()!= null)) {
                 mCtx = mCtx.attribute(0, "decimalPlace", obj.getAmountDecimalPlace().toString());
             }
-            mCtx.closeStartContent().writeContent(Java5DecimalConvert.serializeDecimal(obj.getAmountDecimal())).endTag(15, "Amount");
+            mCtx.closeStartContent().content(Java5DecimalConvert.serializeDecimal(obj.getAmountDecimal())).endTag(15, "Amount");
             ctx.popObject();
         }
 
@@ -597,7 +597,7 @@ public class FareTaxInfo
             if ((obj.getAmountDecimalPlace()!= null)) {
                 mCtx = mCtx.attribute(0, "decimalPlace", obj.getAmountDecimalPlace().toString());
             }
-            mCtx.closeStartContent().writeContent(Java5DecimalConvert.serializeDecimal(obj.getAmountDecimal())).endTag(15, "Amount");
+            mCtx.closeStartContent().content(Java5DecimalConvert.serializeDecimal(obj.getAmountDecimal())).endTag(15, "Amount");
             if ((obj.getAirportCode()!= null)) {
                 ctx.element(15, "AirportCode", obj.getAirportCode());
             }
@@ -767,7 +767,7 @@ public class FareTaxInfo
             }
             // The Amount content is always written, so every Tax marshalled needs an amount that
             // serializeDecimal can handle.
-            mCtx.closeStartContent().writeContent(Java5DecimalConvert.serializeDecimal(obj.getAmountDecimal())).endTag(15, "Amount");
+            mCtx.closeStartContent().content(Java5DecimalConvert.serializeDecimal(obj.getAmountDecimal())).endTag(15, "Amount");
             ctx.popObject();
         }
 

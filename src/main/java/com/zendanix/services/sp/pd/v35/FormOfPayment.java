@@ -435,6 +435,10 @@ public class FormOfPayment
     return "com.zendanix.services.sp.pd.v35.FormOfPayment";
   }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
+
   public static void JiBX_sabre_core_marshalAttr_1_0(FormOfPayment _instance, MarshallingContext _ctx)
     throws JiBXException
   {

@@ -354,6 +354,10 @@ public class FrequentFlyer implements Serializable, IUnmarshallable, IMarshallab
     return "com.zendanix.services.sp.pd.v35.FrequentFlyer";
   }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
+
   public static final java.lang.String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
 
   /**

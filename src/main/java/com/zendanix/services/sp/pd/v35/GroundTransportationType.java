@@ -826,6 +826,10 @@ public class GroundTransportationType implements Serializable, IUnmarshallable, 
         "com.zendanix.services.sp.pd.v35.GroundTransportationType";
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
+
    /** {@inheritDoc} */
    public void marshal(IMarshallingContext ctx) throws JiBXException {
    

@@ -131,7 +131,7 @@ public class HotelRateQualifiersType
         public static void JiBX_sabre_core_marshal_1_0(HotelRateQualifiersType.RateAccessCode obj, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
             ctx.pushObject(obj);
             // generate content text
-            ctx.writeContent(obj.getString());
+            ctx.content(obj.getString());
             ctx.popObject();
         }
     }
@@ -208,7 +208,7 @@ public class HotelRateQualifiersType
         public static void JiBX_sabre_core_marshal_1_0(HotelRateQualifiersType.RatePlanCode obj, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
             ctx.pushObject(obj);
             // generate content text
-            ctx.writeContent(obj.getString());
+            ctx.content(obj.getString());
             ctx.popObject();
         }
     }

@@ -88,7 +88,7 @@ public class IdentifierFlight
     public static void JiBX_sabre_core_marshal_1_0(IdentifierFlight obj, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(obj);
         // generate content text
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
         
     }

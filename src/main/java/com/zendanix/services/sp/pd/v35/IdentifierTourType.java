@@ -85,7 +85,7 @@ public class IdentifierTourType
     public static void JiBX_sabre_core_marshal_1_0(IdentifierTourType obj, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(obj);
         // generate content text
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
         
     }

@@ -105,6 +105,10 @@ public class InsuranceOptOut implements Serializable, IUnmarshallable, IMarshall
         return "com.zendanix.services.sp.pd.v35.InsuranceOptOut";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static
     void JiBX_sabre_core_marshal_1_0( InsuranceOptOut optOut, MarshallingContext ctx ) throws JiBXException {
     

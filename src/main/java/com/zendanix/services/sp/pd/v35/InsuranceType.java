@@ -773,7 +773,7 @@ public class InsuranceType implements Serializable {
 
             public static void JiBX_sabre_core_marshal_1_0(InsuranceType.Declarations.Declaration item, MarshallingContext ctx) throws JiBXException {
                 ctx.pushObject(item);
-                ctx.writeContent(item.getString());
+                ctx.content(item.getString());
                 ctx.popObject();
             }
         }
@@ -1254,7 +1254,7 @@ public class InsuranceType implements Serializable {
 
         public static void JiBX_sabre_core_marshal_1_0(InsuranceType.QuoteID item, MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(item);
-            ctx.writeContent(item.getString());
+            ctx.content(item.getString());
             ctx.popObject();
         }
     }

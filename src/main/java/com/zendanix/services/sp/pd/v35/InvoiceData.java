@@ -169,6 +169,10 @@ public class InvoiceData implements Serializable,
         return "com.zendanix.services.sp.pd.v35.InvoiceData";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     @SuppressWarnings("rawtypes")
     public static void JiBX_sabre_core_marshal_1_0(InvoiceData instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(instance);

@@ -29,7 +29,7 @@ public class JiBX_sabre_coreGroundTransportationType_access implements org.jibx.
         // create instance if not passed in
         if (obj == null) {
             // When a caller passes an instance it is filled in place rather than replaced.
-            obj = GroundTransportationType.JiBX_sabre_core_newinstance_1_0(obj, ctx);
+            obj = GroundTransportationType.JiBX_sabre_core_newinstance_1_0((GroundTransportationType) obj, ctx);
         }
 
         // parse components of the instance

@@ -28,7 +28,7 @@ public class JiBX_sabre_coreInsuranceOptOut_access implements org.jibx.runtime.I
         // create instance if not passed in
         if (obj == null) {
             // A passed-in instance is reused and populated rather than replaced.
-            obj = InsuranceOptOut.JiBX_sabre_core_newinstance_1_0(obj, ctx);
+            obj = InsuranceOptOut.JiBX_sabre_core_newinstance_1_0((InsuranceOptOut) obj, ctx);
         }
 
         // parse components of the instance

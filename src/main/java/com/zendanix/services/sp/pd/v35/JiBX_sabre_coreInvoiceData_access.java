@@ -27,7 +27,7 @@ public class JiBX_sabre_coreInvoiceData_access implements org.jibx.runtime.IUnma
         // create instance if not passed in
         if (obj == null) {
             // A passed-in instance is populated in place; a new one is created only for null.
-            obj = InvoiceData.JiBX_sabre_core_newinstance_1_0(obj, ctx);
+            obj = InvoiceData.JiBX_sabre_core_newinstance_1_0((InvoiceData) obj, ctx);
         }
 
         // parse components of the instance

@@ -27,7 +27,7 @@ public class JiBX_sabre_coreLangDetailsType_access implements org.jibx.runtime.I
         // create instance if not passed in
         if (obj == null) {
             // An instance is created only when none is passed in.
-            obj = LangDetailsType.JiBX_sabre_core_newinstance_1_0(obj, ctx);
+            obj = LangDetailsType.JiBX_sabre_core_newinstance_1_0((LangDetailsType) obj, ctx);
         }
 
         // parse components of the instance

@@ -26,7 +26,7 @@ public class JiBX_sabre_coreLoyalty_access implements org.jibx.runtime.IUnmarsha
         // create instance if not passed in
         if (obj == null) {
             // A caller-supplied instance is reused; a new one is built only for null.
-            obj = Loyalty.JiBX_sabre_core_newinstance_1_0(obj, ctx);
+            obj = Loyalty.JiBX_sabre_core_newinstance_1_0((Loyalty) obj, ctx);
         }
 
         // parse components of the instance

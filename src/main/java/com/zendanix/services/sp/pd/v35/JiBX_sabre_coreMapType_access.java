@@ -27,7 +27,7 @@ public class JiBX_sabre_coreMapType_access implements org.jibx.runtime.IUnmarsha
         // create instance if not passed in
         if (obj == null) {
             // An object is created only when none is passed in.
-            obj = MapType.JiBX_sabre_core_newinstance_1_0(obj, ctx);
+            obj = MapType.JiBX_sabre_core_newinstance_1_0((MapType) obj, ctx);
         }
 
         // parse components of the instance

@@ -27,7 +27,7 @@ public class JiBX_sabre_corePassengerDetailsRQ_access implements org.jibx.runtim
         // create instance if not passed in
         if (obj == null) {
             // The _2_0 factory is used here; an instance is created only for null.
-            obj = PassengerDetailsRQ.JiBX_sabre_core_newinstance_2_0(obj, ctx);
+            obj = PassengerDetailsRQ.JiBX_sabre_core_newinstance_2_0((PassengerDetailsRQ) obj, ctx);
         }
 
         // parse components of the instance

@@ -82,6 +82,10 @@ public class LangDetailsType implements java.io.Serializable , org.jibx.runtime.
 	public String JiBX_getName() {
 		return "com.zendanix.services.sp.pd.v35.LangDetailsType";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	public static void JiBX_sabre_core_marshalAttr_1_0( LangDetailsType  source, org.jibx.runtime.impl.MarshallingContext ctx ) throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(source) ;

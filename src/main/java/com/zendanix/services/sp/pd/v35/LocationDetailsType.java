@@ -372,7 +372,7 @@ public class LocationDetailsType implements Serializable
       {
 
         ctx.pushObject(instance);
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
         ctx.popObject();
       }
     }
@@ -454,7 +454,7 @@ public class LocationDetailsType implements Serializable
       {
 
         ctx.pushObject(instance);
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
         ctx.popObject();
       }
     }
@@ -599,7 +599,7 @@ public class LocationDetailsType implements Serializable
         {
 
           ctx.pushObject(instance);
-          ctx.writeContent(instance.getString());
+          ctx.content(instance.getString());
           ctx.popObject();
         }
       }

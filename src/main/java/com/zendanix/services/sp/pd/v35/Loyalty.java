@@ -191,6 +191,10 @@ public class Loyalty implements Serializable, IUnmarshallable, IMarshallable {
       return "com.zendanix.services.sp.pd.v35.Loyalty";
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
+
    /**
     * Writes the elements in the same order the unmarshaller expects, and skips any null field.
     * Namespace index 15 is the one used for every element here.

@@ -210,7 +210,7 @@ public class LoyaltyProgramRedemption implements Serializable {
       public static void JiBX_sabre_core_marshal_1_0(LoyaltyProgramRedemption.TierLevel obj, MarshallingContext ctx) throws JiBXException {
          ctx.pushObject(obj);
          // The content is written even when it is null. Only the attribute is guarded.
-         ctx.writeContent(obj.getString());
+         ctx.content(obj.getString());
          ctx.popObject();
       }
    }

@@ -118,6 +118,10 @@ public class MapType implements Serializable, IUnmarshallable, IMarshallable {
 		return "com.zendanix.services.sp.pd.v35.MapType";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	public static void JiBX_sabre_core_marshal_1_0(MapType instance, MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(instance);

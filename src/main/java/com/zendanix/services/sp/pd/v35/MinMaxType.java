@@ -113,7 +113,7 @@ public class MinMaxType implements Serializable {
 	public static void JiBX_sabre_core_marshal_1_0(MinMaxType instance, MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(instance);
-		ctx.writeContent(Java5DecimalConvert.serializeDecimal(instance.getDecimal()));
+		ctx.content(Java5DecimalConvert.serializeDecimal(instance.getDecimal()));
 		ctx.popObject();
 	}
 

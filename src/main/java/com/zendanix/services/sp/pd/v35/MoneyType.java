@@ -78,7 +78,7 @@ public class MoneyType implements Serializable {
 	public static void JiBX_sabre_core_marshal_1_0(MoneyType instance, MarshallingContext ctx)
 			throws JiBXException {
 		ctx.pushObject(instance);
-		ctx.writeContent(Java5DecimalConvert.serializeDecimal(instance.getDecimal()));
+		ctx.content(Java5DecimalConvert.serializeDecimal(instance.getDecimal()));
 		ctx.popObject();
 	}
 

@@ -965,7 +965,7 @@ org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXExce
 			// The integer is written as the element's text content with no null check of its own.
 			// An element is written here only when the enclosing marshaller has already found a
 			// non-null BagWeight.
-			mctx.writeContent(obj.getInteger().toString());
+			mctx.content(obj.getInteger().toString());
 			mctx.popObject();
 		}
 	}

@@ -120,6 +120,10 @@ public class PassengerDetailsRS
   {
     return "com.zendanix.services.sp.pd.v35.PassengerDetailsRS";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
   
   public static void JiBX_sabre_core_marshalAttr_3_0(PassengerDetailsRS instance, MarshallingContext ctx)
     throws JiBXException

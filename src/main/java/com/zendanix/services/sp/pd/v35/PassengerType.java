@@ -405,7 +405,7 @@ public class PassengerType implements java.io.Serializable {
          ctx.pushObject(a);
          // Text is always written, even when null, so the Type element gets its content section
          // once it is emitted.
-         ctx.writeContent(a.getString());
+         ctx.content(a.getString());
          ctx.popObject();
       }
       //~JiBX code

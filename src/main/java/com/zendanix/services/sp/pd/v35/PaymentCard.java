@@ -484,7 +484,7 @@ public class PaymentCard implements Serializable{
 
         // Closes the start tag, writes the card number as character content and ends CardNumber,
         // all in one chain.
-        current.closeStartContent().writeContent(card.getCardNumberString()).endTag(15, "CardNumber");
+        current.closeStartContent().content(card.getCardNumberString()).endTag(15, "CardNumber");
         current = current.element(15, "ExpiryMonth", card.getExpiryMonth()).element(15, "ExpiryYear", card.getExpiryYear());
         if(card.getExtendPayment() != null) {
             current = current.element(15, "ExtendPayment", card.getExtendPayment());

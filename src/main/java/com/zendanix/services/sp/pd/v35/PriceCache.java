@@ -106,6 +106,10 @@ public class PriceCache implements Serializable, IUnmarshallable, IMarshallable 
 
   public String JiBX_getName() { return "com.zendanix.services.sp.pd.v35.PriceCache"; }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
+
   public static void JiBX_sabre_core_marshal_1_0(PriceCache instance, MarshallingContext ctx) throws JiBXException {
     ctx.pushObject(instance);
     String str1 = instance.getProviderName();
@@ -225,7 +229,7 @@ public class PriceCache implements Serializable, IUnmarshallable, IMarshallable 
 
     public static void JiBX_sabre_core_marshal_1_0(Comment instance, MarshallingContext ictx) throws JiBXException {
       ictx.pushObject(instance);
-      ictx.writeContent(instance.getString());
+      ictx.content(instance.getString());
       ictx.popObject();
     }
   }

@@ -61,6 +61,10 @@ public class PriceQuoteType implements java.io.Serializable, IUnmarshallable, IM
 	}
 
 	public String JiBX_getName() { return "com.zendanix.services.sp.pd.v35.PriceQuoteType"; }
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	// marshalling components
 	public static void JiBX_sabre_core_marshal_1_0(PriceQuoteType instance, MarshallingContext octx) throws JiBXException {

@@ -52,7 +52,7 @@ public class PriceType implements java.io.Serializable {
     }
     public static void JiBX_sabre_core_marshal_1_0(com.zendanix.services.sp.pd.v35.PriceType instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(instance);
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
         ctx.popObject();
     }
     public static boolean JiBX_sabre_core_attrTest_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {

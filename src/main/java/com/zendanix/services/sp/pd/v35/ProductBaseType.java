@@ -188,6 +188,10 @@ public class ProductBaseType implements Serializable, IUnmarshallable, IMarshall
         return "com.zendanix.services.sp.pd.v35.ProductBaseType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Null properties are skipped, so a round trip keeps absent elements absent; output order
      * mirrors the unmarshal order.

@@ -80,7 +80,7 @@ public class ProductNameType implements Serializable
         throws JiBXException {
 
         mctx.pushObject(value);
-        mctx.writeContent(value.getString());
+        mctx.content(value.getString());
         mctx.popObject();
     }
     

@@ -201,6 +201,10 @@ public class ProfileType implements Serializable, IUnmarshallable,
         return "com.zendanix.services.sp.pd.v35.ProfileType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Same lookup as unmarshal, but for the marshaller, which writes this instance into the
      * context.

@@ -340,7 +340,7 @@ public class RailAccommodationType implements Serializable {
              */
             public static void JiBX_sabre_core_marshal_1_0(PlacementNumber placementNumber, MarshallingContext ctx) throws JiBXException {
                 ctx.pushObject(placementNumber);
-                ctx.writeContent(placementNumber.getString());
+                ctx.content(placementNumber.getString());
                 ctx.popObject();
             }
         }

@@ -644,7 +644,7 @@ public class RailFareType implements Serializable {
             throws JiBXException {
             
             ctx.pushObject(instance);
-            ctx.writeContent(instance.getString());
+            ctx.content(instance.getString());
             ctx.popObject();
          }
       }
@@ -741,7 +741,7 @@ public class RailFareType implements Serializable {
             throws JiBXException {
             
             ctx.pushObject(instance);
-            ctx.writeContent(instance.getString());
+            ctx.content(instance.getString());
             ctx.popObject();
          }
       }
@@ -977,7 +977,7 @@ public class RailFareType implements Serializable {
                throws JiBXException {
                
                ctx.pushObject(instance);
-               ctx.writeContent(instance.getString());
+               ctx.content(instance.getString());
                ctx.popObject();
             }
          }
@@ -1059,7 +1059,7 @@ public class RailFareType implements Serializable {
                throws JiBXException {
                
                ctx.pushObject(instance);
-               ctx.writeContent(instance.getString());
+               ctx.content(instance.getString());
                ctx.popObject();
             }
          }

@@ -447,6 +447,10 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
   public String JiBX_getName() {
     return "com.zendanix.services.sp.pd.v35.RailType";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
   
   public void marshal(IMarshallingContext ctx) throws JiBXException {
     ctx.getMarshaller("com.zendanix.services.sp.pd.v35.RailType").marshal(this, ctx);
@@ -717,7 +721,7 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
       
       public static void JiBX_sabre_core_marshal_1_0(Detail _obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(_obj);
-        ctx.writeContent(_obj.getString());
+        ctx.content(_obj.getString());
         ctx.popObject();
       }
     }

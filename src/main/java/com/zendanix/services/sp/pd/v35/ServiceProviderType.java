@@ -236,7 +236,7 @@ public class ServiceProviderType  implements java.io.Serializable {
             ctx.pushObject(obj);
             // getString is written without a null check, so string should be set before
             // marshalling.
-            ctx.writeContent(obj.getString());
+            ctx.content(obj.getString());
             // pop trackable object off stack
             ctx.popObject();
         }

@@ -472,7 +472,7 @@ public class ServiceRefType implements Serializable {
       {
         ctx.pushObject (_obj);
         // The string is written as element content.
-        ctx.writeContent (_obj.getString());
+        ctx.content(_obj.getString());
         ctx.popObject();
       }
     }

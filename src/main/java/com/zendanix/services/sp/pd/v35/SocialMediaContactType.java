@@ -67,6 +67,10 @@ public class SocialMediaContactType implements java.io.Serializable, org.jibx.ru
 		return "com.zendanix.services.sp.pd.v35.SocialMediaContactType";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Null IDs are omitted, so an object with both values null writes no child elements at all.
 	 */

@@ -91,7 +91,7 @@ public class SpecialInputType implements Serializable
             throws JiBXException
     {
         ctx.pushObject( obj );
-        ctx.writeContent( obj.getString() );
+        ctx.content( obj.getString() );
         ctx.popObject();
     }
 

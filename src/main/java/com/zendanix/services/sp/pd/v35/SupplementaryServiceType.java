@@ -256,8 +256,8 @@ public class SupplementaryServiceType implements Serializable {
 		                throws JiBXException {
 		        mctx.pushObject(obj);
 				// The text is written without a null check, so a Description with no string set
-				// reaches writeContent with null.
-				mctx.writeContent(obj.getString());
+				// reaches content() with null.
+				mctx.content(obj.getString());
 				mctx.popObject();
 		    }
 	  }

@@ -108,6 +108,10 @@ public class TripProposalReference implements java.io.Serializable, org.jibx.run
         return "com.zendanix.services.sp.pd.v35.TripProposalReference";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_1_0(com.zendanix.services.sp.pd.v35.TripProposalReference obj, org.jibx.runtime.impl.MarshallingContext ctx)
         throws org.jibx.runtime.JiBXException
     {
@@ -121,7 +125,7 @@ public class TripProposalReference implements java.io.Serializable, org.jibx.run
         }
         // The content is written unconditionally, so a null proposalIdString still emits the
         // ProposalId element.
-        mCtx1.closeStartContent().writeContent(obj.getProposalIdString()).endTag(15, "ProposalId");
+        mCtx1.closeStartContent().content(obj.getProposalIdString()).endTag(15, "ProposalId");
         if (obj.getOptionIds() != null) {
             com.zendanix.services.sp.pd.v35.TripProposalReference.OptionIds mVal1;
             mVal1 = obj.getOptionIds();

@@ -77,6 +77,10 @@ public class VCR implements Serializable, IUnmarshallable, IMarshallable
   {
     return "com.zendanix.services.sp.pd.v35.VCR";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
   
   public static void JiBX_sabre_core_marshal_1_0(VCR instance, MarshallingContext ctx)
     throws JiBXException

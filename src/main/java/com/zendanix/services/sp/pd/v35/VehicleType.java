@@ -2497,7 +2497,7 @@ public class VehicleType implements Serializable {
 					 */
 					public static void JiBX_sabre_core_marshal_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount instance, MarshallingContext ctx) throws JiBXException {
 						ctx.pushObject(instance);
-						ctx.writeContent(instance.getString());
+						ctx.content(instance.getString());
 						ctx.popObject();
 					}
 				}

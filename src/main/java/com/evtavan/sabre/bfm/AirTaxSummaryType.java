@@ -16,7 +16,7 @@ public class AirTaxSummaryType   implements Serializable{
     
     /**
      * Element text content, not an attribute; parseContentText fills it when reading and
-     * writeContent writes it back.
+     * content() writes it back.
      */
     private java.lang.String value;
 
@@ -249,7 +249,7 @@ public class AirTaxSummaryType   implements Serializable{
         ctx.pushObject(obj);
         // Writes content only; the caller has already closed the start tag and writes the end tag
         // afterwards.
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 

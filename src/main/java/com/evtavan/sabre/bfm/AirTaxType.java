@@ -17,7 +17,7 @@ public class AirTaxType   implements Serializable{
 
     
     /**
-     * Text content of the Tax element, read by parseContentText and written by writeContent.
+     * Text content of the Tax element, read by parseContentText and written by content().
      */
     private java.lang.String value;
 
@@ -362,7 +362,7 @@ public class AirTaxType   implements Serializable{
 
         ctx.pushObject(obj);
         // Writes content only; marshal_1_2 handles the tags around it.
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 

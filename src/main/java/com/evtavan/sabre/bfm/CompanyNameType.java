@@ -85,7 +85,7 @@ public class CompanyNameType
         throws JiBXException
     {
         marshallingcontext.pushObject(companyname);
-        marshallingcontext.writeContent(companyname.getString());
+        marshallingcontext.content(companyname.getString());
         marshallingcontext.popObject();
     }
 

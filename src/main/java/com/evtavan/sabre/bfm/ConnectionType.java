@@ -163,7 +163,7 @@ public class ConnectionType
             throws JiBXException
         {
             marshallingcontext.pushObject(connectionlocation);
-            marshallingcontext.writeContent(connectionlocation.getString());
+            marshallingcontext.content(connectionlocation.getString());
             marshallingcontext.popObject();
         }
     }

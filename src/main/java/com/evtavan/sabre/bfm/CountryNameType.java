@@ -72,7 +72,7 @@ public class CountryNameType implements Serializable {
 
     public static void JiBX_sabre_core_marshal_1_0(com.evtavan.sabre.bfm.CountryNameType instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(instance);
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
         ctx.popObject();
     }
 

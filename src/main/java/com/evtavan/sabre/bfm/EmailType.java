@@ -174,7 +174,7 @@ public class EmailType implements Serializable {
     public static void JiBX_sabre_core_marshal_1_0(EmailType obj,
         MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(obj);
-        ictx.writeContent(obj.getString());
+        ictx.content(obj.getString());
         ictx.popObject();
     }
     /**

@@ -124,7 +124,7 @@ public class FreeTextType implements Serializable {
         octx.pushObject(obj);
         // The content is written whether or not it is set. Nothing checks for a null string before
         // writing.
-        octx.writeContent(obj.getString());
+        octx.content(obj.getString());
         octx.popObject();
     }
     

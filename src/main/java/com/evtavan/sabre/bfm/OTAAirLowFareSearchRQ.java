@@ -354,6 +354,13 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
     }
 
     /**
+     * Class name for IUnmarshallable, the same key as JiBX_getName.
+     */
+    public String JiBX_className() {
+        return "com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ";
+    }
+
+    /**
      * Writes the enclosing element's attributes, so it must run after that start tag is opened and
      * before it is closed. The payload group is written first, then each request attribute in
      * fixed order, and null fields are skipped. Example: with only maxResponses set to "50", the

@@ -503,6 +503,11 @@ public class OTAAirLowFareSearchRS implements IUnmarshallable, IMarshallable, Se
         return "com.evtavan.sabre.bfm.OTAAirLowFareSearchRS";
     }
 
+    public String JiBX_className() {
+
+        return "com.evtavan.sabre.bfm.OTAAirLowFareSearchRS";
+    }
+
     /**
      * Writes the root attributes. Counts that are null are omitted, so a null count round-trips as
      * an absent attribute.

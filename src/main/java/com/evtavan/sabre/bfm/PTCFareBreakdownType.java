@@ -1174,7 +1174,7 @@ public class PTCFareBreakdownType implements Serializable {
                 throws JiBXException {
 
             ictx.pushObject(obj);
-            ictx.writeContent((String) obj.getString());
+            ictx.content((String) obj.getString());
             ictx.popObject();
         }
     }
@@ -1513,7 +1513,7 @@ public class PTCFareBreakdownType implements Serializable {
 
                 ictx.pushObject(obj);
                 // The element text is stored untrimmed in string and written back with
-                // writeContent.
+                // content().
                 obj.setString(ictx.parseContentText());
                 ictx.popObject();
                 return obj;
@@ -1540,7 +1540,7 @@ public class PTCFareBreakdownType implements Serializable {
                     throws JiBXException {
 
                 ictx.pushObject(obj);
-                ictx.writeContent((String) obj.getString());
+                ictx.content((String) obj.getString());
                 ictx.popObject();
             }
         }

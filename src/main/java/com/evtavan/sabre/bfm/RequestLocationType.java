@@ -125,7 +125,7 @@ public class RequestLocationType implements java.io.Serializable {
     public static void JiBX_sabre_core_marshal_1_0(RequestLocationType obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // The text is written as element content, after the attributes emitted by marshalAttr.
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 }

@@ -216,7 +216,7 @@ public class ResponseLocationType implements Serializable {
         ctx.pushObject(instance);
 
         // Writes the string field as the element's text body.
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
 
         ctx.popObject();
     }

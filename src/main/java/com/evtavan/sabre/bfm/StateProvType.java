@@ -81,12 +81,12 @@ public class StateProvType implements Serializable {
     }
 
     /**
-     * The text is passed to writeContent with no null check, unlike StateCode.
+     * The text is passed to content() with no null check, unlike StateCode.
      */
     public static void JiBX_sabre_core_marshal_1_0(StateProvType obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         // begin marshalling simple content property value
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         // end marshalling simple content property value
         ctx.popObject();
     }

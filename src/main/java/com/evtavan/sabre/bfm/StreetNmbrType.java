@@ -69,7 +69,7 @@ public class StreetNmbrType implements Serializable {
 
 	public static StreetNmbrType JiBX_sabre_core_unmarshal_1_0(StreetNmbrType obj, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		// Stores the element's text as read by parseContentText, and writeContent below writes it
+		// Stores the element's text as read by parseContentText, and content() below writes it
 		// back unchanged.
 		obj.setString(ctx.parseContentText());
 		ctx.popObject();
@@ -87,7 +87,7 @@ public class StreetNmbrType implements Serializable {
 
 	public static void JiBX_sabre_core_marshal_1_0(StreetNmbrType obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		ctx.writeContent(obj.getString());
+		ctx.content(obj.getString());
 		ctx.popObject();
 	}
 

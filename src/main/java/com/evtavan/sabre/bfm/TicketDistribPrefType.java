@@ -187,7 +187,7 @@ public class TicketDistribPrefType implements Serializable {
 		
 		// Content is written unconditionally, so the string property should be set before
 		// marshalling.
-		ictx.writeContent(instance.getString());
+		ictx.content(instance.getString());
 		
 		ictx.popObject();
 	}

@@ -713,7 +713,7 @@ public class TransactionType implements Serializable {
 
             ctx.pushObject(obj);
             {
-                ctx.writeContent(obj.getString());
+                ctx.content(obj.getString());
             }
             ctx.popObject();
         }
@@ -786,7 +786,7 @@ public class TransactionType implements Serializable {
 
             ctx.pushObject(obj);
             {
-                ctx.writeContent(obj.getString());
+                ctx.content(obj.getString());
             }
             ctx.popObject();
         }

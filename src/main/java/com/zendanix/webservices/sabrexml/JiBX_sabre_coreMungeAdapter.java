@@ -1274,6 +1274,3716 @@ public class JiBX_sabre_coreMungeAdapter {
         }
     }
 
+    public static boolean JiBX_sabre_core_test_1_150(UnmarshallingContext ctx) throws JiBXException {
+        return com.evtavan.sabre.bfm.MultipleDatesGroup.Choice.JiBX_sabre_core_test_1_0(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_150(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Source")) {
+            com.evtavan.sabre.bfm.SourceType item = com.evtavan.sabre.bfm.SourceType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Source");
+            item = com.evtavan.sabre.bfm.SourceType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Source");
+            item = com.evtavan.sabre.bfm.SourceType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Source");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_151(UnmarshallingContext ctx) throws JiBXException {
+        return com.evtavan.sabre.bfm.TravelDateTimeType.DepartureDates.Choice.JiBX_sabre_core_test_1_0(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_151(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (com.evtavan.sabre.bfm.MultipleDatesGroup.Choice.JiBX_sabre_core_test_1_0(ctx)) {
+            list.add(com.evtavan.sabre.bfm.MultipleDatesGroup.Choice.JiBX_sabre_core_unmarshal_1_0(com.evtavan.sabre.bfm.MultipleDatesGroup.Choice.JiBX_sabre_core_newinstance_1_0(null, ctx), ctx));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_152(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (com.evtavan.sabre.bfm.TravelDateTimeType.DepartureDates.Choice.JiBX_sabre_core_test_1_0(ctx)) {
+            list.add(com.evtavan.sabre.bfm.TravelDateTimeType.DepartureDates.Choice.JiBX_sabre_core_unmarshal_1_0(com.evtavan.sabre.bfm.TravelDateTimeType.DepartureDates.Choice.JiBX_sabre_core_newinstance_1_0(null, ctx), ctx));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_153(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DepartureDate")) {
+            com.evtavan.sabre.bfm.TravelDateTimeType.DepartureDates item = com.evtavan.sabre.bfm.TravelDateTimeType.DepartureDates.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "DepartureDate");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "DepartureDate");
+            item = com.evtavan.sabre.bfm.TravelDateTimeType.DepartureDates.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "DepartureDate");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_154(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Flight");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_154(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ConnectionLocation")) {
+            com.evtavan.sabre.bfm.ConnectionType.ConnectionLocation item = com.evtavan.sabre.bfm.ConnectionType.ConnectionLocation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ConnectionLocation");
+            item = com.evtavan.sabre.bfm.ConnectionType.ConnectionLocation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ConnectionLocation");
+            item = com.evtavan.sabre.bfm.ConnectionType.ConnectionLocation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "ConnectionLocation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_156(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PlusUp");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_156(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PlusUp")) {
+            com.evtavan.sabre.bfm.PlusUpType item = com.evtavan.sabre.bfm.PlusUpType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PlusUp");
+            item = com.evtavan.sabre.bfm.PlusUpType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PlusUp");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PlusUp");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_157(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PassengerPriceAdjustment");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_157(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Flight")) {
+            com.evtavan.sabre.bfm.OriginDestinationFlightType item = com.evtavan.sabre.bfm.OriginDestinationFlightType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Flight");
+            item = com.evtavan.sabre.bfm.OriginDestinationFlightType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Flight");
+            item = com.evtavan.sabre.bfm.OriginDestinationFlightType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Flight");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_158(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Routing");
+    }
+public static List JiBX_sabre_core_unmarshal_1_158(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PassengerPriceAdjustment")) {
+            com.evtavan.sabre.bfm.PassengerPriceAdjustmentType item = com.evtavan.sabre.bfm.PassengerPriceAdjustmentType.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerPriceAdjustment");
+            item = com.evtavan.sabre.bfm.PassengerPriceAdjustmentType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerPriceAdjustment");
+            item = com.evtavan.sabre.bfm.PassengerPriceAdjustmentType.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PassengerPriceAdjustment");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_159(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "InboundOutboundCarrier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_159(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "InboundOutboundCarrier")) {
+            list.add(ctx.parseElementText("http://www.brirebex.org/OTA/2003/05", "InboundOutboundCarrier"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_160(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "InboundCarrier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_160(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "InboundCarrier")) {
+            list.add(ctx.parseElementText("http://www.brirebex.org/OTA/2003/05", "InboundCarrier"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_161(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OutboundCarrier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_161(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OutboundCarrier")) {
+            list.add(ctx.parseElementText("http://www.brirebex.org/OTA/2003/05", "OutboundCarrier"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_162(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ConnectPoint");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_162(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ConnectPoint")) {
+            list.add(ctx.parseElementText("http://www.brirebex.org/OTA/2003/05", "ConnectPoint"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_163(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "RoutingLeg")) {
+            com.evtavan.sabre.bfm.RoutingLegType item = com.evtavan.sabre.bfm.RoutingLegType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "RoutingLeg");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "RoutingLeg");
+            item = com.evtavan.sabre.bfm.RoutingLegType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "RoutingLeg");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_164(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DateFlexibility");
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_164(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Routing")) {
+            com.evtavan.sabre.bfm.RoutingDefinitionType item = com.evtavan.sabre.bfm.RoutingDefinitionType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Routing");
+            item = com.evtavan.sabre.bfm.RoutingDefinitionType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Routing");
+            item = com.evtavan.sabre.bfm.RoutingDefinitionType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Routing");
+            list.add(item);
+        }
+        return list;
+    }
+public static boolean JiBX_sabre_core_test_1_165(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SisterDestinationLocation");
+    }
+public static boolean JiBX_sabre_core_test_1_166(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SisterOriginLocation");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_166(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DateFlexibility")) {
+            com.evtavan.sabre.bfm.OriginDestinationInformationTPAExtensionsGroup.DateFlexibility item = com.evtavan.sabre.bfm.OriginDestinationInformationTPAExtensionsGroup.DateFlexibility.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "DateFlexibility");
+            item = com.evtavan.sabre.bfm.OriginDestinationInformationTPAExtensionsGroup.DateFlexibility.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "DateFlexibility");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "DateFlexibility");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_167(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SisterDestinationLocation")) {
+            com.evtavan.sabre.bfm.RequestSpecifiedLocationType item = com.evtavan.sabre.bfm.RequestSpecifiedLocationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SisterDestinationLocation");
+            item = com.evtavan.sabre.bfm.RequestSpecifiedLocationType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SisterDestinationLocation");
+            item = com.evtavan.sabre.bfm.RequestSpecifiedLocationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "SisterDestinationLocation");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_168(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Seat");
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_168(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SisterOriginLocation")) {
+            com.evtavan.sabre.bfm.RequestSpecifiedLocationType item = com.evtavan.sabre.bfm.RequestSpecifiedLocationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SisterOriginLocation");
+            item = com.evtavan.sabre.bfm.RequestSpecifiedLocationType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SisterOriginLocation");
+            item = com.evtavan.sabre.bfm.RequestSpecifiedLocationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "SisterOriginLocation");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_169(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "IncludeVendorPref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_169(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Seat")) {
+            com.evtavan.sabre.bfm.SeatPrefType item = com.evtavan.sabre.bfm.SeatPrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Seat");
+            item = com.evtavan.sabre.bfm.SeatPrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Seat");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Seat");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_170(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "IncludeAlliancePref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_170(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "IncludeVendorPref")) {
+            com.evtavan.sabre.bfm.IncludeVendorPrefType item = com.evtavan.sabre.bfm.IncludeVendorPrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "IncludeVendorPref");
+            item = com.evtavan.sabre.bfm.IncludeVendorPrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "IncludeVendorPref");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "IncludeVendorPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_171(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ClassOfService");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_171(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "IncludeAlliancePref")) {
+            com.evtavan.sabre.bfm.AllianceType item = com.evtavan.sabre.bfm.AllianceType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "IncludeAlliancePref");
+            item = com.evtavan.sabre.bfm.AllianceType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "IncludeAlliancePref");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "IncludeAlliancePref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_172(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareBasi");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_172(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ClassOfService")) {
+            com.evtavan.sabre.bfm.ClassOfServiceElemType item = com.evtavan.sabre.bfm.ClassOfServiceElemType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ClassOfService");
+            item = com.evtavan.sabre.bfm.ClassOfServiceElemType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ClassOfService");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "ClassOfService");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_173(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareType");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_173(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareBasi")) {
+            com.evtavan.sabre.bfm.FareBasisType item = com.evtavan.sabre.bfm.FareBasisType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareBasi");
+            item = com.evtavan.sabre.bfm.FareBasisType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareBasi");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareBasi");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_174(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Brand");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_174(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareType")) {
+            com.evtavan.sabre.bfm.FareTypePrefType item = com.evtavan.sabre.bfm.FareTypePrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareType");
+            item = com.evtavan.sabre.bfm.FareTypePrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareType");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareType");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_175(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Brand")) {
+            com.evtavan.sabre.bfm.BrandCodePrefType item = com.evtavan.sabre.bfm.BrandCodePrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Brand");
+            item = com.evtavan.sabre.bfm.BrandCodePrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Brand");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Brand");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_176(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "VendorPref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_176(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationInformation")) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.OriginDestinationInformation item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.OriginDestinationInformation.JiBX_sabre_core_newinstance_3_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationInformation");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.OriginDestinationInformation.JiBX_sabre_core_unmarshalAttr_3_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationInformation");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.OriginDestinationInformation.JiBX_sabre_core_unmarshal_3_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationInformation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_177(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "VendorPref")) {
+            com.evtavan.sabre.bfm.CompanyNamePrefType item = com.evtavan.sabre.bfm.CompanyNamePrefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "VendorPref");
+            item = com.evtavan.sabre.bfm.CompanyNamePrefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "VendorPref");
+            item = com.evtavan.sabre.bfm.CompanyNamePrefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "VendorPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_179(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "VendorPref")) {
+            com.evtavan.sabre.bfm.VendorPrefPairingType.VendorPref item = com.evtavan.sabre.bfm.VendorPrefPairingType.VendorPref.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "VendorPref");
+            item = com.evtavan.sabre.bfm.VendorPrefPairingType.VendorPref.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "VendorPref");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "VendorPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_186(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ExcludeAlliancePref");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_186(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ExcludeAlliancePref")) {
+            com.evtavan.sabre.bfm.AllianceType item = com.evtavan.sabre.bfm.AllianceType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ExcludeAlliancePref");
+            item = com.evtavan.sabre.bfm.AllianceType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ExcludeAlliancePref");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "ExcludeAlliancePref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_187(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ExemptTax");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_188(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Tax");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_188(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Tax")) {
+            com.evtavan.sabre.bfm.TaxCodeAmountType item = com.evtavan.sabre.bfm.TaxCodeAmountType.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Tax");
+            item = com.evtavan.sabre.bfm.TaxCodeAmountType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Tax");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_189(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "IsRefundable");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_189(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "IsRefundable")) {
+            com.evtavan.sabre.bfm.TaxCodeType item = com.evtavan.sabre.bfm.TaxCodeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "IsRefundable");
+            item = com.evtavan.sabre.bfm.TaxCodeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "IsRefundable");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "IsRefundable");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_190(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Preference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_190(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ExemptTax")) {
+            com.evtavan.sabre.bfm.TaxCodeType item = com.evtavan.sabre.bfm.TaxCodeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ExemptTax");
+            item = com.evtavan.sabre.bfm.TaxCodeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ExemptTax");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "ExemptTax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_191(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Preference")) {
+            com.evtavan.sabre.bfm.ValidatingCarrierType.Preference item = com.evtavan.sabre.bfm.ValidatingCarrierType.Preference.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Preference");
+            item = com.evtavan.sabre.bfm.ValidatingCarrierType.Preference.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Preference");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Preference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_192(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Country");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_193(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_194(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Penalty");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_194(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Penalty")) {
+            com.evtavan.sabre.bfm.VoluntaryChangesSMPType.Penalty item = com.evtavan.sabre.bfm.VoluntaryChangesSMPType.Penalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Penalty");
+            item = com.evtavan.sabre.bfm.VoluntaryChangesSMPType.Penalty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Penalty");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Penalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_195(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity")) {
+            com.evtavan.sabre.bfm.PassengerTypeQuantityType item = com.evtavan.sabre.bfm.PassengerTypeQuantityType.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity");
+            item = com.evtavan.sabre.bfm.PassengerTypeQuantityType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity");
+            item = com.evtavan.sabre.bfm.PassengerTypeQuantityType.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_196(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.Choice.JiBX_sabre_core_test_1_0(ctx)) {
+            list.add(com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.Choice.JiBX_sabre_core_unmarshal_1_0(com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.Choice.JiBX_sabre_core_newinstance_1_0(null, ctx), ctx));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_197(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Leg");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_198(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Leg")) {
+            com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.Leg item = com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.Leg.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Leg");
+            item = com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.Leg.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Leg");
+            item = com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.Leg.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Leg");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_199(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareParameter")) {
+            com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters item = com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareParameter");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareParameter");
+            item = com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareParameter");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_203(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "RetailerRule")) {
+            com.evtavan.sabre.bfm.RetailerRulesType.RetailerRule item = com.evtavan.sabre.bfm.RetailerRulesType.RetailerRule.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "RetailerRule");
+            item = com.evtavan.sabre.bfm.RetailerRulesType.RetailerRule.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "RetailerRule");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "RetailerRule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_206(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FrequentFlyer");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_209(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AncillaryFeeGroup");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_211(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Brand")) {
+            com.evtavan.sabre.bfm.BrandType item = com.evtavan.sabre.bfm.BrandType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Brand");
+            item = com.evtavan.sabre.bfm.BrandType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Brand");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Brand");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_212(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SeatsRequested");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_213(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SeatsRequested")) {
+            list.add(new java.math.BigInteger(WhitespaceConversions.trim(ctx.parseElementText("http://www.brirebex.org/OTA/2003/05", "SeatsRequested"))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_222(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AddressLine");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_222(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AddressLine")) {
+            list.add(ctx.parseElementText("http://www.brirebex.org/OTA/2003/05", "AddressLine"));
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_228(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Supplier");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_228(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AirTravelerAvail")) {
+            com.evtavan.sabre.bfm.TravelerInformationType item = com.evtavan.sabre.bfm.TravelerInformationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AirTravelerAvail");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AirTravelerAvail");
+            item = com.evtavan.sabre.bfm.TravelerInformationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AirTravelerAvail");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_229(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Supplier")) {
+            com.evtavan.sabre.bfm.CompanyNameType item = com.evtavan.sabre.bfm.CompanyNameType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Supplier");
+            item = com.evtavan.sabre.bfm.CompanyNameType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Supplier");
+            item = com.evtavan.sabre.bfm.CompanyNameType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Supplier");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_230(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PromoCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_230(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (com.evtavan.sabre.bfm.PriceRequestInformationType.Choice.JiBX_sabre_core_test_1_0(ctx)) {
+            list.add(com.evtavan.sabre.bfm.PriceRequestInformationType.Choice.JiBX_sabre_core_unmarshal_1_0(com.evtavan.sabre.bfm.PriceRequestInformationType.Choice.JiBX_sabre_core_newinstance_1_0(null, ctx), ctx));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_231(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PromoCode")) {
+            com.evtavan.sabre.bfm.PriceRequestInformationType.FlightPromotions.PromoCode item = com.evtavan.sabre.bfm.PriceRequestInformationType.FlightPromotions.PromoCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PromoCode");
+            item = com.evtavan.sabre.bfm.PriceRequestInformationType.FlightPromotions.PromoCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PromoCode");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PromoCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_232(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Carrier")) {
+            com.evtavan.sabre.bfm.PriceRequestInformationType.TPAExtensions.Priority.MarketingCarrier.Carrier item = com.evtavan.sabre.bfm.PriceRequestInformationType.TPAExtensions.Priority.MarketingCarrier.Carrier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Carrier");
+            item = com.evtavan.sabre.bfm.PriceRequestInformationType.TPAExtensions.Priority.MarketingCarrier.Carrier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Carrier");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Carrier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_233(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareAdjustment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_233(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Carrier")) {
+            com.evtavan.sabre.bfm.PriceRequestInformationType.TPAExtensions.Priority.OperatingCarrier.Carrier item = com.evtavan.sabre.bfm.PriceRequestInformationType.TPAExtensions.Priority.OperatingCarrier.Carrier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Carrier");
+            item = com.evtavan.sabre.bfm.PriceRequestInformationType.TPAExtensions.Priority.OperatingCarrier.Carrier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Carrier");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Carrier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_234(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareAdjustment")) {
+            com.evtavan.sabre.bfm.PriceRequestInformationType.TPAExtensions.FareAdjustment item = com.evtavan.sabre.bfm.PriceRequestInformationType.TPAExtensions.FareAdjustment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareAdjustment");
+            item = com.evtavan.sabre.bfm.PriceRequestInformationType.TPAExtensions.FareAdjustment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareAdjustment");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareAdjustment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_235(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TravelerRating");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_236(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Score");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_236(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Score")) {
+            com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating.Score item = com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating.Score.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Score");
+            item = com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating.Score.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Score");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Score");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_237(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FrequentFlyer")) {
+            com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating.FrequentFlyer item = com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating.FrequentFlyer.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FrequentFlyer");
+            item = com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating.FrequentFlyer.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FrequentFlyer");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FrequentFlyer");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_238(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TravelerRating")) {
+            com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating item = com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TravelerRating");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TravelerRating");
+            item = com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TravelerRating");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_239(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DiagnosticArgument");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_239(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareOverride")) {
+            com.evtavan.sabre.bfm.TransactionType.FareOverrides.FareOverride item = com.evtavan.sabre.bfm.TransactionType.FareOverrides.FareOverride.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareOverride");
+            item = com.evtavan.sabre.bfm.TransactionType.FareOverrides.FareOverride.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareOverride");
+            item = com.evtavan.sabre.bfm.TransactionType.FareOverrides.FareOverride.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareOverride");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_240(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DiagnosticArgument")) {
+            com.evtavan.sabre.bfm.TransactionType.Diagnostics.Diagnostic.DiagnosticArgument item = com.evtavan.sabre.bfm.TransactionType.Diagnostics.Diagnostic.DiagnosticArgument.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "DiagnosticArgument");
+            item = com.evtavan.sabre.bfm.TransactionType.Diagnostics.Diagnostic.DiagnosticArgument.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "DiagnosticArgument");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "DiagnosticArgument");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_241(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Override");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_241(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Diagnostic")) {
+            com.evtavan.sabre.bfm.TransactionType.Diagnostics.Diagnostic item = com.evtavan.sabre.bfm.TransactionType.Diagnostics.Diagnostic.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Diagnostic");
+            item = com.evtavan.sabre.bfm.TransactionType.Diagnostics.Diagnostic.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Diagnostic");
+            item = com.evtavan.sabre.bfm.TransactionType.Diagnostics.Diagnostic.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Diagnostic");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_242(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PreferredCarrier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_242(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Override")) {
+            com.evtavan.sabre.bfm.DiversityControlType.Carrier.Override item = com.evtavan.sabre.bfm.DiversityControlType.Carrier.Override.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Override");
+            item = com.evtavan.sabre.bfm.DiversityControlType.Carrier.Override.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Override");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Override");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_243(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Distribution");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_243(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PreferredCarrier")) {
+            com.evtavan.sabre.bfm.DiversityControlType.OperatingDuplicate.PreferredCarrier item = com.evtavan.sabre.bfm.DiversityControlType.OperatingDuplicate.PreferredCarrier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PreferredCarrier");
+            item = com.evtavan.sabre.bfm.DiversityControlType.OperatingDuplicate.PreferredCarrier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PreferredCarrier");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PreferredCarrier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_244(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Range");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_244(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Range")) {
+            com.evtavan.sabre.bfm.DiversityControlType.TimeOfDay.Distribution.Range item = com.evtavan.sabre.bfm.DiversityControlType.TimeOfDay.Distribution.Range.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Range");
+            item = com.evtavan.sabre.bfm.DiversityControlType.TimeOfDay.Distribution.Range.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Range");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Range");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_245(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternateAirportCity");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_245(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Distribution")) {
+            com.evtavan.sabre.bfm.DiversityControlType.TimeOfDay.Distribution item = com.evtavan.sabre.bfm.DiversityControlType.TimeOfDay.Distribution.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Distribution");
+            item = com.evtavan.sabre.bfm.DiversityControlType.TimeOfDay.Distribution.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Distribution");
+            item = com.evtavan.sabre.bfm.DiversityControlType.TimeOfDay.Distribution.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Distribution");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_246(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternateLocation")) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities.AlternateLocation item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities.AlternateLocation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AlternateLocation");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities.AlternateLocation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AlternateLocation");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AlternateLocation");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_247(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Exchange");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_247(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternateAirportCity")) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AlternateAirportCity");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AlternateAirportCity");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AlternateAirportCity");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_248(UnmarshallingContext ctx) throws JiBXException {
+        return com.evtavan.sabre.bfm.ExchangeOriginDestinationOrArunkGroup.Sequence.JiBX_sabre_core_test_1_0(ctx);
+    }
+
+    public static boolean JiBX_sabre_core_test_1_249(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Surcharge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_249(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Surcharge")) {
+            com.evtavan.sabre.bfm.SurchargeType item = com.evtavan.sabre.bfm.SurchargeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Surcharge");
+            item = com.evtavan.sabre.bfm.SurchargeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Surcharge");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Surcharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_250(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Flight")) {
+            com.evtavan.sabre.bfm.ExchangeOriginDestinationFlightType item = com.evtavan.sabre.bfm.ExchangeOriginDestinationFlightType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Flight");
+            item = com.evtavan.sabre.bfm.ExchangeOriginDestinationFlightType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Flight");
+            item = com.evtavan.sabre.bfm.ExchangeOriginDestinationFlightType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Flight");
+            list.add(item);
+        }
+        return list;
+    }
+    public static List JiBX_sabre_core_unmarshal_1_251(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (com.evtavan.sabre.bfm.ExchangeOriginDestinationOrArunkGroup.Sequence.JiBX_sabre_core_test_1_0(ctx)) {
+            list.add(com.evtavan.sabre.bfm.ExchangeOriginDestinationOrArunkGroup.Sequence.JiBX_sabre_core_unmarshal_1_0(com.evtavan.sabre.bfm.ExchangeOriginDestinationOrArunkGroup.Sequence.JiBX_sabre_core_newinstance_1_0(null, ctx), ctx));
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_252(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Exchange")) {
+            com.evtavan.sabre.bfm.ExchangeType item = com.evtavan.sabre.bfm.ExchangeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Exchange");
+            item = com.evtavan.sabre.bfm.ExchangeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Exchange");
+            item = com.evtavan.sabre.bfm.ExchangeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Exchange");
+            list.add(item);
+        }
+        return list;
+    }
+    public static List JiBX_sabre_core_unmarshal_1_253(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Partition")) {
+            com.evtavan.sabre.bfm.CachePartitionType item = com.evtavan.sabre.bfm.CachePartitionType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Partition");
+            item = com.evtavan.sabre.bfm.CachePartitionType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Partition");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Partition");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_254(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternatePCC");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_254(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.Partitions.PartitionsInner.JiBX_sabre_core_test_1_0(ctx)) {
+            list.add(com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.Partitions.PartitionsInner.JiBX_sabre_core_unmarshal_1_0(com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.Partitions.PartitionsInner.JiBX_sabre_core_newinstance_1_0(null, ctx), ctx));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_255(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "VendorPref")) {
+            com.evtavan.sabre.bfm.AlternatePCCType.TravelPreferences.VendorPref item = com.evtavan.sabre.bfm.AlternatePCCType.TravelPreferences.VendorPref.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "VendorPref");
+            item = com.evtavan.sabre.bfm.AlternatePCCType.TravelPreferences.VendorPref.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "VendorPref");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "VendorPref");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_256(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.SourceType item = (com.evtavan.sabre.bfm.SourceType) list.get(i);
+            ctx.startTagAttributes(8, "Source");
+            com.evtavan.sabre.bfm.SourceType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.SourceType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Source");
+        }
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_256(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternatePCC")) {
+            com.evtavan.sabre.bfm.AlternatePCCType item = com.evtavan.sabre.bfm.AlternatePCCType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AlternatePCC");
+            item = com.evtavan.sabre.bfm.AlternatePCCType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AlternatePCC");
+            item = com.evtavan.sabre.bfm.AlternatePCCType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AlternatePCC");
+            list.add(item);
+        }
+        return list;
+    }
+    public static void JiBX_sabre_core_marshal_1_257(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.MultipleDatesGroup.Choice.JiBX_sabre_core_marshal_1_0((com.evtavan.sabre.bfm.MultipleDatesGroup.Choice) list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_258(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.TravelDateTimeType.DepartureDates.Choice.JiBX_sabre_core_marshal_1_0((com.evtavan.sabre.bfm.TravelDateTimeType.DepartureDates.Choice) list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_259(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.TravelDateTimeType.DepartureDates item = (com.evtavan.sabre.bfm.TravelDateTimeType.DepartureDates) list.get(i);
+            ctx.startTag(8, "DepartureDate");
+            com.evtavan.sabre.bfm.TravelDateTimeType.DepartureDates.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "DepartureDate");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_260(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.ConnectionType.ConnectionLocation item = (com.evtavan.sabre.bfm.ConnectionType.ConnectionLocation) list.get(i);
+            ctx.startTagAttributes(8, "ConnectionLocation");
+            com.evtavan.sabre.bfm.ConnectionType.ConnectionLocation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.ConnectionType.ConnectionLocation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "ConnectionLocation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_262(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.PlusUpType item = (com.evtavan.sabre.bfm.PlusUpType) list.get(i);
+            ctx.startTagAttributes(8, "PlusUp");
+            com.evtavan.sabre.bfm.PlusUpType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_263(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OriginDestinationFlightType item = (com.evtavan.sabre.bfm.OriginDestinationFlightType) list.get(i);
+            ctx.startTagAttributes(8, "Flight");
+            com.evtavan.sabre.bfm.OriginDestinationFlightType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.OriginDestinationFlightType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Flight");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_264(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.PassengerPriceAdjustmentType item = (com.evtavan.sabre.bfm.PassengerPriceAdjustmentType) list.get(i);
+            ctx.startTagAttributes(8, "PassengerPriceAdjustment");
+            com.evtavan.sabre.bfm.PassengerPriceAdjustmentType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.PassengerPriceAdjustmentType.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(8, "PassengerPriceAdjustment");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_265(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(8, "InboundOutboundCarrier", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_266(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(8, "InboundCarrier", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_267(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(8, "OutboundCarrier", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_268(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(8, "ConnectPoint", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_269(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.RoutingLegType item = (com.evtavan.sabre.bfm.RoutingLegType) list.get(i);
+            ctx.startTag(8, "RoutingLeg");
+            com.evtavan.sabre.bfm.RoutingLegType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "RoutingLeg");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_270(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.RoutingDefinitionType item = (com.evtavan.sabre.bfm.RoutingDefinitionType) list.get(i);
+            ctx.startTagAttributes(8, "Routing");
+            com.evtavan.sabre.bfm.RoutingDefinitionType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.RoutingDefinitionType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Routing");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_271(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OriginDestinationInformationTPAExtensionsGroup.DateFlexibility item = (com.evtavan.sabre.bfm.OriginDestinationInformationTPAExtensionsGroup.DateFlexibility) list.get(i);
+            ctx.startTagAttributes(8, "DateFlexibility");
+            com.evtavan.sabre.bfm.OriginDestinationInformationTPAExtensionsGroup.DateFlexibility.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_272(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.RequestSpecifiedLocationType item = (com.evtavan.sabre.bfm.RequestSpecifiedLocationType) list.get(i);
+            ctx.startTagAttributes(8, "SisterDestinationLocation");
+            com.evtavan.sabre.bfm.RequestSpecifiedLocationType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.RequestSpecifiedLocationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "SisterDestinationLocation");
+        }
+    }
+public static void JiBX_sabre_core_marshal_1_273(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.RequestSpecifiedLocationType item = (com.evtavan.sabre.bfm.RequestSpecifiedLocationType) list.get(i);
+            ctx.startTagAttributes(8, "SisterOriginLocation");
+            com.evtavan.sabre.bfm.RequestSpecifiedLocationType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.RequestSpecifiedLocationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "SisterOriginLocation");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_274(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.SeatPrefType item = (com.evtavan.sabre.bfm.SeatPrefType) list.get(i);
+            ctx.startTagAttributes(8, "Seat");
+            com.evtavan.sabre.bfm.SeatPrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_275(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.IncludeVendorPrefType item = (com.evtavan.sabre.bfm.IncludeVendorPrefType) list.get(i);
+            ctx.startTagAttributes(8, "IncludeVendorPref");
+            com.evtavan.sabre.bfm.IncludeVendorPrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_276(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.AllianceType item = (com.evtavan.sabre.bfm.AllianceType) list.get(i);
+            ctx.startTagAttributes(8, "IncludeAlliancePref");
+            com.evtavan.sabre.bfm.AllianceType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_277(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.ClassOfServiceElemType item = (com.evtavan.sabre.bfm.ClassOfServiceElemType) list.get(i);
+            ctx.startTagAttributes(8, "ClassOfService");
+            com.evtavan.sabre.bfm.ClassOfServiceElemType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_278(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareBasisType item = (com.evtavan.sabre.bfm.FareBasisType) list.get(i);
+            ctx.startTagAttributes(8, "FareBasi");
+            com.evtavan.sabre.bfm.FareBasisType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_279(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareTypePrefType item = (com.evtavan.sabre.bfm.FareTypePrefType) list.get(i);
+            ctx.startTagAttributes(8, "FareType");
+            com.evtavan.sabre.bfm.FareTypePrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_280(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.BrandCodePrefType item = (com.evtavan.sabre.bfm.BrandCodePrefType) list.get(i);
+            ctx.startTagAttributes(8, "Brand");
+            com.evtavan.sabre.bfm.BrandCodePrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_281(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.OriginDestinationInformation item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.OriginDestinationInformation) list.get(i);
+            ctx.startTagAttributes(8, "OriginDestinationInformation");
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.OriginDestinationInformation.JiBX_sabre_core_marshalAttr_3_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.OriginDestinationInformation.JiBX_sabre_core_marshal_3_0(item, ctx);
+            ctx.endTag(8, "OriginDestinationInformation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_282(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.CompanyNamePrefType item = (com.evtavan.sabre.bfm.CompanyNamePrefType) list.get(i);
+            ctx.startTagAttributes(8, "VendorPref");
+            com.evtavan.sabre.bfm.CompanyNamePrefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.CompanyNamePrefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "VendorPref");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_284(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.VendorPrefPairingType.VendorPref item = (com.evtavan.sabre.bfm.VendorPrefPairingType.VendorPref) list.get(i);
+            ctx.startTagAttributes(8, "VendorPref");
+            com.evtavan.sabre.bfm.VendorPrefPairingType.VendorPref.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_291(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.AllianceType item = (com.evtavan.sabre.bfm.AllianceType) list.get(i);
+            ctx.startTagAttributes(8, "ExcludeAlliancePref");
+            com.evtavan.sabre.bfm.AllianceType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_292(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.TaxCodeAmountType item = (com.evtavan.sabre.bfm.TaxCodeAmountType) list.get(i);
+            ctx.startTagAttributes(8, "Tax");
+            com.evtavan.sabre.bfm.TaxCodeAmountType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_293(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.TaxCodeType item = (com.evtavan.sabre.bfm.TaxCodeType) list.get(i);
+            ctx.startTagAttributes(8, "IsRefundable");
+            com.evtavan.sabre.bfm.TaxCodeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_294(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.TaxCodeType item = (com.evtavan.sabre.bfm.TaxCodeType) list.get(i);
+            ctx.startTagAttributes(8, "ExemptTax");
+            com.evtavan.sabre.bfm.TaxCodeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_295(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.ValidatingCarrierType.Preference item = (com.evtavan.sabre.bfm.ValidatingCarrierType.Preference) list.get(i);
+            ctx.startTagAttributes(8, "Preference");
+            com.evtavan.sabre.bfm.ValidatingCarrierType.Preference.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_298(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.VoluntaryChangesSMPType.Penalty item = (com.evtavan.sabre.bfm.VoluntaryChangesSMPType.Penalty) list.get(i);
+            ctx.startTagAttributes(8, "Penalty");
+            com.evtavan.sabre.bfm.VoluntaryChangesSMPType.Penalty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_299(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.PassengerTypeQuantityType item = (com.evtavan.sabre.bfm.PassengerTypeQuantityType) list.get(i);
+            ctx.startTagAttributes(8, "PassengerTypeQuantity");
+            com.evtavan.sabre.bfm.PassengerTypeQuantityType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.PassengerTypeQuantityType.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(8, "PassengerTypeQuantity");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_300(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.Choice.JiBX_sabre_core_marshal_1_0((com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.Choice) list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_301(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.Leg item = (com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.Leg) list.get(i);
+            ctx.startTagAttributes(8, "Leg");
+            com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.Leg.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.Leg.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Leg");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_302(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters item = (com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters) list.get(i);
+            ctx.startTag(8, "FareParameter");
+            com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "FareParameter");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_306(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.RetailerRulesType.RetailerRule item = (com.evtavan.sabre.bfm.RetailerRulesType.RetailerRule) list.get(i);
+            ctx.startTagAttributes(8, "RetailerRule");
+            com.evtavan.sabre.bfm.RetailerRulesType.RetailerRule.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_312(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.BrandType item = (com.evtavan.sabre.bfm.BrandType) list.get(i);
+            ctx.startTagAttributes(8, "Brand");
+            com.evtavan.sabre.bfm.BrandType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_314(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            java.math.BigInteger item = (java.math.BigInteger) list.get(i);
+            ctx.element(8, "SeatsRequested", item.toString());
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_323(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(8, "AddressLine", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_329(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.TravelerInformationType item = (com.evtavan.sabre.bfm.TravelerInformationType) list.get(i);
+            ctx.startTag(8, "AirTravelerAvail");
+            com.evtavan.sabre.bfm.TravelerInformationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "AirTravelerAvail");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_330(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.CompanyNameType item = (com.evtavan.sabre.bfm.CompanyNameType) list.get(i);
+            ctx.startTagAttributes(8, "Supplier");
+            com.evtavan.sabre.bfm.CompanyNameType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.CompanyNameType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Supplier");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_331(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.PriceRequestInformationType.Choice.JiBX_sabre_core_marshal_1_0((com.evtavan.sabre.bfm.PriceRequestInformationType.Choice) list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_332(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.PriceRequestInformationType.FlightPromotions.PromoCode item = (com.evtavan.sabre.bfm.PriceRequestInformationType.FlightPromotions.PromoCode) list.get(i);
+            ctx.startTagAttributes(8, "PromoCode");
+            com.evtavan.sabre.bfm.PriceRequestInformationType.FlightPromotions.PromoCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_333(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.PriceRequestInformationType.TPAExtensions.Priority.MarketingCarrier.Carrier item = (com.evtavan.sabre.bfm.PriceRequestInformationType.TPAExtensions.Priority.MarketingCarrier.Carrier) list.get(i);
+            ctx.startTagAttributes(8, "Carrier");
+            com.evtavan.sabre.bfm.PriceRequestInformationType.TPAExtensions.Priority.MarketingCarrier.Carrier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_334(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.PriceRequestInformationType.TPAExtensions.Priority.OperatingCarrier.Carrier item = (com.evtavan.sabre.bfm.PriceRequestInformationType.TPAExtensions.Priority.OperatingCarrier.Carrier) list.get(i);
+            ctx.startTagAttributes(8, "Carrier");
+            com.evtavan.sabre.bfm.PriceRequestInformationType.TPAExtensions.Priority.OperatingCarrier.Carrier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_335(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.PriceRequestInformationType.TPAExtensions.FareAdjustment item = (com.evtavan.sabre.bfm.PriceRequestInformationType.TPAExtensions.FareAdjustment) list.get(i);
+            ctx.startTagAttributes(8, "FareAdjustment");
+            com.evtavan.sabre.bfm.PriceRequestInformationType.TPAExtensions.FareAdjustment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_336(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating.Score item = (com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating.Score) list.get(i);
+            ctx.startTagAttributes(8, "Score");
+            com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating.Score.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_337(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating.FrequentFlyer item = (com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating.FrequentFlyer) list.get(i);
+            ctx.startTagAttributes(8, "FrequentFlyer");
+            com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating.FrequentFlyer.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_338(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating item = (com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating) list.get(i);
+            ctx.startTag(8, "TravelerRating");
+            com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "TravelerRating");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_339(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.TransactionType.FareOverrides.FareOverride item = (com.evtavan.sabre.bfm.TransactionType.FareOverrides.FareOverride) list.get(i);
+            ctx.startTagAttributes(8, "FareOverride");
+            com.evtavan.sabre.bfm.TransactionType.FareOverrides.FareOverride.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.TransactionType.FareOverrides.FareOverride.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "FareOverride");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_340(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.TransactionType.Diagnostics.Diagnostic.DiagnosticArgument item = (com.evtavan.sabre.bfm.TransactionType.Diagnostics.Diagnostic.DiagnosticArgument) list.get(i);
+            ctx.startTagAttributes(8, "DiagnosticArgument");
+            com.evtavan.sabre.bfm.TransactionType.Diagnostics.Diagnostic.DiagnosticArgument.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_341(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.TransactionType.Diagnostics.Diagnostic item = (com.evtavan.sabre.bfm.TransactionType.Diagnostics.Diagnostic) list.get(i);
+            ctx.startTagAttributes(8, "Diagnostic");
+            com.evtavan.sabre.bfm.TransactionType.Diagnostics.Diagnostic.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.TransactionType.Diagnostics.Diagnostic.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Diagnostic");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_342(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.DiversityControlType.Carrier.Override item = (com.evtavan.sabre.bfm.DiversityControlType.Carrier.Override) list.get(i);
+            ctx.startTagAttributes(8, "Override");
+            com.evtavan.sabre.bfm.DiversityControlType.Carrier.Override.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_343(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.DiversityControlType.OperatingDuplicate.PreferredCarrier item = (com.evtavan.sabre.bfm.DiversityControlType.OperatingDuplicate.PreferredCarrier) list.get(i);
+            ctx.startTagAttributes(8, "PreferredCarrier");
+            com.evtavan.sabre.bfm.DiversityControlType.OperatingDuplicate.PreferredCarrier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_344(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.DiversityControlType.TimeOfDay.Distribution.Range item = (com.evtavan.sabre.bfm.DiversityControlType.TimeOfDay.Distribution.Range) list.get(i);
+            ctx.startTagAttributes(8, "Range");
+            com.evtavan.sabre.bfm.DiversityControlType.TimeOfDay.Distribution.Range.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_345(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.DiversityControlType.TimeOfDay.Distribution item = (com.evtavan.sabre.bfm.DiversityControlType.TimeOfDay.Distribution) list.get(i);
+            ctx.startTagAttributes(8, "Distribution");
+            com.evtavan.sabre.bfm.DiversityControlType.TimeOfDay.Distribution.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.DiversityControlType.TimeOfDay.Distribution.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Distribution");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_346(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities.AlternateLocation item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities.AlternateLocation) list.get(i);
+            ctx.startTagAttributes(8, "AlternateLocation");
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities.AlternateLocation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_347(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities) list.get(i);
+            ctx.startTag(8, "AlternateAirportCity");
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "AlternateAirportCity");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_348(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.SurchargeType item = (com.evtavan.sabre.bfm.SurchargeType) list.get(i);
+            ctx.startTagAttributes(8, "Surcharge");
+            com.evtavan.sabre.bfm.SurchargeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_349(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.ExchangeOriginDestinationFlightType item = (com.evtavan.sabre.bfm.ExchangeOriginDestinationFlightType) list.get(i);
+            ctx.startTagAttributes(8, "Flight");
+            com.evtavan.sabre.bfm.ExchangeOriginDestinationFlightType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.ExchangeOriginDestinationFlightType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Flight");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_350(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.ExchangeOriginDestinationOrArunkGroup.Sequence.JiBX_sabre_core_marshal_1_0((com.evtavan.sabre.bfm.ExchangeOriginDestinationOrArunkGroup.Sequence) list.get(i), ctx);
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_351(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.ExchangeType item = (com.evtavan.sabre.bfm.ExchangeType) list.get(i);
+            ctx.startTagAttributes(8, "Exchange");
+            com.evtavan.sabre.bfm.ExchangeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.ExchangeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Exchange");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_352(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.CachePartitionType item = (com.evtavan.sabre.bfm.CachePartitionType) list.get(i);
+            ctx.startTagAttributes(8, "Partition");
+            com.evtavan.sabre.bfm.CachePartitionType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_353(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.Partitions.PartitionsInner.JiBX_sabre_core_marshal_1_0((com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.Partitions.PartitionsInner) list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_354(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.AlternatePCCType.TravelPreferences.VendorPref item = (com.evtavan.sabre.bfm.AlternatePCCType.TravelPreferences.VendorPref) list.get(i);
+            ctx.startTagAttributes(8, "VendorPref");
+            com.evtavan.sabre.bfm.AlternatePCCType.TravelPreferences.VendorPref.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_355(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.AlternatePCCType item = (com.evtavan.sabre.bfm.AlternatePCCType) list.get(i);
+            ctx.startTagAttributes(8, "AlternatePCC");
+            com.evtavan.sabre.bfm.AlternatePCCType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.AlternatePCCType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "AlternatePCC");
+        }
+    }
+public static List JiBX_sabre_core_unmarshal_1_355(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Error")) {
+            com.evtavan.sabre.bfm.ErrorType item = com.evtavan.sabre.bfm.ErrorType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Error");
+            item = com.evtavan.sabre.bfm.ErrorType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Error");
+            item = com.evtavan.sabre.bfm.ErrorType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Error");
+            list.add(item);
+        }
+        return list;
+    }
+public static boolean JiBX_sabre_core_test_1_356(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Attribute");
+    }
+public static List JiBX_sabre_core_unmarshal_1_356(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Warning")) {
+            com.evtavan.sabre.bfm.WarningType item = com.evtavan.sabre.bfm.WarningType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Warning");
+            item = com.evtavan.sabre.bfm.WarningType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Warning");
+            item = com.evtavan.sabre.bfm.WarningType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Warning");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_357(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Description");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_357(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Description")) {
+            com.evtavan.sabre.bfm.ShelfAttributeType.Description item = com.evtavan.sabre.bfm.ShelfAttributeType.Description.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Description");
+            item = com.evtavan.sabre.bfm.ShelfAttributeType.Description.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Description");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Description");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_358(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Attribute")) {
+            com.evtavan.sabre.bfm.ShelfAttributeType item = com.evtavan.sabre.bfm.ShelfAttributeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Attribute");
+            item = com.evtavan.sabre.bfm.ShelfAttributeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Attribute");
+            item = com.evtavan.sabre.bfm.ShelfAttributeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Attribute");
+            list.add(item);
+        }
+        return list;
+    }
+public static List JiBX_sabre_core_unmarshal_1_359(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Shelf")) {
+            com.evtavan.sabre.bfm.ShelfDefinitionType item = com.evtavan.sabre.bfm.ShelfDefinitionType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Shelf");
+            item = com.evtavan.sabre.bfm.ShelfDefinitionType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Shelf");
+            item = com.evtavan.sabre.bfm.ShelfDefinitionType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Shelf");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_360(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Beverage");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_360(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandFeature")) {
+            com.evtavan.sabre.bfm.BrandFeatureType item = com.evtavan.sabre.bfm.BrandFeatureType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BrandFeature");
+            item = com.evtavan.sabre.bfm.BrandFeatureType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BrandFeature");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BrandFeature");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_361(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Entertainment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_361(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Beverage")) {
+            com.evtavan.sabre.bfm.BeverageAmenityType item = com.evtavan.sabre.bfm.BeverageAmenityType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Beverage");
+            item = com.evtavan.sabre.bfm.BeverageAmenityType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Beverage");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Beverage");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_362(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Food");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_362(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Entertainment")) {
+            com.evtavan.sabre.bfm.EntertainmentAmenityType item = com.evtavan.sabre.bfm.EntertainmentAmenityType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Entertainment");
+            item = com.evtavan.sabre.bfm.EntertainmentAmenityType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Entertainment");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Entertainment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_363(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Layout");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_363(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Food")) {
+            com.evtavan.sabre.bfm.FoodAmenityType item = com.evtavan.sabre.bfm.FoodAmenityType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Food");
+            item = com.evtavan.sabre.bfm.FoodAmenityType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Food");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Food");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_364(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Power");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_364(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Layout")) {
+            com.evtavan.sabre.bfm.LayoutAmenityType item = com.evtavan.sabre.bfm.LayoutAmenityType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Layout");
+            item = com.evtavan.sabre.bfm.LayoutAmenityType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Layout");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Layout");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_365(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Power")) {
+            com.evtavan.sabre.bfm.PowerAmenityType item = com.evtavan.sabre.bfm.PowerAmenityType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Power");
+            item = com.evtavan.sabre.bfm.PowerAmenityType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Power");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Power");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_366(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Wifi");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_366(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Seat")) {
+            com.evtavan.sabre.bfm.SeatAmenityType item = com.evtavan.sabre.bfm.SeatAmenityType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Seat");
+            item = com.evtavan.sabre.bfm.SeatAmenityType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Seat");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Seat");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_367(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ProcessingMessage");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_367(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Wifi")) {
+            com.evtavan.sabre.bfm.WifiAmenityType item = com.evtavan.sabre.bfm.WifiAmenityType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Wifi");
+            item = com.evtavan.sabre.bfm.WifiAmenityType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Wifi");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Wifi");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_368(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Leg")) {
+            com.evtavan.sabre.bfm.ComplexProcessingMessageType.Leg item = com.evtavan.sabre.bfm.ComplexProcessingMessageType.Leg.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Leg");
+            item = com.evtavan.sabre.bfm.ComplexProcessingMessageType.Leg.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Leg");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Leg");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_369(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Equipment");
+    }
+public static List JiBX_sabre_core_unmarshal_1_369(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ProcessingMessage")) {
+            com.evtavan.sabre.bfm.ComplexProcessingMessageType item = com.evtavan.sabre.bfm.ComplexProcessingMessageType.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ProcessingMessage");
+            item = com.evtavan.sabre.bfm.ComplexProcessingMessageType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ProcessingMessage");
+            item = com.evtavan.sabre.bfm.ComplexProcessingMessageType.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "ProcessingMessage");
+            list.add(item);
+        }
+        return list;
+    }
+public static List JiBX_sabre_core_unmarshal_1_370(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Equipment")) {
+            com.evtavan.sabre.bfm.ResponseEquipmentType item = com.evtavan.sabre.bfm.ResponseEquipmentType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Equipment");
+            item = com.evtavan.sabre.bfm.ResponseEquipmentType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Equipment");
+            item = com.evtavan.sabre.bfm.ResponseEquipmentType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Equipment");
+            list.add(item);
+        }
+        return list;
+    }
+    public static List JiBX_sabre_core_unmarshal_1_371(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "StopAirport")) {
+            com.evtavan.sabre.bfm.BookFlightSegmentType.StopAirports.StopAirport item = com.evtavan.sabre.bfm.BookFlightSegmentType.StopAirports.StopAirport.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "StopAirport");
+            item = com.evtavan.sabre.bfm.BookFlightSegmentType.StopAirports.StopAirport.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "StopAirport");
+            item = com.evtavan.sabre.bfm.BookFlightSegmentType.StopAirports.StopAirport.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "StopAirport");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_372(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FlightSegment")) {
+            com.evtavan.sabre.bfm.BookFlightSegmentType item = com.evtavan.sabre.bfm.BookFlightSegmentType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FlightSegment");
+            item = com.evtavan.sabre.bfm.BookFlightSegmentType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FlightSegment");
+            item = com.evtavan.sabre.bfm.BookFlightSegmentType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_373(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AirItineraryPricingInfo");
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_373(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOption")) {
+            com.evtavan.sabre.bfm.OriginDestinationOptionType item = com.evtavan.sabre.bfm.OriginDestinationOptionType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOption");
+            item = com.evtavan.sabre.bfm.OriginDestinationOptionType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOption");
+            item = com.evtavan.sabre.bfm.OriginDestinationOptionType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOption");
+            list.add(item);
+        }
+        return list;
+    }
+    public static List JiBX_sabre_core_unmarshal_1_374(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FlightSegment")) {
+            com.evtavan.sabre.bfm.FareComponentTaxesType.FlightSegment item = com.evtavan.sabre.bfm.FareComponentTaxesType.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FlightSegment");
+            item = com.evtavan.sabre.bfm.FareComponentTaxesType.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FlightSegment");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_375(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TaxSummary");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_375(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Tax")) {
+            com.evtavan.sabre.bfm.AirTaxType item = com.evtavan.sabre.bfm.AirTaxType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Tax");
+            item = com.evtavan.sabre.bfm.AirTaxType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Tax");
+            item = com.evtavan.sabre.bfm.AirTaxType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_376(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TaxSummary")) {
+            com.evtavan.sabre.bfm.AirTaxSummaryType item = com.evtavan.sabre.bfm.AirTaxSummaryType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TaxSummary");
+            item = com.evtavan.sabre.bfm.AirTaxSummaryType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TaxSummary");
+            item = com.evtavan.sabre.bfm.AirTaxSummaryType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TaxSummary");
+            list.add(item);
+        }
+        return list;
+    }
+    public static List JiBX_sabre_core_unmarshal_1_377(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareComponentTaxe")) {
+            com.evtavan.sabre.bfm.FareComponentTaxesType item = com.evtavan.sabre.bfm.FareComponentTaxesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareComponentTaxe");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareComponentTaxe");
+            item = com.evtavan.sabre.bfm.FareComponentTaxesType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareComponentTaxe");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_378(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "LegTaxe")) {
+            com.evtavan.sabre.bfm.FareType.Taxes.LegsTaxes.LegTaxes item = com.evtavan.sabre.bfm.FareType.Taxes.LegsTaxes.LegTaxes.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "LegTaxe");
+            item = com.evtavan.sabre.bfm.FareType.Taxes.LegsTaxes.LegTaxes.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "LegTaxe");
+            item = com.evtavan.sabre.bfm.FareType.Taxes.LegsTaxes.LegTaxes.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "LegTaxe");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_379(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Tax")) {
+            com.evtavan.sabre.bfm.FareType.Taxes.Tax item = com.evtavan.sabre.bfm.FareType.Taxes.Tax.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Tax");
+            item = com.evtavan.sabre.bfm.FareType.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Tax");
+            item = com.evtavan.sabre.bfm.FareType.Taxes.Tax.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_380(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OBFee");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_380(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Fee")) {
+            com.evtavan.sabre.bfm.AirFeeType item = com.evtavan.sabre.bfm.AirFeeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Fee");
+            item = com.evtavan.sabre.bfm.AirFeeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Fee");
+            item = com.evtavan.sabre.bfm.AirFeeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Fee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_381(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OBFee")) {
+            com.evtavan.sabre.bfm.OBFeeType item = com.evtavan.sabre.bfm.OBFeeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "OBFee");
+            item = com.evtavan.sabre.bfm.OBFeeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "OBFee");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "OBFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_382(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Conversion")) {
+            com.evtavan.sabre.bfm.CurrencyConversionsType.Conversion item = com.evtavan.sabre.bfm.CurrencyConversionsType.Conversion.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Conversion");
+            item = com.evtavan.sabre.bfm.CurrencyConversionsType.Conversion.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Conversion");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Conversion");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_383(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Cat16TextOnly");
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_383(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ReissueInfo")) {
+            com.evtavan.sabre.bfm.ReissueInfoType item = com.evtavan.sabre.bfm.ReissueInfoType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ReissueInfo");
+            item = com.evtavan.sabre.bfm.ReissueInfoType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ReissueInfo");
+            item = com.evtavan.sabre.bfm.ReissueInfoType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "ReissueInfo");
+            list.add(item);
+        }
+        return list;
+    }
+    public static List JiBX_sabre_core_unmarshal_1_384(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Cat16TextOnly")) {
+            com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty.Cat16TextOnly item = com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty.Cat16TextOnly.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Cat16TextOnly");
+            item = com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty.Cat16TextOnly.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Cat16TextOnly");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Cat16TextOnly");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_385(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Surcharge");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_385(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Penalty")) {
+            com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty item = com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Penalty");
+            item = com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Penalty");
+            item = com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Penalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_386(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Surcharge")) {
+            com.evtavan.sabre.bfm.SurchargesType item = com.evtavan.sabre.bfm.SurchargesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Surcharge");
+            item = com.evtavan.sabre.bfm.SurchargesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Surcharge");
+            item = com.evtavan.sabre.bfm.SurchargesType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Surcharge");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_387(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Segment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_387(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Leg")) {
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.Legs.Leg item = com.evtavan.sabre.bfm.FareType.TPAExtensions.Legs.Leg.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Leg");
+            item = com.evtavan.sabre.bfm.FareType.TPAExtensions.Legs.Leg.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Leg");
+            item = com.evtavan.sabre.bfm.FareType.TPAExtensions.Legs.Leg.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Leg");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_388(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "HandlingMarkupDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_388(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Segment")) {
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.Segment item = com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.Segment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Segment");
+            item = com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.Segment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Segment");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_389(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareRetailerRule");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_389(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "HandlingMarkupDetail")) {
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.HandlingMarkupDetail item = com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.HandlingMarkupDetail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "HandlingMarkupDetail");
+            item = com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.HandlingMarkupDetail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "HandlingMarkupDetail");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "HandlingMarkupDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_390(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandFeatureRef");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_390(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareRetailerRule")) {
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.FareRetailerRule item = com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.FareRetailerRule.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareRetailerRule");
+            item = com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.FareRetailerRule.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareRetailerRule");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareRetailerRule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_391(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandFeatureRef")) {
+            com.evtavan.sabre.bfm.BrandFeatureRefType item = com.evtavan.sabre.bfm.BrandFeatureRefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BrandFeatureRef");
+            item = com.evtavan.sabre.bfm.BrandFeatureRefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BrandFeatureRef");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BrandFeatureRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_392(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareComponent")) {
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent item = com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareComponent");
+            item = com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareComponent");
+            item = com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareComponent");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_393(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Message")) {
+            com.evtavan.sabre.bfm.FareMessagesType.Message item = com.evtavan.sabre.bfm.FareMessagesType.Message.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Message");
+            item = com.evtavan.sabre.bfm.FareMessagesType.Message.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Message");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Message");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_394(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Allowance");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_394(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Segment")) {
+            com.evtavan.sabre.bfm.BaggageInformationType.Segment item = com.evtavan.sabre.bfm.BaggageInformationType.Segment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Segment");
+            item = com.evtavan.sabre.bfm.BaggageInformationType.Segment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Segment");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_395(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Charge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_395(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Allowance")) {
+            com.evtavan.sabre.bfm.BaggageInformationType.Allowance item = com.evtavan.sabre.bfm.BaggageInformationType.Allowance.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Allowance");
+            item = com.evtavan.sabre.bfm.BaggageInformationType.Allowance.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Allowance");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Allowance");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_396(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Charge")) {
+            com.evtavan.sabre.bfm.BaggageInformationType.Charge item = com.evtavan.sabre.bfm.BaggageInformationType.Charge.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Charge");
+            item = com.evtavan.sabre.bfm.BaggageInformationType.Charge.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Charge");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Charge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_397(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "HandlingMarkupSummary");
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_397(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BaggageInformation")) {
+            com.evtavan.sabre.bfm.BaggageInformationType item = com.evtavan.sabre.bfm.BaggageInformationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BaggageInformation");
+            item = com.evtavan.sabre.bfm.BaggageInformationType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BaggageInformation");
+            item = com.evtavan.sabre.bfm.BaggageInformationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BaggageInformation");
+            list.add(item);
+        }
+        return list;
+    }
+    public static List JiBX_sabre_core_unmarshal_1_398(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "HandlingMarkupSummary")) {
+            com.evtavan.sabre.bfm.HandlingMarkupSummaryType item = com.evtavan.sabre.bfm.HandlingMarkupSummaryType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "HandlingMarkupSummary");
+            item = com.evtavan.sabre.bfm.HandlingMarkupSummaryType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "HandlingMarkupSummary");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "HandlingMarkupSummary");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_399(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "VCCInformation");
+    }
+public static List JiBX_sabre_core_unmarshal_1_399(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SellingFareData")) {
+            com.evtavan.sabre.bfm.SellingFareDataType item = com.evtavan.sabre.bfm.SellingFareDataType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SellingFareData");
+            item = com.evtavan.sabre.bfm.SellingFareDataType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SellingFareData");
+            item = com.evtavan.sabre.bfm.SellingFareDataType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "SellingFareData");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_400(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareComponentBreakdown");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_400(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareComponentBreakdown")) {
+            com.evtavan.sabre.bfm.FareComponentBreakdownType item = com.evtavan.sabre.bfm.FareComponentBreakdownType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareComponentBreakdown");
+            item = com.evtavan.sabre.bfm.FareComponentBreakdownType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareComponentBreakdown");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareComponentBreakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_401(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "VCCInformation")) {
+            com.evtavan.sabre.bfm.VCCInformationType item = com.evtavan.sabre.bfm.VCCInformationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "VCCInformation");
+            item = com.evtavan.sabre.bfm.VCCInformationType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "VCCInformation");
+            item = com.evtavan.sabre.bfm.VCCInformationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "VCCInformation");
+            list.add(item);
+        }
+        return list;
+    }
+    public static List JiBX_sabre_core_unmarshal_1_402(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Segment")) {
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.SeatSelectionList.SeatSelection.Segment item = com.evtavan.sabre.bfm.FareType.TPAExtensions.SeatSelectionList.SeatSelection.Segment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Segment");
+            item = com.evtavan.sabre.bfm.FareType.TPAExtensions.SeatSelectionList.SeatSelection.Segment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Segment");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_403(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SeatSelection")) {
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.SeatSelectionList.SeatSelection item = com.evtavan.sabre.bfm.FareType.TPAExtensions.SeatSelectionList.SeatSelection.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SeatSelection");
+            item = com.evtavan.sabre.bfm.FareType.TPAExtensions.SeatSelectionList.SeatSelection.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SeatSelection");
+            item = com.evtavan.sabre.bfm.FareType.TPAExtensions.SeatSelectionList.SeatSelection.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "SeatSelection");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_404(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Segment")) {
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.PriorityBoardingList.PriorityBoarding.Segment item = com.evtavan.sabre.bfm.FareType.TPAExtensions.PriorityBoardingList.PriorityBoarding.Segment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Segment");
+            item = com.evtavan.sabre.bfm.FareType.TPAExtensions.PriorityBoardingList.PriorityBoarding.Segment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Segment");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_405(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Passenger");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_405(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PriorityBoarding")) {
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.PriorityBoardingList.PriorityBoarding item = com.evtavan.sabre.bfm.FareType.TPAExtensions.PriorityBoardingList.PriorityBoarding.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PriorityBoarding");
+            item = com.evtavan.sabre.bfm.FareType.TPAExtensions.PriorityBoardingList.PriorityBoarding.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PriorityBoarding");
+            item = com.evtavan.sabre.bfm.FareType.TPAExtensions.PriorityBoardingList.PriorityBoarding.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PriorityBoarding");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_406(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Passenger")) {
+            com.evtavan.sabre.bfm.PassengerType item = com.evtavan.sabre.bfm.PassengerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Passenger");
+            item = com.evtavan.sabre.bfm.PassengerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Passenger");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Passenger");
+            list.add(item);
+        }
+        return list;
+    }
+public static boolean JiBX_sabre_core_test_1_407(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Endorsement");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_407(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareBasisCode")) {
+            com.evtavan.sabre.bfm.PTCFareBreakdownType.FareBasisCode item = com.evtavan.sabre.bfm.PTCFareBreakdownType.FareBasisCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareBasisCode");
+            item = com.evtavan.sabre.bfm.PTCFareBreakdownType.FareBasisCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareBasisCode");
+            item = com.evtavan.sabre.bfm.PTCFareBreakdownType.FareBasisCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareBasisCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_408(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MarketingAirline");
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_408(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Endorsement")) {
+            com.evtavan.sabre.bfm.FreeTextType item = com.evtavan.sabre.bfm.FreeTextType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Endorsement");
+            item = com.evtavan.sabre.bfm.FreeTextType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Endorsement");
+            item = com.evtavan.sabre.bfm.FreeTextType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Endorsement");
+            list.add(item);
+        }
+        return list;
+    }
+    public static List JiBX_sabre_core_unmarshal_1_409(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MarketingAirline")) {
+            com.evtavan.sabre.bfm.CompanyNameType item = com.evtavan.sabre.bfm.CompanyNameType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "MarketingAirline");
+            item = com.evtavan.sabre.bfm.CompanyNameType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "MarketingAirline");
+            item = com.evtavan.sabre.bfm.CompanyNameType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "MarketingAirline");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_410(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareNote");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_411(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Rule");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_413(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareInfo")) {
+            com.evtavan.sabre.bfm.PTCFareBreakdownType.FareInfos.FareInfo item = com.evtavan.sabre.bfm.PTCFareBreakdownType.FareInfos.FareInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareInfo");
+            item = com.evtavan.sabre.bfm.PTCFareBreakdownType.FareInfos.FareInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareInfo");
+            item = com.evtavan.sabre.bfm.PTCFareBreakdownType.FareInfos.FareInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_414(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PTCFareBreakdown")) {
+            com.evtavan.sabre.bfm.PTCFareBreakdownType item = com.evtavan.sabre.bfm.PTCFareBreakdownType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PTCFareBreakdown");
+            item = com.evtavan.sabre.bfm.PTCFareBreakdownType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PTCFareBreakdown");
+            item = com.evtavan.sabre.bfm.PTCFareBreakdownType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PTCFareBreakdown");
+            list.add(item);
+        }
+        return list;
+    }
+    public static List JiBX_sabre_core_unmarshal_1_415(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareInfo")) {
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.FareInfos.FareInfo item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.FareInfos.FareInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareInfo");
+            item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.FareInfos.FareInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareInfo");
+            item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.FareInfos.FareInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_416(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareNote")) {
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.FareNote item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.FareNote.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareNote");
+            item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.FareNote.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareNote");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareNote");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_417(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AncillaryFeeItem");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_417(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Rule")) {
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Rule item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Rule.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Rule");
+            item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Rule.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Rule");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Rule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_418(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AncillaryFeeItem")) {
+            com.evtavan.sabre.bfm.OCFeeType item = com.evtavan.sabre.bfm.OCFeeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AncillaryFeeItem");
+            item = com.evtavan.sabre.bfm.OCFeeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AncillaryFeeItem");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AncillaryFeeItem");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_419(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AncillaryFeeGroup")) {
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.AncillaryFeeGroup item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.AncillaryFeeGroup.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AncillaryFeeGroup");
+            item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.AncillaryFeeGroup.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AncillaryFeeGroup");
+            item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.AncillaryFeeGroup.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AncillaryFeeGroup");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_420(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BaggageSequenceOrder")) {
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags.BaggageSequenceOrder item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags.BaggageSequenceOrder.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BaggageSequenceOrder");
+            item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags.BaggageSequenceOrder.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BaggageSequenceOrder");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BaggageSequenceOrder");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_421(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PassengerBag")) {
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerBag");
+            item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerBag");
+            item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PassengerBag");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_422(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Segment")) {
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Legs.Leg.Segment item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Legs.Leg.Segment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Segment");
+            item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Legs.Leg.Segment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Segment");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_423(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ValidatingCarrier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_423(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Leg")) {
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Legs.Leg item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Legs.Leg.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Leg");
+            item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Legs.Leg.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Leg");
+            item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Legs.Leg.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Leg");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_424(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Alternate");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_424(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Country")) {
+            com.evtavan.sabre.bfm.CarrierCountriesType.IETCountryWOBSP.Country item = com.evtavan.sabre.bfm.CarrierCountriesType.IETCountryWOBSP.Country.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Country");
+            item = com.evtavan.sabre.bfm.CarrierCountriesType.IETCountryWOBSP.Country.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Country");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Country");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_425(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OtherTicketing");
+    }
+public static List JiBX_sabre_core_unmarshal_1_425(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Alternate")) {
+            com.evtavan.sabre.bfm.CarrierCountriesType item = com.evtavan.sabre.bfm.CarrierCountriesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Alternate");
+            item = com.evtavan.sabre.bfm.CarrierCountriesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Alternate");
+            item = com.evtavan.sabre.bfm.CarrierCountriesType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Alternate");
+            list.add(item);
+        }
+        return list;
+    }
+public static List JiBX_sabre_core_unmarshal_1_426(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OtherTicketing")) {
+            com.evtavan.sabre.bfm.CarrierCountriesType item = com.evtavan.sabre.bfm.CarrierCountriesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "OtherTicketing");
+            item = com.evtavan.sabre.bfm.CarrierCountriesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "OtherTicketing");
+            item = com.evtavan.sabre.bfm.CarrierCountriesType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "OtherTicketing");
+            list.add(item);
+        }
+        return list;
+    }
+public static boolean JiBX_sabre_core_test_1_427(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Ticket");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_427(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ValidatingCarrier")) {
+            com.evtavan.sabre.bfm.ValidatingCarrierInfoType item = com.evtavan.sabre.bfm.ValidatingCarrierInfoType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ValidatingCarrier");
+            item = com.evtavan.sabre.bfm.ValidatingCarrierInfoType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ValidatingCarrier");
+            item = com.evtavan.sabre.bfm.ValidatingCarrierInfoType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "ValidatingCarrier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_428(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FlightSegment")) {
+            com.evtavan.sabre.bfm.TicketPricingType.OriginDestinationOption.FlightSegment item = com.evtavan.sabre.bfm.TicketPricingType.OriginDestinationOption.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FlightSegment");
+            item = com.evtavan.sabre.bfm.TicketPricingType.OriginDestinationOption.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FlightSegment");
+            item = com.evtavan.sabre.bfm.TicketPricingType.OriginDestinationOption.FlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_429(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Note");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_429(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOption")) {
+            com.evtavan.sabre.bfm.TicketPricingType.OriginDestinationOption item = com.evtavan.sabre.bfm.TicketPricingType.OriginDestinationOption.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOption");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOption");
+            item = com.evtavan.sabre.bfm.TicketPricingType.OriginDestinationOption.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOption");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_430(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TicketAdvisory");
+    }
+public static List JiBX_sabre_core_unmarshal_1_430(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Note")) {
+            com.evtavan.sabre.bfm.FreeTextType item = com.evtavan.sabre.bfm.FreeTextType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Note");
+            item = com.evtavan.sabre.bfm.FreeTextType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Note");
+            item = com.evtavan.sabre.bfm.FreeTextType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Note");
+            list.add(item);
+        }
+        return list;
+    }
+public static List JiBX_sabre_core_unmarshal_1_431(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TicketAdvisory")) {
+            com.evtavan.sabre.bfm.FreeTextType item = com.evtavan.sabre.bfm.FreeTextType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TicketAdvisory");
+            item = com.evtavan.sabre.bfm.FreeTextType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TicketAdvisory");
+            item = com.evtavan.sabre.bfm.FreeTextType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TicketAdvisory");
+            list.add(item);
+        }
+        return list;
+    }
+public static List JiBX_sabre_core_unmarshal_1_432(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Ticket")) {
+            com.evtavan.sabre.bfm.TicketPricingType item = com.evtavan.sabre.bfm.TicketPricingType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Ticket");
+            item = com.evtavan.sabre.bfm.TicketPricingType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Ticket");
+            item = com.evtavan.sabre.bfm.TicketPricingType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Ticket");
+            list.add(item);
+        }
+        return list;
+    }
+    public static List JiBX_sabre_core_unmarshal_1_433(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AirItineraryPricingInfo")) {
+            com.evtavan.sabre.bfm.PricedItineraryType.AirItineraryPricingInfo item = com.evtavan.sabre.bfm.PricedItineraryType.AirItineraryPricingInfo.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AirItineraryPricingInfo");
+            item = com.evtavan.sabre.bfm.PricedItineraryType.AirItineraryPricingInfo.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AirItineraryPricingInfo");
+            item = com.evtavan.sabre.bfm.PricedItineraryType.AirItineraryPricingInfo.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AirItineraryPricingInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_434(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AdditionalFare");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_435(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AdditionalFare")) {
+            com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.AdditionalFares item = com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.AdditionalFares.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AdditionalFare");
+            item = com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.AdditionalFares.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AdditionalFare");
+            item = com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.AdditionalFares.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AdditionalFare");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_436(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareType")) {
+            com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.Ops.FareTypes.FareType item = com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.Ops.FareTypes.FareType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareType");
+            item = com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.Ops.FareTypes.FareType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareType");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareType");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_437(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_437(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PricedItinerary")) {
+            com.evtavan.sabre.bfm.PricedItineraryType item = com.evtavan.sabre.bfm.PricedItineraryType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PricedItinerary");
+            item = com.evtavan.sabre.bfm.PricedItineraryType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PricedItinerary");
+            item = com.evtavan.sabre.bfm.PricedItineraryType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PricedItinerary");
+            list.add(item);
+        }
+        return list;
+    }
+public static boolean JiBX_sabre_core_test_1_438(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PricedItinerary");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_438(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ProcessingMessage")) {
+            com.evtavan.sabre.bfm.OneWayProcessingMessageType item = com.evtavan.sabre.bfm.OneWayProcessingMessageType.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ProcessingMessage");
+            item = com.evtavan.sabre.bfm.OneWayProcessingMessageType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ProcessingMessage");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "ProcessingMessage");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_439(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_439(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary")) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.BrandedOneWayItineraries item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_440(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary")) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.SimpleOneWayItineraries item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_441(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary")) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.BrandedOneWayItineraries item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_442(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary")) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.SimpleOneWayItineraries item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_443(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary")) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.BrandedOneWayItineraries item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_444(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary")) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.SimpleOneWayItineraries item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_445(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary")) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.BrandedOneWayItineraries item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_446(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary")) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.SimpleOneWayItineraries item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_447(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AirlineOrder")) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.AirlineOrderList.AirlineOrder item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.AirlineOrderList.AirlineOrder.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AirlineOrder");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.AirlineOrderList.AirlineOrder.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AirlineOrder");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.AirlineOrderList.AirlineOrder.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AirlineOrder");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static void JiBX_sabre_core_marshal_1_448(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.ErrorType item = (com.evtavan.sabre.bfm.ErrorType) list.get(i);
+            ctx.startTagAttributes(8, "Error");
+            com.evtavan.sabre.bfm.ErrorType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.ErrorType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Error");
+        }
+    }
+    public static List JiBX_sabre_core_unmarshal_1_448(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Taxe")) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.OriginalItinerary.Taxes item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.OriginalItinerary.Taxes.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Taxe");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.OriginalItinerary.Taxes.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Taxe");
+            item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.OriginalItinerary.Taxes.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Taxe");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static void JiBX_sabre_core_marshal_1_449(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.WarningType item = (com.evtavan.sabre.bfm.WarningType) list.get(i);
+            ctx.startTagAttributes(8, "Warning");
+            com.evtavan.sabre.bfm.WarningType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.WarningType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Warning");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_450(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.ShelfAttributeType.Description item = (com.evtavan.sabre.bfm.ShelfAttributeType.Description) list.get(i);
+            ctx.startTagAttributes(8, "Description");
+            com.evtavan.sabre.bfm.ShelfAttributeType.Description.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_451(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.ShelfAttributeType item = (com.evtavan.sabre.bfm.ShelfAttributeType) list.get(i);
+            ctx.startTagAttributes(8, "Attribute");
+            com.evtavan.sabre.bfm.ShelfAttributeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.ShelfAttributeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Attribute");
+        }
+    }
+public static void JiBX_sabre_core_marshal_1_452(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.ShelfDefinitionType item = (com.evtavan.sabre.bfm.ShelfDefinitionType) list.get(i);
+            ctx.startTagAttributes(8, "Shelf");
+            com.evtavan.sabre.bfm.ShelfDefinitionType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.ShelfDefinitionType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Shelf");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_453(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.BrandFeatureType item = (com.evtavan.sabre.bfm.BrandFeatureType) list.get(i);
+            ctx.startTagAttributes(8, "BrandFeature");
+            com.evtavan.sabre.bfm.BrandFeatureType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_454(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.BeverageAmenityType item = (com.evtavan.sabre.bfm.BeverageAmenityType) list.get(i);
+            ctx.startTagAttributes(8, "Beverage");
+            com.evtavan.sabre.bfm.BeverageAmenityType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_455(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.EntertainmentAmenityType item = (com.evtavan.sabre.bfm.EntertainmentAmenityType) list.get(i);
+            ctx.startTagAttributes(8, "Entertainment");
+            com.evtavan.sabre.bfm.EntertainmentAmenityType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_456(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FoodAmenityType item = (com.evtavan.sabre.bfm.FoodAmenityType) list.get(i);
+            ctx.startTagAttributes(8, "Food");
+            com.evtavan.sabre.bfm.FoodAmenityType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_457(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.LayoutAmenityType item = (com.evtavan.sabre.bfm.LayoutAmenityType) list.get(i);
+            ctx.startTagAttributes(8, "Layout");
+            com.evtavan.sabre.bfm.LayoutAmenityType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_458(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.PowerAmenityType item = (com.evtavan.sabre.bfm.PowerAmenityType) list.get(i);
+            ctx.startTagAttributes(8, "Power");
+            com.evtavan.sabre.bfm.PowerAmenityType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_459(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.SeatAmenityType item = (com.evtavan.sabre.bfm.SeatAmenityType) list.get(i);
+            ctx.startTagAttributes(8, "Seat");
+            com.evtavan.sabre.bfm.SeatAmenityType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_460(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.WifiAmenityType item = (com.evtavan.sabre.bfm.WifiAmenityType) list.get(i);
+            ctx.startTagAttributes(8, "Wifi");
+            com.evtavan.sabre.bfm.WifiAmenityType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_461(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.ComplexProcessingMessageType.Leg item = (com.evtavan.sabre.bfm.ComplexProcessingMessageType.Leg) list.get(i);
+            ctx.startTagAttributes(8, "Leg");
+            com.evtavan.sabre.bfm.ComplexProcessingMessageType.Leg.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_462(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.ComplexProcessingMessageType item = (com.evtavan.sabre.bfm.ComplexProcessingMessageType) list.get(i);
+            ctx.startTagAttributes(8, "ProcessingMessage");
+            com.evtavan.sabre.bfm.ComplexProcessingMessageType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.ComplexProcessingMessageType.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(8, "ProcessingMessage");
+        }
+    }
+public static void JiBX_sabre_core_marshal_1_463(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.ResponseEquipmentType item = (com.evtavan.sabre.bfm.ResponseEquipmentType) list.get(i);
+            ctx.startTagAttributes(8, "Equipment");
+            com.evtavan.sabre.bfm.ResponseEquipmentType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.ResponseEquipmentType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Equipment");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_464(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.BookFlightSegmentType.StopAirports.StopAirport item = (com.evtavan.sabre.bfm.BookFlightSegmentType.StopAirports.StopAirport) list.get(i);
+            ctx.startTagAttributes(8, "StopAirport");
+            com.evtavan.sabre.bfm.BookFlightSegmentType.StopAirports.StopAirport.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.BookFlightSegmentType.StopAirports.StopAirport.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "StopAirport");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_465(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.BookFlightSegmentType item = (com.evtavan.sabre.bfm.BookFlightSegmentType) list.get(i);
+            ctx.startTagAttributes(8, "FlightSegment");
+            com.evtavan.sabre.bfm.BookFlightSegmentType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.BookFlightSegmentType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "FlightSegment");
+        }
+    }
+public static void JiBX_sabre_core_marshal_1_466(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OriginDestinationOptionType item = (com.evtavan.sabre.bfm.OriginDestinationOptionType) list.get(i);
+            ctx.startTagAttributes(8, "OriginDestinationOption");
+            com.evtavan.sabre.bfm.OriginDestinationOptionType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.OriginDestinationOptionType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "OriginDestinationOption");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_467(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareComponentTaxesType.FlightSegment item = (com.evtavan.sabre.bfm.FareComponentTaxesType.FlightSegment) list.get(i);
+            ctx.startTagAttributes(8, "FlightSegment");
+            com.evtavan.sabre.bfm.FareComponentTaxesType.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_468(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.AirTaxType item = (com.evtavan.sabre.bfm.AirTaxType) list.get(i);
+            ctx.startTag(8, "Tax");
+            ctx.endTag(8, "Tax");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_469(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.AirTaxSummaryType item = (com.evtavan.sabre.bfm.AirTaxSummaryType) list.get(i);
+            ctx.startTagAttributes(8, "TaxSummary");
+            com.evtavan.sabre.bfm.AirTaxSummaryType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.AirTaxSummaryType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "TaxSummary");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_470(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareComponentTaxesType item = (com.evtavan.sabre.bfm.FareComponentTaxesType) list.get(i);
+            ctx.startTag(8, "FareComponentTaxe");
+            com.evtavan.sabre.bfm.FareComponentTaxesType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "FareComponentTaxe");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_471(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareType.Taxes.LegsTaxes.LegTaxes item = (com.evtavan.sabre.bfm.FareType.Taxes.LegsTaxes.LegTaxes) list.get(i);
+            ctx.startTagAttributes(8, "LegTaxe");
+            com.evtavan.sabre.bfm.FareType.Taxes.LegsTaxes.LegTaxes.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.FareType.Taxes.LegsTaxes.LegTaxes.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "LegTaxe");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_472(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareType.Taxes.Tax item = (com.evtavan.sabre.bfm.FareType.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(8, "Tax");
+            com.evtavan.sabre.bfm.FareType.Taxes.Tax.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.FareType.Taxes.Tax.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(8, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_473(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.AirFeeType item = (com.evtavan.sabre.bfm.AirFeeType) list.get(i);
+            ctx.startTagAttributes(8, "Fee");
+            com.evtavan.sabre.bfm.AirFeeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.AirFeeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Fee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_474(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OBFeeType item = (com.evtavan.sabre.bfm.OBFeeType) list.get(i);
+            ctx.startTagAttributes(8, "OBFee");
+            com.evtavan.sabre.bfm.OBFeeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_475(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.CurrencyConversionsType.Conversion item = (com.evtavan.sabre.bfm.CurrencyConversionsType.Conversion) list.get(i);
+            ctx.startTagAttributes(8, "Conversion");
+            com.evtavan.sabre.bfm.CurrencyConversionsType.Conversion.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_476(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.ReissueInfoType item = (com.evtavan.sabre.bfm.ReissueInfoType) list.get(i);
+            ctx.startTagAttributes(8, "ReissueInfo");
+            com.evtavan.sabre.bfm.ReissueInfoType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.ReissueInfoType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "ReissueInfo");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_477(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty.Cat16TextOnly item = (com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty.Cat16TextOnly) list.get(i);
+            ctx.startTagAttributes(8, "Cat16TextOnly");
+            com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty.Cat16TextOnly.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_478(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty item = (com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty) list.get(i);
+            ctx.startTagAttributes(8, "Penalty");
+            com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Penalty");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_479(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.SurchargesType item = (com.evtavan.sabre.bfm.SurchargesType) list.get(i);
+            ctx.startTagAttributes(8, "Surcharge");
+            com.evtavan.sabre.bfm.SurchargesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.SurchargesType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Surcharge");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_480(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.Legs.Leg item = (com.evtavan.sabre.bfm.FareType.TPAExtensions.Legs.Leg) list.get(i);
+            ctx.startTagAttributes(8, "Leg");
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.Legs.Leg.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.Legs.Leg.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Leg");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_481(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.Segment item = (com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.Segment) list.get(i);
+            ctx.startTagAttributes(8, "Segment");
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.Segment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_482(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.HandlingMarkupDetail item = (com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.HandlingMarkupDetail) list.get(i);
+            ctx.startTagAttributes(8, "HandlingMarkupDetail");
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.HandlingMarkupDetail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_483(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.FareRetailerRule item = (com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.FareRetailerRule) list.get(i);
+            ctx.startTagAttributes(8, "FareRetailerRule");
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.FareRetailerRule.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_484(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.BrandFeatureRefType item = (com.evtavan.sabre.bfm.BrandFeatureRefType) list.get(i);
+            ctx.startTagAttributes(8, "BrandFeatureRef");
+            com.evtavan.sabre.bfm.BrandFeatureRefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_485(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent item = (com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent) list.get(i);
+            ctx.startTagAttributes(8, "FareComponent");
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.FareComponents.FareComponent.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "FareComponent");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_486(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareMessagesType.Message item = (com.evtavan.sabre.bfm.FareMessagesType.Message) list.get(i);
+            ctx.startTagAttributes(8, "Message");
+            com.evtavan.sabre.bfm.FareMessagesType.Message.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_487(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.BaggageInformationType.Segment item = (com.evtavan.sabre.bfm.BaggageInformationType.Segment) list.get(i);
+            ctx.startTagAttributes(8, "Segment");
+            com.evtavan.sabre.bfm.BaggageInformationType.Segment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_488(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.BaggageInformationType.Allowance item = (com.evtavan.sabre.bfm.BaggageInformationType.Allowance) list.get(i);
+            ctx.startTagAttributes(8, "Allowance");
+            com.evtavan.sabre.bfm.BaggageInformationType.Allowance.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_489(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.BaggageInformationType.Charge item = (com.evtavan.sabre.bfm.BaggageInformationType.Charge) list.get(i);
+            ctx.startTagAttributes(8, "Charge");
+            com.evtavan.sabre.bfm.BaggageInformationType.Charge.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_490(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.BaggageInformationType item = (com.evtavan.sabre.bfm.BaggageInformationType) list.get(i);
+            ctx.startTagAttributes(8, "BaggageInformation");
+            com.evtavan.sabre.bfm.BaggageInformationType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.BaggageInformationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "BaggageInformation");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_491(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.HandlingMarkupSummaryType item = (com.evtavan.sabre.bfm.HandlingMarkupSummaryType) list.get(i);
+            ctx.startTagAttributes(8, "HandlingMarkupSummary");
+            com.evtavan.sabre.bfm.HandlingMarkupSummaryType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_492(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.SellingFareDataType item = (com.evtavan.sabre.bfm.SellingFareDataType) list.get(i);
+            ctx.startTagAttributes(8, "SellingFareData");
+            com.evtavan.sabre.bfm.SellingFareDataType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.SellingFareDataType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "SellingFareData");
+        }
+    }
+public static void JiBX_sabre_core_marshal_1_493(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareComponentBreakdownType item = (com.evtavan.sabre.bfm.FareComponentBreakdownType) list.get(i);
+            ctx.startTagAttributes(8, "FareComponentBreakdown");
+            com.evtavan.sabre.bfm.FareComponentBreakdownType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+public static void JiBX_sabre_core_marshal_1_494(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.VCCInformationType item = (com.evtavan.sabre.bfm.VCCInformationType) list.get(i);
+            ctx.startTagAttributes(8, "VCCInformation");
+            com.evtavan.sabre.bfm.VCCInformationType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.VCCInformationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "VCCInformation");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_495(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.SeatSelectionList.SeatSelection.Segment item = (com.evtavan.sabre.bfm.FareType.TPAExtensions.SeatSelectionList.SeatSelection.Segment) list.get(i);
+            ctx.startTagAttributes(8, "Segment");
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.SeatSelectionList.SeatSelection.Segment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_496(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.SeatSelectionList.SeatSelection item = (com.evtavan.sabre.bfm.FareType.TPAExtensions.SeatSelectionList.SeatSelection) list.get(i);
+            ctx.startTagAttributes(8, "SeatSelection");
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.SeatSelectionList.SeatSelection.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.SeatSelectionList.SeatSelection.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "SeatSelection");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_497(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.PriorityBoardingList.PriorityBoarding.Segment item = (com.evtavan.sabre.bfm.FareType.TPAExtensions.PriorityBoardingList.PriorityBoarding.Segment) list.get(i);
+            ctx.startTagAttributes(8, "Segment");
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.PriorityBoardingList.PriorityBoarding.Segment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_498(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.PriorityBoardingList.PriorityBoarding item = (com.evtavan.sabre.bfm.FareType.TPAExtensions.PriorityBoardingList.PriorityBoarding) list.get(i);
+            ctx.startTagAttributes(8, "PriorityBoarding");
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.PriorityBoardingList.PriorityBoarding.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.FareType.TPAExtensions.PriorityBoardingList.PriorityBoarding.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "PriorityBoarding");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_499(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.PassengerType item = (com.evtavan.sabre.bfm.PassengerType) list.get(i);
+            ctx.startTagAttributes(8, "Passenger");
+            com.evtavan.sabre.bfm.PassengerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_500(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.PTCFareBreakdownType.FareBasisCode item = (com.evtavan.sabre.bfm.PTCFareBreakdownType.FareBasisCode) list.get(i);
+            ctx.startTagAttributes(8, "FareBasisCode");
+            com.evtavan.sabre.bfm.PTCFareBreakdownType.FareBasisCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.PTCFareBreakdownType.FareBasisCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "FareBasisCode");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_501(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FreeTextType item = (com.evtavan.sabre.bfm.FreeTextType) list.get(i);
+            ctx.startTagAttributes(8, "Endorsement");
+            com.evtavan.sabre.bfm.FreeTextType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.FreeTextType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Endorsement");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_502(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.CompanyNameType item = (com.evtavan.sabre.bfm.CompanyNameType) list.get(i);
+            ctx.startTagAttributes(8, "MarketingAirline");
+            com.evtavan.sabre.bfm.CompanyNameType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.CompanyNameType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "MarketingAirline");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_506(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.PTCFareBreakdownType.FareInfos.FareInfo item = (com.evtavan.sabre.bfm.PTCFareBreakdownType.FareInfos.FareInfo) list.get(i);
+            ctx.startTagAttributes(8, "FareInfo");
+            com.evtavan.sabre.bfm.PTCFareBreakdownType.FareInfos.FareInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.PTCFareBreakdownType.FareInfos.FareInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "FareInfo");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.PTCFareBreakdownType item = (com.evtavan.sabre.bfm.PTCFareBreakdownType) list.get(i);
+            ctx.startTagAttributes(8, "PTCFareBreakdown");
+            com.evtavan.sabre.bfm.PTCFareBreakdownType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.PTCFareBreakdownType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "PTCFareBreakdown");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_508(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.FareInfos.FareInfo item = (com.evtavan.sabre.bfm.AirItineraryPricingInfoType.FareInfos.FareInfo) list.get(i);
+            ctx.startTagAttributes(8, "FareInfo");
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.FareInfos.FareInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.FareInfos.FareInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "FareInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_509(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.FareNote item = (com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.FareNote) list.get(i);
+            ctx.startTagAttributes(8, "FareNote");
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.FareNote.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_510(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Rule item = (com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Rule) list.get(i);
+            ctx.startTagAttributes(8, "Rule");
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Rule.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_511(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OCFeeType item = (com.evtavan.sabre.bfm.OCFeeType) list.get(i);
+            ctx.startTagAttributes(8, "AncillaryFeeItem");
+            com.evtavan.sabre.bfm.OCFeeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_512(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.AncillaryFeeGroup item = (com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.AncillaryFeeGroup) list.get(i);
+            ctx.startTagAttributes(8, "AncillaryFeeGroup");
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.AncillaryFeeGroup.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.AncillaryFeeGroup.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "AncillaryFeeGroup");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_513(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags.BaggageSequenceOrder item = (com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags.BaggageSequenceOrder) list.get(i);
+            ctx.startTagAttributes(8, "BaggageSequenceOrder");
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags.BaggageSequenceOrder.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_514(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags item = (com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags) list.get(i);
+            ctx.startTagAttributes(8, "PassengerBag");
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "PassengerBag");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_515(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Legs.Leg.Segment item = (com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Legs.Leg.Segment) list.get(i);
+            ctx.startTagAttributes(8, "Segment");
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Legs.Leg.Segment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_516(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Legs.Leg item = (com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Legs.Leg) list.get(i);
+            ctx.startTagAttributes(8, "Leg");
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Legs.Leg.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.Legs.Leg.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Leg");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_517(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.CarrierCountriesType.IETCountryWOBSP.Country item = (com.evtavan.sabre.bfm.CarrierCountriesType.IETCountryWOBSP.Country) list.get(i);
+            ctx.startTagAttributes(8, "Country");
+            com.evtavan.sabre.bfm.CarrierCountriesType.IETCountryWOBSP.Country.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_518(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.CarrierCountriesType item = (com.evtavan.sabre.bfm.CarrierCountriesType) list.get(i);
+            ctx.startTagAttributes(8, "Alternate");
+            com.evtavan.sabre.bfm.CarrierCountriesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.CarrierCountriesType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Alternate");
+        }
+    }
+public static void JiBX_sabre_core_marshal_1_519(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.CarrierCountriesType item = (com.evtavan.sabre.bfm.CarrierCountriesType) list.get(i);
+            ctx.startTagAttributes(8, "OtherTicketing");
+            com.evtavan.sabre.bfm.CarrierCountriesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.CarrierCountriesType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "OtherTicketing");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_520(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.ValidatingCarrierInfoType item = (com.evtavan.sabre.bfm.ValidatingCarrierInfoType) list.get(i);
+            ctx.startTagAttributes(8, "ValidatingCarrier");
+            com.evtavan.sabre.bfm.ValidatingCarrierInfoType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.ValidatingCarrierInfoType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "ValidatingCarrier");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_521(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.TicketPricingType.OriginDestinationOption.FlightSegment item = (com.evtavan.sabre.bfm.TicketPricingType.OriginDestinationOption.FlightSegment) list.get(i);
+            ctx.startTagAttributes(8, "FlightSegment");
+            com.evtavan.sabre.bfm.TicketPricingType.OriginDestinationOption.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.TicketPricingType.OriginDestinationOption.FlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "FlightSegment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_522(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.TicketPricingType.OriginDestinationOption item = (com.evtavan.sabre.bfm.TicketPricingType.OriginDestinationOption) list.get(i);
+            ctx.startTag(8, "OriginDestinationOption");
+            com.evtavan.sabre.bfm.TicketPricingType.OriginDestinationOption.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "OriginDestinationOption");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_523(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FreeTextType item = (com.evtavan.sabre.bfm.FreeTextType) list.get(i);
+            ctx.startTagAttributes(8, "Note");
+            com.evtavan.sabre.bfm.FreeTextType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.FreeTextType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Note");
+        }
+    }
+public static void JiBX_sabre_core_marshal_1_524(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.FreeTextType item = (com.evtavan.sabre.bfm.FreeTextType) list.get(i);
+            ctx.startTagAttributes(8, "TicketAdvisory");
+            com.evtavan.sabre.bfm.FreeTextType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.FreeTextType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "TicketAdvisory");
+        }
+    }
+public static void JiBX_sabre_core_marshal_1_525(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.TicketPricingType item = (com.evtavan.sabre.bfm.TicketPricingType) list.get(i);
+            ctx.startTagAttributes(8, "Ticket");
+            com.evtavan.sabre.bfm.TicketPricingType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.TicketPricingType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Ticket");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_526(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.PricedItineraryType.AirItineraryPricingInfo item = (com.evtavan.sabre.bfm.PricedItineraryType.AirItineraryPricingInfo) list.get(i);
+            ctx.startTagAttributes(8, "AirItineraryPricingInfo");
+            com.evtavan.sabre.bfm.PricedItineraryType.AirItineraryPricingInfo.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.PricedItineraryType.AirItineraryPricingInfo.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(8, "AirItineraryPricingInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_527(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.AdditionalFares item = (com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.AdditionalFares) list.get(i);
+            ctx.startTagAttributes(8, "AdditionalFare");
+            com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.AdditionalFares.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.AdditionalFares.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "AdditionalFare");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_528(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.Ops.FareTypes.FareType item = (com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.Ops.FareTypes.FareType) list.get(i);
+            ctx.startTagAttributes(8, "FareType");
+            com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.Ops.FareTypes.FareType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_529(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.PricedItineraryType item = (com.evtavan.sabre.bfm.PricedItineraryType) list.get(i);
+            ctx.startTagAttributes(8, "PricedItinerary");
+            com.evtavan.sabre.bfm.PricedItineraryType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.PricedItineraryType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "PricedItinerary");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_530(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OneWayProcessingMessageType item = (com.evtavan.sabre.bfm.OneWayProcessingMessageType) list.get(i);
+            ctx.startTagAttributes(8, "ProcessingMessage");
+            com.evtavan.sabre.bfm.OneWayProcessingMessageType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_531(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.BrandedOneWayItineraries item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.BrandedOneWayItineraries) list.get(i);
+            ctx.startTagAttributes(8, "BrandedOneWayItinerary");
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "BrandedOneWayItinerary");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_532(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.SimpleOneWayItineraries item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.SimpleOneWayItineraries) list.get(i);
+            ctx.startTagAttributes(8, "SimpleOneWayItinerary");
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "SimpleOneWayItinerary");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_533(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.BrandedOneWayItineraries item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.BrandedOneWayItineraries) list.get(i);
+            ctx.startTagAttributes(8, "BrandedOneWayItinerary");
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "BrandedOneWayItinerary");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_534(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.SimpleOneWayItineraries item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.SimpleOneWayItineraries) list.get(i);
+            ctx.startTagAttributes(8, "SimpleOneWayItinerary");
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "SimpleOneWayItinerary");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_535(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.BrandedOneWayItineraries item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.BrandedOneWayItineraries) list.get(i);
+            ctx.startTagAttributes(8, "BrandedOneWayItinerary");
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "BrandedOneWayItinerary");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_536(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.SimpleOneWayItineraries item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.SimpleOneWayItineraries) list.get(i);
+            ctx.startTagAttributes(8, "SimpleOneWayItinerary");
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "SimpleOneWayItinerary");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_537(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.BrandedOneWayItineraries item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.BrandedOneWayItineraries) list.get(i);
+            ctx.startTagAttributes(8, "BrandedOneWayItinerary");
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "BrandedOneWayItinerary");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_538(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.SimpleOneWayItineraries item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.SimpleOneWayItineraries) list.get(i);
+            ctx.startTagAttributes(8, "SimpleOneWayItinerary");
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "SimpleOneWayItinerary");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_539(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.AirlineOrderList.AirlineOrder item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.AirlineOrderList.AirlineOrder) list.get(i);
+            ctx.startTagAttributes(8, "AirlineOrder");
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.AirlineOrderList.AirlineOrder.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.AirlineOrderList.AirlineOrder.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "AirlineOrder");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_540(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.OriginalItinerary.Taxes item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.OriginalItinerary.Taxes) list.get(i);
+            ctx.startTagAttributes(8, "Taxe");
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.OriginalItinerary.Taxes.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.OriginalItinerary.Taxes.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(8, "Taxe");
+        }
+    }
+
     public static boolean JiBX_sabre_core_test_1_540(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationInformation");
     }
@@ -25709,6 +29419,66 @@ public static void JiBX_sabre_core_marshal_1_4702(List list, MarshallingContext 
             com.zendanix.webservices.sabrexml.BrandFilterType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartEmpty();
         }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4714(UnmarshallingContext ctx) throws JiBXException {
+        return com.evtavan.sabre.bfm.PriceRequestInformationType.Choice.JiBX_sabre_core_test_1_0(ctx);
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4715(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AirTravelerAvail");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4716(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ConnectionLocation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4717(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Source");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4718(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "RoutingLeg");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4719(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "RetailerRule");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4720(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareParameter");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4721(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Partition");
+    }
+
+public static boolean JiBX_sabre_core_test_1_4722(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Shelf");
+    }
+    public static boolean JiBX_sabre_core_test_1_4723(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Message");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4724(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Conversion");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4725(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FlightSegment");
+    }
+
+public static boolean JiBX_sabre_core_test_1_4726(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Error");
+    }
+public static boolean JiBX_sabre_core_test_1_4727(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Warning");
+    }
+public static boolean JiBX_sabre_core_test_1_4728(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BaggageInformation");
+    }
+    public static boolean JiBX_sabre_core_test_1_4729(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandFeature");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_4803(List list, UnmarshallingContext ctx) throws JiBXException {

@@ -1,0 +1,149 @@
+package com.evtavan.sabre.bfm;
+
+import java.io.Serializable;
+
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Holds one flight requested for an origin-destination: the attribute group and ClassOfService are
+ * read from the start tag, while the flight and fare groups are read as content.
+ */
+public class OriginDestinationFlightType  implements Serializable{
+    
+    private OriginDestinationFlightGroup originDestinationFlightGroup;
+    
+    private OriginDestinationFlightFareGroup originDestinationFlightFareGroup;
+    
+    private OriginDestinationFlightAttributeGroup originDestinationFlightAttributeGroup;
+    
+    private String classOfService;
+    
+    public OriginDestinationFlightGroup getOriginDestinationFlightGroup() {
+        return originDestinationFlightGroup;
+    }
+    
+    public void setOriginDestinationFlightGroup(OriginDestinationFlightGroup originDestinationFlightGroup) {
+        this.originDestinationFlightGroup = originDestinationFlightGroup;
+    }
+    
+    public OriginDestinationFlightFareGroup getOriginDestinationFlightFareGroup() {
+        return originDestinationFlightFareGroup;
+    }
+    
+    public void setOriginDestinationFlightFareGroup(OriginDestinationFlightFareGroup originDestinationFlightFareGroup) {
+        this.originDestinationFlightFareGroup = originDestinationFlightFareGroup;
+    }
+    
+    public OriginDestinationFlightAttributeGroup getOriginDestinationFlightAttributeGroup() {
+        return originDestinationFlightAttributeGroup;
+    }
+    
+    public void setOriginDestinationFlightAttributeGroup(OriginDestinationFlightAttributeGroup originDestinationFlightAttributeGroup) {
+        this.originDestinationFlightAttributeGroup = originDestinationFlightAttributeGroup;
+    }
+    
+    public String getClassOfService() {
+        return classOfService;
+    }
+    
+    public void setClassOfService(String classOfService) {
+        this.classOfService = classOfService;
+    }
+    
+    public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
+    
+    /**
+     * Reuses the passed instance when there is one, so unmarshalling into an existing object keeps
+     * its fields; a new object is made only for null.
+     */
+    public static OriginDestinationFlightType JiBX_sabre_core_newinstance_1_0(OriginDestinationFlightType ctx, UnmarshallingContext uctx) throws JiBXException  {
+        
+        if (ctx==null) ctx = new OriginDestinationFlightType();
+        
+        return ctx;
+    }
+    
+    /**
+     * Must run while the parser is still on the start tag, before it moves past it, because
+     * attributes are only readable there.
+     */
+    public static OriginDestinationFlightType JiBX_sabre_core_unmarshalAttr_1_0(OriginDestinationFlightType ctx, UnmarshallingContext uctx) throws JiBXException  {
+        
+        uctx.pushTrackedObject(ctx);
+        
+        // The nested attribute group is always created, even when none of its attributes are
+        // present.
+        ctx.setOriginDestinationFlightAttributeGroup(OriginDestinationFlightAttributeGroup.JiBX_sabre_core_unmarshalAttr_1_0(OriginDestinationFlightAttributeGroup.JiBX_sabre_core_newinstance_1_0(ctx.getOriginDestinationFlightAttributeGroup(), uctx), uctx));
+        
+        // ClassOfService becomes null when the attribute is absent.
+        ctx.setClassOfService(uctx.attributeText(null, "ClassOfService"));
+        
+        uctx.popObject();
+        return ctx;
+    }
+    
+    /**
+     * Each optional group is read only if its test matches the current position; otherwise the
+     * field is set to null, which clears any earlier value on a reused instance.
+     */
+    public static OriginDestinationFlightType JiBX_sabre_core_unmarshal_1_0(OriginDestinationFlightType ctx, UnmarshallingContext uctx) throws JiBXException  {
+        
+        uctx.pushObject(ctx);
+        
+        // Order matters: the flight group is tested and read before the fare group, matching the
+        // order the marshaller writes them.
+        ctx.setOriginDestinationFlightGroup(OriginDestinationFlightGroup.JiBX_sabre_core_test_1_0(uctx) ? OriginDestinationFlightGroup.JiBX_sabre_core_unmarshal_1_0(OriginDestinationFlightGroup.JiBX_sabre_core_newinstance_1_0(ctx.getOriginDestinationFlightGroup(), uctx), uctx) : null);
+        
+        ctx.setOriginDestinationFlightFareGroup(OriginDestinationFlightFareGroup.JiBX_sabre_core_test_1_0(uctx) ? OriginDestinationFlightFareGroup.JiBX_sabre_core_unmarshal_1_0(OriginDestinationFlightFareGroup.JiBX_sabre_core_newinstance_1_0(ctx.getOriginDestinationFlightFareGroup(), uctx), uctx) : null);
+        
+        uctx.popObject();
+        return ctx;
+    }
+    
+    /**
+     * Writes attributes only, so it has to be called before the start tag is closed.
+     */
+    public static void JiBX_sabre_core_marshalAttr_1_0(OriginDestinationFlightType ctx, MarshallingContext mctx) throws JiBXException  {
+        mctx.pushObject(ctx);
+        
+        OriginDestinationFlightAttributeGroup.JiBX_sabre_core_marshalAttr_1_0(ctx.getOriginDestinationFlightAttributeGroup(), mctx);
+        
+        mctx.attribute(0,"ClassOfService", ctx.getClassOfService());
+        
+        mctx.popObject();
+    }
+    
+    /**
+     * Null groups are skipped rather than written as empty elements, mirroring the null result of
+     * the unmarshal tests.
+     */
+    public static void JiBX_sabre_core_marshal_1_0(OriginDestinationFlightType ctx, MarshallingContext mctx) throws JiBXException  {
+        mctx.pushObject(ctx);
+        
+        OriginDestinationFlightGroup flightGroup = ctx.getOriginDestinationFlightGroup();
+        
+        if (flightGroup!=null) OriginDestinationFlightGroup.JiBX_sabre_core_marshal_1_0(flightGroup, mctx);
+        
+        OriginDestinationFlightFareGroup fareGroup = ctx.getOriginDestinationFlightFareGroup();
+        
+        if (fareGroup!=null) OriginDestinationFlightFareGroup.JiBX_sabre_core_marshal_1_0(fareGroup, mctx);
+        
+        mctx.popObject();
+    }
+    
+    /**
+     * True if any attribute this type owns is present, either from the nested attribute group or
+     * ClassOfService.
+     */
+    public static boolean JiBX_sabre_core_attrTest_1_0(UnmarshallingContext uctx) throws JiBXException  {
+        
+        boolean ret = false;
+        
+        ret = OriginDestinationFlightAttributeGroup.JiBX_sabre_core_attrTest_1_0(uctx);
+        if (ret || uctx.hasAttribute(null, "ClassOfService")) return true;
+        
+        return ret;
+    }
+}

@@ -1354,9 +1354,10 @@ public class JiBX_sabre_coreMungeAdapter {
         return list;
     }
 
-public static boolean JiBX_sabre_core_test_1_157(UnmarshallingContext ctx) throws JiBXException {
+    public static boolean JiBX_sabre_core_test_1_157(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PassengerPriceAdjustment");
     }
+
     public static List JiBX_sabre_core_unmarshal_1_157(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Flight")) {
             com.evtavan.sabre.bfm.OriginDestinationFlightType item = com.evtavan.sabre.bfm.OriginDestinationFlightType.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -1370,10 +1371,11 @@ public static boolean JiBX_sabre_core_test_1_157(UnmarshallingContext ctx) throw
         return list;
     }
 
-public static boolean JiBX_sabre_core_test_1_158(UnmarshallingContext ctx) throws JiBXException {
+    public static boolean JiBX_sabre_core_test_1_158(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Routing");
     }
-public static List JiBX_sabre_core_unmarshal_1_158(List list, UnmarshallingContext ctx) throws JiBXException {
+
+    public static List JiBX_sabre_core_unmarshal_1_158(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PassengerPriceAdjustment")) {
             com.evtavan.sabre.bfm.PassengerPriceAdjustmentType item = com.evtavan.sabre.bfm.PassengerPriceAdjustmentType.JiBX_sabre_core_newinstance_2_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerPriceAdjustment");
@@ -1385,6 +1387,7 @@ public static List JiBX_sabre_core_unmarshal_1_158(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static boolean JiBX_sabre_core_test_1_159(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "InboundOutboundCarrier");
     }
@@ -1445,7 +1448,7 @@ public static List JiBX_sabre_core_unmarshal_1_158(List list, UnmarshallingConte
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DateFlexibility");
     }
 
-public static List JiBX_sabre_core_unmarshal_1_164(List list, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_core_unmarshal_1_164(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Routing")) {
             com.evtavan.sabre.bfm.RoutingDefinitionType item = com.evtavan.sabre.bfm.RoutingDefinitionType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Routing");
@@ -1457,12 +1460,15 @@ public static List JiBX_sabre_core_unmarshal_1_164(List list, UnmarshallingConte
         }
         return list;
     }
-public static boolean JiBX_sabre_core_test_1_165(UnmarshallingContext ctx) throws JiBXException {
+
+    public static boolean JiBX_sabre_core_test_1_165(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SisterDestinationLocation");
     }
-public static boolean JiBX_sabre_core_test_1_166(UnmarshallingContext ctx) throws JiBXException {
+
+    public static boolean JiBX_sabre_core_test_1_166(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SisterOriginLocation");
     }
+
     public static List JiBX_sabre_core_unmarshal_1_166(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DateFlexibility")) {
             com.evtavan.sabre.bfm.OriginDestinationInformationTPAExtensionsGroup.DateFlexibility item = com.evtavan.sabre.bfm.OriginDestinationInformationTPAExtensionsGroup.DateFlexibility.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -1475,7 +1481,7 @@ public static boolean JiBX_sabre_core_test_1_166(UnmarshallingContext ctx) throw
         return list;
     }
 
-public static List JiBX_sabre_core_unmarshal_1_167(List list, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_core_unmarshal_1_167(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SisterDestinationLocation")) {
             com.evtavan.sabre.bfm.RequestSpecifiedLocationType item = com.evtavan.sabre.bfm.RequestSpecifiedLocationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SisterDestinationLocation");
@@ -1487,11 +1493,12 @@ public static List JiBX_sabre_core_unmarshal_1_167(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static boolean JiBX_sabre_core_test_1_168(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Seat");
     }
 
-public static List JiBX_sabre_core_unmarshal_1_168(List list, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_core_unmarshal_1_168(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SisterOriginLocation")) {
             com.evtavan.sabre.bfm.RequestSpecifiedLocationType item = com.evtavan.sabre.bfm.RequestSpecifiedLocationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SisterOriginLocation");
@@ -1503,6 +1510,7 @@ public static List JiBX_sabre_core_unmarshal_1_168(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static boolean JiBX_sabre_core_test_1_169(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "IncludeVendorPref");
     }
@@ -1860,9 +1868,10 @@ public static List JiBX_sabre_core_unmarshal_1_168(List list, UnmarshallingConte
         return list;
     }
 
-public static boolean JiBX_sabre_core_test_1_228(UnmarshallingContext ctx) throws JiBXException {
+    public static boolean JiBX_sabre_core_test_1_228(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Supplier");
     }
+
     public static List JiBX_sabre_core_unmarshal_1_228(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AirTravelerAvail")) {
             com.evtavan.sabre.bfm.TravelerInformationType item = com.evtavan.sabre.bfm.TravelerInformationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -1875,7 +1884,7 @@ public static boolean JiBX_sabre_core_test_1_228(UnmarshallingContext ctx) throw
         return list;
     }
 
-public static List JiBX_sabre_core_unmarshal_1_229(List list, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_core_unmarshal_1_229(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Supplier")) {
             com.evtavan.sabre.bfm.CompanyNameType item = com.evtavan.sabre.bfm.CompanyNameType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Supplier");
@@ -1887,6 +1896,7 @@ public static List JiBX_sabre_core_unmarshal_1_229(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static boolean JiBX_sabre_core_test_1_230(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PromoCode");
     }
@@ -2117,9 +2127,10 @@ public static List JiBX_sabre_core_unmarshal_1_229(List list, UnmarshallingConte
         return list;
     }
 
-public static boolean JiBX_sabre_core_test_1_247(UnmarshallingContext ctx) throws JiBXException {
+    public static boolean JiBX_sabre_core_test_1_247(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Exchange");
     }
+
     public static List JiBX_sabre_core_unmarshal_1_247(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternateAirportCity")) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -2152,7 +2163,7 @@ public static boolean JiBX_sabre_core_test_1_247(UnmarshallingContext ctx) throw
         return list;
     }
 
-public static List JiBX_sabre_core_unmarshal_1_250(List list, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_core_unmarshal_1_250(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Flight")) {
             com.evtavan.sabre.bfm.ExchangeOriginDestinationFlightType item = com.evtavan.sabre.bfm.ExchangeOriginDestinationFlightType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Flight");
@@ -2164,6 +2175,7 @@ public static List JiBX_sabre_core_unmarshal_1_250(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static List JiBX_sabre_core_unmarshal_1_251(List list, UnmarshallingContext ctx) throws JiBXException {
         while (com.evtavan.sabre.bfm.ExchangeOriginDestinationOrArunkGroup.Sequence.JiBX_sabre_core_test_1_0(ctx)) {
             list.add(com.evtavan.sabre.bfm.ExchangeOriginDestinationOrArunkGroup.Sequence.JiBX_sabre_core_unmarshal_1_0(com.evtavan.sabre.bfm.ExchangeOriginDestinationOrArunkGroup.Sequence.JiBX_sabre_core_newinstance_1_0(null, ctx), ctx));
@@ -2171,7 +2183,7 @@ public static List JiBX_sabre_core_unmarshal_1_250(List list, UnmarshallingConte
         return list;
     }
 
-public static List JiBX_sabre_core_unmarshal_1_252(List list, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_core_unmarshal_1_252(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Exchange")) {
             com.evtavan.sabre.bfm.ExchangeType item = com.evtavan.sabre.bfm.ExchangeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Exchange");
@@ -2183,6 +2195,7 @@ public static List JiBX_sabre_core_unmarshal_1_252(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static List JiBX_sabre_core_unmarshal_1_253(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Partition")) {
             com.evtavan.sabre.bfm.CachePartitionType item = com.evtavan.sabre.bfm.CachePartitionType.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -2195,9 +2208,10 @@ public static List JiBX_sabre_core_unmarshal_1_252(List list, UnmarshallingConte
         return list;
     }
 
-public static boolean JiBX_sabre_core_test_1_254(UnmarshallingContext ctx) throws JiBXException {
+    public static boolean JiBX_sabre_core_test_1_254(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternatePCC");
     }
+
     public static List JiBX_sabre_core_unmarshal_1_254(List list, UnmarshallingContext ctx) throws JiBXException {
         while (com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.Partitions.PartitionsInner.JiBX_sabre_core_test_1_0(ctx)) {
             list.add(com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.Partitions.PartitionsInner.JiBX_sabre_core_unmarshal_1_0(com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.Partitions.PartitionsInner.JiBX_sabre_core_newinstance_1_0(null, ctx), ctx));
@@ -2228,7 +2242,7 @@ public static boolean JiBX_sabre_core_test_1_254(UnmarshallingContext ctx) throw
         }
     }
 
-public static List JiBX_sabre_core_unmarshal_1_256(List list, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_core_unmarshal_1_256(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternatePCC")) {
             com.evtavan.sabre.bfm.AlternatePCCType item = com.evtavan.sabre.bfm.AlternatePCCType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AlternatePCC");
@@ -2240,6 +2254,7 @@ public static List JiBX_sabre_core_unmarshal_1_256(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static void JiBX_sabre_core_marshal_1_257(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.MultipleDatesGroup.Choice.JiBX_sabre_core_marshal_1_0((com.evtavan.sabre.bfm.MultipleDatesGroup.Choice) list.get(i), ctx);
@@ -2292,7 +2307,7 @@ public static List JiBX_sabre_core_unmarshal_1_256(List list, UnmarshallingConte
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_264(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_264(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.PassengerPriceAdjustmentType item = (com.evtavan.sabre.bfm.PassengerPriceAdjustmentType) list.get(i);
             ctx.startTagAttributes(8, "PassengerPriceAdjustment");
@@ -2302,6 +2317,7 @@ public static void JiBX_sabre_core_marshal_1_264(List list, MarshallingContext c
             ctx.endTag(8, "PassengerPriceAdjustment");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_265(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             String item = (String) list.get(i);
@@ -2339,7 +2355,7 @@ public static void JiBX_sabre_core_marshal_1_264(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_270(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_270(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.RoutingDefinitionType item = (com.evtavan.sabre.bfm.RoutingDefinitionType) list.get(i);
             ctx.startTagAttributes(8, "Routing");
@@ -2349,6 +2365,7 @@ public static void JiBX_sabre_core_marshal_1_270(List list, MarshallingContext c
             ctx.endTag(8, "Routing");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_271(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.OriginDestinationInformationTPAExtensionsGroup.DateFlexibility item = (com.evtavan.sabre.bfm.OriginDestinationInformationTPAExtensionsGroup.DateFlexibility) list.get(i);
@@ -2358,7 +2375,7 @@ public static void JiBX_sabre_core_marshal_1_270(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_272(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_272(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.RequestSpecifiedLocationType item = (com.evtavan.sabre.bfm.RequestSpecifiedLocationType) list.get(i);
             ctx.startTagAttributes(8, "SisterDestinationLocation");
@@ -2368,7 +2385,8 @@ public static void JiBX_sabre_core_marshal_1_272(List list, MarshallingContext c
             ctx.endTag(8, "SisterDestinationLocation");
         }
     }
-public static void JiBX_sabre_core_marshal_1_273(List list, MarshallingContext ctx) throws JiBXException {
+
+    public static void JiBX_sabre_core_marshal_1_273(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.RequestSpecifiedLocationType item = (com.evtavan.sabre.bfm.RequestSpecifiedLocationType) list.get(i);
             ctx.startTagAttributes(8, "SisterOriginLocation");
@@ -2378,6 +2396,7 @@ public static void JiBX_sabre_core_marshal_1_273(List list, MarshallingContext c
             ctx.endTag(8, "SisterOriginLocation");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_274(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.SeatPrefType item = (com.evtavan.sabre.bfm.SeatPrefType) list.get(i);
@@ -2581,12 +2600,13 @@ public static void JiBX_sabre_core_marshal_1_273(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_314(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_314(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             java.math.BigInteger item = (java.math.BigInteger) list.get(i);
             ctx.element(8, "SeatsRequested", item.toString());
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_323(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             String item = (String) list.get(i);
@@ -2603,7 +2623,7 @@ public static void JiBX_sabre_core_marshal_1_314(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_330(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_330(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.CompanyNameType item = (com.evtavan.sabre.bfm.CompanyNameType) list.get(i);
             ctx.startTagAttributes(8, "Supplier");
@@ -2613,6 +2633,7 @@ public static void JiBX_sabre_core_marshal_1_330(List list, MarshallingContext c
             ctx.endTag(8, "Supplier");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_331(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.PriceRequestInformationType.Choice.JiBX_sabre_core_marshal_1_0((com.evtavan.sabre.bfm.PriceRequestInformationType.Choice) list.get(i), ctx);
@@ -2778,7 +2799,7 @@ public static void JiBX_sabre_core_marshal_1_330(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_349(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_349(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.ExchangeOriginDestinationFlightType item = (com.evtavan.sabre.bfm.ExchangeOriginDestinationFlightType) list.get(i);
             ctx.startTagAttributes(8, "Flight");
@@ -2788,13 +2809,14 @@ public static void JiBX_sabre_core_marshal_1_349(List list, MarshallingContext c
             ctx.endTag(8, "Flight");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_350(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.ExchangeOriginDestinationOrArunkGroup.Sequence.JiBX_sabre_core_marshal_1_0((com.evtavan.sabre.bfm.ExchangeOriginDestinationOrArunkGroup.Sequence) list.get(i), ctx);
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_351(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_351(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.ExchangeType item = (com.evtavan.sabre.bfm.ExchangeType) list.get(i);
             ctx.startTagAttributes(8, "Exchange");
@@ -2804,6 +2826,7 @@ public static void JiBX_sabre_core_marshal_1_351(List list, MarshallingContext c
             ctx.endTag(8, "Exchange");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_352(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.CachePartitionType item = (com.evtavan.sabre.bfm.CachePartitionType) list.get(i);
@@ -2828,7 +2851,7 @@ public static void JiBX_sabre_core_marshal_1_351(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_355(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_355(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.AlternatePCCType item = (com.evtavan.sabre.bfm.AlternatePCCType) list.get(i);
             ctx.startTagAttributes(8, "AlternatePCC");
@@ -2838,7 +2861,8 @@ public static void JiBX_sabre_core_marshal_1_355(List list, MarshallingContext c
             ctx.endTag(8, "AlternatePCC");
         }
     }
-public static List JiBX_sabre_core_unmarshal_1_355(List list, UnmarshallingContext ctx) throws JiBXException {
+
+    public static List JiBX_sabre_core_unmarshal_1_355(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Error")) {
             com.evtavan.sabre.bfm.ErrorType item = com.evtavan.sabre.bfm.ErrorType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Error");
@@ -2850,10 +2874,12 @@ public static List JiBX_sabre_core_unmarshal_1_355(List list, UnmarshallingConte
         }
         return list;
     }
-public static boolean JiBX_sabre_core_test_1_356(UnmarshallingContext ctx) throws JiBXException {
+
+    public static boolean JiBX_sabre_core_test_1_356(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Attribute");
     }
-public static List JiBX_sabre_core_unmarshal_1_356(List list, UnmarshallingContext ctx) throws JiBXException {
+
+    public static List JiBX_sabre_core_unmarshal_1_356(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Warning")) {
             com.evtavan.sabre.bfm.WarningType item = com.evtavan.sabre.bfm.WarningType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Warning");
@@ -2865,6 +2891,7 @@ public static List JiBX_sabre_core_unmarshal_1_356(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static boolean JiBX_sabre_core_test_1_357(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Description");
     }
@@ -2881,7 +2908,7 @@ public static List JiBX_sabre_core_unmarshal_1_356(List list, UnmarshallingConte
         return list;
     }
 
-public static List JiBX_sabre_core_unmarshal_1_358(List list, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_core_unmarshal_1_358(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Attribute")) {
             com.evtavan.sabre.bfm.ShelfAttributeType item = com.evtavan.sabre.bfm.ShelfAttributeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Attribute");
@@ -2893,7 +2920,8 @@ public static List JiBX_sabre_core_unmarshal_1_358(List list, UnmarshallingConte
         }
         return list;
     }
-public static List JiBX_sabre_core_unmarshal_1_359(List list, UnmarshallingContext ctx) throws JiBXException {
+
+    public static List JiBX_sabre_core_unmarshal_1_359(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Shelf")) {
             com.evtavan.sabre.bfm.ShelfDefinitionType item = com.evtavan.sabre.bfm.ShelfDefinitionType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Shelf");
@@ -2905,6 +2933,7 @@ public static List JiBX_sabre_core_unmarshal_1_359(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static boolean JiBX_sabre_core_test_1_360(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Beverage");
     }
@@ -3041,10 +3070,11 @@ public static List JiBX_sabre_core_unmarshal_1_359(List list, UnmarshallingConte
         return list;
     }
 
-public static boolean JiBX_sabre_core_test_1_369(UnmarshallingContext ctx) throws JiBXException {
+    public static boolean JiBX_sabre_core_test_1_369(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Equipment");
     }
-public static List JiBX_sabre_core_unmarshal_1_369(List list, UnmarshallingContext ctx) throws JiBXException {
+
+    public static List JiBX_sabre_core_unmarshal_1_369(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ProcessingMessage")) {
             com.evtavan.sabre.bfm.ComplexProcessingMessageType item = com.evtavan.sabre.bfm.ComplexProcessingMessageType.JiBX_sabre_core_newinstance_2_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ProcessingMessage");
@@ -3056,7 +3086,8 @@ public static List JiBX_sabre_core_unmarshal_1_369(List list, UnmarshallingConte
         }
         return list;
     }
-public static List JiBX_sabre_core_unmarshal_1_370(List list, UnmarshallingContext ctx) throws JiBXException {
+
+    public static List JiBX_sabre_core_unmarshal_1_370(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Equipment")) {
             com.evtavan.sabre.bfm.ResponseEquipmentType item = com.evtavan.sabre.bfm.ResponseEquipmentType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Equipment");
@@ -3068,6 +3099,7 @@ public static List JiBX_sabre_core_unmarshal_1_370(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static List JiBX_sabre_core_unmarshal_1_371(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "StopAirport")) {
             com.evtavan.sabre.bfm.BookFlightSegmentType.StopAirports.StopAirport item = com.evtavan.sabre.bfm.BookFlightSegmentType.StopAirports.StopAirport.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -3081,7 +3113,7 @@ public static List JiBX_sabre_core_unmarshal_1_370(List list, UnmarshallingConte
         return list;
     }
 
-public static List JiBX_sabre_core_unmarshal_1_372(List list, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_core_unmarshal_1_372(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FlightSegment")) {
             com.evtavan.sabre.bfm.BookFlightSegmentType item = com.evtavan.sabre.bfm.BookFlightSegmentType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FlightSegment");
@@ -3093,11 +3125,12 @@ public static List JiBX_sabre_core_unmarshal_1_372(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static boolean JiBX_sabre_core_test_1_373(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AirItineraryPricingInfo");
     }
 
-public static List JiBX_sabre_core_unmarshal_1_373(List list, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_core_unmarshal_1_373(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOption")) {
             com.evtavan.sabre.bfm.OriginDestinationOptionType item = com.evtavan.sabre.bfm.OriginDestinationOptionType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOption");
@@ -3109,6 +3142,7 @@ public static List JiBX_sabre_core_unmarshal_1_373(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static List JiBX_sabre_core_unmarshal_1_374(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FlightSegment")) {
             com.evtavan.sabre.bfm.FareComponentTaxesType.FlightSegment item = com.evtavan.sabre.bfm.FareComponentTaxesType.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -3121,9 +3155,10 @@ public static List JiBX_sabre_core_unmarshal_1_373(List list, UnmarshallingConte
         return list;
     }
 
-public static boolean JiBX_sabre_core_test_1_375(UnmarshallingContext ctx) throws JiBXException {
+    public static boolean JiBX_sabre_core_test_1_375(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TaxSummary");
     }
+
     public static List JiBX_sabre_core_unmarshal_1_375(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Tax")) {
             com.evtavan.sabre.bfm.AirTaxType item = com.evtavan.sabre.bfm.AirTaxType.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -3137,7 +3172,7 @@ public static boolean JiBX_sabre_core_test_1_375(UnmarshallingContext ctx) throw
         return list;
     }
 
-public static List JiBX_sabre_core_unmarshal_1_376(List list, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_core_unmarshal_1_376(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TaxSummary")) {
             com.evtavan.sabre.bfm.AirTaxSummaryType item = com.evtavan.sabre.bfm.AirTaxSummaryType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TaxSummary");
@@ -3149,6 +3184,7 @@ public static List JiBX_sabre_core_unmarshal_1_376(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static List JiBX_sabre_core_unmarshal_1_377(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareComponentTaxe")) {
             com.evtavan.sabre.bfm.FareComponentTaxesType item = com.evtavan.sabre.bfm.FareComponentTaxesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -3232,7 +3268,7 @@ public static List JiBX_sabre_core_unmarshal_1_376(List list, UnmarshallingConte
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Cat16TextOnly");
     }
 
-public static List JiBX_sabre_core_unmarshal_1_383(List list, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_core_unmarshal_1_383(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ReissueInfo")) {
             com.evtavan.sabre.bfm.ReissueInfoType item = com.evtavan.sabre.bfm.ReissueInfoType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ReissueInfo");
@@ -3244,6 +3280,7 @@ public static List JiBX_sabre_core_unmarshal_1_383(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static List JiBX_sabre_core_unmarshal_1_384(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Cat16TextOnly")) {
             com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty.Cat16TextOnly item = com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty.Cat16TextOnly.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -3256,9 +3293,10 @@ public static List JiBX_sabre_core_unmarshal_1_383(List list, UnmarshallingConte
         return list;
     }
 
-public static boolean JiBX_sabre_core_test_1_385(UnmarshallingContext ctx) throws JiBXException {
+    public static boolean JiBX_sabre_core_test_1_385(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Surcharge");
     }
+
     public static List JiBX_sabre_core_unmarshal_1_385(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Penalty")) {
             com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty item = com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -3272,7 +3310,7 @@ public static boolean JiBX_sabre_core_test_1_385(UnmarshallingContext ctx) throw
         return list;
     }
 
-public static List JiBX_sabre_core_unmarshal_1_386(List list, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_core_unmarshal_1_386(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Surcharge")) {
             com.evtavan.sabre.bfm.SurchargesType item = com.evtavan.sabre.bfm.SurchargesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Surcharge");
@@ -3284,6 +3322,7 @@ public static List JiBX_sabre_core_unmarshal_1_386(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static boolean JiBX_sabre_core_test_1_387(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Segment");
     }
@@ -3434,7 +3473,7 @@ public static List JiBX_sabre_core_unmarshal_1_386(List list, UnmarshallingConte
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "HandlingMarkupSummary");
     }
 
-public static List JiBX_sabre_core_unmarshal_1_397(List list, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_core_unmarshal_1_397(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BaggageInformation")) {
             com.evtavan.sabre.bfm.BaggageInformationType item = com.evtavan.sabre.bfm.BaggageInformationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BaggageInformation");
@@ -3446,6 +3485,7 @@ public static List JiBX_sabre_core_unmarshal_1_397(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static List JiBX_sabre_core_unmarshal_1_398(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "HandlingMarkupSummary")) {
             com.evtavan.sabre.bfm.HandlingMarkupSummaryType item = com.evtavan.sabre.bfm.HandlingMarkupSummaryType.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -3458,10 +3498,11 @@ public static List JiBX_sabre_core_unmarshal_1_397(List list, UnmarshallingConte
         return list;
     }
 
-public static boolean JiBX_sabre_core_test_1_399(UnmarshallingContext ctx) throws JiBXException {
+    public static boolean JiBX_sabre_core_test_1_399(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "VCCInformation");
     }
-public static List JiBX_sabre_core_unmarshal_1_399(List list, UnmarshallingContext ctx) throws JiBXException {
+
+    public static List JiBX_sabre_core_unmarshal_1_399(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SellingFareData")) {
             com.evtavan.sabre.bfm.SellingFareDataType item = com.evtavan.sabre.bfm.SellingFareDataType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SellingFareData");
@@ -3473,6 +3514,7 @@ public static List JiBX_sabre_core_unmarshal_1_399(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static boolean JiBX_sabre_core_test_1_400(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareComponentBreakdown");
     }
@@ -3489,7 +3531,7 @@ public static List JiBX_sabre_core_unmarshal_1_399(List list, UnmarshallingConte
         return list;
     }
 
-public static List JiBX_sabre_core_unmarshal_1_401(List list, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_core_unmarshal_1_401(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "VCCInformation")) {
             com.evtavan.sabre.bfm.VCCInformationType item = com.evtavan.sabre.bfm.VCCInformationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "VCCInformation");
@@ -3501,6 +3543,7 @@ public static List JiBX_sabre_core_unmarshal_1_401(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static List JiBX_sabre_core_unmarshal_1_402(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Segment")) {
             com.evtavan.sabre.bfm.FareType.TPAExtensions.SeatSelectionList.SeatSelection.Segment item = com.evtavan.sabre.bfm.FareType.TPAExtensions.SeatSelectionList.SeatSelection.Segment.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -3538,9 +3581,10 @@ public static List JiBX_sabre_core_unmarshal_1_401(List list, UnmarshallingConte
         return list;
     }
 
-public static boolean JiBX_sabre_core_test_1_405(UnmarshallingContext ctx) throws JiBXException {
+    public static boolean JiBX_sabre_core_test_1_405(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Passenger");
     }
+
     public static List JiBX_sabre_core_unmarshal_1_405(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PriorityBoarding")) {
             com.evtavan.sabre.bfm.FareType.TPAExtensions.PriorityBoardingList.PriorityBoarding item = com.evtavan.sabre.bfm.FareType.TPAExtensions.PriorityBoardingList.PriorityBoarding.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -3554,7 +3598,7 @@ public static boolean JiBX_sabre_core_test_1_405(UnmarshallingContext ctx) throw
         return list;
     }
 
-public static List JiBX_sabre_core_unmarshal_1_406(List list, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_core_unmarshal_1_406(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Passenger")) {
             com.evtavan.sabre.bfm.PassengerType item = com.evtavan.sabre.bfm.PassengerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Passenger");
@@ -3565,9 +3609,11 @@ public static List JiBX_sabre_core_unmarshal_1_406(List list, UnmarshallingConte
         }
         return list;
     }
-public static boolean JiBX_sabre_core_test_1_407(UnmarshallingContext ctx) throws JiBXException {
+
+    public static boolean JiBX_sabre_core_test_1_407(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Endorsement");
     }
+
     public static List JiBX_sabre_core_unmarshal_1_407(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareBasisCode")) {
             com.evtavan.sabre.bfm.PTCFareBreakdownType.FareBasisCode item = com.evtavan.sabre.bfm.PTCFareBreakdownType.FareBasisCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -3585,7 +3631,7 @@ public static boolean JiBX_sabre_core_test_1_407(UnmarshallingContext ctx) throw
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MarketingAirline");
     }
 
-public static List JiBX_sabre_core_unmarshal_1_408(List list, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_core_unmarshal_1_408(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Endorsement")) {
             com.evtavan.sabre.bfm.FreeTextType item = com.evtavan.sabre.bfm.FreeTextType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Endorsement");
@@ -3597,6 +3643,7 @@ public static List JiBX_sabre_core_unmarshal_1_408(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static List JiBX_sabre_core_unmarshal_1_409(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MarketingAirline")) {
             com.evtavan.sabre.bfm.CompanyNameType item = com.evtavan.sabre.bfm.CompanyNameType.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -3632,13 +3679,13 @@ public static List JiBX_sabre_core_unmarshal_1_408(List list, UnmarshallingConte
     }
 
 public static List JiBX_sabre_core_unmarshal_1_414(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PTCFareBreakdown")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PTC_FareBreakdown")) {
             com.evtavan.sabre.bfm.PTCFareBreakdownType item = com.evtavan.sabre.bfm.PTCFareBreakdownType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PTCFareBreakdown");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PTC_FareBreakdown");
             item = com.evtavan.sabre.bfm.PTCFareBreakdownType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PTCFareBreakdown");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PTC_FareBreakdown");
             item = com.evtavan.sabre.bfm.PTCFareBreakdownType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PTCFareBreakdown");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PTC_FareBreakdown");
             list.add(item);
         }
         return list;
@@ -3763,9 +3810,10 @@ public static List JiBX_sabre_core_unmarshal_1_414(List list, UnmarshallingConte
         return list;
     }
 
-public static boolean JiBX_sabre_core_test_1_424(UnmarshallingContext ctx) throws JiBXException {
+    public static boolean JiBX_sabre_core_test_1_424(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Alternate");
     }
+
     public static List JiBX_sabre_core_unmarshal_1_424(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Country")) {
             com.evtavan.sabre.bfm.CarrierCountriesType.IETCountryWOBSP.Country item = com.evtavan.sabre.bfm.CarrierCountriesType.IETCountryWOBSP.Country.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -3778,10 +3826,11 @@ public static boolean JiBX_sabre_core_test_1_424(UnmarshallingContext ctx) throw
         return list;
     }
 
-public static boolean JiBX_sabre_core_test_1_425(UnmarshallingContext ctx) throws JiBXException {
+    public static boolean JiBX_sabre_core_test_1_425(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OtherTicketing");
     }
-public static List JiBX_sabre_core_unmarshal_1_425(List list, UnmarshallingContext ctx) throws JiBXException {
+
+    public static List JiBX_sabre_core_unmarshal_1_425(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Alternate")) {
             com.evtavan.sabre.bfm.CarrierCountriesType item = com.evtavan.sabre.bfm.CarrierCountriesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Alternate");
@@ -3793,7 +3842,8 @@ public static List JiBX_sabre_core_unmarshal_1_425(List list, UnmarshallingConte
         }
         return list;
     }
-public static List JiBX_sabre_core_unmarshal_1_426(List list, UnmarshallingContext ctx) throws JiBXException {
+
+    public static List JiBX_sabre_core_unmarshal_1_426(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OtherTicketing")) {
             com.evtavan.sabre.bfm.CarrierCountriesType item = com.evtavan.sabre.bfm.CarrierCountriesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "OtherTicketing");
@@ -3805,9 +3855,11 @@ public static List JiBX_sabre_core_unmarshal_1_426(List list, UnmarshallingConte
         }
         return list;
     }
-public static boolean JiBX_sabre_core_test_1_427(UnmarshallingContext ctx) throws JiBXException {
+
+    public static boolean JiBX_sabre_core_test_1_427(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Ticket");
     }
+
     public static List JiBX_sabre_core_unmarshal_1_427(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ValidatingCarrier")) {
             com.evtavan.sabre.bfm.ValidatingCarrierInfoType item = com.evtavan.sabre.bfm.ValidatingCarrierInfoType.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -3834,9 +3886,10 @@ public static boolean JiBX_sabre_core_test_1_427(UnmarshallingContext ctx) throw
         return list;
     }
 
-public static boolean JiBX_sabre_core_test_1_429(UnmarshallingContext ctx) throws JiBXException {
+    public static boolean JiBX_sabre_core_test_1_429(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Note");
     }
+
     public static List JiBX_sabre_core_unmarshal_1_429(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOption")) {
             com.evtavan.sabre.bfm.TicketPricingType.OriginDestinationOption item = com.evtavan.sabre.bfm.TicketPricingType.OriginDestinationOption.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -3849,10 +3902,11 @@ public static boolean JiBX_sabre_core_test_1_429(UnmarshallingContext ctx) throw
         return list;
     }
 
-public static boolean JiBX_sabre_core_test_1_430(UnmarshallingContext ctx) throws JiBXException {
+    public static boolean JiBX_sabre_core_test_1_430(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TicketAdvisory");
     }
-public static List JiBX_sabre_core_unmarshal_1_430(List list, UnmarshallingContext ctx) throws JiBXException {
+
+    public static List JiBX_sabre_core_unmarshal_1_430(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Note")) {
             com.evtavan.sabre.bfm.FreeTextType item = com.evtavan.sabre.bfm.FreeTextType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Note");
@@ -3864,7 +3918,8 @@ public static List JiBX_sabre_core_unmarshal_1_430(List list, UnmarshallingConte
         }
         return list;
     }
-public static List JiBX_sabre_core_unmarshal_1_431(List list, UnmarshallingContext ctx) throws JiBXException {
+
+    public static List JiBX_sabre_core_unmarshal_1_431(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TicketAdvisory")) {
             com.evtavan.sabre.bfm.FreeTextType item = com.evtavan.sabre.bfm.FreeTextType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TicketAdvisory");
@@ -3876,7 +3931,8 @@ public static List JiBX_sabre_core_unmarshal_1_431(List list, UnmarshallingConte
         }
         return list;
     }
-public static List JiBX_sabre_core_unmarshal_1_432(List list, UnmarshallingContext ctx) throws JiBXException {
+
+    public static List JiBX_sabre_core_unmarshal_1_432(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Ticket")) {
             com.evtavan.sabre.bfm.TicketPricingType item = com.evtavan.sabre.bfm.TicketPricingType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Ticket");
@@ -3888,6 +3944,7 @@ public static List JiBX_sabre_core_unmarshal_1_432(List list, UnmarshallingConte
         }
         return list;
     }
+
     public static List JiBX_sabre_core_unmarshal_1_433(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AirItineraryPricingInfo")) {
             com.evtavan.sabre.bfm.PricedItineraryType.AirItineraryPricingInfo item = com.evtavan.sabre.bfm.PricedItineraryType.AirItineraryPricingInfo.JiBX_sabre_core_newinstance_2_0(null, ctx);
@@ -3934,7 +3991,7 @@ public static List JiBX_sabre_core_unmarshal_1_432(List list, UnmarshallingConte
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
     }
 
-public static List JiBX_sabre_core_unmarshal_1_437(List list, UnmarshallingContext ctx) throws JiBXException {
+    public static List JiBX_sabre_core_unmarshal_1_437(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PricedItinerary")) {
             com.evtavan.sabre.bfm.PricedItineraryType item = com.evtavan.sabre.bfm.PricedItineraryType.JiBX_sabre_core_newinstance_1_0(null, ctx);
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PricedItinerary");
@@ -3946,9 +4003,11 @@ public static List JiBX_sabre_core_unmarshal_1_437(List list, UnmarshallingConte
         }
         return list;
     }
-public static boolean JiBX_sabre_core_test_1_438(UnmarshallingContext ctx) throws JiBXException {
+
+    public static boolean JiBX_sabre_core_test_1_438(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PricedItinerary");
     }
+
     public static List JiBX_sabre_core_unmarshal_1_438(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ProcessingMessage")) {
             com.evtavan.sabre.bfm.OneWayProcessingMessageType item = com.evtavan.sabre.bfm.OneWayProcessingMessageType.JiBX_sabre_core_newinstance_2_0(null, ctx);
@@ -4082,7 +4141,7 @@ public static boolean JiBX_sabre_core_test_1_438(UnmarshallingContext ctx) throw
         return list;
     }
 
-public static void JiBX_sabre_core_marshal_1_448(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_448(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.ErrorType item = (com.evtavan.sabre.bfm.ErrorType) list.get(i);
             ctx.startTagAttributes(8, "Error");
@@ -4092,6 +4151,7 @@ public static void JiBX_sabre_core_marshal_1_448(List list, MarshallingContext c
             ctx.endTag(8, "Error");
         }
     }
+
     public static List JiBX_sabre_core_unmarshal_1_448(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Taxe")) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.OriginalItinerary.Taxes item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.OriginalItinerary.Taxes.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -4105,7 +4165,7 @@ public static void JiBX_sabre_core_marshal_1_448(List list, MarshallingContext c
         return list;
     }
 
-public static void JiBX_sabre_core_marshal_1_449(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_449(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.WarningType item = (com.evtavan.sabre.bfm.WarningType) list.get(i);
             ctx.startTagAttributes(8, "Warning");
@@ -4115,6 +4175,7 @@ public static void JiBX_sabre_core_marshal_1_449(List list, MarshallingContext c
             ctx.endTag(8, "Warning");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_450(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.ShelfAttributeType.Description item = (com.evtavan.sabre.bfm.ShelfAttributeType.Description) list.get(i);
@@ -4124,7 +4185,7 @@ public static void JiBX_sabre_core_marshal_1_449(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_451(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_451(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.ShelfAttributeType item = (com.evtavan.sabre.bfm.ShelfAttributeType) list.get(i);
             ctx.startTagAttributes(8, "Attribute");
@@ -4134,7 +4195,8 @@ public static void JiBX_sabre_core_marshal_1_451(List list, MarshallingContext c
             ctx.endTag(8, "Attribute");
         }
     }
-public static void JiBX_sabre_core_marshal_1_452(List list, MarshallingContext ctx) throws JiBXException {
+
+    public static void JiBX_sabre_core_marshal_1_452(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.ShelfDefinitionType item = (com.evtavan.sabre.bfm.ShelfDefinitionType) list.get(i);
             ctx.startTagAttributes(8, "Shelf");
@@ -4144,6 +4206,7 @@ public static void JiBX_sabre_core_marshal_1_452(List list, MarshallingContext c
             ctx.endTag(8, "Shelf");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_453(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.BrandFeatureType item = (com.evtavan.sabre.bfm.BrandFeatureType) list.get(i);
@@ -4225,7 +4288,7 @@ public static void JiBX_sabre_core_marshal_1_452(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_462(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_462(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.ComplexProcessingMessageType item = (com.evtavan.sabre.bfm.ComplexProcessingMessageType) list.get(i);
             ctx.startTagAttributes(8, "ProcessingMessage");
@@ -4235,7 +4298,8 @@ public static void JiBX_sabre_core_marshal_1_462(List list, MarshallingContext c
             ctx.endTag(8, "ProcessingMessage");
         }
     }
-public static void JiBX_sabre_core_marshal_1_463(List list, MarshallingContext ctx) throws JiBXException {
+
+    public static void JiBX_sabre_core_marshal_1_463(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.ResponseEquipmentType item = (com.evtavan.sabre.bfm.ResponseEquipmentType) list.get(i);
             ctx.startTagAttributes(8, "Equipment");
@@ -4245,6 +4309,7 @@ public static void JiBX_sabre_core_marshal_1_463(List list, MarshallingContext c
             ctx.endTag(8, "Equipment");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_464(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.BookFlightSegmentType.StopAirports.StopAirport item = (com.evtavan.sabre.bfm.BookFlightSegmentType.StopAirports.StopAirport) list.get(i);
@@ -4256,7 +4321,7 @@ public static void JiBX_sabre_core_marshal_1_463(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_465(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_465(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.BookFlightSegmentType item = (com.evtavan.sabre.bfm.BookFlightSegmentType) list.get(i);
             ctx.startTagAttributes(8, "FlightSegment");
@@ -4266,7 +4331,8 @@ public static void JiBX_sabre_core_marshal_1_465(List list, MarshallingContext c
             ctx.endTag(8, "FlightSegment");
         }
     }
-public static void JiBX_sabre_core_marshal_1_466(List list, MarshallingContext ctx) throws JiBXException {
+
+    public static void JiBX_sabre_core_marshal_1_466(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.OriginDestinationOptionType item = (com.evtavan.sabre.bfm.OriginDestinationOptionType) list.get(i);
             ctx.startTagAttributes(8, "OriginDestinationOption");
@@ -4276,6 +4342,7 @@ public static void JiBX_sabre_core_marshal_1_466(List list, MarshallingContext c
             ctx.endTag(8, "OriginDestinationOption");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_467(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.FareComponentTaxesType.FlightSegment item = (com.evtavan.sabre.bfm.FareComponentTaxesType.FlightSegment) list.get(i);
@@ -4293,7 +4360,7 @@ public static void JiBX_sabre_core_marshal_1_466(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_469(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_469(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.AirTaxSummaryType item = (com.evtavan.sabre.bfm.AirTaxSummaryType) list.get(i);
             ctx.startTagAttributes(8, "TaxSummary");
@@ -4303,6 +4370,7 @@ public static void JiBX_sabre_core_marshal_1_469(List list, MarshallingContext c
             ctx.endTag(8, "TaxSummary");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_470(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.FareComponentTaxesType item = (com.evtavan.sabre.bfm.FareComponentTaxesType) list.get(i);
@@ -4363,7 +4431,7 @@ public static void JiBX_sabre_core_marshal_1_469(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_476(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_476(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.ReissueInfoType item = (com.evtavan.sabre.bfm.ReissueInfoType) list.get(i);
             ctx.startTagAttributes(8, "ReissueInfo");
@@ -4373,6 +4441,7 @@ public static void JiBX_sabre_core_marshal_1_476(List list, MarshallingContext c
             ctx.endTag(8, "ReissueInfo");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_477(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty.Cat16TextOnly item = (com.evtavan.sabre.bfm.FareType.PenaltiesInfo.Penalty.Cat16TextOnly) list.get(i);
@@ -4393,7 +4462,7 @@ public static void JiBX_sabre_core_marshal_1_476(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_479(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_479(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.SurchargesType item = (com.evtavan.sabre.bfm.SurchargesType) list.get(i);
             ctx.startTagAttributes(8, "Surcharge");
@@ -4403,6 +4472,7 @@ public static void JiBX_sabre_core_marshal_1_479(List list, MarshallingContext c
             ctx.endTag(8, "Surcharge");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_480(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.FareType.TPAExtensions.Legs.Leg item = (com.evtavan.sabre.bfm.FareType.TPAExtensions.Legs.Leg) list.get(i);
@@ -4497,7 +4567,7 @@ public static void JiBX_sabre_core_marshal_1_479(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_490(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_490(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.BaggageInformationType item = (com.evtavan.sabre.bfm.BaggageInformationType) list.get(i);
             ctx.startTagAttributes(8, "BaggageInformation");
@@ -4507,6 +4577,7 @@ public static void JiBX_sabre_core_marshal_1_490(List list, MarshallingContext c
             ctx.endTag(8, "BaggageInformation");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_491(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.HandlingMarkupSummaryType item = (com.evtavan.sabre.bfm.HandlingMarkupSummaryType) list.get(i);
@@ -4516,7 +4587,7 @@ public static void JiBX_sabre_core_marshal_1_490(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_492(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_492(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.SellingFareDataType item = (com.evtavan.sabre.bfm.SellingFareDataType) list.get(i);
             ctx.startTagAttributes(8, "SellingFareData");
@@ -4526,6 +4597,7 @@ public static void JiBX_sabre_core_marshal_1_492(List list, MarshallingContext c
             ctx.endTag(8, "SellingFareData");
         }
     }
+
 public static void JiBX_sabre_core_marshal_1_493(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.FareComponentBreakdownType item = (com.evtavan.sabre.bfm.FareComponentBreakdownType) list.get(i);
@@ -4534,7 +4606,7 @@ public static void JiBX_sabre_core_marshal_1_493(List list, MarshallingContext c
             ctx.closeStartEmpty();
         }
     }
-public static void JiBX_sabre_core_marshal_1_494(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_494(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.VCCInformationType item = (com.evtavan.sabre.bfm.VCCInformationType) list.get(i);
             ctx.startTagAttributes(8, "VCCInformation");
@@ -4544,6 +4616,7 @@ public static void JiBX_sabre_core_marshal_1_494(List list, MarshallingContext c
             ctx.endTag(8, "VCCInformation");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_495(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.FareType.TPAExtensions.SeatSelectionList.SeatSelection.Segment item = (com.evtavan.sabre.bfm.FareType.TPAExtensions.SeatSelectionList.SeatSelection.Segment) list.get(i);
@@ -4584,7 +4657,7 @@ public static void JiBX_sabre_core_marshal_1_494(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_499(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_499(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.PassengerType item = (com.evtavan.sabre.bfm.PassengerType) list.get(i);
             ctx.startTagAttributes(8, "Passenger");
@@ -4592,6 +4665,7 @@ public static void JiBX_sabre_core_marshal_1_499(List list, MarshallingContext c
             ctx.closeStartEmpty();
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_500(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.PTCFareBreakdownType.FareBasisCode item = (com.evtavan.sabre.bfm.PTCFareBreakdownType.FareBasisCode) list.get(i);
@@ -4603,7 +4677,7 @@ public static void JiBX_sabre_core_marshal_1_499(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_501(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_501(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.FreeTextType item = (com.evtavan.sabre.bfm.FreeTextType) list.get(i);
             ctx.startTagAttributes(8, "Endorsement");
@@ -4613,6 +4687,7 @@ public static void JiBX_sabre_core_marshal_1_501(List list, MarshallingContext c
             ctx.endTag(8, "Endorsement");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_502(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.CompanyNameType item = (com.evtavan.sabre.bfm.CompanyNameType) list.get(i);
@@ -4638,11 +4713,11 @@ public static void JiBX_sabre_core_marshal_1_501(List list, MarshallingContext c
 public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.PTCFareBreakdownType item = (com.evtavan.sabre.bfm.PTCFareBreakdownType) list.get(i);
-            ctx.startTagAttributes(8, "PTCFareBreakdown");
+            ctx.startTagAttributes(8, "PTC_FareBreakdown");
             com.evtavan.sabre.bfm.PTCFareBreakdownType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.evtavan.sabre.bfm.PTCFareBreakdownType.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(8, "PTCFareBreakdown");
+            ctx.endTag(8, "PTC_FareBreakdown");
         }
     }
     public static void JiBX_sabre_core_marshal_1_508(List list, MarshallingContext ctx) throws JiBXException {
@@ -4743,7 +4818,7 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_518(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_518(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.CarrierCountriesType item = (com.evtavan.sabre.bfm.CarrierCountriesType) list.get(i);
             ctx.startTagAttributes(8, "Alternate");
@@ -4753,7 +4828,8 @@ public static void JiBX_sabre_core_marshal_1_518(List list, MarshallingContext c
             ctx.endTag(8, "Alternate");
         }
     }
-public static void JiBX_sabre_core_marshal_1_519(List list, MarshallingContext ctx) throws JiBXException {
+
+    public static void JiBX_sabre_core_marshal_1_519(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.CarrierCountriesType item = (com.evtavan.sabre.bfm.CarrierCountriesType) list.get(i);
             ctx.startTagAttributes(8, "OtherTicketing");
@@ -4763,6 +4839,7 @@ public static void JiBX_sabre_core_marshal_1_519(List list, MarshallingContext c
             ctx.endTag(8, "OtherTicketing");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_520(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.ValidatingCarrierInfoType item = (com.evtavan.sabre.bfm.ValidatingCarrierInfoType) list.get(i);
@@ -4794,7 +4871,7 @@ public static void JiBX_sabre_core_marshal_1_519(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_523(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_523(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.FreeTextType item = (com.evtavan.sabre.bfm.FreeTextType) list.get(i);
             ctx.startTagAttributes(8, "Note");
@@ -4804,7 +4881,8 @@ public static void JiBX_sabre_core_marshal_1_523(List list, MarshallingContext c
             ctx.endTag(8, "Note");
         }
     }
-public static void JiBX_sabre_core_marshal_1_524(List list, MarshallingContext ctx) throws JiBXException {
+
+    public static void JiBX_sabre_core_marshal_1_524(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.FreeTextType item = (com.evtavan.sabre.bfm.FreeTextType) list.get(i);
             ctx.startTagAttributes(8, "TicketAdvisory");
@@ -4814,7 +4892,8 @@ public static void JiBX_sabre_core_marshal_1_524(List list, MarshallingContext c
             ctx.endTag(8, "TicketAdvisory");
         }
     }
-public static void JiBX_sabre_core_marshal_1_525(List list, MarshallingContext ctx) throws JiBXException {
+
+    public static void JiBX_sabre_core_marshal_1_525(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.TicketPricingType item = (com.evtavan.sabre.bfm.TicketPricingType) list.get(i);
             ctx.startTagAttributes(8, "Ticket");
@@ -4824,6 +4903,7 @@ public static void JiBX_sabre_core_marshal_1_525(List list, MarshallingContext c
             ctx.endTag(8, "Ticket");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_526(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.PricedItineraryType.AirItineraryPricingInfo item = (com.evtavan.sabre.bfm.PricedItineraryType.AirItineraryPricingInfo) list.get(i);
@@ -4855,7 +4935,7 @@ public static void JiBX_sabre_core_marshal_1_525(List list, MarshallingContext c
         }
     }
 
-public static void JiBX_sabre_core_marshal_1_529(List list, MarshallingContext ctx) throws JiBXException {
+    public static void JiBX_sabre_core_marshal_1_529(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.PricedItineraryType item = (com.evtavan.sabre.bfm.PricedItineraryType) list.get(i);
             ctx.startTagAttributes(8, "PricedItinerary");
@@ -4865,6 +4945,7 @@ public static void JiBX_sabre_core_marshal_1_529(List list, MarshallingContext c
             ctx.endTag(8, "PricedItinerary");
         }
     }
+
     public static void JiBX_sabre_core_marshal_1_530(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.OneWayProcessingMessageType item = (com.evtavan.sabre.bfm.OneWayProcessingMessageType) list.get(i);
@@ -6271,8 +6352,691 @@ public static void JiBX_sabre_core_marshal_1_529(List list, MarshallingContext c
         return list;
     }
 
+    public static List JiBX_sabre_core_unmarshal_1_1250(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Marketing")) {
+            com.zendanix.stl.merchandising.v6.FlightIdentifier item = com.zendanix.stl.merchandising.v6.FlightIdentifier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://stl.zendanix.com/Merchandising/v6", "Marketing");
+            item = com.zendanix.stl.merchandising.v6.FlightIdentifier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://stl.zendanix.com/Merchandising/v6", "Marketing");
+            item = com.zendanix.stl.merchandising.v6.FlightIdentifier.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://stl.zendanix.com/Merchandising/v6", "Marketing");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1251(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.stl.merchandising.v6.FlightIdentifier item = (com.zendanix.stl.merchandising.v6.FlightIdentifier) list.get(i);
+            ctx.startTagAttributes(11, "Marketing");
+            com.zendanix.stl.merchandising.v6.FlightIdentifier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.stl.merchandising.v6.FlightIdentifier.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(11, "Marketing");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1251(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Loyalty");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1251(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Loyalty")) {
+            com.zendanix.stl.merchandising.v6.CustomerLoyalty item = com.zendanix.stl.merchandising.v6.CustomerLoyalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://stl.zendanix.com/Merchandising/v6", "Loyalty");
+            item = com.zendanix.stl.merchandising.v6.CustomerLoyalty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://stl.zendanix.com/Merchandising/v6", "Loyalty");
+            item = com.zendanix.stl.merchandising.v6.CustomerLoyalty.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://stl.zendanix.com/Merchandising/v6", "Loyalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1252(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "SSR");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1252(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "SSR")) {
+            list.add(ctx.parseElementText("http://stl.zendanix.com/Merchandising/v6", "SSR"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1253(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.stl.merchandising.v6.CustomerLoyalty item = (com.zendanix.stl.merchandising.v6.CustomerLoyalty) list.get(i);
+            ctx.startTagAttributes(11, "Loyalty");
+            com.zendanix.stl.merchandising.v6.CustomerLoyalty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.stl.merchandising.v6.CustomerLoyalty.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(11, "Loyalty");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1253(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.FareBreakCriteria").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1253(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.FareBreakCriteria");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1254(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(11, "SSR", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1255(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.FareBreakCriteria");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1255(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Characteristic");
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_1255(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Characteristic")) {
+            list.add(com.zendanix.stl.merchandising.v6.EnumColumnDescription.convert(WhitespaceConversions.trim(ctx.parseElementText("http://stl.zendanix.com/Merchandising/v6", "Characteristic"))));
+        }
+        return list;
+    }
+    public static void JiBX_sabre_core_marshal_1_1256(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.stl.merchandising.v6.EnumColumnDescription item = (com.zendanix.stl.merchandising.v6.EnumColumnDescription) list.get(i);
+            ctx.element(11, "Characteristic", item.xmlValue());
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1256(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.Price").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1256(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.Price");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1257(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.Price");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+public static boolean JiBX_sabre_core_test_1_1257(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.Taxes").isPresent(ctx);
+    }
+public static List JiBX_sabre_core_unmarshal_1_1257(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.Taxes");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+public static void JiBX_sabre_core_marshal_1_1258(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.Taxes");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+    public static boolean JiBX_sabre_core_test_1_1258(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.Occupation").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1258(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.Occupation");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1259(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.Location").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1259(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.Location");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_1260(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.Limitations").isPresent(ctx);
+    }
+public static List JiBX_sabre_core_unmarshal_1_1260(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.Limitations");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+public static boolean JiBX_sabre_core_test_1_1261(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.Facilities").isPresent(ctx);
+    }
+public static List JiBX_sabre_core_unmarshal_1_1261(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.Facilities");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+    public static void JiBX_sabre_core_marshal_1_1262(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.Occupation");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1262(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.Offer").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1262(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.Offer");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1263(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.Location");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_1264(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.Limitations");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+public static void JiBX_sabre_core_marshal_1_1265(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.Facilities");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_1266(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.Offer");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1266(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.Facility").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1266(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.Facility");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1267(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.Facility");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1267(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Type");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1267(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Type")) {
+            com.zendanix.stl.merchandising.v6.EnumSeatRowType item = com.zendanix.stl.merchandising.v6.EnumSeatRowType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://stl.zendanix.com/Merchandising/v6", "Type");
+            item = com.zendanix.stl.merchandising.v6.EnumSeatRowType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://stl.zendanix.com/Merchandising/v6", "Type");
+            item = com.zendanix.stl.merchandising.v6.EnumSeatRowType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://stl.zendanix.com/Merchandising/v6", "Type");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1268(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.RowFacility").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1268(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.RowFacility");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1269(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.stl.merchandising.v6.EnumSeatRowType item = (com.zendanix.stl.merchandising.v6.EnumSeatRowType) list.get(i);
+            ctx.startTagAttributes(11, "Type");
+            com.zendanix.stl.merchandising.v6.EnumSeatRowType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.stl.merchandising.v6.EnumSeatRowType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(11, "Type");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1269(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.Seat").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1269(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.Seat");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1270(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.RowFacility");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1271(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.Seat");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1272(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.AmenityDetail");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1272(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.AmenityDetail").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1272(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.AmenityDetail");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1273(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.PriceTypeDetail");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1273(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.PriceTypeDetail").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1273(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.PriceTypeDetail");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1274(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.stl.merchandising.v6.PriceAndTaxDescriptionDetail item = (com.zendanix.stl.merchandising.v6.PriceAndTaxDescriptionDetail) list.get(i);
+            ctx.startTagAttributes(11, "TaxTypeDetail");
+            com.zendanix.stl.merchandising.v6.PriceAndTaxDescriptionDetail.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.stl.merchandising.v6.PriceAndTaxDescriptionDetail.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(11, "TaxTypeDetail");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1274(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "TaxTypeDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1274(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "TaxTypeDetail")) {
+            com.zendanix.stl.merchandising.v6.PriceAndTaxDescriptionDetail item = com.zendanix.stl.merchandising.v6.PriceAndTaxDescriptionDetail.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://stl.zendanix.com/Merchandising/v6", "TaxTypeDetail");
+            item = com.zendanix.stl.merchandising.v6.PriceAndTaxDescriptionDetail.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://stl.zendanix.com/Merchandising/v6", "TaxTypeDetail");
+            item = com.zendanix.stl.merchandising.v6.PriceAndTaxDescriptionDetail.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://stl.zendanix.com/Merchandising/v6", "TaxTypeDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1275(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.Row").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1275(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.Row");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1276(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.Column").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1276(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.Column");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1277(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.CabinFacility").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1277(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.CabinFacility");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1278(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.Row");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1278(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.Section").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1278(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.Section");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1279(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.Column");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1280(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.CabinFacility");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1281(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.Section");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1281(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Characteristic");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1281(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Characteristic")) {
+            list.add(ctx.parseElementText("http://stl.zendanix.com/Merchandising/v6", "Characteristic"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1282(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(11, "Characteristic", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1282(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "MarketingDescription");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1282(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "MarketingDescription")) {
+            list.add(ctx.parseElementText("http://stl.zendanix.com/Merchandising/v6", "MarketingDescription"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1283(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(11, "MarketingDescription", item);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1283(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.SegmentReference");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1284(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.SegmentReference");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1284(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.JourneyFlight").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1284(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.JourneyFlight");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1285(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.JourneyFlight");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1285(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.ItineraryPart").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1285(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.ItineraryPart");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1286(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.ItineraryPart");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1286(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.NameAssociationInfo").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1286(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.NameAssociationInfo");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1287(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.NameAssociationInfo");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1288(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.TravelerFareInfo");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+public static boolean JiBX_sabre_core_test_1_1288(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.FareAvailQualifiers").isPresent(ctx);
+    }
+    public static List JiBX_sabre_core_unmarshal_1_1288(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.TravelerFareInfo");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_1289(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.FareAvailQualifiers");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_1290(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.AmenityTable").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1290(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.Cabin");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1291(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.TaxTable").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1291(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.AmenityTable");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+public static void JiBX_sabre_core_marshal_1_1292(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.FareAvailQualifiers");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+    public static List JiBX_sabre_core_unmarshal_1_1292(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.TaxTable");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1293(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.Cabin");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1294(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.AmenityTable");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1295(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.TaxTable");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1296(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.PriceQuoteDesignator");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1296(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.SeatMap").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1296(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.PriceQuoteDesignator");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1297(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.stl.merchandising.v6.SeatMap");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
     public static boolean JiBX_sabre_core_test_1_1297(UnmarshallingContext ctx) throws JiBXException {
         return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("org.miberel.schemas.soap.envelope.Header").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1297(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.SeatMap");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
     }
 
     public static void JiBX_sabre_core_marshal_1_1298(List list, MarshallingContext ctx) throws JiBXException {
@@ -27221,6 +27985,124 @@ public static void JiBX_sabre_core_marshal_1_4239(List list, MarshallingContext 
         }
     }
 
+    public static boolean JiBX_sabre_core_test_1_4525(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL/v02", "Line");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4525(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL/v02", "Line")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/STL/v02", "Line"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4526(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(31, "Line", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4526(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.stl.v02.LoyaltySubGrp").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4526(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.services.stl.v02.LoyaltySubGrp");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+public static void JiBX_sabre_core_marshal_1_4527(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.services.stl.v02.LoyaltySubGrp");
+        for (int i = 0; i < list.size(); i++) {
+            ((org.jibx.runtime.IAbstractMarshaller) marshaller).baseMarshal(list.get(i), ctx);
+        }
+    }
+    public static boolean JiBX_sabre_core_test_1_4527(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL/v02", "AdditionalLastName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4527(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL/v02", "AdditionalLastName")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/STL/v02", "AdditionalLastName"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4528(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(31, "AdditionalLastName", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4528(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL/v02", "AdditionalName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4528(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL/v02", "AdditionalName")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/STL/v02", "AdditionalName"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4529(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(31, "AdditionalName", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4529(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL/v02", "Building");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4529(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL/v02", "Building")) {
+            com.zendanix.services.stl.v02.Building item = com.zendanix.services.stl.v02.Building.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/STL/v02", "Building");
+            item = com.zendanix.services.stl.v02.Building.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/STL/v02", "Building");
+            item = com.zendanix.services.stl.v02.Building.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v02", "Building");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4530(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.stl.v02.Building item = (com.zendanix.services.stl.v02.Building) list.get(i);
+            ctx.startTagAttributes(31, "Building");
+            com.zendanix.services.stl.v02.Building.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.stl.v02.Building.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(31, "Building");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4530(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/STL/v02", "Partner");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4530(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/STL/v02", "Partner")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/STL/v02", "Partner"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4531(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(31, "Partner", item);
+        }
+    }
+
     public static boolean JiBX_sabre_core_test_1_4531(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ViewershipCategory");
     }
@@ -29453,9 +30335,10 @@ public static void JiBX_sabre_core_marshal_1_4702(List list, MarshallingContext 
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Partition");
     }
 
-public static boolean JiBX_sabre_core_test_1_4722(UnmarshallingContext ctx) throws JiBXException {
+    public static boolean JiBX_sabre_core_test_1_4722(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Shelf");
     }
+
     public static boolean JiBX_sabre_core_test_1_4723(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Message");
     }
@@ -29468,17 +30351,40 @@ public static boolean JiBX_sabre_core_test_1_4722(UnmarshallingContext ctx) thro
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FlightSegment");
     }
 
-public static boolean JiBX_sabre_core_test_1_4726(UnmarshallingContext ctx) throws JiBXException {
+    public static boolean JiBX_sabre_core_test_1_4726(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Error");
     }
-public static boolean JiBX_sabre_core_test_1_4727(UnmarshallingContext ctx) throws JiBXException {
+
+    public static boolean JiBX_sabre_core_test_1_4727(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Warning");
     }
-public static boolean JiBX_sabre_core_test_1_4728(UnmarshallingContext ctx) throws JiBXException {
+
+    public static boolean JiBX_sabre_core_test_1_4728(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BaggageInformation");
     }
+
     public static boolean JiBX_sabre_core_test_1_4729(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandFeature");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4787(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Marketing");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4788(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.SegmentReference").isPresent(ctx);
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4789(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.TravelerFareInfo").isPresent(ctx);
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4790(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.Cabin").isPresent(ctx);
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4791(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.PriceQuoteDesignator").isPresent(ctx);
     }
 
     public static List JiBX_sabre_core_unmarshal_1_4803(List list, UnmarshallingContext ctx) throws JiBXException {

@@ -99,6 +99,10 @@ public class Address extends com.zendanix.services.stl.v02.Address1 implements j
 		return "com.zendanix.services.stl.v02.Address";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Writes only attributes; the caller has already opened the start tag and closes it
 	 * afterwards.

@@ -131,6 +131,10 @@ public class AddressDetail extends Address1 implements Serializable, IUnmarshall
         return "com.zendanix.services.stl.v02.AddressDetail";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     @SuppressWarnings("unused")
     public static void JiBX_sabre_core_marshalAttr_2_0(AddressDetail a_AddressDetail_2_0, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a_AddressDetail_2_0);

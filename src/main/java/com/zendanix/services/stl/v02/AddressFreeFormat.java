@@ -92,6 +92,10 @@ public class AddressFreeFormat implements Serializable, IUnmarshallable, IMarsha
         return "com.zendanix.services.stl.v02.AddressFreeFormat";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     @SuppressWarnings("unused")
     public static void JiBX_sabre_core_marshal_1_0(AddressFreeFormat a_AddressFreeFormat_1_0, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a_AddressFreeFormat_1_0);

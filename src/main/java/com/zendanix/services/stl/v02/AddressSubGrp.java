@@ -51,6 +51,10 @@ public class AddressSubGrp extends Address1 implements Serializable, IUnmarshall
         return "com.zendanix.services.stl.v02.AddressSubGrp";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     @SuppressWarnings("unused")
     public static void JiBX_sabre_core_marshalAttr_2_0(AddressSubGrp a_AddressSubGrp_2_0, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a_AddressSubGrp_2_0);

@@ -53,6 +53,10 @@ public class AddressSummary extends Address1 implements Serializable, IUnmarshal
         return "com.zendanix.services.stl.v02.AddressSummary";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     @SuppressWarnings("unused")
     public static void JiBX_sabre_core_marshalAttr_2_0(AddressSummary a_AddressSummary_2_0, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a_AddressSummary_2_0);

@@ -132,7 +132,7 @@ public class Airport implements Serializable {
     public static void JiBX_sabre_core_marshal_1_0(Airport a_Airport_1_0, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a_Airport_1_0);
         // The code text is written as element content, so a null code gives no text.
-        ctx.writeContent(a_Airport_1_0.getString());
+        ctx.content(a_Airport_1_0.getString());
         ctx.popObject();
     }
 

@@ -116,7 +116,7 @@ public class Amount implements Serializable {
     public static void JiBX_sabre_core_marshal_1_0(Amount a_Amount_1_0, org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a_Amount_1_0);
         // The decimal content is always written, even when the field is null.
-        ctx.writeContent(Java5DecimalConvert.serializeDecimal(a_Amount_1_0.getDecimal()));
+        ctx.content(Java5DecimalConvert.serializeDecimal(a_Amount_1_0.getDecimal()));
         ctx.popObject();
     }
 

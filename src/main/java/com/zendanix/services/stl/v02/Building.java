@@ -185,11 +185,11 @@ public class Building implements java.io.Serializable {
         MarshallingContext ctx) throws JiBXException {
 
         // Content is written unconditionally, unlike the attributes, so a null string reaches
-        // writeContent as is.
+        // content() as is.
         ctx.pushObject(instance);
         // Marshal content
 
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
         ctx.popObject();
     }
     

@@ -424,7 +424,7 @@ public class CVScore implements java.io.Serializable {
         // decimal is handed to the serializer.
         ctx.pushObject(instance);
         // Marshal content
-        ctx.writeContent(org.jibx.runtime.Java5DecimalConvert.serializeDecimal(instance.getDecimal()));
+        ctx.content(org.jibx.runtime.Java5DecimalConvert.serializeDecimal(instance.getDecimal()));
         ctx.popObject();
     }
     

@@ -158,7 +158,7 @@ public class CodeLocation implements java.io.Serializable {
         ctx.pushObject(instance);
         // Marshal content
 
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
         ctx.popObject();
     }
     

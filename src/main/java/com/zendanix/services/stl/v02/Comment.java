@@ -154,11 +154,11 @@ public class Comment implements java.io.Serializable {
     public static void JiBX_sabre_core_marshal_1_0(Comment instance,
         MarshallingContext ctx) throws JiBXException {
 
-        // The comment text goes to writeContent whether or not it is null.
+        // The comment text goes to content() whether or not it is null.
         ctx.pushObject(instance);
         // Marshal content
 
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
         ctx.popObject();
     }
     

@@ -185,7 +185,7 @@ public class Country implements java.io.Serializable {
         ctx.pushObject(instance);
         // Marshal content
 
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
         ctx.popObject();
     }
     

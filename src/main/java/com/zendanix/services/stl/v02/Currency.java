@@ -186,7 +186,7 @@ public class Currency implements java.io.Serializable {
         ctx.pushObject(instance);
         // Marshal content
 
-        ctx.writeContent(instance.getString());
+        ctx.content(instance.getString());
         ctx.popObject();
     }
     

@@ -71,6 +71,10 @@ public class Customer extends Customer1 implements Serializable, IUnmarshallable
         return "com.zendanix.services.stl.v02.Customer";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_2_0(Customer Customer, MarshallingContext ctx) 
         throws JiBXException {
     

@@ -102,6 +102,10 @@ public class CustomerDetail extends Customer1 implements Serializable, IUnmarsha
 		return "com.zendanix.services.stl.v02.CustomerDetail";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
     public static void JiBX_sabre_core_marshalAttr_2_0(CustomerDetail CustomerDetail, MarshallingContext ctx) 
         throws JiBXException {
     

@@ -56,6 +56,10 @@ public class CustomerLoyalty extends Loyalty1 implements Serializable, IUnmarsha
 	public java.lang.String JiBX_getName() {
 		return "com.zendanix.services.stl.v02.CustomerLoyalty";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 			
     public static void JiBX_sabre_core_marshal_2_0(CustomerLoyalty CustomerLoyalty, MarshallingContext ctx) 
         throws JiBXException {

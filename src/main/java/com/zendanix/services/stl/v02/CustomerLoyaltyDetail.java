@@ -55,6 +55,10 @@ public class CustomerLoyaltyDetail extends LoyaltyDetail1 implements Serializabl
 	public java.lang.String JiBX_getName() {
 		return "com.zendanix.services.stl.v02.CustomerLoyaltyDetail";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 			
     public static void JiBX_sabre_core_marshal_3_0(CustomerLoyaltyDetail CustomerLoyaltyDetail, MarshallingContext ctx) 
         throws JiBXException {

@@ -57,6 +57,10 @@ public class CustomerLoyaltySubGrp extends Loyalty1 implements Serializable, IUn
 	public java.lang.String JiBX_getName() {
 		return "com.zendanix.services.stl.v02.CustomerLoyaltySubGrp";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 			
     public static void JiBX_sabre_core_marshal_2_0(CustomerLoyaltySubGrp CustomerLoyaltySubGrp, MarshallingContext ctx) 
         throws JiBXException {

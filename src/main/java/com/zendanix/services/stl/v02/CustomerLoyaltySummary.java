@@ -57,6 +57,10 @@ public class CustomerLoyaltySummary extends Loyalty1 implements Serializable, IU
 	public java.lang.String JiBX_getName() {
 		return "com.zendanix.services.stl.v02.CustomerLoyaltySummary";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 			
     public static void JiBX_sabre_core_marshal_2_0(CustomerLoyaltySummary CustomerLoyaltySummary, MarshallingContext ctx) 
         throws JiBXException {

@@ -50,6 +50,10 @@ public class CustomerSubGrp extends Customer1
 		return "com.zendanix.services.stl.v02.CustomerSubGrp";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 
 	public static void JiBX_sabre_core_marshalAttr_2_0 (CustomerSubGrp a, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(a);

@@ -117,6 +117,10 @@ public class EmailAccount
 		return "com.zendanix.services.stl.v02.EmailAccount";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 
 	public static void JiBX_sabre_core_marshalAttr_1_0 (EmailAccount a, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(a);

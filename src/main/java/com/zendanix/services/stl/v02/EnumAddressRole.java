@@ -74,7 +74,7 @@ public class EnumAddressRole
 		ctx.pushObject(a);
 		// Writes the enum value as element content; a null value is handed to the serializer
 		// as-is, without a check.
-		ctx.writeContent(EnumAddressRoleOpen._jibx_serialize(a.getEnumAddressRoleOpen()));
+		ctx.content(EnumAddressRoleOpen._jibx_serialize(a.getEnumAddressRoleOpen()));
 		ctx.popObject();
 	}
 }

@@ -76,7 +76,7 @@ public class EnumAddressUse
 		ctx.pushObject(a);
 		// Writes the enum value as element content; a null value is passed straight to the
 		// serializer.
-		ctx.writeContent(EnumAddressUseBase._jibx_serialize(a.getEnumAddressUseBase()));
+		ctx.content(EnumAddressUseBase._jibx_serialize(a.getEnumAddressUseBase()));
 		ctx.popObject();
 	}
 }

@@ -105,7 +105,7 @@ public class EnumContactType implements java.io.Serializable
 
         ctx.pushObject(instance);
         // A null base value is passed to the serializer, which returns null for it.
-        ctx.writeContent(com.zendanix.services.stl.v02.EnumContactTypeBase._jibx_serialize( instance.getEnumContactTypeBase()) );
+        ctx.content(com.zendanix.services.stl.v02.EnumContactTypeBase._jibx_serialize( instance.getEnumContactTypeBase()) );
         ctx.popObject();
     }
 

@@ -104,7 +104,7 @@ public class EnumEmailAccountRole implements java.io.Serializable
         ctx.pushObject(instance);
         // The content is produced by the open enum's serializer, so it can write any of its four
         // values.
-        ctx.writeContent(com.zendanix.services.stl.v02.EnumEmailAccountRoleOpen._jibx_serialize( instance.getEnumEmailAccountRoleOpen()) );
+        ctx.content(com.zendanix.services.stl.v02.EnumEmailAccountRoleOpen._jibx_serialize( instance.getEnumEmailAccountRoleOpen()) );
         ctx.popObject();
     }
 

@@ -110,7 +110,7 @@ public class EnumPhoneRole implements Serializable
             MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a_object);
         // A null role makes _jibx_serialize return null rather than throw.
-        ctx.writeContent(EnumPhoneRoleOpen._jibx_serialize(a_object.getEnumPhoneRoleOpen()));
+        ctx.content(EnumPhoneRoleOpen._jibx_serialize(a_object.getEnumPhoneRoleOpen()));
         ctx.popObject();
     }
 }

@@ -137,7 +137,7 @@ public class FlightIdentifier implements Serializable {
     public static void JiBX_sabre_core_marshal_1_0(FlightIdentifier a_object,
         MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a_object);
-        ctx.writeContent(a_object.getString());
+        ctx.content(a_object.getString());
         ctx.popObject();
     }
 }

@@ -163,7 +163,7 @@ public class Identifier implements Serializable {
         MarshallingContext ictx) throws JiBXException {
         ictx.pushObject(obj);
         // Writes string as the element's text content.
-        ictx.writeContent(obj.getString());
+        ictx.content(obj.getString());
         ictx.popObject();
     }
 }

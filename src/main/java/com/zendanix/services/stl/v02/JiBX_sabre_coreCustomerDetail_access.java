@@ -23,7 +23,7 @@ public class JiBX_sabre_coreCustomerDetail_access implements IUnmarshaller, IMar
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // When the caller supplies an existing object it is filled in place; a new instance is
         // created only when none is passed.
-        if (obj == null) obj = CustomerDetail.JiBX_sabre_core_newinstance_2_0(obj, ctx);
+        if (obj == null) obj = CustomerDetail.JiBX_sabre_core_newinstance_2_0((CustomerDetail)obj, ctx);
         CustomerDetail object = (CustomerDetail)obj;
         // Attributes are read while still positioned on the start tag, so this must stay before
         // parsePastStartTag; swapping them would skip the attributes.

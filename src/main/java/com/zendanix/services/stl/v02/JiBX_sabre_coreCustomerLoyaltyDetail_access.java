@@ -23,7 +23,7 @@ public class JiBX_sabre_coreCustomerLoyaltyDetail_access implements IUnmarshalle
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // An object passed in by the caller is reused; otherwise a fresh one is created before
         // parsing.
-        if (obj == null) obj = CustomerLoyaltyDetail.JiBX_sabre_core_newinstance_3_0(obj, ctx);
+        if (obj == null) obj = CustomerLoyaltyDetail.JiBX_sabre_core_newinstance_3_0((CustomerLoyaltyDetail)obj, ctx);
         CustomerLoyaltyDetail object = (CustomerLoyaltyDetail)obj;
         ctx.parsePastStartTag("http://services.zendanix.com/STL/v02", "CustomerLoyaltyDetail");
         

@@ -51,7 +51,7 @@ public class JiBX_sabre_coreCustomerLoyaltySubGrp_access
                 throw new JiBXException("Element "+ctx.currentNameString()+
                     " has no mapping that extends com.zendanix.services.stl.v02.CustomerLoyaltySubGrp");
             }
-            obj = CustomerLoyaltySubGrp.JiBX_sabre_core_newinstance_2_0(obj, ctx);
+            obj = CustomerLoyaltySubGrp.JiBX_sabre_core_newinstance_2_0((CustomerLoyaltySubGrp)obj, ctx);
         }
         CustomerLoyaltySubGrp object = (CustomerLoyaltySubGrp)obj;
         ctx.parsePastStartTag("http://services.zendanix.com/STL/v02", "CustomerLoyaltySubGrp");

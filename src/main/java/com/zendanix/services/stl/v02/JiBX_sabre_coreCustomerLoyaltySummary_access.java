@@ -22,7 +22,7 @@ public class JiBX_sabre_coreCustomerLoyaltySummary_access implements IUnmarshall
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         // A caller-supplied object is filled in place; a new one is made only for null.
-        if (obj == null) obj = CustomerLoyaltySummary.JiBX_sabre_core_newinstance_2_0(obj, ctx);
+        if (obj == null) obj = CustomerLoyaltySummary.JiBX_sabre_core_newinstance_2_0((CustomerLoyaltySummary)obj, ctx);
         CustomerLoyaltySummary object = (CustomerLoyaltySummary)obj;
         ctx.parsePastStartTag("http://services.zendanix.com/STL/v02", "CustomerLoyaltySummary");
         

@@ -40,7 +40,7 @@ public class JiBX_sabre_coreCustomerLoyalty_access implements IUnmarshaller, IMa
                 throw new JiBXException("Element "+ctx.currentNameString()+
                     " has no mapping that extends com.zendanix.services.stl.v02.CustomerLoyalty");
             }
-            obj = CustomerLoyalty.JiBX_sabre_core_newinstance_2_0(obj, ctx);
+            obj = CustomerLoyalty.JiBX_sabre_core_newinstance_2_0((CustomerLoyalty)obj, ctx);
         }
         CustomerLoyalty object = (CustomerLoyalty)obj;
         ctx.parsePastStartTag("http://services.zendanix.com/STL/v02", "CustomerLoyalty");

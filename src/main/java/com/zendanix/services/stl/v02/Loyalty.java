@@ -53,6 +53,10 @@ public class Loyalty extends Loyalty1 implements Serializable, IUnmarshallable, 
 		return "com.zendanix.services.stl.v02.Loyalty";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Wraps the Loyalty1 writer between a push and a pop; each push must be paired with a pop to
 	 * keep the context stack balanced.

@@ -50,6 +50,10 @@ public class LoyaltyDetail extends LoyaltyDetail1 implements Serializable, IUnma
 		return "com.zendanix.services.stl.v02.LoyaltyDetail";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Writes the inherited detail content between a balanced push and pop.
 	 */

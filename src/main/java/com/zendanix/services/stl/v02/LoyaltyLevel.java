@@ -86,7 +86,7 @@ public class LoyaltyLevel implements java.io.Serializable {
         ctx.pushObject(obj);
         // Writes the text content only; attributes must already have been written by the attribute
         // routine.
-        ctx.writeContent((obj.getString()));
+        ctx.content((obj.getString()));
         ctx.popObject();
     }
 

@@ -51,6 +51,10 @@ public class LoyaltySubGrp extends Loyalty1 implements Serializable, IUnmarshall
 		return "com.zendanix.services.stl.v02.LoyaltySubGrp";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Writes the shared Loyalty1 content between a balanced push and pop.
 	 */

@@ -49,6 +49,10 @@ public class LoyaltySummary extends Loyalty1 implements Serializable, IUnmarshal
 		return "com.zendanix.services.stl.v02.LoyaltySummary";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Writes the shared Loyalty1 content between a balanced push and pop.
 	 */

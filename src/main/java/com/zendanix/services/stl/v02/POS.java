@@ -155,6 +155,10 @@ public class POS implements Serializable, IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.zendanix.services.stl.v02.POS";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     /**
      * Attributes are written only for non-null fields, mirroring the reader, which yields null for
      * an absent attribute. The null checks keep a round trip from inventing empty values.

@@ -125,7 +125,7 @@ public class POSLocation implements Serializable
     public static void JiBX_sabre_core_marshal_1_0(POSLocation obj, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(obj);
         // Text is written whatever its value, unlike the attributes, which are skipped when null.
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
     

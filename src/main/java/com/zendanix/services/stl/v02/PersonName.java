@@ -38,6 +38,10 @@ public class PersonName extends PersonName1 implements Serializable, IUnmarshall
     public String JiBX_getName() {
         return "com.zendanix.services.stl.v02.PersonName";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     /**
      * Writes through the parent's element writer, keeping output identical to PersonName1's.
      */

@@ -265,6 +265,10 @@ public class PersonNameDetail extends PersonName1 implements Serializable, IUnma
     public String JiBX_getName() {
         return "com.zendanix.services.stl.v02.PersonNameDetail";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Only non-null attributes are written, so a null Boolean or nameType is left out of the

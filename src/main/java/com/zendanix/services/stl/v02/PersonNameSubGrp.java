@@ -58,6 +58,10 @@ public class PersonNameSubGrp extends PersonName1 implements Serializable, IUnma
     public String JiBX_getName() {
         return "com.zendanix.services.stl.v02.PersonNameSubGrp";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Marshals only base-class content, between a matched push and pop of this object.

@@ -58,6 +58,10 @@ public class PersonNameSummary extends PersonName1 implements Serializable, IUnm
     public String JiBX_getName() {
         return "com.zendanix.services.stl.v02.PersonNameSummary";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Marshals only base-class content, between a matched push and pop of this object.

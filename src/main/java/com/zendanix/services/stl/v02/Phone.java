@@ -74,6 +74,10 @@ public class Phone extends Phone1 implements Serializable, IUnmarshallable, IMar
     public String JiBX_getName() {
         return "com.zendanix.services.stl.v02.Phone";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Delegates attribute output to the base class; it must run before the content marshaller,

@@ -176,6 +176,10 @@ public class PhoneDetail extends Phone1 implements Serializable, IUnmarshallable
         return "com.zendanix.services.stl.v02.PhoneDetail";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_2_0(PhoneDetail a_instance, MarshallingContext ctx) throws JiBXException {
 
 

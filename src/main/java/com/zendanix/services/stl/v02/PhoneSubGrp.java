@@ -74,6 +74,10 @@ public class PhoneSubGrp extends Phone1 implements Serializable, IUnmarshallable
         return "com.zendanix.services.stl.v02.PhoneSubGrp";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_2_0(PhoneSubGrp a_instance, MarshallingContext ctx) throws JiBXException {
 
 

@@ -72,6 +72,10 @@ public class PhoneSummary extends Phone1 implements Serializable, IUnmarshallabl
         return "com.zendanix.services.stl.v02.PhoneSummary";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_2_0(PhoneSummary a_instance, MarshallingContext ctx) throws JiBXException {
 
 

@@ -109,7 +109,7 @@ public class State implements Serializable {
 
         ctx.pushObject(a_instance);
         // Writes the string as the element body. There are no child elements.
-        ctx.writeContent(a_instance.getString());
+        ctx.content(a_instance.getString());
         ctx.popObject();
     }
 

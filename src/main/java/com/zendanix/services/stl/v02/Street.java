@@ -180,7 +180,7 @@ public class Street implements Serializable {
 
         ctx.pushObject(a_instance);
         // Writes only the text body. Attributes were already emitted by the marshalAttr step.
-        ctx.writeContent(a_instance.getString());
+        ctx.content(a_instance.getString());
         ctx.popObject();
     }
 

@@ -84,7 +84,7 @@ public class TicketNumber implements Serializable
     public static void JiBX_sabre_core_marshal_1_0(TicketNumber obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 

@@ -119,7 +119,7 @@ public class TimeSpan implements Serializable
     public static void JiBX_sabre_core_marshal_1_0(TimeSpan obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 

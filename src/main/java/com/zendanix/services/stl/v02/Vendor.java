@@ -160,7 +160,7 @@ public class Vendor implements Serializable
     public static void JiBX_sabre_core_marshal_1_0(Vendor obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 

@@ -199,6 +199,10 @@ public class AmenityDetail extends Amenity
         return "com.zendanix.stl.merchandising.v6.AmenityDetail";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_2_0(AmenityDetail instance,
         org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
         

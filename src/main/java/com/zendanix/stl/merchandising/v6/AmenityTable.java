@@ -90,6 +90,10 @@ public class AmenityTable implements Serializable, IUnmarshallable, IMarshallabl
         return "com.zendanix.stl.merchandising.v6.AmenityTable";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_1_0(AmenityTable instance,
         org.jibx.runtime.impl.MarshallingContext ctx) throws JiBXException {
         

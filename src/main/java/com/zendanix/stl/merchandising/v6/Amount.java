@@ -168,7 +168,7 @@ public class Amount implements Serializable {
         ctx.pushObject(instance);
         
         // marshal the data content
-        ctx.writeContent(Java5DecimalConvert.serializeDecimal(instance.getDecimal()));
+        ctx.content(Java5DecimalConvert.serializeDecimal(instance.getDecimal()));
         
         // pop instance from stack
         ctx.popObject();

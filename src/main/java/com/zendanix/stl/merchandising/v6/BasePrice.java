@@ -66,6 +66,10 @@ public class BasePrice extends PriceSeat1
         return "com.zendanix.stl.merchandising.v6.BasePrice";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * The output is the same as PriceSeat1 writes, under this mapping.
      */

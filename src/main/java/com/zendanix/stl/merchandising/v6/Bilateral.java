@@ -66,6 +66,10 @@ public class Bilateral extends SeatBilateral1
         return "com.zendanix.stl.merchandising.v6.Bilateral";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * The output is the same as SeatBilateral1 writes, under this mapping.
      */

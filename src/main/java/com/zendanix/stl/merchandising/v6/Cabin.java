@@ -424,6 +424,10 @@ public String JiBX_getName() {
 	
 }
 
+public String JiBX_className() {
+    return JiBX_getName();
+}
+
 /**
  * Writes each attribute only when its value is non-null, so null fields round-trip as absent
  * attributes.

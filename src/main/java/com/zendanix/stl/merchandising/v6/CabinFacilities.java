@@ -48,6 +48,10 @@ public String JiBX_getName() {
 	
 }
 
+public String JiBX_className() {
+    return JiBX_getName();
+}
+
 public static void JiBX_sabre_core_marshal_2_0(CabinFacilities inst, MarshallingContext ctx) throws JiBXException {
 		
 	ctx.pushObject(inst);

@@ -58,6 +58,10 @@ public class CabinFacilitiesDetails extends CabinFacilitiesDetails1 implements S
         return "com.zendanix.stl.merchandising.v6.CabinFacilitiesDetails";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Marshal this object through the base class content.
      * @param obj object instance to be marshalled

@@ -53,6 +53,10 @@ public class CabinFacility extends CabinFacilities1 implements Serializable, IUn
         return "com.zendanix.stl.merchandising.v6.CabinFacility";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Marshal this object through the base class content.
      * @param obj object instance to be marshalled

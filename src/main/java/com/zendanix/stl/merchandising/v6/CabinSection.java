@@ -53,6 +53,10 @@ public class CabinSection extends CabinSection1 implements Serializable, IUnmars
         return "com.zendanix.stl.merchandising.v6.CabinSection";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Marshal the attributes of this object through the base class.
      * @param obj object instance to be marshalled

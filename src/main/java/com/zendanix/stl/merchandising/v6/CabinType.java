@@ -53,6 +53,10 @@ public class CabinType extends CabinType1 implements Serializable, IUnmarshallab
         return "com.zendanix.stl.merchandising.v6.CabinType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Marshal this object through the base class content.
      * @param obj object instance to be marshalled

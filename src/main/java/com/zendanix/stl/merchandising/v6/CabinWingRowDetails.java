@@ -54,6 +54,10 @@ public class CabinWingRowDetails extends CabinWingRowDetails1 implements Seriali
         return "com.zendanix.stl.merchandising.v6.CabinWingRowDetails";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Marshal the attributes of this object through the base class.
      * @param obj object instance to be marshalled

@@ -74,7 +74,7 @@ public class ClientContext   implements  Serializable {
 	public static void JiBX_sabre_core_marshal_1_0
 	(ClientContext obj, MarshallingContext ictx) throws JiBXException {
 		ictx.pushObject(obj);
-		ictx.writeContent(obj.getString());
+		ictx.content(obj.getString());
 		ictx.popObject();
 	}
 

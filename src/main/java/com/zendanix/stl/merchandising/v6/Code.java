@@ -88,7 +88,7 @@ public  class Code implements Serializable {
 	public static void JiBX_sabre_core_marshal_1_0
 	(Code obj, MarshallingContext ictx) throws JiBXException {
 		ictx.pushObject(obj);
-		ictx.writeContent(obj.getString());
+		ictx.content(obj.getString());
 		ictx.popObject();
 	}
 

@@ -53,6 +53,10 @@ public  class Column   extends  ColumnDetail1  implements  Serializable,
 		return "com.zendanix.stl.merchandising.v6.Column";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	public static void JiBX_sabre_core_marshal_2_0
 	(Column obj, MarshallingContext ictx) throws JiBXException {
 		ictx.pushObject(obj);

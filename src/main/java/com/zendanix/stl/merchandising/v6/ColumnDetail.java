@@ -51,6 +51,10 @@ public  class ColumnDetail   extends  ColumnDetail1  implements  Serializable,
 		return "com.zendanix.stl.merchandising.v6.ColumnDetail";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	public static void JiBX_sabre_core_marshal_2_0
 	(ColumnDetail obj, MarshallingContext ictx) throws JiBXException {
 		ictx.pushObject(obj);

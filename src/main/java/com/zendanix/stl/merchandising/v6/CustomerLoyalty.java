@@ -150,7 +150,7 @@ public class CustomerLoyalty   implements  Serializable {
 	public static void JiBX_sabre_core_marshal_1_0
 	(CustomerLoyalty obj, MarshallingContext ictx) throws JiBXException {
 		ictx.pushObject(obj);
-		ictx.writeContent(obj.getString());
+		ictx.content(obj.getString());
 		ictx.popObject();
 	}
 

@@ -170,6 +170,10 @@ public class EnhancedSeatMapRQ extends com.zendanix.services.stlpayload.v0200.ST
         return "com.zendanix.stl.merchandising.v6.EnhancedSeatMapRQ";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_2_0
      (com.zendanix.stl.merchandising.v6.EnhancedSeatMapRQ request,
      org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {

@@ -118,6 +118,10 @@ public class EnhancedSeatMapRS extends com.zendanix.services.stlpayload.v0200.ST
         return "com.zendanix.stl.merchandising.v6.EnhancedSeatMapRS";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_3_0
      (com.zendanix.stl.merchandising.v6.EnhancedSeatMapRS response,
      org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {

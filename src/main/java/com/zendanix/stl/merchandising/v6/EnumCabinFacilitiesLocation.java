@@ -91,7 +91,7 @@ public class EnumCabinFacilitiesLocation implements java.io.Serializable {
         ctx.pushObject(location);
         // The base value is written as the element text; what a null base produces depends on the
         // base type serializer.
-        ctx.writeContent(com.zendanix.stl.merchandising.v6.EnumCabinFacilitiesLocationBase._jibx_serialize(location.getEnumCabinFacilitiesLocationBase()));
+        ctx.content(com.zendanix.stl.merchandising.v6.EnumCabinFacilitiesLocationBase._jibx_serialize(location.getEnumCabinFacilitiesLocationBase()));
         ctx.popObject();
     }
 

@@ -143,7 +143,7 @@ public class EnumCabinFacilitiesType
 	{
 		ctx.pushObject(obj);
 		// A null enum value serializes to null content.
-		ctx.writeContent(EnumCabinFacilitiesTypeBase._jibx_serialize(obj.getEnumCabinFacilitiesTypeBase()));
+		ctx.content(EnumCabinFacilitiesTypeBase._jibx_serialize(obj.getEnumCabinFacilitiesTypeBase()));
 		ctx.popObject();
 	}
 

@@ -138,7 +138,7 @@ public class EnumSeatFacilitiesType
 	{
 		ctx.pushObject(obj);
 		// A null enum value becomes null content.
-		ctx.writeContent(EnumSeatFacilitiesTypeBase._jibx_serialize(obj.getEnumSeatFacilitiesTypeBase()));
+		ctx.content(EnumSeatFacilitiesTypeBase._jibx_serialize(obj.getEnumSeatFacilitiesTypeBase()));
 		ctx.popObject();
 	}
 

@@ -99,8 +99,8 @@ public class EnumSeatLimitationsType implements Serializable {
             MarshallingContext ctx) throws JiBXException {
 
         ctx.pushObject(instance);
-        // A null base value is handed to writeContent as null.
-        ctx.writeContent(EnumSeatLimitationsTypeBase._jibx_serialize(instance.getEnumSeatLimitationsTypeBase()));
+        // A null base value is handed to content() as null.
+        ctx.content(EnumSeatLimitationsTypeBase._jibx_serialize(instance.getEnumSeatLimitationsTypeBase()));
         ctx.popObject();
     }
 

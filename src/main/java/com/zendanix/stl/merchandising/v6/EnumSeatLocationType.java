@@ -98,7 +98,7 @@ public class EnumSeatLocationType implements Serializable {
             MarshallingContext ctx) throws JiBXException {
 
         ctx.pushObject(instance);
-        ctx.writeContent(EnumSeatLocationTypeBase._jibx_serialize(instance.getEnumSeatLocationTypeBase()));
+        ctx.content(EnumSeatLocationTypeBase._jibx_serialize(instance.getEnumSeatLocationTypeBase()));
         ctx.popObject();
     }
 

@@ -98,7 +98,7 @@ public class EnumSeatOccupationType implements Serializable {
             MarshallingContext ctx) throws JiBXException {
 
         ctx.pushObject(instance);
-        ctx.writeContent(EnumSeatOccupationTypeBase._jibx_serialize(instance.getEnumSeatOccupationTypeBase()));
+        ctx.content(EnumSeatOccupationTypeBase._jibx_serialize(instance.getEnumSeatOccupationTypeBase()));
         ctx.popObject();
     }
 

@@ -75,7 +75,7 @@ ctx.popObject();
    {
 ctx.pushObject(instance);
 // A null base value serializes to null content.
-ctx.writeContent(com.zendanix.stl.merchandising.v6.EnumSeatReqTypeBase._jibx_serialize(instance.getEnumSeatReqTypeBase()));
+ctx.content(com.zendanix.stl.merchandising.v6.EnumSeatReqTypeBase._jibx_serialize(instance.getEnumSeatReqTypeBase()));
 ctx.popObject();
  }
    public static boolean JiBX_sabre_core_attrTest_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException

@@ -73,7 +73,7 @@ ctx.popObject();
    public static void JiBX_sabre_core_marshal_1_0(com.zendanix.stl.merchandising.v6.EnumSeatRowType instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
 ctx.pushObject(instance);
-ctx.writeContent(com.zendanix.stl.merchandising.v6.EnumSeatRowTypeBase._jibx_serialize(instance.getEnumSeatRowTypeBase()));
+ctx.content(com.zendanix.stl.merchandising.v6.EnumSeatRowTypeBase._jibx_serialize(instance.getEnumSeatRowTypeBase()));
 ctx.popObject();
  }
    public static boolean JiBX_sabre_core_attrTest_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException

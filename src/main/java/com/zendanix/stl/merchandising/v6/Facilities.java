@@ -40,6 +40,10 @@ return instance;
    {
     return "com.zendanix.stl.merchandising.v6.Facilities";
    }
+
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
    public static void JiBX_sabre_core_marshal_2_0(com.zendanix.stl.merchandising.v6.Facilities instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
    {
 ctx.pushObject(instance);

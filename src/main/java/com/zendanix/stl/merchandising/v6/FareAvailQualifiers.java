@@ -67,6 +67,10 @@ public class FareAvailQualifiers extends SeatMapFareAvailabilityQualifiers1 impl
         return "com.zendanix.stl.merchandising.v6.FareAvailQualifiers";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_2_0(FareAvailQualifiers obj, MarshallingContext ctx)
             throws JiBXException
     {

@@ -53,6 +53,10 @@ public class FareAvailabilityQualifiersFareBreakCriteria extends FareAvailabilit
         return "com.zendanix.stl.merchandising.v6.FareAvailabilityQualifiersFareBreakCriteria";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_2_0(FareAvailabilityQualifiersFareBreakCriteria obj, MarshallingContext ctx)
             throws JiBXException
     {

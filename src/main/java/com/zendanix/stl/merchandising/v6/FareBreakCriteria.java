@@ -51,6 +51,10 @@ public class FareBreakCriteria extends FareAvailabilityQualifiersFareBreakCriter
         return "com.zendanix.stl.merchandising.v6.FareBreakCriteria";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_2_0(FareBreakCriteria obj, MarshallingContext ctx)
             throws JiBXException
     {

@@ -102,6 +102,10 @@ public class FareGroup implements Serializable, IUnmarshallable, IMarshallable
         return "com.zendanix.stl.merchandising.v6.FareGroup";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_1_0(FareGroup obj, MarshallingContext ctx)
             throws JiBXException
     {

@@ -116,7 +116,7 @@ public static void JiBX_sabre_core_marshal_1_0(FlightDate a_instance, Marshallin
     ctx.pushObject(a_instance);
 
     // Writes the date with no null check, so marshalling requires a date to be set.
-    ctx.writeContent(Utility.serializeSqlDate(a_instance.getDate()));
+    ctx.content(Utility.serializeSqlDate(a_instance.getDate()));
 
     ctx.popObject();
 }

@@ -110,7 +110,7 @@ public static void JiBX_sabre_core_marshal_1_0(FlightIdentifier a_instance, Mars
 {
     ctx.pushObject(a_instance);
 
-    ctx.writeContent(a_instance.getString());
+    ctx.content(a_instance.getString());
 
     ctx.popObject();
 }

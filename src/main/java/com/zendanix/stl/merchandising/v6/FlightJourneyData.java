@@ -67,6 +67,10 @@ public static FlightJourneyData JiBX_sabre_core_unmarshal_2_0(FlightJourneyData 
         return "com.zendanix.stl.merchandising.v6.FlightJourneyData";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
 public static void JiBX_sabre_core_marshal_2_0(FlightJourneyData a_instance, MarshallingContext ctx) throws JiBXException
 {
     ctx.pushObject(a_instance);

@@ -81,6 +81,10 @@ public static FlightSegment JiBX_sabre_core_unmarshal_2_0(FlightSegment a_instan
         return "com.zendanix.stl.merchandising.v6.FlightSegment";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
 public static void JiBX_sabre_core_marshalAttr_2_0(FlightSegment a_instance, MarshallingContext ctx) throws JiBXException
 {
     ctx.pushObject(a_instance);

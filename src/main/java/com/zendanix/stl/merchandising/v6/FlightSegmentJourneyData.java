@@ -51,6 +51,10 @@ public class FlightSegmentJourneyData extends FlightSegmentJourneyData1 implemen
       return "com.zendanix.stl.merchandising.v6.FlightSegmentJourneyData";
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
+
    /**
     * Pushing and popping the object around the parent call keeps the marshalling stack balanced
     * for each nested element.

@@ -62,6 +62,10 @@ public class ItineraryPart implements Serializable, IUnmarshallable, IMarshallab
       return "com.zendanix.stl.merchandising.v6.ItineraryPart";
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
+
    public void marshal(IMarshallingContext context) throws JiBXException {
       IMarshaller marshaller = context.getMarshaller("com.zendanix.stl.merchandising.v6.ItineraryPart");
       marshaller.marshal(this, context);

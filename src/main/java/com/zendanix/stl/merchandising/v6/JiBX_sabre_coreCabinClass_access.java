@@ -52,7 +52,7 @@ public class JiBX_sabre_coreCabinClass_access implements IUnmarshaller,
 		CabinClass inst = (CabinClass) obj;
 
 		((MarshallingContext) ctx).startTagNamespaces(11, "CabinClass",
-				Integers_namespaces, Strings_namespaces).closeStartContent();
+				Integers_namespaces.clone(), Strings_namespaces).closeStartContent();
 		// Namespace index 11 must stay in Integers_namespaces, which is declared on this start
 		// tag.
 		CabinClass.JiBX_sabre_core_marshal_2_0(inst, (MarshallingContext) ctx);

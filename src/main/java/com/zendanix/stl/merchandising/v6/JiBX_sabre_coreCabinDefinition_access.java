@@ -51,7 +51,7 @@ public class JiBX_sabre_coreCabinDefinition_access implements IUnmarshaller,
 		CabinDefinition inst = (CabinDefinition) obj;
 
 		((MarshallingContext) ctx).startTagNamespaces(11, "CabinDefinition",
-				Integers_namespaces, Strings_namespaces).closeStartContent();
+				Integers_namespaces.clone(), Strings_namespaces).closeStartContent();
 		// The element is written with namespace index 11, which is declared in the table passed to
 		// the start tag.
 		CabinDefinition.JiBX_sabre_core_marshal_2_0(inst,

@@ -56,7 +56,7 @@ public class JiBX_sabre_coreCabinFacilitiesDetails_access implements
 		CabinFacilitiesDetails inst = (CabinFacilitiesDetails) obj;
 
 		((MarshallingContext) ctx).startTagNamespaces(11,
-				"Cabin_FacilitiesDetails", Integers_namespaces,
+				"Cabin_FacilitiesDetails", Integers_namespaces.clone(),
 				Strings_namespaces).closeStartContent();
 		// Child content goes between closeStartContent and endTag, both using namespace index 11.
 		CabinFacilitiesDetails.JiBX_sabre_core_marshal_2_0(inst,

@@ -53,7 +53,7 @@ public class JiBX_sabre_coreCabinFacilities_access implements IUnmarshaller,
 		CabinFacilities inst = (CabinFacilities) obj;
 
 		((MarshallingContext) ctx).startTagNamespaces(11,
-				"Cabin_Facilities", Integers_namespaces, Strings_namespaces)
+				"Cabin_Facilities", Integers_namespaces.clone(), Strings_namespaces)
 				.closeStartContent();
 		// Body content is written after the start tag is closed for content, then closed with
 		// endTag index 11.

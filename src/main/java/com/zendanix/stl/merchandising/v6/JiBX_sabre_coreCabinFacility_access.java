@@ -50,7 +50,7 @@ public class JiBX_sabre_coreCabinFacility_access implements IUnmarshaller,
 		CabinFacility inst = (CabinFacility) obj;
 
 		((MarshallingContext) ctx).startTagNamespaces(11,
-				"CabinFacility", Integers_namespaces, Strings_namespaces)
+				"CabinFacility", Integers_namespaces.clone(), Strings_namespaces)
 				.closeStartContent();
 		// Writes the child content inside the element opened with namespace index 11.
 		CabinFacility.JiBX_sabre_core_marshal_2_0(inst,

@@ -55,7 +55,7 @@ public class JiBX_sabre_coreCabinSection_access implements IUnmarshaller,
 		CabinSection inst = (CabinSection) obj;
 
 		((MarshallingContext) ctx).startTagNamespaces(11, "Cabin_Section",
-				Integers_namespaces, Strings_namespaces);
+				Integers_namespaces.clone(), Strings_namespaces);
 		// Must run before closeStartEmpty, since attributes can only be added while the start tag
 		// is open.
 		CabinSection.JiBX_sabre_core_marshalAttr_2_0(inst,

@@ -48,7 +48,7 @@ public class JiBX_sabre_coreCabinType_access implements IUnmarshaller,
 		CabinType inst = (CabinType) obj;
 
 		((MarshallingContext) ctx).startTagNamespaces(11, "Cabin_Type",
-				Integers_namespaces, Strings_namespaces).closeStartContent();
+				Integers_namespaces.clone(), Strings_namespaces).closeStartContent();
 		// Writes content between the open start tag and endTag, both using namespace index 11.
 		CabinType.JiBX_sabre_core_marshal_2_0(inst, (MarshallingContext) ctx);
 		((MarshallingContext) ctx).endTag(11, "Cabin_Type");

@@ -59,7 +59,7 @@ public class JiBX_sabre_coreCabinWingRowDetails_access implements
 		CabinWingRowDetails inst = (CabinWingRowDetails) obj;
 
 		((MarshallingContext) ctx).startTagNamespaces(11,
-				"Cabin_WingRowDetails", Integers_namespaces,
+				"Cabin_WingRowDetails", Integers_namespaces.clone(),
 				Strings_namespaces);
 		// Attribute writes are valid only while the start tag is still open.
 		CabinWingRowDetails.JiBX_sabre_core_marshalAttr_2_0(inst,

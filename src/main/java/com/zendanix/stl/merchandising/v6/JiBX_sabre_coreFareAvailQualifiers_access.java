@@ -77,7 +77,7 @@ public class JiBX_sabre_coreFareAvailQualifiers_access implements IUnmarshaller,
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         // A null target means a fresh instance is created; a non-null one is filled in place.
         if (object == null) {
-            object = FareAvailQualifiers.JiBX_sabre_core_newinstance_2_0(object, ictx);
+            object = FareAvailQualifiers.JiBX_sabre_core_newinstance_2_0((FareAvailQualifiers)object, ictx);
         }
         FareAvailQualifiers obj = (FareAvailQualifiers)object;
         

@@ -73,7 +73,7 @@ public class JiBX_sabre_coreFareAvailabilityQualifiersFareBreakCriteria_access
             throws JiBXException {
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         if (object == null) {
-            object = FareAvailabilityQualifiersFareBreakCriteria.JiBX_sabre_core_newinstance_2_0(object, ictx);
+            object = FareAvailabilityQualifiersFareBreakCriteria.JiBX_sabre_core_newinstance_2_0((FareAvailabilityQualifiersFareBreakCriteria)object, ictx);
         }
         FareAvailabilityQualifiersFareBreakCriteria obj = (FareAvailabilityQualifiersFareBreakCriteria)object;
         

@@ -72,7 +72,7 @@ public class JiBX_sabre_coreFareBreakCriteria_access implements IUnmarshaller,
             throws JiBXException {
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         if (object == null) {
-            object = FareBreakCriteria.JiBX_sabre_core_newinstance_2_0(object, ictx);
+            object = FareBreakCriteria.JiBX_sabre_core_newinstance_2_0((FareBreakCriteria)object, ictx);
         }
         FareBreakCriteria obj = (FareBreakCriteria)object;
         

@@ -72,7 +72,7 @@ public class JiBX_sabre_coreFareGroup_access implements IUnmarshaller,
             throws JiBXException {
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         if (object == null) {
-            object = FareGroup.JiBX_sabre_core_newinstance_1_0(object, ictx);
+            object = FareGroup.JiBX_sabre_core_newinstance_1_0((FareGroup)object, ictx);
         }
         FareGroup obj = (FareGroup)object;
         

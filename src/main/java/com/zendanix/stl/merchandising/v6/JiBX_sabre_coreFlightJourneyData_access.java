@@ -73,7 +73,7 @@ public class JiBX_sabre_coreFlightJourneyData_access implements IUnmarshaller,
             throws JiBXException {
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         if (object == null) {
-            object = FlightJourneyData.JiBX_sabre_core_newinstance_2_0(object, ictx);
+            object = FlightJourneyData.JiBX_sabre_core_newinstance_2_0((FlightJourneyData)object, ictx);
         }
         FlightJourneyData obj = (FlightJourneyData)object;
         

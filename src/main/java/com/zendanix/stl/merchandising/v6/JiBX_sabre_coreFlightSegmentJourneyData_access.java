@@ -73,7 +73,7 @@ public class JiBX_sabre_coreFlightSegmentJourneyData_access implements
             throws JiBXException {
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         if (object == null) {
-            object = FlightSegmentJourneyData.JiBX_sabre_core_newinstance_2_0(object, ictx);
+            object = FlightSegmentJourneyData.JiBX_sabre_core_newinstance_2_0((FlightSegmentJourneyData)object, ictx);
         }
         FlightSegmentJourneyData obj = (FlightSegmentJourneyData)object;
         

@@ -74,7 +74,7 @@ public class JiBX_sabre_coreFlightSegment_access implements IUnmarshaller,
             throws JiBXException {
         UnmarshallingContext ictx = (UnmarshallingContext)ctx;
         if (object == null) {
-            object = FlightSegment.JiBX_sabre_core_newinstance_2_0(object, ictx);
+            object = FlightSegment.JiBX_sabre_core_newinstance_2_0((FlightSegment)object, ictx);
         }
         FlightSegment obj = (FlightSegment)object;
         

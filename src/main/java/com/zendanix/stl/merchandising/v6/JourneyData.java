@@ -99,6 +99,10 @@ public class JourneyData
 	public String JiBX_getName() {
 		return "com.zendanix.stl.merchandising.v6.JourneyData";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
 	

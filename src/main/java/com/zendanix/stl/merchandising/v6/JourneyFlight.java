@@ -107,6 +107,10 @@ public class JourneyFlight
 	public String JiBX_getName() {
 		return "com.zendanix.stl.merchandising.v6.JourneyFlight";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
 	

@@ -50,6 +50,10 @@ public class Limitations extends SeatLimitations1
 	public String JiBX_getName() {
 		return "com.zendanix.stl.merchandising.v6.Limitations";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
 	

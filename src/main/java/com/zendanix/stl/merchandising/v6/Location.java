@@ -52,6 +52,10 @@ public class Location extends SeatLocation1
 	public String JiBX_getName() {
 		return "com.zendanix.stl.merchandising.v6.Location";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
 	

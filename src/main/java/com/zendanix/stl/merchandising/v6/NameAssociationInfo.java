@@ -82,6 +82,10 @@ public class NameAssociationInfo
 	public String JiBX_getName() {
 		return "com.zendanix.stl.merchandising.v6.NameAssociationInfo";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
 	

@@ -51,6 +51,10 @@ public class Occupation extends SeatOccupation1
 	public String JiBX_getName() {
 		return "com.zendanix.stl.merchandising.v6.Occupation";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
 	

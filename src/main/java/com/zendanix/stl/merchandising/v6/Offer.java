@@ -220,6 +220,10 @@ public class Offer implements Serializable, IUnmarshallable, IMarshallable
         return "com.zendanix.stl.merchandising.v6.Offer";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Marshal attributes to output XML.
      * @param obj instance of class Offer

@@ -228,6 +228,10 @@ public class POS implements Serializable, IUnmarshallable, IMarshallable
         return "com.zendanix.stl.merchandising.v6.POS";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Marshal attributes to output XML.
      * @param obj instance of class POS

@@ -164,8 +164,8 @@ public class POSLocation implements Serializable
         throws JiBXException {
         ctx.pushObject(obj);
         // Writes the text content without a null check. A null string is passed straight to
-        // writeContent.
-        ctx.writeContent(obj.getString());
+        // content().
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 

@@ -45,6 +45,10 @@ public class Price extends PriceSeat1 implements java.io.Serializable, IUnmarsha
     public String JiBX_getName() {
         return "com.zendanix.stl.merchandising.v6.Price";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshal_2_0(Price instance, MarshallingContext mctx) throws JiBXException
     {

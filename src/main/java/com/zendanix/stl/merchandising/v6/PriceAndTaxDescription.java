@@ -54,6 +54,10 @@ public class PriceAndTaxDescription extends PriceAndTaxDescription1 implements j
     public String JiBX_getName() {
         return "com.zendanix.stl.merchandising.v6.PriceAndTaxDescription";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Emits only the id attribute; it must run before start-tag content is closed.

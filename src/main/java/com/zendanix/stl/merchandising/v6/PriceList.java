@@ -42,6 +42,10 @@ public class PriceList extends PriceTable1 implements java.io.Serializable, IUnm
     public String JiBX_getName() {
         return "com.zendanix.stl.merchandising.v6.PriceList";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshal_2_0(PriceList instance, MarshallingContext mctx) throws JiBXException
     {

@@ -59,6 +59,10 @@ public class PriceQuoteCriteria implements java.io.Serializable, IUnmarshallable
     public String JiBX_getName() {
         return "com.zendanix.stl.merchandising.v6.PriceQuoteCriteria";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshal_1_0(PriceQuoteCriteria instance, MarshallingContext mctx) throws JiBXException
     {

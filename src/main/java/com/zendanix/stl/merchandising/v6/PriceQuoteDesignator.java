@@ -56,6 +56,10 @@ public class PriceQuoteDesignator implements java.io.Serializable, IUnmarshallab
     public String JiBX_getName() {
         return "com.zendanix.stl.merchandising.v6.PriceQuoteDesignator";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshalAttr_1_0(PriceQuoteDesignator instance, MarshallingContext mctx) throws JiBXException
     {

@@ -59,6 +59,10 @@ public class PriceSeat extends com.zendanix.stl.merchandising.v6.PriceSeat1 impl
     public String JiBX_getName() {
         return "com.zendanix.stl.merchandising.v6.PriceSeat";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     
 

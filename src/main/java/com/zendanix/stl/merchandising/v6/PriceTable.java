@@ -55,6 +55,10 @@ public class PriceTable extends com.zendanix.stl.merchandising.v6.PriceTable1 im
     public String JiBX_getName() {
         return "com.zendanix.stl.merchandising.v6.PriceTable";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     
 

@@ -53,6 +53,10 @@ public class PriceTax extends com.zendanix.stl.merchandising.v6.PriceTax1 implem
     public String JiBX_getName() {
         return "com.zendanix.stl.merchandising.v6.PriceTax";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     
 

@@ -54,6 +54,10 @@ public class PriceTaxTable extends com.zendanix.stl.merchandising.v6.PriceTaxTab
     public String JiBX_getName() {
         return "com.zendanix.stl.merchandising.v6.PriceTaxTable";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     
 

@@ -83,6 +83,10 @@ public class PriceType extends PriceAndTaxDescription1
     return "com.zendanix.stl.merchandising.v6.PriceType";
   }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
+
   /** JiBX marshalling for attributes. */
   public static void JiBX_sabre_core_marshalAttr_2_0
    (PriceType instance,

@@ -83,6 +83,10 @@ public class PriceTypeDetail extends PriceAndTaxDescriptionDetail
     return "com.zendanix.stl.merchandising.v6.PriceTypeDetail";
   }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
+
   /** JiBX marshalling for attributes. */
   public static void JiBX_sabre_core_marshalAttr_3_0
    (PriceTypeDetail instance,

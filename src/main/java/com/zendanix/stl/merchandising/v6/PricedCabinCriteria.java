@@ -145,6 +145,10 @@ public class PricedCabinCriteria
     return "com.zendanix.stl.merchandising.v6.PricedCabinCriteria";
   }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
+
   /** JiBX marshalling for attributes. */
   public static void JiBX_sabre_core_marshalAttr_1_0
    (PricedCabinCriteria instance,

@@ -65,6 +65,10 @@ public class RowAir extends RowAir1
     return "com.zendanix.stl.merchandising.v6.RowAir";
   }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
+
   /** JiBX marshalling. */
   public static void JiBX_sabre_core_marshal_2_0
    (RowAir instance,

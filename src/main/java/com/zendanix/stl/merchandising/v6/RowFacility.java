@@ -63,6 +63,10 @@ public class RowFacility extends CabinFacilities1
     return "com.zendanix.stl.merchandising.v6.RowFacility";
   }
 
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
+
   /** JiBX marshalling. */
   public static void JiBX_sabre_core_marshal_2_0
    (RowFacility instance,

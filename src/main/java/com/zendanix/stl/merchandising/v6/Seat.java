@@ -69,6 +69,10 @@ public class Seat
         return "com.zendanix.stl.merchandising.v6.Seat";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Each push has a matching pop; dropping either leaves the marshalling context stack out of
      * step for the caller.

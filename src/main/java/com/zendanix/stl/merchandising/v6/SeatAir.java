@@ -69,6 +69,10 @@ public class SeatAir
         return "com.zendanix.stl.merchandising.v6.SeatAir";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_2_0(SeatAir obj, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(obj);

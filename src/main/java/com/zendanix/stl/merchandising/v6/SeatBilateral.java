@@ -60,6 +60,10 @@ public class SeatBilateral
         return "com.zendanix.stl.merchandising.v6.SeatBilateral";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_2_0(SeatBilateral obj, MarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(obj);

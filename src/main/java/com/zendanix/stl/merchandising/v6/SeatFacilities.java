@@ -73,6 +73,10 @@ public class SeatFacilities extends SeatFacilities1 implements java.io.Serializa
 		// Must equal the name used in the marshaller and unmarshaller lookups in this class.
 		return  "com.zendanix.stl.merchandising.v6.SeatFacilities";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	/**
 	 * Marshal the object's content.

@@ -70,6 +70,10 @@ public class SeatLimitations extends SeatLimitations1 implements java.io.Seriali
 		// Must equal the name used in the marshaller and unmarshaller lookups in this class.
 		return  "com.zendanix.stl.merchandising.v6.SeatLimitations";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	/**
 	 * Marshal the object's content.

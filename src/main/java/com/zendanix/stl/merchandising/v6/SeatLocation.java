@@ -69,6 +69,10 @@ public class SeatLocation extends SeatLocation1 implements java.io.Serializable,
 		// Must equal the name used in this class's marshaller and unmarshaller lookups.
 		return  "com.zendanix.stl.merchandising.v6.SeatLocation";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	/**
 	 * Marshal the object's content.

@@ -486,6 +486,10 @@ public class SeatMap
         return "com.zendanix.stl.merchandising.v6.SeatMap";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Marshal attributes handler: advises JiBX that a value object is available to be marshalled to
      * XML stream. This is used to marshal object values to the document.

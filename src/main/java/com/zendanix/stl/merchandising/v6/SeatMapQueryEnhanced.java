@@ -341,6 +341,10 @@ public class SeatMapQueryEnhanced
         return "com.zendanix.stl.merchandising.v6.SeatMapQueryEnhanced";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes correlationID only when it is non-null, so a null value round-trips as an absent
      * attribute.

@@ -55,6 +55,10 @@ public class SeatOccupation
         return "com.zendanix.stl.merchandising.v6.SeatOccupation";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Delegates the content to the base class; the surrounding element tags are written by the
      * runtime marshaller.

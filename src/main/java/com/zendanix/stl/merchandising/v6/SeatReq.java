@@ -55,6 +55,10 @@ public class SeatReq
         return "com.zendanix.stl.merchandising.v6.SeatReq";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Only writes the inherited content; JiBX adds the element tags around it.
      */

@@ -47,6 +47,10 @@ public class SeatReqType extends SeatReqType1 implements Serializable, IUnmarsha
   public String JiBX_getName() {
     return "com.zendanix.stl.merchandising.v6.SeatReqType";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
   
   public static void JiBX_sabre_core_marshal_2_0(SeatReqType instance, MarshallingContext mctx) throws JiBXException {
     // push object onto stack

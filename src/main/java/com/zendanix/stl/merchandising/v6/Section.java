@@ -48,6 +48,10 @@ public class Section extends CabinSection1 implements Serializable, IUnmarshalla
   public String JiBX_getName() {
     return "com.zendanix.stl.merchandising.v6.Section";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
   
   public static void JiBX_sabre_core_marshalAttr_2_0(Section instance, MarshallingContext mctx) throws JiBXException {
     // push object onto stack

@@ -72,6 +72,10 @@ public class SegmentReference implements Serializable, IUnmarshallable, IMarshal
   public String JiBX_getName() {
     return "com.zendanix.stl.merchandising.v6.SegmentReference";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
   
   public void marshal(IMarshallingContext mctx) throws JiBXException {
     // invoke marshal

@@ -46,6 +46,10 @@ public class TaxTable extends PriceTaxTable1 implements Serializable, IUnmarshal
   public String JiBX_getName() {
     return "com.zendanix.stl.merchandising.v6.TaxTable";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
   
   public static void JiBX_sabre_core_marshal_2_0(TaxTable instance, MarshallingContext mctx) throws JiBXException {
     // push object onto stack

@@ -61,6 +61,10 @@ public class TaxType extends PriceAndTaxDescription1 implements Serializable, IU
   public String JiBX_getName() {
     return "com.zendanix.stl.merchandising.v6.TaxType";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
   
   /**
    * Attribute output; the enclosing start tag must still be open.

@@ -63,6 +63,10 @@ public class TaxTypeDetail extends PriceAndTaxDescriptionDetail implements Seria
   public String JiBX_getName() {
     return "com.zendanix.stl.merchandising.v6.TaxTypeDetail";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
   
   /**
    * The caller must still have the start tag open for these attributes.

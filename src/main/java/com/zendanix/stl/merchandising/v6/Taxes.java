@@ -45,6 +45,10 @@ public class Taxes extends PriceTax1 implements Serializable, IUnmarshallable, I
   public String JiBX_getName() {
     return "com.zendanix.stl.merchandising.v6.Taxes";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
   
   public static void JiBX_sabre_core_marshal_2_0(Taxes instance, MarshallingContext mctx) throws JiBXException {
     // push object onto stack

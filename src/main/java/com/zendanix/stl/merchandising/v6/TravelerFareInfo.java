@@ -215,6 +215,10 @@ public class TravelerFareInfo implements Serializable, IUnmarshallable, IMarshal
     public String JiBX_getName() {
         return "com.zendanix.stl.merchandising.v6.TravelerFareInfo";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * TypeCount must be non-null here: calling toString on a null value throws

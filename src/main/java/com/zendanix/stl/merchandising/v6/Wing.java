@@ -51,6 +51,10 @@ public class Wing extends CabinWingRowDetails1 implements Serializable, IUnmarsh
     public String JiBX_getName() {
         return "com.zendanix.stl.merchandising.v6.Wing";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshalAttr_2_0(Wing wing, MarshallingContext ctx)
             throws JiBXException {

@@ -1274,6 +1274,281 @@ public class JiBX_sabre_coreMungeAdapter {
         }
     }
 
+    public static boolean JiBX_sabre_core_test_1_126(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SegmentNumber");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_127(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TicketCouponNumberAssociation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_128(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "NameAssociationTag");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_128(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "NameAssociationTag")) {
+            com.zendanix.services.res.or.v114.NameAssociationTag item = com.zendanix.services.res.or.v114.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "NameAssociationTag");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "NameAssociationTag");
+            item = com.zendanix.services.res.or.v114.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "NameAssociationTag");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_129(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SegmentAssociationTag");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_129(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SegmentAssociationTag")) {
+            com.zendanix.services.res.or.v114.SegmentAssociationTag item = com.zendanix.services.res.or.v114.SegmentAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "SegmentAssociationTag");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "SegmentAssociationTag");
+            item = com.zendanix.services.res.or.v114.SegmentAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "SegmentAssociationTag");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_130(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SegmentAssociationId");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_130(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SegmentAssociationId")) {
+            list.add(Integer.valueOf(Utility.parseInt(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "SegmentAssociationId")))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_131(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ProductTextDetailsItem");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_131(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ProductTextDetailsItem")) {
+            com.zendanix.services.res.or.v114.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem item = com.zendanix.services.res.or.v114.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "ProductTextDetailsItem");
+            item = com.zendanix.services.res.or.v114.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "ProductTextDetailsItem");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "ProductTextDetailsItem");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_132(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Tax");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_132(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SegmentNumber")) {
+            list.add(Byte.valueOf(Utility.parseByte(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "SegmentNumber")))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_133(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TicketCouponNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_133(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Tax")) {
+            com.zendanix.services.res.or.v114.AncillaryTax item = com.zendanix.services.res.or.v114.AncillaryTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Tax");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Tax");
+            item = com.zendanix.services.res.or.v114.AncillaryTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_134(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TicketCouponNumber")) {
+            list.add(Short.valueOf(Utility.parseShort(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "TicketCouponNumber")))));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_135(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TicketCouponNumberAssociation")) {
+            com.zendanix.services.res.or.v114.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation item = com.zendanix.services.res.or.v114.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "TicketCouponNumberAssociation");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "TicketCouponNumberAssociation");
+            item = com.zendanix.services.res.or.v114.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "TicketCouponNumberAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_136(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "BaggageWeightLimit");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_136(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "BaggageWeightLimit")) {
+            com.zendanix.services.res.or.v114.BaggageDefinition.BaggageWeightLimit item = com.zendanix.services.res.or.v114.BaggageDefinition.BaggageWeightLimit.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "BaggageWeightLimit");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "BaggageWeightLimit");
+            item = com.zendanix.services.res.or.v114.BaggageDefinition.BaggageWeightLimit.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "BaggageWeightLimit");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_137(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "BaggageSizeLimit");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_137(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "BaggageSizeLimit")) {
+            com.zendanix.services.res.or.v114.BaggageDefinition.BaggageSizeLimit item = com.zendanix.services.res.or.v114.BaggageDefinition.BaggageSizeLimit.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "BaggageSizeLimit");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "BaggageSizeLimit");
+            item = com.zendanix.services.res.or.v114.BaggageDefinition.BaggageSizeLimit.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "BaggageSizeLimit");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_138(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "BaggageSlotOccurence");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_138(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "BaggageSlotOccurence")) {
+            list.add(Integer.valueOf(Utility.parseInt(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "BaggageSlotOccurence")))));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_139(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.NameAssociationTag item = (com.zendanix.services.res.or.v114.NameAssociationTag) list.get(i);
+            ctx.startTag(7, "NameAssociationTag");
+            com.zendanix.services.res.or.v114.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "NameAssociationTag");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_139(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TravelPortion");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_139(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TravelPortion")) {
+            com.zendanix.services.res.or.v114.SegmentOrTravelPortion item = com.zendanix.services.res.or.v114.SegmentOrTravelPortion.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "TravelPortion");
+            item = com.zendanix.services.res.or.v114.SegmentOrTravelPortion.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "TravelPortion");
+            item = com.zendanix.services.res.or.v114.SegmentOrTravelPortion.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "TravelPortion");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_140(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.SegmentAssociationTag item = (com.zendanix.services.res.or.v114.SegmentAssociationTag) list.get(i);
+            ctx.startTag(7, "SegmentAssociationTag");
+            com.zendanix.services.res.or.v114.SegmentAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "SegmentAssociationTag");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_141(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            Integer item = (Integer) list.get(i);
+            ctx.element(7, "SegmentAssociationId", Utility.serializeInt(item.intValue()));
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_142(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem item = (com.zendanix.services.res.or.v114.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem) list.get(i);
+            ctx.startTagAttributes(7, "ProductTextDetailsItem");
+            com.zendanix.services.res.or.v114.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_143(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            Byte item = (Byte) list.get(i);
+            ctx.element(7, "SegmentNumber", Utility.serializeByte(item.byteValue()));
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_144(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AncillaryTax item = (com.zendanix.services.res.or.v114.AncillaryTax) list.get(i);
+            ctx.startTag(7, "Tax");
+            com.zendanix.services.res.or.v114.AncillaryTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_145(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            Short item = (Short) list.get(i);
+            ctx.element(7, "TicketCouponNumber", Utility.serializeShort(item.shortValue()));
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_146(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation item = (com.zendanix.services.res.or.v114.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation) list.get(i);
+            ctx.startTag(7, "TicketCouponNumberAssociation");
+            com.zendanix.services.res.or.v114.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "TicketCouponNumberAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_147(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.BaggageDefinition.BaggageWeightLimit item = (com.zendanix.services.res.or.v114.BaggageDefinition.BaggageWeightLimit) list.get(i);
+            ctx.startTag(7, "BaggageWeightLimit");
+            com.zendanix.services.res.or.v114.BaggageDefinition.BaggageWeightLimit.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "BaggageWeightLimit");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_148(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.BaggageDefinition.BaggageSizeLimit item = (com.zendanix.services.res.or.v114.BaggageDefinition.BaggageSizeLimit) list.get(i);
+            ctx.startTag(7, "BaggageSizeLimit");
+            com.zendanix.services.res.or.v114.BaggageDefinition.BaggageSizeLimit.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "BaggageSizeLimit");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_149(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            Integer item = (Integer) list.get(i);
+            ctx.element(7, "BaggageSlotOccurence", Utility.serializeInt(item.intValue()));
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_150(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.SegmentOrTravelPortion item = (com.zendanix.services.res.or.v114.SegmentOrTravelPortion) list.get(i);
+            ctx.startTagAttributes(7, "TravelPortion");
+            com.zendanix.services.res.or.v114.SegmentOrTravelPortion.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.SegmentOrTravelPortion.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "TravelPortion");
+        }
+    }
+
     public static boolean JiBX_sabre_core_test_1_150(UnmarshallingContext ctx) throws JiBXException {
         return com.evtavan.sabre.bfm.MultipleDatesGroup.Choice.JiBX_sabre_core_test_1_0(ctx);
     }
@@ -7131,6 +7406,5136 @@ public static void JiBX_sabre_core_marshal_1_1292(List list, MarshallingContext 
         }
     }
 
+    public static List JiBX_sabre_core_unmarshal_1_1303(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SubjectArea")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "SubjectArea"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1305(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1306(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameNumber")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameNumber"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1307(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Telephone");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1307(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Segment")) {
+            com.zendanix.webservices.pnrbuilder.v119.PriceQuoteSegmentSearchPNRB item = com.zendanix.webservices.pnrbuilder.v119.PriceQuoteSegmentSearchPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Segment");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Segment");
+            item = com.zendanix.webservices.pnrbuilder.v119.PriceQuoteSegmentSearchPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1308(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Email");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1308(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Telephone")) {
+            com.zendanix.services.res.or.v114.PhoneType item = com.zendanix.services.res.or.v114.PhoneType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Telephone");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Telephone");
+            item = com.zendanix.services.res.or.v114.PhoneType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Telephone");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1309(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TTYRecordLocator");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1309(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Email")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "Email"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1310(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(13, "SubjectArea", item);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1310(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TTYRecordLocator")) {
+            com.zendanix.webservices.pnrbuilder.v119.TTYRecordLocatorType item = com.zendanix.webservices.pnrbuilder.v119.TTYRecordLocatorType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TTYRecordLocator");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TTYRecordLocator");
+            item = com.zendanix.webservices.pnrbuilder.v119.TTYRecordLocatorType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TTYRecordLocator");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1313(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(13, "NameNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1314(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.PriceQuoteSegmentSearchPNRB item = (com.zendanix.webservices.pnrbuilder.v119.PriceQuoteSegmentSearchPNRB) list.get(i);
+            ctx.startTag(13, "Segment");
+            com.zendanix.webservices.pnrbuilder.v119.PriceQuoteSegmentSearchPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Segment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1315(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.PhoneType item = (com.zendanix.services.res.or.v114.PhoneType) list.get(i);
+            ctx.startTag(7, "Telephone");
+            com.zendanix.services.res.or.v114.PhoneType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Telephone");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1316(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "Email", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1317(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.TTYRecordLocatorType item = (com.zendanix.webservices.pnrbuilder.v119.TTYRecordLocatorType) list.get(i);
+            ctx.startTag(13, "TTYRecordLocator");
+            com.zendanix.webservices.pnrbuilder.v119.TTYRecordLocatorType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "TTYRecordLocator");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1317(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Warning");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1317(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Warning")) {
+            com.zendanix.webservices.pnrbuilder.v119.WarningsPNRB.Warning item = com.zendanix.webservices.pnrbuilder.v119.WarningsPNRB.Warning.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Warning");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Warning");
+            item = com.zendanix.webservices.pnrbuilder.v119.WarningsPNRB.Warning.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Warning");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1318(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Error");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1318(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Error")) {
+            com.zendanix.webservices.pnrbuilder.v119.ErrorsPNRB._Error item = com.zendanix.webservices.pnrbuilder.v119.ErrorsPNRB._Error.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Error");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Error");
+            item = com.zendanix.webservices.pnrbuilder.v119.ErrorsPNRB._Error.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Error");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1319(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Header");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1319(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Header")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "Header"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1320(UnmarshallingContext ctx) throws JiBXException {
+        return com.zendanix.webservices.pnrbuilder.v119.BookingDetailsPNRB.DivideSplitDetails.Choice.JiBX_sabre_core_test_1_0(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1320(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (com.zendanix.webservices.pnrbuilder.v119.BookingDetailsPNRB.DivideSplitDetails.Choice.JiBX_sabre_core_test_1_0(ctx)) {
+            list.add(com.zendanix.webservices.pnrbuilder.v119.BookingDetailsPNRB.DivideSplitDetails.Choice.JiBX_sabre_core_unmarshal_1_0(com.zendanix.webservices.pnrbuilder.v119.BookingDetailsPNRB.DivideSplitDetails.Choice.JiBX_sabre_core_newinstance_1_0(null, ctx), ctx));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1321(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TravelPolicy");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1321(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TravelPolicy")) {
+            com.zendanix.webservices.pnrbuilder.v119.BookingDetailsPNRB.TravelPolicy item = com.zendanix.webservices.pnrbuilder.v119.BookingDetailsPNRB.TravelPolicy.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TravelPolicy");
+            item = com.zendanix.webservices.pnrbuilder.v119.BookingDetailsPNRB.TravelPolicy.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TravelPolicy");
+            item = com.zendanix.webservices.pnrbuilder.v119.BookingDetailsPNRB.TravelPolicy.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TravelPolicy");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1322(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryService");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1323(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentNumber");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1324(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketCouponNumberAssociation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1325(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ProductTextDetailsItem");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1325(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ProductTextDetailsItem")) {
+            com.zendanix.webservices.pnrbuilder.v119.BasicAncillaryServicesDataGroupPNRB.ProductTextDetails.ProductTextDetailsItem item = com.zendanix.webservices.pnrbuilder.v119.BasicAncillaryServicesDataGroupPNRB.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ProductTextDetailsItem");
+            item = com.zendanix.webservices.pnrbuilder.v119.BasicAncillaryServicesDataGroupPNRB.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ProductTextDetailsItem");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ProductTextDetailsItem");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1326(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Tax");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1326(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentNumber")) {
+            list.add(Byte.valueOf(Utility.parseByte(WhitespaceConversions.trim(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentNumber")))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1327(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketCouponNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1327(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Tax")) {
+            com.zendanix.webservices.pnrbuilder.v119.AncillaryTaxPNRB item = com.zendanix.webservices.pnrbuilder.v119.AncillaryTaxPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Tax");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Tax");
+            item = com.zendanix.webservices.pnrbuilder.v119.AncillaryTaxPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1328(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketCouponNumber")) {
+            list.add(Short.valueOf(Utility.parseShort(WhitespaceConversions.trim(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketCouponNumber")))));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1329(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketCouponNumberAssociation")) {
+            com.zendanix.webservices.pnrbuilder.v119.OptionalAncillaryServicesInformationDataGroupPNRB.TicketCouponNumberAssociation item = com.zendanix.webservices.pnrbuilder.v119.OptionalAncillaryServicesInformationDataGroupPNRB.TicketCouponNumberAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketCouponNumberAssociation");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketCouponNumberAssociation");
+            item = com.zendanix.webservices.pnrbuilder.v119.OptionalAncillaryServicesInformationDataGroupPNRB.TicketCouponNumberAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketCouponNumberAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1330(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TravelPortion");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1330(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TravelPortion")) {
+            com.zendanix.webservices.pnrbuilder.v119.SegmentOrTravelPortionType item = com.zendanix.webservices.pnrbuilder.v119.SegmentOrTravelPortionType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TravelPortion");
+            item = com.zendanix.webservices.pnrbuilder.v119.SegmentOrTravelPortionType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TravelPortion");
+            item = com.zendanix.webservices.pnrbuilder.v119.SegmentOrTravelPortionType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TravelPortion");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1331(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociatedPNRSummary");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1331(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryService")) {
+            com.zendanix.webservices.pnrbuilder.v119.AncillaryServicesPNRB item = com.zendanix.webservices.pnrbuilder.v119.AncillaryServicesPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryService");
+            item = com.zendanix.webservices.pnrbuilder.v119.AncillaryServicesPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryService");
+            item = com.zendanix.webservices.pnrbuilder.v119.AncillaryServicesPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryService");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1332(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Passenger");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1332(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociatedPNRSummary")) {
+            com.zendanix.webservices.pnrbuilder.v119.AssociatedPNRSummaryPNRB item = com.zendanix.webservices.pnrbuilder.v119.AssociatedPNRSummaryPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociatedPNRSummary");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociatedPNRSummary");
+            item = com.zendanix.webservices.pnrbuilder.v119.AssociatedPNRSummaryPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociatedPNRSummary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1333(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FrequentFlyer");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1334(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TravelingCarrierCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1334(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TravelingCarrierCode")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "TravelingCarrierCode"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1335(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Code")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "Code"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1336(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmailAddress");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1336(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FrequentFlyer")) {
+            com.zendanix.webservices.pnrbuilder.v119.FrequentFlyerPNRB item = com.zendanix.webservices.pnrbuilder.v119.FrequentFlyerPNRB.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FrequentFlyer");
+            item = com.zendanix.webservices.pnrbuilder.v119.FrequentFlyerPNRB.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FrequentFlyer");
+            item = com.zendanix.webservices.pnrbuilder.v119.FrequentFlyerPNRB.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FrequentFlyer");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1337(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Profile");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1337(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmailAddress")) {
+            com.zendanix.webservices.pnrbuilder.v119.EmailAddressPNRB item = com.zendanix.webservices.pnrbuilder.v119.EmailAddressPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmailAddress");
+            item = com.zendanix.webservices.pnrbuilder.v119.EmailAddressPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmailAddress");
+            item = com.zendanix.webservices.pnrbuilder.v119.EmailAddressPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmailAddress");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1338(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ValueScore");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1338(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FrequentFlyer")) {
+            com.zendanix.webservices.pnrbuilder.v119.CustomerLoyalty item = com.zendanix.webservices.pnrbuilder.v119.CustomerLoyalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FrequentFlyer");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FrequentFlyer");
+            item = com.zendanix.webservices.pnrbuilder.v119.CustomerLoyalty.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FrequentFlyer");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1339(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ValueScore")) {
+            com.zendanix.webservices.pnrbuilder.v119.CVScore item = com.zendanix.webservices.pnrbuilder.v119.CVScore.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ValueScore");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ValueScore");
+            item = com.zendanix.webservices.pnrbuilder.v119.CVScore.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ValueScore");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1340(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "GenericSpecialRequest");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1340(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Profile")) {
+            com.zendanix.webservices.pnrbuilder.v119.ProfilesPNRB.Profile item = com.zendanix.webservices.pnrbuilder.v119.ProfilesPNRB.Profile.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Profile");
+            item = com.zendanix.webservices.pnrbuilder.v119.ProfilesPNRB.Profile.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Profile");
+            item = com.zendanix.webservices.pnrbuilder.v119.ProfilesPNRB.Profile.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Profile");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1341(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ChildRequest");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1341(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "GenericSpecialRequest")) {
+            com.zendanix.webservices.pnrbuilder.v119.GenericSpecialRequestPNRB item = com.zendanix.webservices.pnrbuilder.v119.GenericSpecialRequestPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "GenericSpecialRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.GenericSpecialRequestPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "GenericSpecialRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.GenericSpecialRequestPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "GenericSpecialRequest");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1342(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "APISRequest");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1342(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ChildRequest")) {
+            com.zendanix.webservices.pnrbuilder.v119.ChildRequestPNRB item = com.zendanix.webservices.pnrbuilder.v119.ChildRequestPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ChildRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.ChildRequestPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ChildRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.ChildRequestPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ChildRequest");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1343(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmergencyContactRequest");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1343(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "APISRequest")) {
+            com.zendanix.webservices.pnrbuilder.v119.APISRequestPNRB item = com.zendanix.webservices.pnrbuilder.v119.APISRequestPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "APISRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.APISRequestPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "APISRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.APISRequestPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "APISRequest");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1344(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialMealRequest");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1344(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmergencyContactRequest")) {
+            com.zendanix.webservices.pnrbuilder.v119.EmergencyContactRequestPNRB item = com.zendanix.webservices.pnrbuilder.v119.EmergencyContactRequestPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmergencyContactRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.EmergencyContactRequestPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmergencyContactRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.EmergencyContactRequestPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmergencyContactRequest");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1345(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassportInfoMessage");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1345(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialMealRequest")) {
+            com.zendanix.webservices.pnrbuilder.v119.SpecialMealRequestPNRB item = com.zendanix.webservices.pnrbuilder.v119.SpecialMealRequestPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialMealRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.SpecialMealRequestPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialMealRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.SpecialMealRequestPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialMealRequest");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1346(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatRequest");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1346(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassportInfoMessage")) {
+            com.zendanix.webservices.pnrbuilder.v119.PassportInfoMessagePNRB item = com.zendanix.webservices.pnrbuilder.v119.PassportInfoMessagePNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassportInfoMessage");
+            item = com.zendanix.webservices.pnrbuilder.v119.PassportInfoMessagePNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassportInfoMessage");
+            item = com.zendanix.webservices.pnrbuilder.v119.PassportInfoMessagePNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassportInfoMessage");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1347(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "UnaccompaniedMinorMessage");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1347(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatRequest")) {
+            com.zendanix.webservices.pnrbuilder.v119.SeatRequestPNRB item = com.zendanix.webservices.pnrbuilder.v119.SeatRequestPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.SeatRequestPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.SeatRequestPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatRequest");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1348(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "WheelchairRequest");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1348(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "UnaccompaniedMinorMessage")) {
+            com.zendanix.webservices.pnrbuilder.v119.UnaccompaniedMinorMessagePNRB item = com.zendanix.webservices.pnrbuilder.v119.UnaccompaniedMinorMessagePNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "UnaccompaniedMinorMessage");
+            item = com.zendanix.webservices.pnrbuilder.v119.UnaccompaniedMinorMessagePNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "UnaccompaniedMinorMessage");
+            item = com.zendanix.webservices.pnrbuilder.v119.UnaccompaniedMinorMessagePNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "UnaccompaniedMinorMessage");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1349(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingRequest");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1349(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "WheelchairRequest")) {
+            com.zendanix.webservices.pnrbuilder.v119.WheelchairRequestPNRB item = com.zendanix.webservices.pnrbuilder.v119.WheelchairRequestPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "WheelchairRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.WheelchairRequestPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "WheelchairRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.WheelchairRequestPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "WheelchairRequest");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1350(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PreReservedSeat");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1350(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingRequest")) {
+            com.zendanix.webservices.pnrbuilder.v119.TicketingRequestType item = com.zendanix.webservices.pnrbuilder.v119.TicketingRequestType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.TicketingRequestType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.TicketingRequestType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingRequest");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1351(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PADISCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1351(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PADISCode")) {
+            com.zendanix.webservices.pnrbuilder.v119.PADISCodePNRB item = com.zendanix.webservices.pnrbuilder.v119.PADISCodePNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PADISCode");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PADISCode");
+            item = com.zendanix.webservices.pnrbuilder.v119.PADISCodePNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PADISCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1352(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PreReservedSeat")) {
+            com.zendanix.webservices.pnrbuilder.v119.PreReservedSeatPNRB item = com.zendanix.webservices.pnrbuilder.v119.PreReservedSeatPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PreReservedSeat");
+            item = com.zendanix.webservices.pnrbuilder.v119.PreReservedSeatPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PreReservedSeat");
+            item = com.zendanix.webservices.pnrbuilder.v119.PreReservedSeatPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PreReservedSeat");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1353(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AccountingLine");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1353(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AccountingLine")) {
+            com.zendanix.webservices.pnrbuilder.v119.AccountingLinePNRB item = com.zendanix.webservices.pnrbuilder.v119.AccountingLinePNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AccountingLine");
+            item = com.zendanix.webservices.pnrbuilder.v119.AccountingLinePNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AccountingLine");
+            item = com.zendanix.webservices.pnrbuilder.v119.AccountingLinePNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AccountingLine");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1354(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "OSIMessage");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1354(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "OSIMessage")) {
+            com.zendanix.webservices.pnrbuilder.v119.OSIType item = com.zendanix.webservices.pnrbuilder.v119.OSIType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OSIMessage");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OSIMessage");
+            item = com.zendanix.webservices.pnrbuilder.v119.OSIType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OSIMessage");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1355(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Remark");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1356(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "RemarkLine");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1356(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "RemarkLine")) {
+            com.zendanix.webservices.pnrbuilder.v119.RemarkLinePNRB item = com.zendanix.webservices.pnrbuilder.v119.RemarkLinePNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "RemarkLine");
+            item = com.zendanix.webservices.pnrbuilder.v119.RemarkLinePNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "RemarkLine");
+            item = com.zendanix.webservices.pnrbuilder.v119.RemarkLinePNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "RemarkLine");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1357(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SymbolCodedRemark");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1357(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Remark")) {
+            com.zendanix.webservices.pnrbuilder.v119.RemarkPNRB item = com.zendanix.webservices.pnrbuilder.v119.RemarkPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Remark");
+            item = com.zendanix.webservices.pnrbuilder.v119.RemarkPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Remark");
+            item = com.zendanix.webservices.pnrbuilder.v119.RemarkPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Remark");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1358(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassportRemark");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1358(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SymbolCodedRemark")) {
+            com.zendanix.webservices.pnrbuilder.v119.SymbolCodedRemarkPNRB item = com.zendanix.webservices.pnrbuilder.v119.SymbolCodedRemarkPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SymbolCodedRemark");
+            item = com.zendanix.webservices.pnrbuilder.v119.SymbolCodedRemarkPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SymbolCodedRemark");
+            item = com.zendanix.webservices.pnrbuilder.v119.SymbolCodedRemarkPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SymbolCodedRemark");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1359(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "QueueRemark");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1359(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassportRemark")) {
+            com.zendanix.webservices.pnrbuilder.v119.PassportRemarkPNRB item = com.zendanix.webservices.pnrbuilder.v119.PassportRemarkPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassportRemark");
+            item = com.zendanix.webservices.pnrbuilder.v119.PassportRemarkPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassportRemark");
+            item = com.zendanix.webservices.pnrbuilder.v119.PassportRemarkPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassportRemark");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1360(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Email");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1360(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "QueueRemark")) {
+            com.zendanix.webservices.pnrbuilder.v119.QueueRemarkPNRB item = com.zendanix.webservices.pnrbuilder.v119.QueueRemarkPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "QueueRemark");
+            item = com.zendanix.webservices.pnrbuilder.v119.QueueRemarkPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "QueueRemark");
+            item = com.zendanix.webservices.pnrbuilder.v119.QueueRemarkPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "QueueRemark");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1361(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmailLine");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1361(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmailLine")) {
+            com.zendanix.webservices.pnrbuilder.v119.EmailLinePNRB item = com.zendanix.webservices.pnrbuilder.v119.EmailLinePNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmailLine");
+            item = com.zendanix.webservices.pnrbuilder.v119.EmailLinePNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmailLine");
+            item = com.zendanix.webservices.pnrbuilder.v119.EmailLinePNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmailLine");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1362(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PhoneNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1362(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Email")) {
+            com.zendanix.webservices.pnrbuilder.v119.ReservationEmailPNRB item = com.zendanix.webservices.pnrbuilder.v119.ReservationEmailPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Email");
+            item = com.zendanix.webservices.pnrbuilder.v119.ReservationEmailPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Email");
+            item = com.zendanix.webservices.pnrbuilder.v119.ReservationEmailPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Email");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1363(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FutureTicketing");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1363(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PhoneNumber")) {
+            com.zendanix.webservices.pnrbuilder.v119.PhoneNumberPNRB item = com.zendanix.webservices.pnrbuilder.v119.PhoneNumberPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PhoneNumber");
+            item = com.zendanix.webservices.pnrbuilder.v119.PhoneNumberPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PhoneNumber");
+            item = com.zendanix.webservices.pnrbuilder.v119.PhoneNumberPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PhoneNumber");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1364(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingTimeLimit");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1364(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FutureTicketing")) {
+            com.zendanix.webservices.pnrbuilder.v119.FutureTicketingPNRB item = com.zendanix.webservices.pnrbuilder.v119.FutureTicketingPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FutureTicketing");
+            item = com.zendanix.webservices.pnrbuilder.v119.FutureTicketingPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FutureTicketing");
+            item = com.zendanix.webservices.pnrbuilder.v119.FutureTicketingPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FutureTicketing");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1365(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TourTicketing");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1365(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingTimeLimit")) {
+            com.zendanix.webservices.pnrbuilder.v119.TicketingTimeLimitPNRB item = com.zendanix.webservices.pnrbuilder.v119.TicketingTimeLimitPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingTimeLimit");
+            item = com.zendanix.webservices.pnrbuilder.v119.TicketingTimeLimitPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingTimeLimit");
+            item = com.zendanix.webservices.pnrbuilder.v119.TicketingTimeLimitPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingTimeLimit");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1366(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AlreadyTicketed");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1366(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TourTicketing")) {
+            com.zendanix.webservices.pnrbuilder.v119.TourTicketingPNRB item = com.zendanix.webservices.pnrbuilder.v119.TourTicketingPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TourTicketing");
+            item = com.zendanix.webservices.pnrbuilder.v119.TourTicketingPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TourTicketing");
+            item = com.zendanix.webservices.pnrbuilder.v119.TourTicketingPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TourTicketing");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1367(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ETicketNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1367(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AlreadyTicketed")) {
+            com.zendanix.webservices.pnrbuilder.v119.AlreadyTicketedPNRB item = com.zendanix.webservices.pnrbuilder.v119.AlreadyTicketedPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AlreadyTicketed");
+            item = com.zendanix.webservices.pnrbuilder.v119.AlreadyTicketedPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AlreadyTicketed");
+            item = com.zendanix.webservices.pnrbuilder.v119.AlreadyTicketedPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AlreadyTicketed");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1368(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1368(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ETicketNumber")) {
+            com.zendanix.webservices.pnrbuilder.v119.ETicketNumberType item = com.zendanix.webservices.pnrbuilder.v119.ETicketNumberType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ETicketNumber");
+            item = com.zendanix.webservices.pnrbuilder.v119.ETicketNumberType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ETicketNumber");
+            item = com.zendanix.webservices.pnrbuilder.v119.ETicketNumberType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ETicketNumber");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1369(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1369(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociation")) {
+            com.zendanix.webservices.pnrbuilder.v119.NameAssociationType item = com.zendanix.webservices.pnrbuilder.v119.NameAssociationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociation");
+            item = com.zendanix.webservices.pnrbuilder.v119.NameAssociationType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociation");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1370(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1370(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociation")) {
+            com.zendanix.webservices.pnrbuilder.v119.SegmentAssociationType item = com.zendanix.webservices.pnrbuilder.v119.SegmentAssociationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociation");
+            item = com.zendanix.webservices.pnrbuilder.v119.SegmentAssociationType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociation");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1371(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "VCRAssociationDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1371(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketDetail")) {
+            com.zendanix.webservices.pnrbuilder.v119.TicketDetailsType item = com.zendanix.webservices.pnrbuilder.v119.TicketDetailsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketDetail");
+            item = com.zendanix.webservices.pnrbuilder.v119.TicketDetailsType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketDetail");
+            item = com.zendanix.webservices.pnrbuilder.v119.TicketDetailsType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1372(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FqtvUpgradeRequest");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1372(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "VCRAssociationDetail")) {
+            com.zendanix.webservices.pnrbuilder.v119.VCRAssociationDetailsType item = com.zendanix.webservices.pnrbuilder.v119.VCRAssociationDetailsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "VCRAssociationDetail");
+            item = com.zendanix.webservices.pnrbuilder.v119.VCRAssociationDetailsType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "VCRAssociationDetail");
+            item = com.zendanix.webservices.pnrbuilder.v119.VCRAssociationDetailsType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "VCRAssociationDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1373(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "OpenReservationElement");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1373(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FqtvUpgradeRequest")) {
+            com.zendanix.webservices.pnrbuilder.v119.FqtvUpgradeRequest item = com.zendanix.webservices.pnrbuilder.v119.FqtvUpgradeRequest.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FqtvUpgradeRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.FqtvUpgradeRequest.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FqtvUpgradeRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.FqtvUpgradeRequest.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FqtvUpgradeRequest");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1374(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SegmentAssociation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1375(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "NameAssociation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1375(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SegmentAssociation")) {
+            com.zendanix.services.res.or.v114.SegmentAssociation item = com.zendanix.services.res.or.v114.SegmentAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "SegmentAssociation");
+            item = com.zendanix.services.res.or.v114.SegmentAssociation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "SegmentAssociation");
+            item = com.zendanix.services.res.or.v114.SegmentAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "SegmentAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1376(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "NameAssociation")) {
+            com.zendanix.services.res.or.v114.NameAssociationTag item = com.zendanix.services.res.or.v114.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "NameAssociation");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "NameAssociation");
+            item = com.zendanix.services.res.or.v114.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "NameAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1377(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "OpenReservationElement")) {
+            com.zendanix.services.res.or.v114.OpenReservationElementType item = com.zendanix.services.res.or.v114.OpenReservationElementType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "OpenReservationElement");
+            item = com.zendanix.services.res.or.v114.OpenReservationElementType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "OpenReservationElement");
+            item = com.zendanix.services.res.or.v114.OpenReservationElementType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "OpenReservationElement");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1378(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Air");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1378(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Passenger")) {
+            com.zendanix.webservices.pnrbuilder.v119.PassengerPNRB item = com.zendanix.webservices.pnrbuilder.v119.PassengerPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Passenger");
+            item = com.zendanix.webservices.pnrbuilder.v119.PassengerPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Passenger");
+            item = com.zendanix.webservices.pnrbuilder.v119.PassengerPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Passenger");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1379(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Meal");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1379(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Meal")) {
+            com.zendanix.webservices.pnrbuilder.v119.AirType.Meal item = com.zendanix.webservices.pnrbuilder.v119.AirType.Meal.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Meal");
+            item = com.zendanix.webservices.pnrbuilder.v119.AirType.Meal.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Meal");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Meal");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1380(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "OTHSFOPMessage");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1380(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "OTHSFOPMessage")) {
+            com.zendanix.webservices.pnrbuilder.v119.OTHSFOPMessagePNRB item = com.zendanix.webservices.pnrbuilder.v119.OTHSFOPMessagePNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OTHSFOPMessage");
+            item = com.zendanix.webservices.pnrbuilder.v119.OTHSFOPMessagePNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OTHSFOPMessage");
+            item = com.zendanix.webservices.pnrbuilder.v119.OTHSFOPMessagePNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OTHSFOPMessage");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1381(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "HiddenStop");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1381(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryService")) {
+            com.zendanix.webservices.pnrbuilder.v119.AirType.AncillaryServices.AncillaryService item = com.zendanix.webservices.pnrbuilder.v119.AirType.AncillaryServices.AncillaryService.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryService");
+            item = com.zendanix.webservices.pnrbuilder.v119.AirType.AncillaryServices.AncillaryService.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryService");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryService");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1382(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Meal")) {
+            com.zendanix.webservices.pnrbuilder.v119.AirType.HiddenStop.Meal item = com.zendanix.webservices.pnrbuilder.v119.AirType.HiddenStop.Meal.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Meal");
+            item = com.zendanix.webservices.pnrbuilder.v119.AirType.HiddenStop.Meal.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Meal");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Meal");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1383(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "HiddenStop")) {
+            com.zendanix.webservices.pnrbuilder.v119.AirType.HiddenStop item = com.zendanix.webservices.pnrbuilder.v119.AirType.HiddenStop.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "HiddenStop");
+            item = com.zendanix.webservices.pnrbuilder.v119.AirType.HiddenStop.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "HiddenStop");
+            item = com.zendanix.webservices.pnrbuilder.v119.AirType.HiddenStop.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "HiddenStop");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1384(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Vehicle");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1384(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Air")) {
+            com.zendanix.webservices.pnrbuilder.v119.SegmentTypePNRB.Air item = com.zendanix.webservices.pnrbuilder.v119.SegmentTypePNRB.Air.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Air");
+            item = com.zendanix.webservices.pnrbuilder.v119.SegmentTypePNRB.Air.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Air");
+            item = com.zendanix.webservices.pnrbuilder.v119.SegmentTypePNRB.Air.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Air");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1388(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ApproximateTotalCharge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1388(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ApproximateTotalCharge")) {
+            com.zendanix.webservices.pnrbuilder.v119.ApproximateChargeDetailsPNRB.ApproximateTotalCharge item = com.zendanix.webservices.pnrbuilder.v119.ApproximateChargeDetailsPNRB.ApproximateTotalCharge.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ApproximateTotalCharge");
+            item = com.zendanix.webservices.pnrbuilder.v119.ApproximateChargeDetailsPNRB.ApproximateTotalCharge.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ApproximateTotalCharge");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ApproximateTotalCharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1390(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Text");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1391(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Text")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "Text"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1392(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialEquipment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1392(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialEquipment")) {
+            com.zendanix.webservices.pnrbuilder.v119.SpecialEquipmentType item = com.zendanix.webservices.pnrbuilder.v119.SpecialEquipmentType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialEquipment");
+            item = com.zendanix.webservices.pnrbuilder.v119.SpecialEquipmentType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialEquipment");
+            item = com.zendanix.webservices.pnrbuilder.v119.SpecialEquipmentType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialEquipment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1393(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Product");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1393(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Vehicle")) {
+            com.zendanix.webservices.pnrbuilder.v119.Vehicle item = com.zendanix.webservices.pnrbuilder.v119.Vehicle.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Vehicle");
+            item = com.zendanix.webservices.pnrbuilder.v119.Vehicle.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Vehicle");
+            item = com.zendanix.webservices.pnrbuilder.v119.Vehicle.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Vehicle");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1394(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.res.or.v114.AdditionalContentType").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1394(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.services.res.or.v114.AdditionalContentType");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1395(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Hotel");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1395(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Product")) {
+            com.zendanix.services.res.or.v114.ProductType item = com.zendanix.services.res.or.v114.ProductType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Product");
+            item = com.zendanix.services.res.or.v114.ProductType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Product");
+            item = com.zendanix.services.res.or.v114.ProductType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Product");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1396(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Text");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1396(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Text")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "Text"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1397(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ExtraGuestCount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1397(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ExtraGuestCount")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "ExtraGuestCount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1398(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RollAwayCount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1398(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RollAwayCount")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "RollAwayCount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1399(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "CribCount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1399(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "CribCount")) {
+            list.add(new java.math.BigInteger(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "CribCount"))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1400(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ReserveUnderName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1400(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ReserveUnderName")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "ReserveUnderName"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1401(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Name");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1401(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Name")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "Name"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1402(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "HotelCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1402(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "HotelCode")) {
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelCode item = com.zendanix.services.res.or.v114.HotelType.Reservation.HotelCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "HotelCode");
+            item = com.zendanix.services.res.or.v114.HotelType.Reservation.HotelCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "HotelCode");
+            item = com.zendanix.services.res.or.v114.HotelType.Reservation.HotelCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "HotelCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1403(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Surcharge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1403(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Tax")) {
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax item = com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Tax");
+            item = com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Tax");
+            item = com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1404(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RateChange");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1404(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Surcharge")) {
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge item = com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Surcharge");
+            item = com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Surcharge");
+            item = com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Surcharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1405(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Disclaimer");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1405(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RateChange")) {
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.RateChange item = com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.RateChange.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "RateChange");
+            item = com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.RateChange.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "RateChange");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "RateChange");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1406(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Disclaimer")) {
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.Disclaimer item = com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Disclaimer");
+            item = com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Disclaimer");
+            item = com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Disclaimer");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1407(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "HotelUniqueID");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1407(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "HotelFee")) {
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.HotelFees.HotelFee item = com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.HotelFees.HotelFee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "HotelFee");
+            item = com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.HotelFees.HotelFee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "HotelFee");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "HotelFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1408(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ConfirmationNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1408(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "HotelUniqueID")) {
+            com.zendanix.services.res.or.v114.HotelUniqueIDType item = com.zendanix.services.res.or.v114.HotelUniqueIDType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "HotelUniqueID");
+            item = com.zendanix.services.res.or.v114.HotelUniqueIDType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "HotelUniqueID");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "HotelUniqueID");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1409(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AddressLine");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1409(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ConfirmationNumber")) {
+            com.zendanix.services.res.or.v114.HotelType.AdditionalInformation.ConfirmationNumber item = com.zendanix.services.res.or.v114.HotelType.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "ConfirmationNumber");
+            item = com.zendanix.services.res.or.v114.HotelType.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "ConfirmationNumber");
+            item = com.zendanix.services.res.or.v114.HotelType.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "ConfirmationNumber");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1410(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PhoneNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1410(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AddressLine")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "AddressLine"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1411(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "CancelPenaltyPolicyCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1411(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PhoneNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "PhoneNumber"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1412(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "CustLoyaltyMembershipID");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1412(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "CancelPenaltyPolicyCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "CancelPenaltyPolicyCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1413(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "IDNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1413(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "CustLoyaltyMembershipID")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "CustLoyaltyMembershipID"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1414(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "CorporateIDNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1414(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "IDNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "IDNumber"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1415(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "CorporateIDNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "CorporateIDNumber"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1416(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Open");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1416(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Hotel")) {
+            com.zendanix.webservices.pnrbuilder.v119.Hotel item = com.zendanix.webservices.pnrbuilder.v119.Hotel.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Hotel");
+            item = com.zendanix.webservices.pnrbuilder.v119.Hotel.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Hotel");
+            item = com.zendanix.webservices.pnrbuilder.v119.Hotel.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Hotel");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1417(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Arunk");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1417(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Open")) {
+            com.zendanix.webservices.pnrbuilder.v119.Open item = com.zendanix.webservices.pnrbuilder.v119.Open.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Open");
+            item = com.zendanix.webservices.pnrbuilder.v119.Open.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Open");
+            item = com.zendanix.webservices.pnrbuilder.v119.Open.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Open");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1418(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "General");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1418(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Arunk")) {
+            com.zendanix.webservices.pnrbuilder.v119.Arunk item = com.zendanix.webservices.pnrbuilder.v119.Arunk.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Arunk");
+            item = com.zendanix.webservices.pnrbuilder.v119.Arunk.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Arunk");
+            item = com.zendanix.webservices.pnrbuilder.v119.Arunk.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Arunk");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1419(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ServiceInformation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1420(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Option");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1420(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ServiceInformation")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "ServiceInformation"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1421(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Feature");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1421(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Option")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "Option"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1422(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Meal");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1422(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Feature")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "Feature"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1423(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Extension");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1423(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Meal")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "Meal"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1424(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Extension")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "Extension"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1425(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Segment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1425(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "General")) {
+            com.zendanix.webservices.pnrbuilder.v119.GeneralSegmentTypePNRB item = com.zendanix.webservices.pnrbuilder.v119.GeneralSegmentTypePNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "General");
+            item = com.zendanix.webservices.pnrbuilder.v119.GeneralSegmentTypePNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "General");
+            item = com.zendanix.webservices.pnrbuilder.v119.GeneralSegmentTypePNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "General");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1426(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CreditCardPayment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1426(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Segment")) {
+            com.zendanix.webservices.pnrbuilder.v119.SegmentTypePNRB.Segment item = com.zendanix.webservices.pnrbuilder.v119.SegmentTypePNRB.Segment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Segment");
+            item = com.zendanix.webservices.pnrbuilder.v119.SegmentTypePNRB.Segment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Segment");
+            item = com.zendanix.webservices.pnrbuilder.v119.SegmentTypePNRB.Segment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1427(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AddressLine");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1427(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AddressLine")) {
+            com.zendanix.webservices.pnrbuilder.v119.AddressLinePNRB item = com.zendanix.webservices.pnrbuilder.v119.AddressLinePNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AddressLine");
+            item = com.zendanix.webservices.pnrbuilder.v119.AddressLinePNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AddressLine");
+            item = com.zendanix.webservices.pnrbuilder.v119.AddressLinePNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AddressLine");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1428(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "OtherPayment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1428(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CreditCardPayment")) {
+            com.zendanix.webservices.pnrbuilder.v119.CreditCardPaymentPNRB item = com.zendanix.webservices.pnrbuilder.v119.CreditCardPaymentPNRB.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "CreditCardPayment");
+            item = com.zendanix.webservices.pnrbuilder.v119.CreditCardPaymentPNRB.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "CreditCardPayment");
+            item = com.zendanix.webservices.pnrbuilder.v119.CreditCardPaymentPNRB.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "CreditCardPayment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1429(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingInstruction");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1429(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "OtherPayment")) {
+            com.zendanix.webservices.pnrbuilder.v119.OtherPaymentPNRB item = com.zendanix.webservices.pnrbuilder.v119.OtherPaymentPNRB.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OtherPayment");
+            item = com.zendanix.webservices.pnrbuilder.v119.OtherPaymentPNRB.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OtherPayment");
+            item = com.zendanix.webservices.pnrbuilder.v119.OtherPaymentPNRB.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OtherPayment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1430(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FuturePriceInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1430(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingInstruction")) {
+            com.zendanix.webservices.pnrbuilder.v119.TicketingInstructionsInfoPNRB.TicketingInstruction item = com.zendanix.webservices.pnrbuilder.v119.TicketingInstructionsInfoPNRB.TicketingInstruction.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingInstruction");
+            item = com.zendanix.webservices.pnrbuilder.v119.TicketingInstructionsInfoPNRB.TicketingInstruction.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingInstruction");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingInstruction");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1431(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PAC");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1431(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FuturePriceInfo")) {
+            com.zendanix.webservices.pnrbuilder.v119.FuturePriceInfoPNRB item = com.zendanix.webservices.pnrbuilder.v119.FuturePriceInfoPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FuturePriceInfo");
+            item = com.zendanix.webservices.pnrbuilder.v119.FuturePriceInfoPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FuturePriceInfo");
+            item = com.zendanix.webservices.pnrbuilder.v119.FuturePriceInfoPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FuturePriceInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1432(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PricedItinerary");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1432(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PAC")) {
+            com.zendanix.webservices.pnrbuilder.v119.PACInfoPNRB.PAC item = com.zendanix.webservices.pnrbuilder.v119.PACInfoPNRB.PAC.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PAC");
+            item = com.zendanix.webservices.pnrbuilder.v119.PACInfoPNRB.PAC.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PAC");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PAC");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1433(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ItinTotalFare");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1434(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PTCFareBreakdown");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1435(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TaxBreakdownCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1435(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Tax")) {
+            com.zendanix.webservices.pnrbuilder.v119.TaxMisc item = com.zendanix.webservices.pnrbuilder.v119.TaxMisc.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Tax");
+            item = com.zendanix.webservices.pnrbuilder.v119.TaxMisc.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Tax");
+            item = com.zendanix.webservices.pnrbuilder.v119.TaxMisc.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1436(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TaxBreakdownCode")) {
+            com.zendanix.webservices.pnrbuilder.v119.FeeDetailsTotal.Taxes.TaxesInner.TaxBreakdownCode item = com.zendanix.webservices.pnrbuilder.v119.FeeDetailsTotal.Taxes.TaxesInner.TaxBreakdownCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TaxBreakdownCode");
+            item = com.zendanix.webservices.pnrbuilder.v119.FeeDetailsTotal.Taxes.TaxesInner.TaxBreakdownCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TaxBreakdownCode");
+            item = com.zendanix.webservices.pnrbuilder.v119.FeeDetailsTotal.Taxes.TaxesInner.TaxBreakdownCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TaxBreakdownCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1437(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerTypeQuantity");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1437(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ItinTotalFare")) {
+            com.zendanix.webservices.pnrbuilder.v119.FeeDetailsTotal item = com.zendanix.webservices.pnrbuilder.v119.FeeDetailsTotal.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ItinTotalFare");
+            item = com.zendanix.webservices.pnrbuilder.v119.FeeDetailsTotal.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ItinTotalFare");
+            item = com.zendanix.webservices.pnrbuilder.v119.FeeDetailsTotal.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ItinTotalFare");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1438(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerTypeQuantity")) {
+            com.zendanix.webservices.pnrbuilder.v119.PassengerQuantity.PassengerTypeQuantity item = com.zendanix.webservices.pnrbuilder.v119.PassengerQuantity.PassengerTypeQuantity.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerTypeQuantity");
+            item = com.zendanix.webservices.pnrbuilder.v119.PassengerQuantity.PassengerTypeQuantity.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerTypeQuantity");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerTypeQuantity");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1444(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FeeInformation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1444(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PTCFareBreakdown")) {
+            com.zendanix.webservices.pnrbuilder.v119.FareBreakdown item = com.zendanix.webservices.pnrbuilder.v119.FareBreakdown.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PTCFareBreakdown");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PTCFareBreakdown");
+            item = com.zendanix.webservices.pnrbuilder.v119.FareBreakdown.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PTCFareBreakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1445(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FeeInformation")) {
+            com.zendanix.webservices.pnrbuilder.v119.FeeInformation item = com.zendanix.webservices.pnrbuilder.v119.FeeInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FeeInformation");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FeeInformation");
+            item = com.zendanix.webservices.pnrbuilder.v119.FeeInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FeeInformation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1446(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "DKNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1446(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PricedItinerary")) {
+            com.zendanix.webservices.pnrbuilder.v119.PricedItineraryPNRB item = com.zendanix.webservices.pnrbuilder.v119.PricedItineraryPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PricedItinerary");
+            item = com.zendanix.webservices.pnrbuilder.v119.PricedItineraryPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PricedItinerary");
+            item = com.zendanix.webservices.pnrbuilder.v119.PricedItineraryPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PricedItinerary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1447(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CorporateID");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1447(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "DKNumber")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "DKNumber"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1448(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Address");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1448(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CorporateID")) {
+            com.zendanix.webservices.pnrbuilder.v119.CorporateIDPNRB item = com.zendanix.webservices.pnrbuilder.v119.CorporateIDPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "CorporateID");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "CorporateID");
+            item = com.zendanix.webservices.pnrbuilder.v119.CorporateIDPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "CorporateID");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1449(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Address")) {
+            com.zendanix.webservices.pnrbuilder.v119.AddressPNRB item = com.zendanix.webservices.pnrbuilder.v119.AddressPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Address");
+            item = com.zendanix.webservices.pnrbuilder.v119.AddressPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Address");
+            item = com.zendanix.webservices.pnrbuilder.v119.AddressPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Address");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1450(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SubscriptionCard");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1451(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SubscriptionCardSegment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1451(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SubscriptionCardSegment")) {
+            com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardSegmentPNRB item = com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardSegmentPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SubscriptionCardSegment");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SubscriptionCardSegment");
+            item = com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardSegmentPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SubscriptionCardSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1452(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "DescriptiveBillingInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1452(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SubscriptionCard")) {
+            com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardPNRB item = com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SubscriptionCard");
+            item = com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SubscriptionCard");
+            item = com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SubscriptionCard");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1453(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Item");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1453(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Item")) {
+            com.zendanix.webservices.pnrbuilder.v119.ItemPNRB item = com.zendanix.webservices.pnrbuilder.v119.ItemPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Item");
+            item = com.zendanix.webservices.pnrbuilder.v119.ItemPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Item");
+            item = com.zendanix.webservices.pnrbuilder.v119.ItemPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Item");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1454(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PayInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1454(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "DescriptiveBillingInfo")) {
+            com.zendanix.webservices.pnrbuilder.v119.DescriptiveBillingInfoPNRB item = com.zendanix.webservices.pnrbuilder.v119.DescriptiveBillingInfoPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "DescriptiveBillingInfo");
+            item = com.zendanix.webservices.pnrbuilder.v119.DescriptiveBillingInfoPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "DescriptiveBillingInfo");
+            item = com.zendanix.webservices.pnrbuilder.v119.DescriptiveBillingInfoPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "DescriptiveBillingInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1455(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PersonName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1455(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PersonName")) {
+            com.zendanix.webservices.pnrbuilder.v119.PayInfoPNRB.PersonName item = com.zendanix.webservices.pnrbuilder.v119.PayInfoPNRB.PersonName.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PersonName");
+            item = com.zendanix.webservices.pnrbuilder.v119.PayInfoPNRB.PersonName.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PersonName");
+            item = com.zendanix.webservices.pnrbuilder.v119.PayInfoPNRB.PersonName.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PersonName");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1456(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PayInfo")) {
+            com.zendanix.webservices.pnrbuilder.v119.PayInfoPNRB item = com.zendanix.webservices.pnrbuilder.v119.PayInfoPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PayInfo");
+            item = com.zendanix.webservices.pnrbuilder.v119.PayInfoPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PayInfo");
+            item = com.zendanix.webservices.pnrbuilder.v119.PayInfoPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PayInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1457(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "File");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1458(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Action");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1458(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "File")) {
+            com.zendanix.webservices.pnrbuilder.v119.FileInfoPNRB.File item = com.zendanix.webservices.pnrbuilder.v119.FileInfoPNRB.File.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "File");
+            item = com.zendanix.webservices.pnrbuilder.v119.FileInfoPNRB.File.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "File");
+            item = com.zendanix.webservices.pnrbuilder.v119.FileInfoPNRB.File.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "File");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1459(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationRule");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1459(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Action")) {
+            com.zendanix.webservices.pnrbuilder.v119.ActionPNRB item = com.zendanix.webservices.pnrbuilder.v119.ActionPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Action");
+            item = com.zendanix.webservices.pnrbuilder.v119.ActionPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Action");
+            item = com.zendanix.webservices.pnrbuilder.v119.ActionPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Action");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1460(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationRule")) {
+            com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.Child.AssociationRule item = com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.Child.AssociationRule.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationRule");
+            item = com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.Child.AssociationRule.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationRule");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationRule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1461(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Child")) {
+            com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.Child item = com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.Child.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Child");
+            item = com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.Child.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Child");
+            item = com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.Child.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Child");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1462(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationMatrix")) {
+            com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB item = com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationMatrix");
+            item = com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationMatrix");
+            item = com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationMatrix");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1467(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TextLine")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "TextLine"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1468(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Discount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1468(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "CancelPolicyInfo")) {
+            com.zendanix.services.res.or.v114.HotelProductType.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo item = com.zendanix.services.res.or.v114.HotelProductType.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "CancelPolicyInfo");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "CancelPolicyInfo");
+            item = com.zendanix.services.res.or.v114.HotelProductType.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "CancelPolicyInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1470(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "HotelReservation")) {
+            com.zendanix.services.res.or.v114.HotelReservation item = com.zendanix.services.res.or.v114.HotelReservation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "HotelReservation");
+            item = com.zendanix.services.res.or.v114.HotelReservation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "HotelReservation");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "HotelReservation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1471(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TierLabel")) {
+            com.zendanix.services.res.or.v114.TierLabels.TierLabel item = com.zendanix.services.res.or.v114.TierLabels.TierLabel.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "TierLabel");
+            item = com.zendanix.services.res.or.v114.TierLabels.TierLabel.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "TierLabel");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "TierLabel");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1472(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PropertyType");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1473(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AdditionalDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1473(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PropertyType")) {
+            com.zendanix.services.res.or.v114.PropertyTypeInfo.PropertyType item = com.zendanix.services.res.or.v114.PropertyTypeInfo.PropertyType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "PropertyType");
+            item = com.zendanix.services.res.or.v114.PropertyTypeInfo.PropertyType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "PropertyType");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "PropertyType");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1474(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Fee");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1474(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AdditionalDetail")) {
+            com.zendanix.services.res.or.v114.AdditionalDetailType item = com.zendanix.services.res.or.v114.AdditionalDetailType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "AdditionalDetail");
+            item = com.zendanix.services.res.or.v114.AdditionalDetailType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "AdditionalDetail");
+            item = com.zendanix.services.res.or.v114.AdditionalDetailType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "AdditionalDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1475(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "FeeGroup");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1475(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Fee")) {
+            com.zendanix.services.res.or.v114.LodgingFeeType item = com.zendanix.services.res.or.v114.LodgingFeeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Fee");
+            item = com.zendanix.services.res.or.v114.LodgingFeeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Fee");
+            item = com.zendanix.services.res.or.v114.LodgingFeeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Fee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1476(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "FeeGroup")) {
+            com.zendanix.services.res.or.v114.LodgingFeeGroupsType.FeeGroup item = com.zendanix.services.res.or.v114.LodgingFeeGroupsType.FeeGroup.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "FeeGroup");
+            item = com.zendanix.services.res.or.v114.LodgingFeeGroupsType.FeeGroup.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "FeeGroup");
+            item = com.zendanix.services.res.or.v114.LodgingFeeGroupsType.FeeGroup.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "FeeGroup");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1477(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TaxGroup");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1477(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Tax")) {
+            com.zendanix.services.res.or.v114.LodgingTaxesType.Tax item = com.zendanix.services.res.or.v114.LodgingTaxesType.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Tax");
+            item = com.zendanix.services.res.or.v114.LodgingTaxesType.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Tax");
+            item = com.zendanix.services.res.or.v114.LodgingTaxesType.Tax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1478(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TaxGroup")) {
+            com.zendanix.services.res.or.v114.TaxGroupsType.TaxGroup item = com.zendanix.services.res.or.v114.TaxGroupsType.TaxGroup.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "TaxGroup");
+            item = com.zendanix.services.res.or.v114.TaxGroupsType.TaxGroup.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "TaxGroup");
+            item = com.zendanix.services.res.or.v114.TaxGroupsType.TaxGroup.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "TaxGroup");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1479(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "GuaranteeAccepted");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1479(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "CancelPenalty")) {
+            com.zendanix.services.res.or.v114.CancelPenalty item = com.zendanix.services.res.or.v114.CancelPenalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "CancelPenalty");
+            item = com.zendanix.services.res.or.v114.CancelPenalty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "CancelPenalty");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "CancelPenalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1480(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCard")) {
+            com.zendanix.services.res.or.v114.GuaranteeType.Sequence.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard item = com.zendanix.services.res.or.v114.GuaranteeType.Sequence.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "PaymentCard");
+            item = com.zendanix.services.res.or.v114.GuaranteeType.Sequence.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "PaymentCard");
+            item = com.zendanix.services.res.or.v114.GuaranteeType.Sequence.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "PaymentCard");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1481(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "GuaranteeAccepted")) {
+            com.zendanix.services.res.or.v114.GuaranteeType.Sequence.GuaranteesAccepted.GuaranteeAccepted item = com.zendanix.services.res.or.v114.GuaranteeType.Sequence.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "GuaranteeAccepted");
+            item = com.zendanix.services.res.or.v114.GuaranteeType.Sequence.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "GuaranteeAccepted");
+            item = com.zendanix.services.res.or.v114.GuaranteeType.Sequence.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "GuaranteeAccepted");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1482(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Discount")) {
+            com.zendanix.services.res.or.v114.Discount item = com.zendanix.services.res.or.v114.Discount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Discount");
+            item = com.zendanix.services.res.or.v114.Discount.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Discount");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Discount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1483(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Guest")) {
+            com.zendanix.services.res.or.v114.Guests.Guest item = com.zendanix.services.res.or.v114.Guests.Guest.JiBX_sabre_core_newinstance_5_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Guest");
+            item = com.zendanix.services.res.or.v114.Guests.Guest.JiBX_sabre_core_unmarshalAttr_5_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Guest");
+            item = com.zendanix.services.res.or.v114.Guests.Guest.JiBX_sabre_core_unmarshal_5_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Guest");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1484(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RoomExtra")) {
+            com.zendanix.services.res.or.v114.RoomExtra item = com.zendanix.services.res.or.v114.RoomExtra.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "RoomExtra");
+            item = com.zendanix.services.res.or.v114.RoomExtra.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "RoomExtra");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "RoomExtra");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1485(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RatePlanInclusionDescription");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1485(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RatePlanInclusionDescription")) {
+            com.zendanix.services.res.or.v114.RatePlanInclusionDescriptionType item = com.zendanix.services.res.or.v114.RatePlanInclusionDescriptionType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "RatePlanInclusionDescription");
+            item = com.zendanix.services.res.or.v114.RatePlanInclusionDescriptionType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "RatePlanInclusionDescription");
+            item = com.zendanix.services.res.or.v114.RatePlanInclusionDescriptionType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "RatePlanInclusionDescription");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1486(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "MealIncluded");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1486(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "MealIncluded")) {
+            com.zendanix.services.res.or.v114.MealIncludedType item = com.zendanix.services.res.or.v114.MealIncludedType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "MealIncluded");
+            item = com.zendanix.services.res.or.v114.MealIncludedType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "MealIncluded");
+            item = com.zendanix.services.res.or.v114.MealIncludedType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "MealIncluded");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1488(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ValueAdd")) {
+            com.zendanix.services.res.or.v114.ValueAdds.ValueAdd item = com.zendanix.services.res.or.v114.ValueAdds.ValueAdd.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "ValueAdd");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "ValueAdd");
+            item = com.zendanix.services.res.or.v114.ValueAdds.ValueAdd.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "ValueAdd");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1489(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SpecialInstruction")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "SpecialInstruction"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1490(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SearchParameter")) {
+            com.zendanix.services.res.or.v114.AttributeType item = com.zendanix.services.res.or.v114.AttributeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "SearchParameter");
+            item = com.zendanix.services.res.or.v114.AttributeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "SearchParameter");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "SearchParameter");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1491(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Room")) {
+            com.zendanix.services.res.or.v114.RoomInformation item = com.zendanix.services.res.or.v114.RoomInformation.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Room");
+            item = com.zendanix.services.res.or.v114.RoomInformation.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Room");
+            item = com.zendanix.services.res.or.v114.RoomInformation.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Room");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1492(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "VoucherAttribute")) {
+            com.zendanix.services.res.or.v114.AttributeType item = com.zendanix.services.res.or.v114.AttributeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "VoucherAttribute");
+            item = com.zendanix.services.res.or.v114.AttributeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "VoucherAttribute");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "VoucherAttribute");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1493(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "VoucherDetail")) {
+            com.zendanix.services.res.or.v114.VoucherInformation.VoucherDetails.VoucherDetail item = com.zendanix.services.res.or.v114.VoucherInformation.VoucherDetails.VoucherDetail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "VoucherDetail");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "VoucherDetail");
+            item = com.zendanix.services.res.or.v114.VoucherInformation.VoucherDetails.VoucherDetail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "VoucherDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1494(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AuthenticationInformationAttribute")) {
+            com.zendanix.services.res.or.v114.AuthenticationInformationAttribute item = com.zendanix.services.res.or.v114.AuthenticationInformationAttribute.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "AuthenticationInformationAttribute");
+            item = com.zendanix.services.res.or.v114.AuthenticationInformationAttribute.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "AuthenticationInformationAttribute");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "AuthenticationInformationAttribute");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1495(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Address");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1496(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Code")) {
+            com.zendanix.services.res.or.v114.AddressType.CityCodes.Code item = com.zendanix.services.res.or.v114.AddressType.CityCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Code");
+            item = com.zendanix.services.res.or.v114.AddressType.CityCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Code");
+            item = com.zendanix.services.res.or.v114.AddressType.CityCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1497(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Code")) {
+            com.zendanix.services.res.or.v114.AddressType.StateProvinceCodes.Code item = com.zendanix.services.res.or.v114.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Code");
+            item = com.zendanix.services.res.or.v114.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Code");
+            item = com.zendanix.services.res.or.v114.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1498(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Code")) {
+            com.zendanix.services.res.or.v114.AddressType.CountryCodes.Code item = com.zendanix.services.res.or.v114.AddressType.CountryCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Code");
+            item = com.zendanix.services.res.or.v114.AddressType.CountryCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Code");
+            item = com.zendanix.services.res.or.v114.AddressType.CountryCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1499(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Address")) {
+            com.zendanix.services.res.or.v114.AddressType item = com.zendanix.services.res.or.v114.AddressType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Address");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Address");
+            item = com.zendanix.services.res.or.v114.AddressType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Address");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1500(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Code")) {
+            com.zendanix.services.res.or.v114.LocationDetailsType.Choice.RailwayStationInfo.LocationCodes.Code item = com.zendanix.services.res.or.v114.LocationDetailsType.Choice.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Code");
+            item = com.zendanix.services.res.or.v114.LocationDetailsType.Choice.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Code");
+            item = com.zendanix.services.res.or.v114.LocationDetailsType.Choice.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1501(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "StopDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1501(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Amenity")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "Amenity"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1502(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "StopDetail")) {
+            com.zendanix.services.res.or.v114.LocationDetailsType item = com.zendanix.services.res.or.v114.LocationDetailsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "StopDetail");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "StopDetail");
+            item = com.zendanix.services.res.or.v114.LocationDetailsType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "StopDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1503(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AgentLoyalty");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1504(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Remark");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1504(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Remark")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "Remark"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1505(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Passenger");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1505(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AgentLoyalty")) {
+            com.zendanix.services.res.or.v114.LoyaltyType item = com.zendanix.services.res.or.v114.LoyaltyType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "AgentLoyalty");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "AgentLoyalty");
+            item = com.zendanix.services.res.or.v114.LoyaltyType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "AgentLoyalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1506(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.res.or.v114.ProfileType").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1506(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.services.res.or.v114.ProfileType");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1507(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RateQualifier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1507(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Passenger")) {
+            com.zendanix.services.res.or.v114.PassengerType item = com.zendanix.services.res.or.v114.PassengerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Passenger");
+            item = com.zendanix.services.res.or.v114.PassengerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Passenger");
+            item = com.zendanix.services.res.or.v114.PassengerType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Passenger");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1508(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SpecialInput");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1508(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SpecialInput")) {
+            com.zendanix.services.res.or.v114.SpecialInputType item = com.zendanix.services.res.or.v114.SpecialInputType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "SpecialInput");
+            item = com.zendanix.services.res.or.v114.SpecialInputType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "SpecialInput");
+            item = com.zendanix.services.res.or.v114.SpecialInputType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "SpecialInput");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1509(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Charge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1509(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RateQualifier")) {
+            com.zendanix.services.res.or.v114.RateQualifierType item = com.zendanix.services.res.or.v114.RateQualifierType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "RateQualifier");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "RateQualifier");
+            item = com.zendanix.services.res.or.v114.RateQualifierType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "RateQualifier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1510(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Calculation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1510(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Calculation")) {
+            com.zendanix.services.res.or.v114.CalculationType item = com.zendanix.services.res.or.v114.CalculationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Calculation");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Calculation");
+            item = com.zendanix.services.res.or.v114.CalculationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Calculation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1511(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Charge")) {
+            com.zendanix.services.res.or.v114.ChargeType item = com.zendanix.services.res.or.v114.ChargeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Charge");
+            item = com.zendanix.services.res.or.v114.ChargeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Charge");
+            item = com.zendanix.services.res.or.v114.ChargeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Charge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1512(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Description")) {
+            com.zendanix.services.res.or.v114.SupplementaryServiceType.Description item = com.zendanix.services.res.or.v114.SupplementaryServiceType.Description.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Description");
+            item = com.zendanix.services.res.or.v114.SupplementaryServiceType.Description.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Description");
+            item = com.zendanix.services.res.or.v114.SupplementaryServiceType.Description.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Description");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1513(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PassengerRef")) {
+            com.zendanix.services.res.or.v114.SupplementaryServiceType.PassengerReferences.PassengerRef item = com.zendanix.services.res.or.v114.SupplementaryServiceType.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "PassengerRef");
+            item = com.zendanix.services.res.or.v114.SupplementaryServiceType.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1514(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Accommodation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1514(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SupplementaryService")) {
+            com.zendanix.services.res.or.v114.SupplementaryServiceType item = com.zendanix.services.res.or.v114.SupplementaryServiceType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "SupplementaryService");
+            item = com.zendanix.services.res.or.v114.SupplementaryServiceType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "SupplementaryService");
+            item = com.zendanix.services.res.or.v114.SupplementaryServiceType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "SupplementaryService");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1515(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PlacementNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1515(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PlacementNumber")) {
+            com.zendanix.services.res.or.v114.RailAccommodationType.Coach.PlacementNumber item = com.zendanix.services.res.or.v114.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "PlacementNumber");
+            item = com.zendanix.services.res.or.v114.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "PlacementNumber");
+            item = com.zendanix.services.res.or.v114.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "PlacementNumber");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1516(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PlacementDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1516(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Coach")) {
+            com.zendanix.services.res.or.v114.RailAccommodationType.Coach item = com.zendanix.services.res.or.v114.RailAccommodationType.Coach.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Coach");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Coach");
+            item = com.zendanix.services.res.or.v114.RailAccommodationType.Coach.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Coach");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1517(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PlacementDetail")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "PlacementDetail"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1518(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Accommodation")) {
+            com.zendanix.services.res.or.v114.RailAccommodationType item = com.zendanix.services.res.or.v114.RailAccommodationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Accommodation");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Accommodation");
+            item = com.zendanix.services.res.or.v114.RailAccommodationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Accommodation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1519(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Fare");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1519(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PassengerRef")) {
+            com.zendanix.services.res.or.v114.RailFareType.Fare.PassengerReferences.PassengerRef item = com.zendanix.services.res.or.v114.RailFareType.Fare.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "PassengerRef");
+            item = com.zendanix.services.res.or.v114.RailFareType.Fare.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1520(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Detail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1520(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SegmentRef")) {
+            com.zendanix.services.res.or.v114.RailFareType.Fare.SegmentReferences.SegmentRef item = com.zendanix.services.res.or.v114.RailFareType.Fare.SegmentReferences.SegmentRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "SegmentRef");
+            item = com.zendanix.services.res.or.v114.RailFareType.Fare.SegmentReferences.SegmentRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "SegmentRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "SegmentRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1521(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Condition");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1521(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Detail")) {
+            com.zendanix.services.res.or.v114.RailFareType.Fare.FareDescription.Detail item = com.zendanix.services.res.or.v114.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Detail");
+            item = com.zendanix.services.res.or.v114.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Detail");
+            item = com.zendanix.services.res.or.v114.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Detail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1522(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Condition")) {
+            com.zendanix.services.res.or.v114.RailFareType.Fare.FareDescription.Condition item = com.zendanix.services.res.or.v114.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Condition");
+            item = com.zendanix.services.res.or.v114.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Condition");
+            item = com.zendanix.services.res.or.v114.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Condition");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1523(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Fee")) {
+            com.zendanix.services.res.or.v114.FeeType item = com.zendanix.services.res.or.v114.FeeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Fee");
+            item = com.zendanix.services.res.or.v114.FeeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Fee");
+            item = com.zendanix.services.res.or.v114.FeeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Fee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1524(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Fare")) {
+            com.zendanix.services.res.or.v114.RailFareType.Fare item = com.zendanix.services.res.or.v114.RailFareType.Fare.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Fare");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Fare");
+            item = com.zendanix.services.res.or.v114.RailFareType.Fare.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Fare");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1528(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Document")) {
+            com.zendanix.services.res.or.v114.DocumentType item = com.zendanix.services.res.or.v114.DocumentType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Document");
+            item = com.zendanix.services.res.or.v114.DocumentType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Document");
+            item = com.zendanix.services.res.or.v114.DocumentType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Document");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1529(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Detail")) {
+            com.zendanix.services.res.or.v114.RailType.Details.Detail item = com.zendanix.services.res.or.v114.RailType.Details.Detail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Detail");
+            item = com.zendanix.services.res.or.v114.RailType.Details.Detail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Detail");
+            item = com.zendanix.services.res.or.v114.RailType.Details.Detail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Detail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1532(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Description");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1532(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Description")) {
+            com.zendanix.services.res.or.v114.ServiceRefType.Description item = com.zendanix.services.res.or.v114.ServiceRefType.Description.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Description");
+            item = com.zendanix.services.res.or.v114.ServiceRefType.Description.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Description");
+            item = com.zendanix.services.res.or.v114.ServiceRefType.Description.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Description");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1533(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PassengerRef")) {
+            com.zendanix.services.res.or.v114.ServiceRefType.PassengerReferences.PassengerRef item = com.zendanix.services.res.or.v114.ServiceRefType.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "PassengerRef");
+            item = com.zendanix.services.res.or.v114.ServiceRefType.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1534(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "MealCode");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1535(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "HiddenStop");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1535(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "MealCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "MealCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1536(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AncillaryService");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1536(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "HiddenStop")) {
+            com.zendanix.services.res.or.v114.AirType.HiddenStop item = com.zendanix.services.res.or.v114.AirType.HiddenStop.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "HiddenStop");
+            item = com.zendanix.services.res.or.v114.AirType.HiddenStop.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "HiddenStop");
+            item = com.zendanix.services.res.or.v114.AirType.HiddenStop.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "HiddenStop");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1537(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "FareComponent");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1537(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AncillaryService")) {
+            com.zendanix.services.res.or.v114.AirType.AncillaryServices.AncillaryService item = com.zendanix.services.res.or.v114.AirType.AncillaryServices.AncillaryService.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "AncillaryService");
+            item = com.zendanix.services.res.or.v114.AirType.AncillaryServices.AncillaryService.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "AncillaryService");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "AncillaryService");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1538(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "CancellationRefundAmount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1538(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "FareComponent")) {
+            com.zendanix.services.res.or.v114.FareComponentWithId1 item = com.zendanix.services.res.or.v114.FareComponentWithId1.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "FareComponent");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "FareComponent");
+            item = com.zendanix.services.res.or.v114.FareComponentWithId1.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "FareComponent");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1539(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "CancellationRefundAmount")) {
+            com.zendanix.services.res.or.v114.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount item = com.zendanix.services.res.or.v114.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "CancellationRefundAmount");
+            item = com.zendanix.services.res.or.v114.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "CancellationRefundAmount");
+            item = com.zendanix.services.res.or.v114.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "CancellationRefundAmount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1540(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SpecialEquipment")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "SpecialEquipment"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1541(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Amount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1541(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Amount")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "Amount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1542(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ApproximateTotalCharge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1542(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ApproximateTotalCharge")) {
+            com.zendanix.services.res.or.v114.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge item = com.zendanix.services.res.or.v114.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "ApproximateTotalCharge");
+            item = com.zendanix.services.res.or.v114.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "ApproximateTotalCharge");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "ApproximateTotalCharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1543(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Coverage");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1543(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Coverage")) {
+            com.zendanix.services.res.or.v114.InsuranceCoverage item = com.zendanix.services.res.or.v114.InsuranceCoverage.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Coverage");
+            item = com.zendanix.services.res.or.v114.InsuranceCoverage.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Coverage");
+            item = com.zendanix.services.res.or.v114.InsuranceCoverage.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Coverage");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1544(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Option")) {
+            com.zendanix.services.res.or.v114.InsuranceCoverAddOn.Options.Option item = com.zendanix.services.res.or.v114.InsuranceCoverAddOn.Options.Option.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Option");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Option");
+            item = com.zendanix.services.res.or.v114.InsuranceCoverAddOn.Options.Option.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Option");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1545(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "DestinationLocation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1545(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AddOn")) {
+            com.zendanix.services.res.or.v114.InsuranceCoverAddOn item = com.zendanix.services.res.or.v114.InsuranceCoverAddOn.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "AddOn");
+            item = com.zendanix.services.res.or.v114.InsuranceCoverAddOn.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "AddOn");
+            item = com.zendanix.services.res.or.v114.InsuranceCoverAddOn.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "AddOn");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1546(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Traveler");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1546(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "DestinationLocation")) {
+            com.zendanix.services.res.or.v114.InsuranceType.DestinationLocation item = com.zendanix.services.res.or.v114.InsuranceType.DestinationLocation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "DestinationLocation");
+            item = com.zendanix.services.res.or.v114.InsuranceType.DestinationLocation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "DestinationLocation");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "DestinationLocation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1547(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "CoverAddOn");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1547(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "CoverAddOn")) {
+            com.zendanix.services.res.or.v114.InsuranceCoverAddOn item = com.zendanix.services.res.or.v114.InsuranceCoverAddOn.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "CoverAddOn");
+            item = com.zendanix.services.res.or.v114.InsuranceCoverAddOn.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "CoverAddOn");
+            item = com.zendanix.services.res.or.v114.InsuranceCoverAddOn.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "CoverAddOn");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1548(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Declaration");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1548(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Traveler")) {
+            com.zendanix.services.res.or.v114.InsuranceType.Travelers.Traveler item = com.zendanix.services.res.or.v114.InsuranceType.Travelers.Traveler.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Traveler");
+            item = com.zendanix.services.res.or.v114.InsuranceType.Travelers.Traveler.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Traveler");
+            item = com.zendanix.services.res.or.v114.InsuranceType.Travelers.Traveler.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Traveler");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1549(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ExternalSystemReference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1549(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Declaration")) {
+            com.zendanix.services.res.or.v114.InsuranceType.Declarations.Declaration item = com.zendanix.services.res.or.v114.InsuranceType.Declarations.Declaration.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Declaration");
+            item = com.zendanix.services.res.or.v114.InsuranceType.Declarations.Declaration.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Declaration");
+            item = com.zendanix.services.res.or.v114.InsuranceType.Declarations.Declaration.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Declaration");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1550(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ExternalSystemReference")) {
+            com.zendanix.services.res.or.v114.ExternalSystemReferenceType item = com.zendanix.services.res.or.v114.ExternalSystemReferenceType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "ExternalSystemReference");
+            item = com.zendanix.services.res.or.v114.ExternalSystemReferenceType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "ExternalSystemReference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "ExternalSystemReference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1551(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Name");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1551(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Name")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "Name"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1552(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationParent");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1552(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationParent")) {
+            com.zendanix.webservices.pnrbuilder.v119.AssociationHistoryElement item = com.zendanix.webservices.pnrbuilder.v119.AssociationHistoryElement.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationParent");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationParent");
+            item = com.zendanix.webservices.pnrbuilder.v119.AssociationHistoryElement.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationParent");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1554(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Attachment");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1555(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingDocument");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1555(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Attachment")) {
+            com.zendanix.services.res.or.v114.Attachment item = com.zendanix.services.res.or.v114.Attachment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Attachment");
+            item = com.zendanix.services.res.or.v114.Attachment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Attachment");
+            item = com.zendanix.services.res.or.v114.Attachment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Attachment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1556(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ServiceCoupon");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1556(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ServiceCoupon")) {
+            com.zendanix.webservices.pnrbuilder.v119.VCR.TicketingDocument.ServiceCoupon item = com.zendanix.webservices.pnrbuilder.v119.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ServiceCoupon");
+            item = com.zendanix.webservices.pnrbuilder.v119.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ServiceCoupon");
+            item = com.zendanix.webservices.pnrbuilder.v119.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ServiceCoupon");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1557(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.WarningsPNRB.Warning item = (com.zendanix.webservices.pnrbuilder.v119.WarningsPNRB.Warning) list.get(i);
+            ctx.startTag(13, "Warning");
+            com.zendanix.webservices.pnrbuilder.v119.WarningsPNRB.Warning.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Warning");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1557(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingDocument")) {
+            com.zendanix.webservices.pnrbuilder.v119.VCR.TicketingDocument item = com.zendanix.webservices.pnrbuilder.v119.VCR.TicketingDocument.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingDocument");
+            item = com.zendanix.webservices.pnrbuilder.v119.VCR.TicketingDocument.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingDocument");
+            item = com.zendanix.webservices.pnrbuilder.v119.VCR.TicketingDocument.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingDocument");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1558(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.ErrorsPNRB._Error item = (com.zendanix.webservices.pnrbuilder.v119.ErrorsPNRB._Error) list.get(i);
+            ctx.startTag(13, "Error");
+            com.zendanix.webservices.pnrbuilder.v119.ErrorsPNRB._Error.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Error");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1559(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(13, "Header", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1560(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.BookingDetailsPNRB.DivideSplitDetails.Choice.JiBX_sabre_core_marshal_1_0((com.zendanix.webservices.pnrbuilder.v119.BookingDetailsPNRB.DivideSplitDetails.Choice) list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1561(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.BookingDetailsPNRB.TravelPolicy item = (com.zendanix.webservices.pnrbuilder.v119.BookingDetailsPNRB.TravelPolicy) list.get(i);
+            ctx.startTagAttributes(13, "TravelPolicy");
+            com.zendanix.webservices.pnrbuilder.v119.BookingDetailsPNRB.TravelPolicy.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.BookingDetailsPNRB.TravelPolicy.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "TravelPolicy");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1562(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.BasicAncillaryServicesDataGroupPNRB.ProductTextDetails.ProductTextDetailsItem item = (com.zendanix.webservices.pnrbuilder.v119.BasicAncillaryServicesDataGroupPNRB.ProductTextDetails.ProductTextDetailsItem) list.get(i);
+            ctx.startTagAttributes(13, "ProductTextDetailsItem");
+            com.zendanix.webservices.pnrbuilder.v119.BasicAncillaryServicesDataGroupPNRB.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1563(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            java.lang.Byte item = (java.lang.Byte) list.get(i);
+            ctx.element(13, "SegmentNumber", Utility.serializeByte(item.byteValue()));
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1564(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AncillaryTaxPNRB item = (com.zendanix.webservices.pnrbuilder.v119.AncillaryTaxPNRB) list.get(i);
+            ctx.startTag(13, "Tax");
+            com.zendanix.webservices.pnrbuilder.v119.AncillaryTaxPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1565(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            java.lang.Short item = (java.lang.Short) list.get(i);
+            ctx.element(13, "TicketCouponNumber", Utility.serializeShort(item.shortValue()));
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1566(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.OptionalAncillaryServicesInformationDataGroupPNRB.TicketCouponNumberAssociation item = (com.zendanix.webservices.pnrbuilder.v119.OptionalAncillaryServicesInformationDataGroupPNRB.TicketCouponNumberAssociation) list.get(i);
+            ctx.startTag(13, "TicketCouponNumberAssociation");
+            com.zendanix.webservices.pnrbuilder.v119.OptionalAncillaryServicesInformationDataGroupPNRB.TicketCouponNumberAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "TicketCouponNumberAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1567(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.SegmentOrTravelPortionType item = (com.zendanix.webservices.pnrbuilder.v119.SegmentOrTravelPortionType) list.get(i);
+            ctx.startTagAttributes(13, "TravelPortion");
+            com.zendanix.webservices.pnrbuilder.v119.SegmentOrTravelPortionType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.SegmentOrTravelPortionType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "TravelPortion");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1568(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AncillaryServicesPNRB item = (com.zendanix.webservices.pnrbuilder.v119.AncillaryServicesPNRB) list.get(i);
+            ctx.startTagAttributes(13, "AncillaryService");
+            com.zendanix.webservices.pnrbuilder.v119.AncillaryServicesPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.AncillaryServicesPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "AncillaryService");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1569(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AssociatedPNRSummaryPNRB item = (com.zendanix.webservices.pnrbuilder.v119.AssociatedPNRSummaryPNRB) list.get(i);
+            ctx.startTag(13, "AssociatedPNRSummary");
+            com.zendanix.webservices.pnrbuilder.v119.AssociatedPNRSummaryPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "AssociatedPNRSummary");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1570(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(13, "TravelingCarrierCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1571(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(13, "Code", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1572(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.FrequentFlyerPNRB item = (com.zendanix.webservices.pnrbuilder.v119.FrequentFlyerPNRB) list.get(i);
+            ctx.startTagAttributes(13, "FrequentFlyer");
+            com.zendanix.webservices.pnrbuilder.v119.FrequentFlyerPNRB.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.FrequentFlyerPNRB.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(13, "FrequentFlyer");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1573(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.EmailAddressPNRB item = (com.zendanix.webservices.pnrbuilder.v119.EmailAddressPNRB) list.get(i);
+            ctx.startTagAttributes(13, "EmailAddress");
+            com.zendanix.webservices.pnrbuilder.v119.EmailAddressPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.EmailAddressPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "EmailAddress");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1574(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.CustomerLoyalty item = (com.zendanix.webservices.pnrbuilder.v119.CustomerLoyalty) list.get(i);
+            ctx.startTag(13, "FrequentFlyer");
+            com.zendanix.webservices.pnrbuilder.v119.CustomerLoyalty.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "FrequentFlyer");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1575(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.CVScore item = (com.zendanix.webservices.pnrbuilder.v119.CVScore) list.get(i);
+            ctx.startTag(13, "ValueScore");
+            com.zendanix.webservices.pnrbuilder.v119.CVScore.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "ValueScore");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1576(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.ProfilesPNRB.Profile item = (com.zendanix.webservices.pnrbuilder.v119.ProfilesPNRB.Profile) list.get(i);
+            ctx.startTagAttributes(13, "Profile");
+            com.zendanix.webservices.pnrbuilder.v119.ProfilesPNRB.Profile.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.ProfilesPNRB.Profile.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Profile");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1577(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.GenericSpecialRequestPNRB item = (com.zendanix.webservices.pnrbuilder.v119.GenericSpecialRequestPNRB) list.get(i);
+            ctx.startTagAttributes(13, "GenericSpecialRequest");
+            com.zendanix.webservices.pnrbuilder.v119.GenericSpecialRequestPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.GenericSpecialRequestPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "GenericSpecialRequest");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1578(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.ChildRequestPNRB item = (com.zendanix.webservices.pnrbuilder.v119.ChildRequestPNRB) list.get(i);
+            ctx.startTagAttributes(13, "ChildRequest");
+            com.zendanix.webservices.pnrbuilder.v119.ChildRequestPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.ChildRequestPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "ChildRequest");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1579(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.APISRequestPNRB item = (com.zendanix.webservices.pnrbuilder.v119.APISRequestPNRB) list.get(i);
+            ctx.startTagAttributes(13, "APISRequest");
+            com.zendanix.webservices.pnrbuilder.v119.APISRequestPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.APISRequestPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "APISRequest");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1580(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.EmergencyContactRequestPNRB item = (com.zendanix.webservices.pnrbuilder.v119.EmergencyContactRequestPNRB) list.get(i);
+            ctx.startTagAttributes(13, "EmergencyContactRequest");
+            com.zendanix.webservices.pnrbuilder.v119.EmergencyContactRequestPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.EmergencyContactRequestPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "EmergencyContactRequest");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1581(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.SpecialMealRequestPNRB item = (com.zendanix.webservices.pnrbuilder.v119.SpecialMealRequestPNRB) list.get(i);
+            ctx.startTagAttributes(13, "SpecialMealRequest");
+            com.zendanix.webservices.pnrbuilder.v119.SpecialMealRequestPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.SpecialMealRequestPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "SpecialMealRequest");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1582(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.PassportInfoMessagePNRB item = (com.zendanix.webservices.pnrbuilder.v119.PassportInfoMessagePNRB) list.get(i);
+            ctx.startTagAttributes(13, "PassportInfoMessage");
+            com.zendanix.webservices.pnrbuilder.v119.PassportInfoMessagePNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.PassportInfoMessagePNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "PassportInfoMessage");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1583(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.SeatRequestPNRB item = (com.zendanix.webservices.pnrbuilder.v119.SeatRequestPNRB) list.get(i);
+            ctx.startTagAttributes(13, "SeatRequest");
+            com.zendanix.webservices.pnrbuilder.v119.SeatRequestPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.SeatRequestPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "SeatRequest");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1584(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.UnaccompaniedMinorMessagePNRB item = (com.zendanix.webservices.pnrbuilder.v119.UnaccompaniedMinorMessagePNRB) list.get(i);
+            ctx.startTagAttributes(13, "UnaccompaniedMinorMessage");
+            com.zendanix.webservices.pnrbuilder.v119.UnaccompaniedMinorMessagePNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.UnaccompaniedMinorMessagePNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "UnaccompaniedMinorMessage");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1585(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.WheelchairRequestPNRB item = (com.zendanix.webservices.pnrbuilder.v119.WheelchairRequestPNRB) list.get(i);
+            ctx.startTagAttributes(13, "WheelchairRequest");
+            com.zendanix.webservices.pnrbuilder.v119.WheelchairRequestPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.WheelchairRequestPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "WheelchairRequest");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1586(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.TicketingRequestType item = (com.zendanix.webservices.pnrbuilder.v119.TicketingRequestType) list.get(i);
+            ctx.startTagAttributes(13, "TicketingRequest");
+            com.zendanix.webservices.pnrbuilder.v119.TicketingRequestType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.TicketingRequestType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "TicketingRequest");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1587(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.PADISCodePNRB item = (com.zendanix.webservices.pnrbuilder.v119.PADISCodePNRB) list.get(i);
+            ctx.startTag(13, "PADISCode");
+            com.zendanix.webservices.pnrbuilder.v119.PADISCodePNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "PADISCode");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_1588(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.PreReservedSeatPNRB item = (com.zendanix.webservices.pnrbuilder.v119.PreReservedSeatPNRB) list.get(i);
+            ctx.startTagAttributes(13, "PreReservedSeat");
+            com.zendanix.webservices.pnrbuilder.v119.PreReservedSeatPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.PreReservedSeatPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "PreReservedSeat");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_1589(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AccountingLinePNRB item = (com.zendanix.webservices.pnrbuilder.v119.AccountingLinePNRB) list.get(i);
+            ctx.startTagAttributes(13, "AccountingLine");
+            com.zendanix.webservices.pnrbuilder.v119.AccountingLinePNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.AccountingLinePNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "AccountingLine");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1590(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.OSIType item = (com.zendanix.webservices.pnrbuilder.v119.OSIType) list.get(i);
+            ctx.startTag(13, "OSIMessage");
+            com.zendanix.webservices.pnrbuilder.v119.OSIType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "OSIMessage");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1591(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.RemarkLinePNRB item = (com.zendanix.webservices.pnrbuilder.v119.RemarkLinePNRB) list.get(i);
+            ctx.startTagAttributes(13, "RemarkLine");
+            com.zendanix.webservices.pnrbuilder.v119.RemarkLinePNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.RemarkLinePNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "RemarkLine");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1592(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.RemarkPNRB item = (com.zendanix.webservices.pnrbuilder.v119.RemarkPNRB) list.get(i);
+            ctx.startTagAttributes(13, "Remark");
+            com.zendanix.webservices.pnrbuilder.v119.RemarkPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.RemarkPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Remark");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1593(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.SymbolCodedRemarkPNRB item = (com.zendanix.webservices.pnrbuilder.v119.SymbolCodedRemarkPNRB) list.get(i);
+            ctx.startTagAttributes(13, "SymbolCodedRemark");
+            com.zendanix.webservices.pnrbuilder.v119.SymbolCodedRemarkPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.SymbolCodedRemarkPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "SymbolCodedRemark");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1594(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.PassportRemarkPNRB item = (com.zendanix.webservices.pnrbuilder.v119.PassportRemarkPNRB) list.get(i);
+            ctx.startTagAttributes(13, "PassportRemark");
+            com.zendanix.webservices.pnrbuilder.v119.PassportRemarkPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.PassportRemarkPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "PassportRemark");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1595(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.QueueRemarkPNRB item = (com.zendanix.webservices.pnrbuilder.v119.QueueRemarkPNRB) list.get(i);
+            ctx.startTagAttributes(13, "QueueRemark");
+            com.zendanix.webservices.pnrbuilder.v119.QueueRemarkPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.QueueRemarkPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "QueueRemark");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1596(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.EmailLinePNRB item = (com.zendanix.webservices.pnrbuilder.v119.EmailLinePNRB) list.get(i);
+            ctx.startTagAttributes(13, "EmailLine");
+            com.zendanix.webservices.pnrbuilder.v119.EmailLinePNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.EmailLinePNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "EmailLine");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1597(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.ReservationEmailPNRB item = (com.zendanix.webservices.pnrbuilder.v119.ReservationEmailPNRB) list.get(i);
+            ctx.startTagAttributes(13, "Email");
+            com.zendanix.webservices.pnrbuilder.v119.ReservationEmailPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.ReservationEmailPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Email");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1598(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.PhoneNumberPNRB item = (com.zendanix.webservices.pnrbuilder.v119.PhoneNumberPNRB) list.get(i);
+            ctx.startTagAttributes(13, "PhoneNumber");
+            com.zendanix.webservices.pnrbuilder.v119.PhoneNumberPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.PhoneNumberPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "PhoneNumber");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1599(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.FutureTicketingPNRB item = (com.zendanix.webservices.pnrbuilder.v119.FutureTicketingPNRB) list.get(i);
+            ctx.startTagAttributes(13, "FutureTicketing");
+            com.zendanix.webservices.pnrbuilder.v119.FutureTicketingPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.FutureTicketingPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "FutureTicketing");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1600(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.TicketingTimeLimitPNRB item = (com.zendanix.webservices.pnrbuilder.v119.TicketingTimeLimitPNRB) list.get(i);
+            ctx.startTagAttributes(13, "TicketingTimeLimit");
+            com.zendanix.webservices.pnrbuilder.v119.TicketingTimeLimitPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.TicketingTimeLimitPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "TicketingTimeLimit");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1601(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.TourTicketingPNRB item = (com.zendanix.webservices.pnrbuilder.v119.TourTicketingPNRB) list.get(i);
+            ctx.startTagAttributes(13, "TourTicketing");
+            com.zendanix.webservices.pnrbuilder.v119.TourTicketingPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.TourTicketingPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "TourTicketing");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1602(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AlreadyTicketedPNRB item = (com.zendanix.webservices.pnrbuilder.v119.AlreadyTicketedPNRB) list.get(i);
+            ctx.startTagAttributes(13, "AlreadyTicketed");
+            com.zendanix.webservices.pnrbuilder.v119.AlreadyTicketedPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.AlreadyTicketedPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "AlreadyTicketed");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1603(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.ETicketNumberType item = (com.zendanix.webservices.pnrbuilder.v119.ETicketNumberType) list.get(i);
+            ctx.startTagAttributes(13, "ETicketNumber");
+            com.zendanix.webservices.pnrbuilder.v119.ETicketNumberType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.ETicketNumberType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "ETicketNumber");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1604(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.NameAssociationType item = (com.zendanix.webservices.pnrbuilder.v119.NameAssociationType) list.get(i);
+            ctx.startTagAttributes(13, "NameAssociation");
+            com.zendanix.webservices.pnrbuilder.v119.NameAssociationType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1605(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.SegmentAssociationType item = (com.zendanix.webservices.pnrbuilder.v119.SegmentAssociationType) list.get(i);
+            ctx.startTagAttributes(13, "SegmentAssociation");
+            com.zendanix.webservices.pnrbuilder.v119.SegmentAssociationType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1606(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.TicketDetailsType item = (com.zendanix.webservices.pnrbuilder.v119.TicketDetailsType) list.get(i);
+            ctx.startTagAttributes(13, "TicketDetail");
+            com.zendanix.webservices.pnrbuilder.v119.TicketDetailsType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.TicketDetailsType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "TicketDetail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1607(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.VCRAssociationDetailsType item = (com.zendanix.webservices.pnrbuilder.v119.VCRAssociationDetailsType) list.get(i);
+            ctx.startTagAttributes(13, "VCRAssociationDetail");
+            com.zendanix.webservices.pnrbuilder.v119.VCRAssociationDetailsType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.VCRAssociationDetailsType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "VCRAssociationDetail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1608(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.FqtvUpgradeRequest item = (com.zendanix.webservices.pnrbuilder.v119.FqtvUpgradeRequest) list.get(i);
+            ctx.startTagAttributes(13, "FqtvUpgradeRequest");
+            com.zendanix.webservices.pnrbuilder.v119.FqtvUpgradeRequest.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.FqtvUpgradeRequest.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(13, "FqtvUpgradeRequest");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1609(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.SegmentAssociation item = (com.zendanix.services.res.or.v114.SegmentAssociation) list.get(i);
+            ctx.startTagAttributes(7, "SegmentAssociation");
+            com.zendanix.services.res.or.v114.SegmentAssociation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.SegmentAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "SegmentAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1610(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.NameAssociationTag item = (com.zendanix.services.res.or.v114.NameAssociationTag) list.get(i);
+            ctx.startTag(7, "NameAssociation");
+            com.zendanix.services.res.or.v114.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "NameAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1611(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.OpenReservationElementType item = (com.zendanix.services.res.or.v114.OpenReservationElementType) list.get(i);
+            ctx.startTagAttributes(7, "OpenReservationElement");
+            com.zendanix.services.res.or.v114.OpenReservationElementType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.OpenReservationElementType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "OpenReservationElement");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1612(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.PassengerPNRB item = (com.zendanix.webservices.pnrbuilder.v119.PassengerPNRB) list.get(i);
+            ctx.startTagAttributes(13, "Passenger");
+            com.zendanix.webservices.pnrbuilder.v119.PassengerPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.PassengerPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Passenger");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1613(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AirType.Meal item = (com.zendanix.webservices.pnrbuilder.v119.AirType.Meal) list.get(i);
+            ctx.startTagAttributes(13, "Meal");
+            com.zendanix.webservices.pnrbuilder.v119.AirType.Meal.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1614(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.OTHSFOPMessagePNRB item = (com.zendanix.webservices.pnrbuilder.v119.OTHSFOPMessagePNRB) list.get(i);
+            ctx.startTagAttributes(13, "OTHSFOPMessage");
+            com.zendanix.webservices.pnrbuilder.v119.OTHSFOPMessagePNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.OTHSFOPMessagePNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "OTHSFOPMessage");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1615(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AirType.AncillaryServices.AncillaryService item = (com.zendanix.webservices.pnrbuilder.v119.AirType.AncillaryServices.AncillaryService) list.get(i);
+            ctx.startTagAttributes(13, "AncillaryService");
+            com.zendanix.webservices.pnrbuilder.v119.AirType.AncillaryServices.AncillaryService.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1616(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AirType.HiddenStop.Meal item = (com.zendanix.webservices.pnrbuilder.v119.AirType.HiddenStop.Meal) list.get(i);
+            ctx.startTagAttributes(13, "Meal");
+            com.zendanix.webservices.pnrbuilder.v119.AirType.HiddenStop.Meal.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1617(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AirType.HiddenStop item = (com.zendanix.webservices.pnrbuilder.v119.AirType.HiddenStop) list.get(i);
+            ctx.startTagAttributes(13, "HiddenStop");
+            com.zendanix.webservices.pnrbuilder.v119.AirType.HiddenStop.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.AirType.HiddenStop.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "HiddenStop");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1618(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.SegmentTypePNRB.Air item = (com.zendanix.webservices.pnrbuilder.v119.SegmentTypePNRB.Air) list.get(i);
+            ctx.startTagAttributes(13, "Air");
+            com.zendanix.webservices.pnrbuilder.v119.SegmentTypePNRB.Air.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.SegmentTypePNRB.Air.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(13, "Air");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1621(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.ApproximateChargeDetailsPNRB.ApproximateTotalCharge item = (com.zendanix.webservices.pnrbuilder.v119.ApproximateChargeDetailsPNRB.ApproximateTotalCharge) list.get(i);
+            ctx.startTagAttributes(13, "ApproximateTotalCharge");
+            com.zendanix.webservices.pnrbuilder.v119.ApproximateChargeDetailsPNRB.ApproximateTotalCharge.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1624(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(13, "Text", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1625(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.SpecialEquipmentType item = (com.zendanix.webservices.pnrbuilder.v119.SpecialEquipmentType) list.get(i);
+            ctx.startTagAttributes(13, "SpecialEquipment");
+            com.zendanix.webservices.pnrbuilder.v119.SpecialEquipmentType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.SpecialEquipmentType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "SpecialEquipment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1626(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.Vehicle item = (com.zendanix.webservices.pnrbuilder.v119.Vehicle) list.get(i);
+            ctx.startTagAttributes(13, "Vehicle");
+            com.zendanix.webservices.pnrbuilder.v119.Vehicle.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.Vehicle.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(13, "Vehicle");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1627(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.services.res.or.v114.AdditionalContentType");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1628(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.ProductType item = (com.zendanix.services.res.or.v114.ProductType) list.get(i);
+            ctx.startTagAttributes(13, "Product");
+            com.zendanix.services.res.or.v114.ProductType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.ProductType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Product");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1629(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "Text", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1630(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "ExtraGuestCount", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1631(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "RollAwayCount", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1632(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            java.math.BigInteger item = (java.math.BigInteger) list.get(i);
+            ctx.element(7, "CribCount", item.toString());
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1633(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "ReserveUnderName", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1634(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "Name", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1635(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelCode item = (com.zendanix.services.res.or.v114.HotelType.Reservation.HotelCode) list.get(i);
+            ctx.startTagAttributes(7, "HotelCode");
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "HotelCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1636(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax item = (com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax) list.get(i);
+            ctx.startTagAttributes(7, "Tax");
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1637(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge item = (com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge) list.get(i);
+            ctx.startTagAttributes(7, "Surcharge");
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Surcharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1638(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.RateChange item = (com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.RateChange) list.get(i);
+            ctx.startTagAttributes(7, "RateChange");
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.RateChange.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1639(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.Disclaimer item = (com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.Disclaimer) list.get(i);
+            ctx.startTagAttributes(7, "Disclaimer");
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Disclaimer");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1640(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.HotelFees.HotelFee item = (com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.HotelFees.HotelFee) list.get(i);
+            ctx.startTagAttributes(7, "HotelFee");
+            com.zendanix.services.res.or.v114.HotelType.Reservation.HotelTotalPricing.HotelFees.HotelFee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1641(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.HotelUniqueIDType item = (com.zendanix.services.res.or.v114.HotelUniqueIDType) list.get(i);
+            ctx.startTagAttributes(7, "HotelUniqueID");
+            com.zendanix.services.res.or.v114.HotelUniqueIDType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1642(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.HotelType.AdditionalInformation.ConfirmationNumber item = (com.zendanix.services.res.or.v114.HotelType.AdditionalInformation.ConfirmationNumber) list.get(i);
+            ctx.startTagAttributes(7, "ConfirmationNumber");
+            com.zendanix.services.res.or.v114.HotelType.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.HotelType.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "ConfirmationNumber");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1643(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "AddressLine", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1644(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "PhoneNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1645(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "CancelPenaltyPolicyCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1646(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "CustLoyaltyMembershipID", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1647(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "IDNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1648(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "CorporateIDNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1649(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.Hotel item = (com.zendanix.webservices.pnrbuilder.v119.Hotel) list.get(i);
+            ctx.startTagAttributes(13, "Hotel");
+            com.zendanix.webservices.pnrbuilder.v119.Hotel.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.Hotel.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(13, "Hotel");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1650(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.Open item = (com.zendanix.webservices.pnrbuilder.v119.Open) list.get(i);
+            ctx.startTagAttributes(13, "Open");
+            com.zendanix.webservices.pnrbuilder.v119.Open.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.Open.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(13, "Open");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1651(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.Arunk item = (com.zendanix.webservices.pnrbuilder.v119.Arunk) list.get(i);
+            ctx.startTagAttributes(13, "Arunk");
+            com.zendanix.webservices.pnrbuilder.v119.Arunk.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.Arunk.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(13, "Arunk");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1652(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(13, "ServiceInformation", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1653(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(13, "Option", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1654(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(13, "Feature", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1655(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(13, "Meal", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1656(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(13, "Extension", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1657(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.GeneralSegmentTypePNRB item = (com.zendanix.webservices.pnrbuilder.v119.GeneralSegmentTypePNRB) list.get(i);
+            ctx.startTagAttributes(13, "General");
+            com.zendanix.webservices.pnrbuilder.v119.GeneralSegmentTypePNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.GeneralSegmentTypePNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "General");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1658(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.SegmentTypePNRB.Segment item = (com.zendanix.webservices.pnrbuilder.v119.SegmentTypePNRB.Segment) list.get(i);
+            ctx.startTagAttributes(13, "Segment");
+            com.zendanix.webservices.pnrbuilder.v119.SegmentTypePNRB.Segment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.SegmentTypePNRB.Segment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Segment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1659(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AddressLinePNRB item = (com.zendanix.webservices.pnrbuilder.v119.AddressLinePNRB) list.get(i);
+            ctx.startTagAttributes(13, "AddressLine");
+            com.zendanix.webservices.pnrbuilder.v119.AddressLinePNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.AddressLinePNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "AddressLine");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1660(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.CreditCardPaymentPNRB item = (com.zendanix.webservices.pnrbuilder.v119.CreditCardPaymentPNRB) list.get(i);
+            ctx.startTagAttributes(13, "CreditCardPayment");
+            com.zendanix.webservices.pnrbuilder.v119.CreditCardPaymentPNRB.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.CreditCardPaymentPNRB.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(13, "CreditCardPayment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1661(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.OtherPaymentPNRB item = (com.zendanix.webservices.pnrbuilder.v119.OtherPaymentPNRB) list.get(i);
+            ctx.startTagAttributes(13, "OtherPayment");
+            com.zendanix.webservices.pnrbuilder.v119.OtherPaymentPNRB.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.OtherPaymentPNRB.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(13, "OtherPayment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1662(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.TicketingInstructionsInfoPNRB.TicketingInstruction item = (com.zendanix.webservices.pnrbuilder.v119.TicketingInstructionsInfoPNRB.TicketingInstruction) list.get(i);
+            ctx.startTagAttributes(13, "TicketingInstruction");
+            com.zendanix.webservices.pnrbuilder.v119.TicketingInstructionsInfoPNRB.TicketingInstruction.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1663(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.FuturePriceInfoPNRB item = (com.zendanix.webservices.pnrbuilder.v119.FuturePriceInfoPNRB) list.get(i);
+            ctx.startTagAttributes(13, "FuturePriceInfo");
+            com.zendanix.webservices.pnrbuilder.v119.FuturePriceInfoPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.FuturePriceInfoPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "FuturePriceInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1664(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.PACInfoPNRB.PAC item = (com.zendanix.webservices.pnrbuilder.v119.PACInfoPNRB.PAC) list.get(i);
+            ctx.startTagAttributes(13, "PAC");
+            com.zendanix.webservices.pnrbuilder.v119.PACInfoPNRB.PAC.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1665(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.TaxMisc item = (com.zendanix.webservices.pnrbuilder.v119.TaxMisc) list.get(i);
+            ctx.startTagAttributes(13, "Tax");
+            com.zendanix.webservices.pnrbuilder.v119.TaxMisc.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.TaxMisc.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1666(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.FeeDetailsTotal.Taxes.TaxesInner.TaxBreakdownCode item = (com.zendanix.webservices.pnrbuilder.v119.FeeDetailsTotal.Taxes.TaxesInner.TaxBreakdownCode) list.get(i);
+            ctx.startTagAttributes(13, "TaxBreakdownCode");
+            com.zendanix.webservices.pnrbuilder.v119.FeeDetailsTotal.Taxes.TaxesInner.TaxBreakdownCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.FeeDetailsTotal.Taxes.TaxesInner.TaxBreakdownCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "TaxBreakdownCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1667(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.FeeDetailsTotal item = (com.zendanix.webservices.pnrbuilder.v119.FeeDetailsTotal) list.get(i);
+            ctx.startTagAttributes(13, "ItinTotalFare");
+            com.zendanix.webservices.pnrbuilder.v119.FeeDetailsTotal.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.FeeDetailsTotal.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(13, "ItinTotalFare");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1668(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.PassengerQuantity.PassengerTypeQuantity item = (com.zendanix.webservices.pnrbuilder.v119.PassengerQuantity.PassengerTypeQuantity) list.get(i);
+            ctx.startTagAttributes(13, "PassengerTypeQuantity");
+            com.zendanix.webservices.pnrbuilder.v119.PassengerQuantity.PassengerTypeQuantity.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1674(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.FareBreakdown item = (com.zendanix.webservices.pnrbuilder.v119.FareBreakdown) list.get(i);
+            ctx.startTag(13, "PTCFareBreakdown");
+            com.zendanix.webservices.pnrbuilder.v119.FareBreakdown.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "PTCFareBreakdown");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1675(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.FeeInformation item = (com.zendanix.webservices.pnrbuilder.v119.FeeInformation) list.get(i);
+            ctx.startTag(13, "FeeInformation");
+            com.zendanix.webservices.pnrbuilder.v119.FeeInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "FeeInformation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1676(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.PricedItineraryPNRB item = (com.zendanix.webservices.pnrbuilder.v119.PricedItineraryPNRB) list.get(i);
+            ctx.startTagAttributes(13, "PricedItinerary");
+            com.zendanix.webservices.pnrbuilder.v119.PricedItineraryPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.PricedItineraryPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "PricedItinerary");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1677(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(13, "DKNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1678(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.CorporateIDPNRB item = (com.zendanix.webservices.pnrbuilder.v119.CorporateIDPNRB) list.get(i);
+            ctx.startTag(13, "CorporateID");
+            com.zendanix.webservices.pnrbuilder.v119.CorporateIDPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "CorporateID");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1679(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AddressPNRB item = (com.zendanix.webservices.pnrbuilder.v119.AddressPNRB) list.get(i);
+            ctx.startTagAttributes(13, "Address");
+            com.zendanix.webservices.pnrbuilder.v119.AddressPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.AddressPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Address");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1680(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardSegmentPNRB item = (com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardSegmentPNRB) list.get(i);
+            ctx.startTag(13, "SubscriptionCardSegment");
+            com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardSegmentPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "SubscriptionCardSegment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1681(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardPNRB item = (com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardPNRB) list.get(i);
+            ctx.startTagAttributes(13, "SubscriptionCard");
+            com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "SubscriptionCard");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1682(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.ItemPNRB item = (com.zendanix.webservices.pnrbuilder.v119.ItemPNRB) list.get(i);
+            ctx.startTagAttributes(13, "Item");
+            com.zendanix.webservices.pnrbuilder.v119.ItemPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.ItemPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Item");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1683(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.DescriptiveBillingInfoPNRB item = (com.zendanix.webservices.pnrbuilder.v119.DescriptiveBillingInfoPNRB) list.get(i);
+            ctx.startTagAttributes(13, "DescriptiveBillingInfo");
+            com.zendanix.webservices.pnrbuilder.v119.DescriptiveBillingInfoPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.DescriptiveBillingInfoPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "DescriptiveBillingInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1684(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.PayInfoPNRB.PersonName item = (com.zendanix.webservices.pnrbuilder.v119.PayInfoPNRB.PersonName) list.get(i);
+            ctx.startTagAttributes(13, "PersonName");
+            com.zendanix.webservices.pnrbuilder.v119.PayInfoPNRB.PersonName.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.PayInfoPNRB.PersonName.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "PersonName");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1685(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.PayInfoPNRB item = (com.zendanix.webservices.pnrbuilder.v119.PayInfoPNRB) list.get(i);
+            ctx.startTagAttributes(13, "PayInfo");
+            com.zendanix.webservices.pnrbuilder.v119.PayInfoPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.PayInfoPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "PayInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1687(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.FileInfoPNRB.File item = (com.zendanix.webservices.pnrbuilder.v119.FileInfoPNRB.File) list.get(i);
+            ctx.startTagAttributes(13, "File");
+            com.zendanix.webservices.pnrbuilder.v119.FileInfoPNRB.File.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.FileInfoPNRB.File.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "File");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1688(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.ActionPNRB item = (com.zendanix.webservices.pnrbuilder.v119.ActionPNRB) list.get(i);
+            ctx.startTagAttributes(13, "Action");
+            com.zendanix.webservices.pnrbuilder.v119.ActionPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.ActionPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Action");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1689(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.Child.AssociationRule item = (com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.Child.AssociationRule) list.get(i);
+            ctx.startTagAttributes(13, "AssociationRule");
+            com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.Child.AssociationRule.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1690(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.Child item = (com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.Child) list.get(i);
+            ctx.startTagAttributes(13, "Child");
+            com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.Child.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.Child.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Child");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1691(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB item = (com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB) list.get(i);
+            ctx.startTagAttributes(13, "AssociationMatrix");
+            com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.AssociationMatrixPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "AssociationMatrix");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1694(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "TextLine", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1695(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.HotelProductType.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo item = (com.zendanix.services.res.or.v114.HotelProductType.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo) list.get(i);
+            ctx.startTag(7, "CancelPolicyInfo");
+            com.zendanix.services.res.or.v114.HotelProductType.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "CancelPolicyInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1697(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.HotelReservation item = (com.zendanix.services.res.or.v114.HotelReservation) list.get(i);
+            ctx.startTagAttributes(7, "HotelReservation");
+            com.zendanix.services.res.or.v114.HotelReservation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1698(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.TierLabels.TierLabel item = (com.zendanix.services.res.or.v114.TierLabels.TierLabel) list.get(i);
+            ctx.startTagAttributes(7, "TierLabel");
+            com.zendanix.services.res.or.v114.TierLabels.TierLabel.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1700(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.PropertyTypeInfo.PropertyType item = (com.zendanix.services.res.or.v114.PropertyTypeInfo.PropertyType) list.get(i);
+            ctx.startTagAttributes(7, "PropertyType");
+            com.zendanix.services.res.or.v114.PropertyTypeInfo.PropertyType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1701(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AdditionalDetailType item = (com.zendanix.services.res.or.v114.AdditionalDetailType) list.get(i);
+            ctx.startTagAttributes(7, "AdditionalDetail");
+            com.zendanix.services.res.or.v114.AdditionalDetailType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.AdditionalDetailType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "AdditionalDetail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1702(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.LodgingFeeType item = (com.zendanix.services.res.or.v114.LodgingFeeType) list.get(i);
+            ctx.startTagAttributes(7, "Fee");
+            com.zendanix.services.res.or.v114.LodgingFeeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.LodgingFeeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Fee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1703(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.LodgingFeeGroupsType.FeeGroup item = (com.zendanix.services.res.or.v114.LodgingFeeGroupsType.FeeGroup) list.get(i);
+            ctx.startTagAttributes(7, "FeeGroup");
+            com.zendanix.services.res.or.v114.LodgingFeeGroupsType.FeeGroup.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.LodgingFeeGroupsType.FeeGroup.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "FeeGroup");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1704(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.LodgingTaxesType.Tax item = (com.zendanix.services.res.or.v114.LodgingTaxesType.Tax) list.get(i);
+            ctx.startTagAttributes(7, "Tax");
+            com.zendanix.services.res.or.v114.LodgingTaxesType.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.LodgingTaxesType.Tax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1705(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.TaxGroupsType.TaxGroup item = (com.zendanix.services.res.or.v114.TaxGroupsType.TaxGroup) list.get(i);
+            ctx.startTagAttributes(7, "TaxGroup");
+            com.zendanix.services.res.or.v114.TaxGroupsType.TaxGroup.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.TaxGroupsType.TaxGroup.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "TaxGroup");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1706(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.CancelPenalty item = (com.zendanix.services.res.or.v114.CancelPenalty) list.get(i);
+            ctx.startTagAttributes(7, "CancelPenalty");
+            com.zendanix.services.res.or.v114.CancelPenalty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1707(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.GuaranteeType.Sequence.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard item = (com.zendanix.services.res.or.v114.GuaranteeType.Sequence.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard) list.get(i);
+            ctx.startTagAttributes(7, "PaymentCard");
+            com.zendanix.services.res.or.v114.GuaranteeType.Sequence.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.GuaranteeType.Sequence.GuaranteesAccepted.GuaranteeAccepted.PaymentCards.PaymentCard.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "PaymentCard");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1708(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.GuaranteeType.Sequence.GuaranteesAccepted.GuaranteeAccepted item = (com.zendanix.services.res.or.v114.GuaranteeType.Sequence.GuaranteesAccepted.GuaranteeAccepted) list.get(i);
+            ctx.startTagAttributes(7, "GuaranteeAccepted");
+            com.zendanix.services.res.or.v114.GuaranteeType.Sequence.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.GuaranteeType.Sequence.GuaranteesAccepted.GuaranteeAccepted.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "GuaranteeAccepted");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1709(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.Discount item = (com.zendanix.services.res.or.v114.Discount) list.get(i);
+            ctx.startTagAttributes(7, "Discount");
+            com.zendanix.services.res.or.v114.Discount.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1710(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.Guests.Guest item = (com.zendanix.services.res.or.v114.Guests.Guest) list.get(i);
+            ctx.startTagAttributes(7, "Guest");
+            com.zendanix.services.res.or.v114.Guests.Guest.JiBX_sabre_core_marshalAttr_5_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.Guests.Guest.JiBX_sabre_core_marshal_5_0(item, ctx);
+            ctx.endTag(7, "Guest");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1711(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.RoomExtra item = (com.zendanix.services.res.or.v114.RoomExtra) list.get(i);
+            ctx.startTagAttributes(7, "RoomExtra");
+            com.zendanix.services.res.or.v114.RoomExtra.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1712(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.RatePlanInclusionDescriptionType item = (com.zendanix.services.res.or.v114.RatePlanInclusionDescriptionType) list.get(i);
+            ctx.startTagAttributes(7, "RatePlanInclusionDescription");
+            com.zendanix.services.res.or.v114.RatePlanInclusionDescriptionType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.RatePlanInclusionDescriptionType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "RatePlanInclusionDescription");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1713(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.MealIncludedType item = (com.zendanix.services.res.or.v114.MealIncludedType) list.get(i);
+            ctx.startTagAttributes(7, "MealIncluded");
+            com.zendanix.services.res.or.v114.MealIncludedType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.MealIncludedType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "MealIncluded");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1715(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.ValueAdds.ValueAdd item = (com.zendanix.services.res.or.v114.ValueAdds.ValueAdd) list.get(i);
+            ctx.startTag(7, "ValueAdd");
+            com.zendanix.services.res.or.v114.ValueAdds.ValueAdd.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "ValueAdd");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1716(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "SpecialInstruction", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1717(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AttributeType item = (com.zendanix.services.res.or.v114.AttributeType) list.get(i);
+            ctx.startTagAttributes(7, "SearchParameter");
+            com.zendanix.services.res.or.v114.AttributeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1718(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.RoomInformation item = (com.zendanix.services.res.or.v114.RoomInformation) list.get(i);
+            ctx.startTagAttributes(7, "Room");
+            com.zendanix.services.res.or.v114.RoomInformation.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.RoomInformation.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(7, "Room");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1719(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AttributeType item = (com.zendanix.services.res.or.v114.AttributeType) list.get(i);
+            ctx.startTagAttributes(7, "VoucherAttribute");
+            com.zendanix.services.res.or.v114.AttributeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1720(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.VoucherInformation.VoucherDetails.VoucherDetail item = (com.zendanix.services.res.or.v114.VoucherInformation.VoucherDetails.VoucherDetail) list.get(i);
+            ctx.startTag(7, "VoucherDetail");
+            com.zendanix.services.res.or.v114.VoucherInformation.VoucherDetails.VoucherDetail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "VoucherDetail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1721(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AuthenticationInformationAttribute item = (com.zendanix.services.res.or.v114.AuthenticationInformationAttribute) list.get(i);
+            ctx.startTagAttributes(7, "AuthenticationInformationAttribute");
+            com.zendanix.services.res.or.v114.AuthenticationInformationAttribute.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1722(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AddressType.CityCodes.Code item = (com.zendanix.services.res.or.v114.AddressType.CityCodes.Code) list.get(i);
+            ctx.startTagAttributes(7, "Code");
+            com.zendanix.services.res.or.v114.AddressType.CityCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.AddressType.CityCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1723(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AddressType.StateProvinceCodes.Code item = (com.zendanix.services.res.or.v114.AddressType.StateProvinceCodes.Code) list.get(i);
+            ctx.startTagAttributes(7, "Code");
+            com.zendanix.services.res.or.v114.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1724(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AddressType.CountryCodes.Code item = (com.zendanix.services.res.or.v114.AddressType.CountryCodes.Code) list.get(i);
+            ctx.startTagAttributes(7, "Code");
+            com.zendanix.services.res.or.v114.AddressType.CountryCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.AddressType.CountryCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1725(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AddressType item = (com.zendanix.services.res.or.v114.AddressType) list.get(i);
+            ctx.startTag(7, "Address");
+            com.zendanix.services.res.or.v114.AddressType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Address");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1726(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.LocationDetailsType.Choice.RailwayStationInfo.LocationCodes.Code item = (com.zendanix.services.res.or.v114.LocationDetailsType.Choice.RailwayStationInfo.LocationCodes.Code) list.get(i);
+            ctx.startTagAttributes(7, "Code");
+            com.zendanix.services.res.or.v114.LocationDetailsType.Choice.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.LocationDetailsType.Choice.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1727(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "Amenity", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1728(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.LocationDetailsType item = (com.zendanix.services.res.or.v114.LocationDetailsType) list.get(i);
+            ctx.startTag(7, "StopDetail");
+            com.zendanix.services.res.or.v114.LocationDetailsType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "StopDetail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1730(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "Remark", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1731(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.LoyaltyType item = (com.zendanix.services.res.or.v114.LoyaltyType) list.get(i);
+            ctx.startTag(7, "AgentLoyalty");
+            com.zendanix.services.res.or.v114.LoyaltyType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "AgentLoyalty");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1732(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.services.res.or.v114.ProfileType");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1733(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.PassengerType item = (com.zendanix.services.res.or.v114.PassengerType) list.get(i);
+            ctx.startTagAttributes(7, "Passenger");
+            com.zendanix.services.res.or.v114.PassengerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.PassengerType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Passenger");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1734(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.SpecialInputType item = (com.zendanix.services.res.or.v114.SpecialInputType) list.get(i);
+            ctx.startTagAttributes(7, "SpecialInput");
+            com.zendanix.services.res.or.v114.SpecialInputType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.SpecialInputType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "SpecialInput");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1735(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.RateQualifierType item = (com.zendanix.services.res.or.v114.RateQualifierType) list.get(i);
+            ctx.startTag(7, "RateQualifier");
+            com.zendanix.services.res.or.v114.RateQualifierType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "RateQualifier");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1736(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.CalculationType item = (com.zendanix.services.res.or.v114.CalculationType) list.get(i);
+            ctx.startTag(7, "Calculation");
+            com.zendanix.services.res.or.v114.CalculationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Calculation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1737(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.ChargeType item = (com.zendanix.services.res.or.v114.ChargeType) list.get(i);
+            ctx.startTagAttributes(7, "Charge");
+            com.zendanix.services.res.or.v114.ChargeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.ChargeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Charge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1738(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.SupplementaryServiceType.Description item = (com.zendanix.services.res.or.v114.SupplementaryServiceType.Description) list.get(i);
+            ctx.startTagAttributes(7, "Description");
+            com.zendanix.services.res.or.v114.SupplementaryServiceType.Description.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.SupplementaryServiceType.Description.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Description");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1739(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.SupplementaryServiceType.PassengerReferences.PassengerRef item = (com.zendanix.services.res.or.v114.SupplementaryServiceType.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(7, "PassengerRef");
+            com.zendanix.services.res.or.v114.SupplementaryServiceType.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1740(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.SupplementaryServiceType item = (com.zendanix.services.res.or.v114.SupplementaryServiceType) list.get(i);
+            ctx.startTagAttributes(7, "SupplementaryService");
+            com.zendanix.services.res.or.v114.SupplementaryServiceType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.SupplementaryServiceType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "SupplementaryService");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1741(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.RailAccommodationType.Coach.PlacementNumber item = (com.zendanix.services.res.or.v114.RailAccommodationType.Coach.PlacementNumber) list.get(i);
+            ctx.startTagAttributes(7, "PlacementNumber");
+            com.zendanix.services.res.or.v114.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "PlacementNumber");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1742(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.RailAccommodationType.Coach item = (com.zendanix.services.res.or.v114.RailAccommodationType.Coach) list.get(i);
+            ctx.startTag(7, "Coach");
+            com.zendanix.services.res.or.v114.RailAccommodationType.Coach.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Coach");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1743(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "PlacementDetail", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1744(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.RailAccommodationType item = (com.zendanix.services.res.or.v114.RailAccommodationType) list.get(i);
+            ctx.startTag(7, "Accommodation");
+            com.zendanix.services.res.or.v114.RailAccommodationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Accommodation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1745(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.RailFareType.Fare.PassengerReferences.PassengerRef item = (com.zendanix.services.res.or.v114.RailFareType.Fare.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(7, "PassengerRef");
+            com.zendanix.services.res.or.v114.RailFareType.Fare.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1746(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.RailFareType.Fare.SegmentReferences.SegmentRef item = (com.zendanix.services.res.or.v114.RailFareType.Fare.SegmentReferences.SegmentRef) list.get(i);
+            ctx.startTagAttributes(7, "SegmentRef");
+            com.zendanix.services.res.or.v114.RailFareType.Fare.SegmentReferences.SegmentRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1747(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.RailFareType.Fare.FareDescription.Detail item = (com.zendanix.services.res.or.v114.RailFareType.Fare.FareDescription.Detail) list.get(i);
+            ctx.startTagAttributes(7, "Detail");
+            com.zendanix.services.res.or.v114.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Detail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1748(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.RailFareType.Fare.FareDescription.Condition item = (com.zendanix.services.res.or.v114.RailFareType.Fare.FareDescription.Condition) list.get(i);
+            ctx.startTagAttributes(7, "Condition");
+            com.zendanix.services.res.or.v114.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Condition");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1749(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.FeeType item = (com.zendanix.services.res.or.v114.FeeType) list.get(i);
+            ctx.startTagAttributes(7, "Fee");
+            com.zendanix.services.res.or.v114.FeeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.FeeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Fee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1750(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.RailFareType.Fare item = (com.zendanix.services.res.or.v114.RailFareType.Fare) list.get(i);
+            ctx.startTag(7, "Fare");
+            com.zendanix.services.res.or.v114.RailFareType.Fare.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Fare");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1754(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.DocumentType item = (com.zendanix.services.res.or.v114.DocumentType) list.get(i);
+            ctx.startTagAttributes(7, "Document");
+            com.zendanix.services.res.or.v114.DocumentType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.DocumentType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Document");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1755(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.RailType.Details.Detail item = (com.zendanix.services.res.or.v114.RailType.Details.Detail) list.get(i);
+            ctx.startTagAttributes(7, "Detail");
+            com.zendanix.services.res.or.v114.RailType.Details.Detail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.RailType.Details.Detail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Detail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1758(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.ServiceRefType.Description item = (com.zendanix.services.res.or.v114.ServiceRefType.Description) list.get(i);
+            ctx.startTagAttributes(7, "Description");
+            com.zendanix.services.res.or.v114.ServiceRefType.Description.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.ServiceRefType.Description.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Description");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1759(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.ServiceRefType.PassengerReferences.PassengerRef item = (com.zendanix.services.res.or.v114.ServiceRefType.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(7, "PassengerRef");
+            com.zendanix.services.res.or.v114.ServiceRefType.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1761(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "MealCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1762(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AirType.HiddenStop item = (com.zendanix.services.res.or.v114.AirType.HiddenStop) list.get(i);
+            ctx.startTagAttributes(7, "HiddenStop");
+            com.zendanix.services.res.or.v114.AirType.HiddenStop.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.AirType.HiddenStop.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "HiddenStop");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1763(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AirType.AncillaryServices.AncillaryService item = (com.zendanix.services.res.or.v114.AirType.AncillaryServices.AncillaryService) list.get(i);
+            ctx.startTagAttributes(7, "AncillaryService");
+            com.zendanix.services.res.or.v114.AirType.AncillaryServices.AncillaryService.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1764(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.FareComponentWithId1 item = (com.zendanix.services.res.or.v114.FareComponentWithId1) list.get(i);
+            ctx.startTag(7, "FareComponent");
+            com.zendanix.services.res.or.v114.FareComponentWithId1.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(7, "FareComponent");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1765(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount item = (com.zendanix.services.res.or.v114.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount) list.get(i);
+            ctx.startTagAttributes(7, "CancellationRefundAmount");
+            com.zendanix.services.res.or.v114.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "CancellationRefundAmount");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1766(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "SpecialEquipment", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1767(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "Amount", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1768(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge item = (com.zendanix.services.res.or.v114.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge) list.get(i);
+            ctx.startTagAttributes(7, "ApproximateTotalCharge");
+            com.zendanix.services.res.or.v114.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1769(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.InsuranceCoverage item = (com.zendanix.services.res.or.v114.InsuranceCoverage) list.get(i);
+            ctx.startTagAttributes(7, "Coverage");
+            com.zendanix.services.res.or.v114.InsuranceCoverage.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.InsuranceCoverage.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Coverage");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1770(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.InsuranceCoverAddOn.Options.Option item = (com.zendanix.services.res.or.v114.InsuranceCoverAddOn.Options.Option) list.get(i);
+            ctx.startTag(7, "Option");
+            com.zendanix.services.res.or.v114.InsuranceCoverAddOn.Options.Option.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Option");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1771(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.InsuranceCoverAddOn item = (com.zendanix.services.res.or.v114.InsuranceCoverAddOn) list.get(i);
+            ctx.startTagAttributes(7, "AddOn");
+            com.zendanix.services.res.or.v114.InsuranceCoverAddOn.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.InsuranceCoverAddOn.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(7, "AddOn");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1772(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.InsuranceType.DestinationLocation item = (com.zendanix.services.res.or.v114.InsuranceType.DestinationLocation) list.get(i);
+            ctx.startTagAttributes(7, "DestinationLocation");
+            com.zendanix.services.res.or.v114.InsuranceType.DestinationLocation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1773(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.InsuranceCoverAddOn item = (com.zendanix.services.res.or.v114.InsuranceCoverAddOn) list.get(i);
+            ctx.startTagAttributes(7, "CoverAddOn");
+            com.zendanix.services.res.or.v114.InsuranceCoverAddOn.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.InsuranceCoverAddOn.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(7, "CoverAddOn");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1774(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.InsuranceType.Travelers.Traveler item = (com.zendanix.services.res.or.v114.InsuranceType.Travelers.Traveler) list.get(i);
+            ctx.startTagAttributes(7, "Traveler");
+            com.zendanix.services.res.or.v114.InsuranceType.Travelers.Traveler.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.InsuranceType.Travelers.Traveler.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(7, "Traveler");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1775(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.InsuranceType.Declarations.Declaration item = (com.zendanix.services.res.or.v114.InsuranceType.Declarations.Declaration) list.get(i);
+            ctx.startTagAttributes(7, "Declaration");
+            com.zendanix.services.res.or.v114.InsuranceType.Declarations.Declaration.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.InsuranceType.Declarations.Declaration.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Declaration");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1776(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.ExternalSystemReferenceType item = (com.zendanix.services.res.or.v114.ExternalSystemReferenceType) list.get(i);
+            ctx.startTagAttributes(7, "ExternalSystemReference");
+            com.zendanix.services.res.or.v114.ExternalSystemReferenceType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1777(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(13, "Name", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1778(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AssociationHistoryElement item = (com.zendanix.webservices.pnrbuilder.v119.AssociationHistoryElement) list.get(i);
+            ctx.startTag(13, "AssociationParent");
+            com.zendanix.webservices.pnrbuilder.v119.AssociationHistoryElement.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "AssociationParent");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1781(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.Attachment item = (com.zendanix.services.res.or.v114.Attachment) list.get(i);
+            ctx.startTagAttributes(7, "Attachment");
+            com.zendanix.services.res.or.v114.Attachment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.Attachment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Attachment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1782(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.VCR.TicketingDocument.ServiceCoupon item = (com.zendanix.webservices.pnrbuilder.v119.VCR.TicketingDocument.ServiceCoupon) list.get(i);
+            ctx.startTagAttributes(13, "ServiceCoupon");
+            com.zendanix.webservices.pnrbuilder.v119.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "ServiceCoupon");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1783(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.VCR.TicketingDocument item = (com.zendanix.webservices.pnrbuilder.v119.VCR.TicketingDocument) list.get(i);
+            ctx.startTagAttributes(13, "TicketingDocument");
+            com.zendanix.webservices.pnrbuilder.v119.VCR.TicketingDocument.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.VCR.TicketingDocument.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "TicketingDocument");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1783(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.webservices.pnrbuilder.v119.ReservationPNRB");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1784(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.webservices.pnrbuilder.v119.ReservationPNRB");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1784(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.webservices.pnrbuilder.v119.CssScores").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1784(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.webservices.pnrbuilder.v119.CssScores");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1785(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.webservices.pnrbuilder.v119.CssScores");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
     public static List JiBX_sabre_core_unmarshal_1_1785(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Line")) {
             com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.AccountingInfo.Line item = com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.AccountingInfo.Line.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -9521,6 +14926,574 @@ public static void JiBX_sabre_core_marshal_1_1292(List list, MarshallingContext 
             ctx.startTag(6, "Payment");
             com.zendanix.services.res.or.v111.AccountingTransaction.Payment.JiBX_sabre_core_marshal_1_0(item, ctx);
             ctx.endTag(6, "Payment");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1996(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Entry");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1996(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Entry")) {
+            com.zendanix.services.res.or.v114.MapType.Entry item = com.zendanix.services.res.or.v114.MapType.Entry.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Entry");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Entry");
+            item = com.zendanix.services.res.or.v114.MapType.Entry.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Entry");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1997(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.MapType.Entry item = (com.zendanix.services.res.or.v114.MapType.Entry) list.get(i);
+            ctx.startTag(7, "Entry");
+            com.zendanix.services.res.or.v114.MapType.Entry.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Entry");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1997(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "OptionId");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1997(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "OptionId")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "OptionId"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1998(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "OptionId", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1998(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Approval");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1998(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Approval")) {
+            com.zendanix.services.res.or.v114.PaymentCardApproval item = com.zendanix.services.res.or.v114.PaymentCardApproval.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Approval");
+            item = com.zendanix.services.res.or.v114.PaymentCardApproval.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Approval");
+            item = com.zendanix.services.res.or.v114.PaymentCardApproval.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Approval");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1999(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "StrongCustomerAuthentication");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1999(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "StrongCustomerAuthentication")) {
+            com.zendanix.services.res.or.v114.StrongCustomerAuthentication item = com.zendanix.services.res.or.v114.StrongCustomerAuthentication.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "StrongCustomerAuthentication");
+            item = com.zendanix.services.res.or.v114.StrongCustomerAuthentication.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "StrongCustomerAuthentication");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "StrongCustomerAuthentication");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2000(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Transaction");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2001(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "FaxHistory");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2001(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "FaxHistory")) {
+            com.zendanix.services.res.or.v114.FaxHistory item = com.zendanix.services.res.or.v114.FaxHistory.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "FaxHistory");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "FaxHistory");
+            item = com.zendanix.services.res.or.v114.FaxHistory.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "FaxHistory");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2002(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Transaction")) {
+            com.zendanix.services.res.or.v114.VirtualCard.Transactions.Transaction item = com.zendanix.services.res.or.v114.VirtualCard.Transactions.Transaction.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Transaction");
+            item = com.zendanix.services.res.or.v114.VirtualCard.Transactions.Transaction.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Transaction");
+            item = com.zendanix.services.res.or.v114.VirtualCard.Transactions.Transaction.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Transaction");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2003(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TierLevel");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2003(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AuthorizedCharge")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "AuthorizedCharge"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2004(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Phone");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2004(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TierLevel")) {
+            com.zendanix.services.res.or.v114.LoyaltyProgramRedemption.TierLevel item = com.zendanix.services.res.or.v114.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "TierLevel");
+            item = com.zendanix.services.res.or.v114.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "TierLevel");
+            item = com.zendanix.services.res.or.v114.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "TierLevel");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2005(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.res.or.v114.Email").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2005(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Phone")) {
+            com.zendanix.services.res.or.v114.PhoneType item = com.zendanix.services.res.or.v114.PhoneType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Phone");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Phone");
+            item = com.zendanix.services.res.or.v114.PhoneType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Phone");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2006(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.PaymentCardApproval item = (com.zendanix.services.res.or.v114.PaymentCardApproval) list.get(i);
+            ctx.startTagAttributes(7, "Approval");
+            com.zendanix.services.res.or.v114.PaymentCardApproval.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.PaymentCardApproval.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Approval");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2006(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.services.res.or.v114.Email");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2007(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.StrongCustomerAuthentication item = (com.zendanix.services.res.or.v114.StrongCustomerAuthentication) list.get(i);
+            ctx.startTagAttributes(7, "StrongCustomerAuthentication");
+            com.zendanix.services.res.or.v114.StrongCustomerAuthentication.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2008(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.FaxHistory item = (com.zendanix.services.res.or.v114.FaxHistory) list.get(i);
+            ctx.startTag(7, "FaxHistory");
+            com.zendanix.services.res.or.v114.FaxHistory.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "FaxHistory");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2009(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.VirtualCard.Transactions.Transaction item = (com.zendanix.services.res.or.v114.VirtualCard.Transactions.Transaction) list.get(i);
+            ctx.startTagAttributes(7, "Transaction");
+            com.zendanix.services.res.or.v114.VirtualCard.Transactions.Transaction.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.VirtualCard.Transactions.Transaction.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Transaction");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2010(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "AuthorizedCharge", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2011(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.LoyaltyProgramRedemption.TierLevel item = (com.zendanix.services.res.or.v114.LoyaltyProgramRedemption.TierLevel) list.get(i);
+            ctx.startTagAttributes(7, "TierLevel");
+            com.zendanix.services.res.or.v114.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "TierLevel");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2012(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.PhoneType item = (com.zendanix.services.res.or.v114.PhoneType) list.get(i);
+            ctx.startTag(7, "Phone");
+            com.zendanix.services.res.or.v114.PhoneType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Phone");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2013(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.services.res.or.v114.Email");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2014(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PartnershipAirlineCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2014(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PartnershipAirlineCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "PartnershipAirlineCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2015(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "MultiBanner");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2015(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "MultiBanner")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "MultiBanner"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2016(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "PartnershipAirlineCode", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2016(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "MembershipProgram");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2016(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "MembershipProgram")) {
+            com.zendanix.services.res.or.v114.MembershipProgram item = com.zendanix.services.res.or.v114.MembershipProgram.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "MembershipProgram");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "MembershipProgram");
+            item = com.zendanix.services.res.or.v114.MembershipProgram.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "MembershipProgram");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2017(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "MultiBanner", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2018(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.MembershipProgram item = (com.zendanix.services.res.or.v114.MembershipProgram) list.get(i);
+            ctx.startTag(7, "MembershipProgram");
+            com.zendanix.services.res.or.v114.MembershipProgram.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "MembershipProgram");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2018(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TravellerName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2018(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TravellerName")) {
+            com.zendanix.services.res.or.v114.NameAssociationTag item = com.zendanix.services.res.or.v114.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "TravellerName");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "TravellerName");
+            item = com.zendanix.services.res.or.v114.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "TravellerName");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2019(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AccountingLine");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2019(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AccountingLine")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "AccountingLine"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2020(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.NameAssociationTag item = (com.zendanix.services.res.or.v114.NameAssociationTag) list.get(i);
+            ctx.startTag(7, "TravellerName");
+            com.zendanix.services.res.or.v114.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "TravellerName");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2020(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SegmentNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "SegmentNumber"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2021(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "AccountingLine", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2022(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "SegmentNumber", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2022(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Segment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2022(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Segment")) {
+            com.zendanix.services.res.or.v114.AccountingFieldSegmentOrTravelPortion item = com.zendanix.services.res.or.v114.AccountingFieldSegmentOrTravelPortion.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Segment");
+            item = com.zendanix.services.res.or.v114.AccountingFieldSegmentOrTravelPortion.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Segment");
+            item = com.zendanix.services.res.or.v114.AccountingFieldSegmentOrTravelPortion.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2023(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ProductTextDetailsItem")) {
+            com.zendanix.services.res.or.v114.AccountingFieldAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem item = com.zendanix.services.res.or.v114.AccountingFieldAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "ProductTextDetailsItem");
+            item = com.zendanix.services.res.or.v114.AccountingFieldAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "ProductTextDetailsItem");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "ProductTextDetailsItem");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2024(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Price");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2024(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Price")) {
+            com.zendanix.services.res.or.v114.AccountingTransactionAmountWithRule item = com.zendanix.services.res.or.v114.AccountingTransactionAmountWithRule.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Price");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Price");
+            item = com.zendanix.services.res.or.v114.AccountingTransactionAmountWithRule.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Price");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2025(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Promotion");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2025(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Tax")) {
+            com.zendanix.services.res.or.v114.AccountingTransactionItem.Tax item = com.zendanix.services.res.or.v114.AccountingTransactionItem.Tax.JiBX_sabre_core_newinstance_3_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Tax");
+            item = com.zendanix.services.res.or.v114.AccountingTransactionItem.Tax.JiBX_sabre_core_unmarshalAttr_3_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Tax");
+            item = com.zendanix.services.res.or.v114.AccountingTransactionItem.Tax.JiBX_sabre_core_unmarshal_3_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2026(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AppliedAmount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2026(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Promotion")) {
+            com.zendanix.services.res.or.v114.AccountingTransactionItem.Promotion item = com.zendanix.services.res.or.v114.AccountingTransactionItem.Promotion.JiBX_sabre_core_newinstance_3_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Promotion");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Promotion");
+            item = com.zendanix.services.res.or.v114.AccountingTransactionItem.Promotion.JiBX_sabre_core_unmarshal_3_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Promotion");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2027(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AppliedAmount")) {
+            com.zendanix.services.res.or.v114.AccountingTransactionAmount item = com.zendanix.services.res.or.v114.AccountingTransactionAmount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "AppliedAmount");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "AppliedAmount");
+            item = com.zendanix.services.res.or.v114.AccountingTransactionAmount.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "AppliedAmount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2028(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Passenger")) {
+            com.zendanix.services.res.or.v114.NameAssociationTag item = com.zendanix.services.res.or.v114.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Passenger");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Passenger");
+            item = com.zendanix.services.res.or.v114.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Passenger");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2029(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Payment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2029(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Item")) {
+            com.zendanix.services.res.or.v114.AccountingTransactionItem item = com.zendanix.services.res.or.v114.AccountingTransactionItem.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Item");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Item");
+            item = com.zendanix.services.res.or.v114.AccountingTransactionItem.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Item");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2030(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AccountingFieldSegmentOrTravelPortion item = (com.zendanix.services.res.or.v114.AccountingFieldSegmentOrTravelPortion) list.get(i);
+            ctx.startTagAttributes(7, "Segment");
+            com.zendanix.services.res.or.v114.AccountingFieldSegmentOrTravelPortion.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.AccountingFieldSegmentOrTravelPortion.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Segment");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2030(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Payment")) {
+            com.zendanix.services.res.or.v114.AccountingTransaction.Payment item = com.zendanix.services.res.or.v114.AccountingTransaction.Payment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Payment");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Payment");
+            item = com.zendanix.services.res.or.v114.AccountingTransaction.Payment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Payment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2031(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AccountingFieldAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem item = (com.zendanix.services.res.or.v114.AccountingFieldAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem) list.get(i);
+            ctx.startTagAttributes(7, "ProductTextDetailsItem");
+            com.zendanix.services.res.or.v114.AccountingFieldAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2032(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AccountingTransactionAmountWithRule item = (com.zendanix.services.res.or.v114.AccountingTransactionAmountWithRule) list.get(i);
+            ctx.startTag(7, "Price");
+            com.zendanix.services.res.or.v114.AccountingTransactionAmountWithRule.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(7, "Price");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2033(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AccountingTransactionItem.Tax item = (com.zendanix.services.res.or.v114.AccountingTransactionItem.Tax) list.get(i);
+            ctx.startTagAttributes(7, "Tax");
+            com.zendanix.services.res.or.v114.AccountingTransactionItem.Tax.JiBX_sabre_core_marshalAttr_3_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.AccountingTransactionItem.Tax.JiBX_sabre_core_marshal_3_0(item, ctx);
+            ctx.endTag(7, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2034(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AccountingTransactionItem.Promotion item = (com.zendanix.services.res.or.v114.AccountingTransactionItem.Promotion) list.get(i);
+            ctx.startTag(7, "Promotion");
+            com.zendanix.services.res.or.v114.AccountingTransactionItem.Promotion.JiBX_sabre_core_marshal_3_0(item, ctx);
+            ctx.endTag(7, "Promotion");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2035(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AccountingTransactionAmount item = (com.zendanix.services.res.or.v114.AccountingTransactionAmount) list.get(i);
+            ctx.startTag(7, "AppliedAmount");
+            com.zendanix.services.res.or.v114.AccountingTransactionAmount.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "AppliedAmount");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2036(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.NameAssociationTag item = (com.zendanix.services.res.or.v114.NameAssociationTag) list.get(i);
+            ctx.startTag(7, "Passenger");
+            com.zendanix.services.res.or.v114.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Passenger");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2037(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AccountingTransactionItem item = (com.zendanix.services.res.or.v114.AccountingTransactionItem) list.get(i);
+            ctx.startTag(7, "Item");
+            com.zendanix.services.res.or.v114.AccountingTransactionItem.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Item");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2038(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AccountingTransaction.Payment item = (com.zendanix.services.res.or.v114.AccountingTransaction.Payment) list.get(i);
+            ctx.startTag(7, "Payment");
+            com.zendanix.services.res.or.v114.AccountingTransaction.Payment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Payment");
         }
     }
 
@@ -14811,6 +20784,24 @@ public static void JiBX_sabre_core_marshal_1_2191(List list, MarshallingContext 
             ctx.startTag(15, "Payment");
             com.zendanix.services.sp.pd.v35.AccountingTransaction.Payment.JiBX_sabre_core_marshal_1_0(item, ctx);
             ctx.endTag(15, "Payment");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_2733(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Response");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_2733(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Response")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "Response"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_2734(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(13, "Response", item);
         }
     }
 
@@ -27283,6 +33274,474 @@ public static void JiBX_sabre_core_marshal_1_4239(List list, MarshallingContext 
         }
     }
 
+    public static boolean JiBX_sabre_core_test_1_4307(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ReservationUpdateItem");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4308(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationTag");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4308(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationTag")) {
+            com.zendanix.webservices.pnrbuilder.v119.NameAssociationTagPNRB item = com.zendanix.webservices.pnrbuilder.v119.NameAssociationTagPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationTag");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationTag");
+            item = com.zendanix.webservices.pnrbuilder.v119.NameAssociationTagPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationTag");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4309(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociationTag");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4309(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociationTag")) {
+            com.zendanix.webservices.pnrbuilder.v119.SegmentAssociationTagPNRB item = com.zendanix.webservices.pnrbuilder.v119.SegmentAssociationTagPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociationTag");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociationTag");
+            item = com.zendanix.webservices.pnrbuilder.v119.SegmentAssociationTagPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociationTag");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4310(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Route")) {
+            com.zendanix.webservices.pnrbuilder.v119.AncillaryServiceAdvisorySegmentListPNRB.Route item = com.zendanix.webservices.pnrbuilder.v119.AncillaryServiceAdvisorySegmentListPNRB.Route.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Route");
+            item = com.zendanix.webservices.pnrbuilder.v119.AncillaryServiceAdvisorySegmentListPNRB.Route.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Route");
+            item = com.zendanix.webservices.pnrbuilder.v119.AncillaryServiceAdvisorySegmentListPNRB.Route.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Route");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4312(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "OtherServiceInformation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4313(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "OtherServiceInformation")) {
+            com.zendanix.webservices.pnrbuilder.v119.OtherServiceInformationPNRB item = com.zendanix.webservices.pnrbuilder.v119.OtherServiceInformationPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OtherServiceInformation");
+            item = com.zendanix.webservices.pnrbuilder.v119.OtherServiceInformationPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OtherServiceInformation");
+            item = com.zendanix.webservices.pnrbuilder.v119.OtherServiceInformationPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OtherServiceInformation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4314(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CarrierRecordLocator");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4314(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CarrierRecordLocator")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "CarrierRecordLocator"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4315(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AirlineCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4315(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AirlineCode")) {
+            list.add(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "AirlineCode"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4316(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardApproval")) {
+            com.zendanix.services.res.or.v114.PaymentCardApproval item = com.zendanix.services.res.or.v114.PaymentCardApproval.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "PaymentCardApproval");
+            item = com.zendanix.services.res.or.v114.PaymentCardApproval.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "PaymentCardApproval");
+            item = com.zendanix.services.res.or.v114.PaymentCardApproval.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "PaymentCardApproval");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4317(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ReservationUpdateItem")) {
+            com.zendanix.webservices.pnrbuilder.v119.ReservationUpdateItemType item = com.zendanix.webservices.pnrbuilder.v119.ReservationUpdateItemType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ReservationUpdateItem");
+            item = com.zendanix.webservices.pnrbuilder.v119.ReservationUpdateItemType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ReservationUpdateItem");
+            item = com.zendanix.webservices.pnrbuilder.v119.ReservationUpdateItemType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ReservationUpdateItem");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4318(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationUpdate");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4318(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentNumber")) {
+            list.add(new java.math.BigInteger(WhitespaceConversions.trim(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentNumber"))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4319(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Parent");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4319(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Parent")) {
+            com.zendanix.webservices.pnrbuilder.v119.AssociationParent item = com.zendanix.webservices.pnrbuilder.v119.AssociationParent.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Parent");
+            item = com.zendanix.webservices.pnrbuilder.v119.AssociationParent.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Parent");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Parent");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4320(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Child");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4320(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Child")) {
+            com.zendanix.webservices.pnrbuilder.v119.AssociationChild item = com.zendanix.webservices.pnrbuilder.v119.AssociationChild.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Child");
+            item = com.zendanix.webservices.pnrbuilder.v119.AssociationChild.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Child");
+            item = com.zendanix.webservices.pnrbuilder.v119.AssociationChild.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Child");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4321(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationUpdate")) {
+            com.zendanix.webservices.pnrbuilder.v119.AssociationUpdatePNRB item = com.zendanix.webservices.pnrbuilder.v119.AssociationUpdatePNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationUpdate");
+            item = com.zendanix.webservices.pnrbuilder.v119.AssociationUpdatePNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationUpdate");
+            item = com.zendanix.webservices.pnrbuilder.v119.AssociationUpdatePNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationUpdate");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4322(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.NameAssociationTagPNRB item = (com.zendanix.webservices.pnrbuilder.v119.NameAssociationTagPNRB) list.get(i);
+            ctx.startTag(13, "NameAssociationTag");
+            com.zendanix.webservices.pnrbuilder.v119.NameAssociationTagPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "NameAssociationTag");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4322(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "QueuePlacement")) {
+            com.zendanix.webservices.pnrbuilder.v119.QueuePlacement item = com.zendanix.webservices.pnrbuilder.v119.QueuePlacement.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "QueuePlacement");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "QueuePlacement");
+            item = com.zendanix.webservices.pnrbuilder.v119.QueuePlacement.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "QueuePlacement");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4323(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.SegmentAssociationTagPNRB item = (com.zendanix.webservices.pnrbuilder.v119.SegmentAssociationTagPNRB) list.get(i);
+            ctx.startTag(13, "SegmentAssociationTag");
+            com.zendanix.webservices.pnrbuilder.v119.SegmentAssociationTagPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "SegmentAssociationTag");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4324(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AncillaryServiceAdvisorySegmentListPNRB.Route item = (com.zendanix.webservices.pnrbuilder.v119.AncillaryServiceAdvisorySegmentListPNRB.Route) list.get(i);
+            ctx.startTagAttributes(13, "Route");
+            com.zendanix.webservices.pnrbuilder.v119.AncillaryServiceAdvisorySegmentListPNRB.Route.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.AncillaryServiceAdvisorySegmentListPNRB.Route.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Route");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4327(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.OtherServiceInformationPNRB item = (com.zendanix.webservices.pnrbuilder.v119.OtherServiceInformationPNRB) list.get(i);
+            ctx.startTagAttributes(13, "OtherServiceInformation");
+            com.zendanix.webservices.pnrbuilder.v119.OtherServiceInformationPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.OtherServiceInformationPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "OtherServiceInformation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4328(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(13, "CarrierRecordLocator", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4329(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(13, "AirlineCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4330(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.PaymentCardApproval item = (com.zendanix.services.res.or.v114.PaymentCardApproval) list.get(i);
+            ctx.startTagAttributes(7, "PaymentCardApproval");
+            com.zendanix.services.res.or.v114.PaymentCardApproval.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.PaymentCardApproval.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "PaymentCardApproval");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4331(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.ReservationUpdateItemType item = (com.zendanix.webservices.pnrbuilder.v119.ReservationUpdateItemType) list.get(i);
+            ctx.startTagAttributes(13, "ReservationUpdateItem");
+            com.zendanix.webservices.pnrbuilder.v119.ReservationUpdateItemType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.ReservationUpdateItemType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "ReservationUpdateItem");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4332(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            java.math.BigInteger item = (java.math.BigInteger) list.get(i);
+            ctx.element(13, "SegmentNumber", item.toString());
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4333(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AssociationParent item = (com.zendanix.webservices.pnrbuilder.v119.AssociationParent) list.get(i);
+            ctx.startTagAttributes(13, "Parent");
+            com.zendanix.webservices.pnrbuilder.v119.AssociationParent.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4334(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AssociationChild item = (com.zendanix.webservices.pnrbuilder.v119.AssociationChild) list.get(i);
+            ctx.startTagAttributes(13, "Child");
+            com.zendanix.webservices.pnrbuilder.v119.AssociationChild.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.AssociationChild.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Child");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4335(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AssociationUpdatePNRB item = (com.zendanix.webservices.pnrbuilder.v119.AssociationUpdatePNRB) list.get(i);
+            ctx.startTagAttributes(13, "AssociationUpdate");
+            com.zendanix.webservices.pnrbuilder.v119.AssociationUpdatePNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.AssociationUpdatePNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "AssociationUpdate");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4336(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.QueuePlacement item = (com.zendanix.webservices.pnrbuilder.v119.QueuePlacement) list.get(i);
+            ctx.startTag(13, "QueuePlacement");
+            com.zendanix.webservices.pnrbuilder.v119.QueuePlacement.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "QueuePlacement");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4336(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Warning")) {
+            com.zendanix.webservices.pnrbuilder.v119.UpdateWarningsPNRB.Warning item = com.zendanix.webservices.pnrbuilder.v119.UpdateWarningsPNRB.Warning.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Warning");
+            item = com.zendanix.webservices.pnrbuilder.v119.UpdateWarningsPNRB.Warning.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Warning");
+            item = com.zendanix.webservices.pnrbuilder.v119.UpdateWarningsPNRB.Warning.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Warning");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4337(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Error")) {
+            com.zendanix.webservices.pnrbuilder.v119.UpdateErrorsPNRB._Error item = com.zendanix.webservices.pnrbuilder.v119.UpdateErrorsPNRB._Error.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Error");
+            item = com.zendanix.webservices.pnrbuilder.v119.UpdateErrorsPNRB._Error.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Error");
+            item = com.zendanix.webservices.pnrbuilder.v119.UpdateErrorsPNRB._Error.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Error");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4338(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "UpdateResult");
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_4338(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Fragment")) {
+            list.add(Utility.deserializeBase64(WhitespaceConversions.trim(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "Fragment"))));
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_4339(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CarrierRefund");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4339(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CarrierRefund")) {
+            com.zendanix.webservices.pnrbuilder.v119.CarrierRefundPNRB item = com.zendanix.webservices.pnrbuilder.v119.CarrierRefundPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "CarrierRefund");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "CarrierRefund");
+            item = com.zendanix.webservices.pnrbuilder.v119.CarrierRefundPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "CarrierRefund");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4340(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "WarningCarrierRefund");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4340(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "WarningCarrierRefund")) {
+            com.zendanix.webservices.pnrbuilder.v119.WarningCarrierRefundPNRB item = com.zendanix.webservices.pnrbuilder.v119.WarningCarrierRefundPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "WarningCarrierRefund");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "WarningCarrierRefund");
+            item = com.zendanix.webservices.pnrbuilder.v119.WarningCarrierRefundPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "WarningCarrierRefund");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4341(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Item")) {
+            com.zendanix.webservices.pnrbuilder.v119.ResultsPNRB.UpdateResult.Item item = com.zendanix.webservices.pnrbuilder.v119.ResultsPNRB.UpdateResult.Item.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Item");
+            item = com.zendanix.webservices.pnrbuilder.v119.ResultsPNRB.UpdateResult.Item.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Item");
+            item = com.zendanix.webservices.pnrbuilder.v119.ResultsPNRB.UpdateResult.Item.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Item");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4342(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.UpdateWarningsPNRB.Warning item = (com.zendanix.webservices.pnrbuilder.v119.UpdateWarningsPNRB.Warning) list.get(i);
+            ctx.startTagAttributes(13, "Warning");
+            com.zendanix.webservices.pnrbuilder.v119.UpdateWarningsPNRB.Warning.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.UpdateWarningsPNRB.Warning.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Warning");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4342(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "UpdateResult")) {
+            com.zendanix.webservices.pnrbuilder.v119.ResultsPNRB.UpdateResult item = com.zendanix.webservices.pnrbuilder.v119.ResultsPNRB.UpdateResult.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "UpdateResult");
+            item = com.zendanix.webservices.pnrbuilder.v119.ResultsPNRB.UpdateResult.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "UpdateResult");
+            item = com.zendanix.webservices.pnrbuilder.v119.ResultsPNRB.UpdateResult.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "UpdateResult");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4343(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.UpdateErrorsPNRB._Error item = (com.zendanix.webservices.pnrbuilder.v119.UpdateErrorsPNRB._Error) list.get(i);
+            ctx.startTagAttributes(13, "Error");
+            com.zendanix.webservices.pnrbuilder.v119.UpdateErrorsPNRB._Error.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.UpdateErrorsPNRB._Error.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Error");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_4344(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            byte[] item = (byte[]) list.get(i);
+            ctx.element(13, "Fragment", Utility.serializeBase64(item));
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_4345(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.CarrierRefundPNRB item = (com.zendanix.webservices.pnrbuilder.v119.CarrierRefundPNRB) list.get(i);
+            ctx.startTag(13, "CarrierRefund");
+            com.zendanix.webservices.pnrbuilder.v119.CarrierRefundPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "CarrierRefund");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4346(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.WarningCarrierRefundPNRB item = (com.zendanix.webservices.pnrbuilder.v119.WarningCarrierRefundPNRB) list.get(i);
+            ctx.startTag(13, "WarningCarrierRefund");
+            com.zendanix.webservices.pnrbuilder.v119.WarningCarrierRefundPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "WarningCarrierRefund");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4347(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.ResultsPNRB.UpdateResult.Item item = (com.zendanix.webservices.pnrbuilder.v119.ResultsPNRB.UpdateResult.Item) list.get(i);
+            ctx.startTagAttributes(13, "Item");
+            com.zendanix.webservices.pnrbuilder.v119.ResultsPNRB.UpdateResult.Item.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.ResultsPNRB.UpdateResult.Item.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Item");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4348(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.ResultsPNRB.UpdateResult item = (com.zendanix.webservices.pnrbuilder.v119.ResultsPNRB.UpdateResult) list.get(i);
+            ctx.startTagAttributes(13, "UpdateResult");
+            com.zendanix.webservices.pnrbuilder.v119.ResultsPNRB.UpdateResult.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.ResultsPNRB.UpdateResult.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "UpdateResult");
+        }
+    }
+
     public static boolean JiBX_sabre_core_test_1_4348(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Table");
     }
@@ -30193,6 +36652,31 @@ public static void JiBX_sabre_core_marshal_1_4702(List list, MarshallingContext 
         return list;
     }
 
+    public static void JiBX_sabre_core_marshal_1_4708(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.BaggageInformationType.Allowance item = (com.zendanix.services.res.or.v114.BaggageInformationType.Allowance) list.get(i);
+            ctx.startTagAttributes(7, "Allowance");
+            com.zendanix.services.res.or.v114.BaggageInformationType.Allowance.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4708(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Allowance");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4708(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Allowance")) {
+            com.zendanix.services.res.or.v114.BaggageInformationType.Allowance item = com.zendanix.services.res.or.v114.BaggageInformationType.Allowance.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Allowance");
+            item = com.zendanix.services.res.or.v114.BaggageInformationType.Allowance.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Allowance");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Allowance");
+            list.add(item);
+        }
+        return list;
+    }
+
     public static boolean JiBX_sabre_core_test_1_4709(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "LaunchRuleInformation");
     }
@@ -30385,6 +36869,46 @@ public static void JiBX_sabre_core_marshal_1_4702(List list, MarshallingContext 
 
     public static boolean JiBX_sabre_core_test_1_4791(UnmarshallingContext ctx) throws JiBXException {
         return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.PriceQuoteDesignator").isPresent(ctx);
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4792(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Room");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4793(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SearchParameter");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4794(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Guest");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4795(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RoomExtra");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4796(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SpecialInstruction");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4797(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "HotelReservation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4798(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TierLabel");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4799(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "CancelPenalty");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4800(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ValueAdd");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4801(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AuthenticationInformationAttribute");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_4803(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -31017,6 +37541,578 @@ public static void JiBX_sabre_core_marshal_1_4702(List list, MarshallingContext 
 
     public static boolean JiBX_sabre_core_test_1_4866(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Item");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4867(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PriceSummary");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4868(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PriceBreakDown");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4868(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Tax")) {
+            com.zendanix.services.res.or.v114.TaxType item = com.zendanix.services.res.or.v114.TaxType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Tax");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Tax");
+            item = com.zendanix.services.res.or.v114.TaxType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4869(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PriceBreakDown")) {
+            com.zendanix.services.res.or.v114.PriceBreakDownType item = com.zendanix.services.res.or.v114.PriceBreakDownType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "PriceBreakDown");
+            item = com.zendanix.services.res.or.v114.PriceBreakDownType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "PriceBreakDown");
+            item = com.zendanix.services.res.or.v114.PriceBreakDownType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "PriceBreakDown");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4870(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PriceSummary")) {
+            com.zendanix.services.res.or.v114.PriceSummaryType item = com.zendanix.services.res.or.v114.PriceSummaryType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "PriceSummary");
+            item = com.zendanix.services.res.or.v114.PriceSummaryType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "PriceSummary");
+            item = com.zendanix.services.res.or.v114.PriceSummaryType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "PriceSummary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4874(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "FlightSegmentRPH")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "FlightSegmentRPH"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4875(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "NegotiatedFareCode");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4876(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Supplier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4876(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Supplier")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "Supplier"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4877(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AccountCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4877(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "NegotiatedFareCode")) {
+            com.zendanix.services.res.or.v114.NegotiatedFareCodeType item = com.zendanix.services.res.or.v114.NegotiatedFareCodeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "NegotiatedFareCode");
+            item = com.zendanix.services.res.or.v114.NegotiatedFareCodeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "NegotiatedFareCode");
+            item = com.zendanix.services.res.or.v114.NegotiatedFareCodeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "NegotiatedFareCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4878(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AccountCode")) {
+            com.zendanix.services.res.or.v114.AccountCodeType item = com.zendanix.services.res.or.v114.AccountCodeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "AccountCode");
+            item = com.zendanix.services.res.or.v114.AccountCodeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "AccountCode");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "AccountCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4879(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "FareAdjustment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4879(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Carrier")) {
+            com.zendanix.services.res.or.v114.CarrierType.Carrier item = com.zendanix.services.res.or.v114.CarrierType.Carrier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Carrier");
+            item = com.zendanix.services.res.or.v114.CarrierType.Carrier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Carrier");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Carrier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4880(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "FareAdjustment")) {
+            com.zendanix.services.res.or.v114.FareAdjustmentType item = com.zendanix.services.res.or.v114.FareAdjustmentType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "FareAdjustment");
+            item = com.zendanix.services.res.or.v114.FareAdjustmentType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "FareAdjustment");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "FareAdjustment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4881(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Score");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4881(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Score")) {
+            com.zendanix.services.res.or.v114.ScoreType item = com.zendanix.services.res.or.v114.ScoreType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Score");
+            item = com.zendanix.services.res.or.v114.ScoreType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Score");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Score");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4882(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "FrequentFlyer");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4882(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "FrequentFlyer")) {
+            com.zendanix.services.res.or.v114.FrequentFlyerType item = com.zendanix.services.res.or.v114.FrequentFlyerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "FrequentFlyer");
+            item = com.zendanix.services.res.or.v114.FrequentFlyerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "FrequentFlyer");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "FrequentFlyer");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4883(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Penalty");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4884(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Penalty")) {
+            com.zendanix.services.res.or.v114.VoluntaryChangesSMPType.Penalty item = com.zendanix.services.res.or.v114.VoluntaryChangesSMPType.Penalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Penalty");
+            item = com.zendanix.services.res.or.v114.VoluntaryChangesSMPType.Penalty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Penalty");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Penalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4885(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ExemptTax");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4885(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RetailerRule")) {
+            com.zendanix.services.res.or.v114.RetailerRulesType.RetailerRule item = com.zendanix.services.res.or.v114.RetailerRulesType.RetailerRule.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "RetailerRule");
+            item = com.zendanix.services.res.or.v114.RetailerRulesType.RetailerRule.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "RetailerRule");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "RetailerRule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4886(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Preference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4886(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ExemptTax")) {
+            com.zendanix.services.res.or.v114.TaxCodeType item = com.zendanix.services.res.or.v114.TaxCodeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "ExemptTax");
+            item = com.zendanix.services.res.or.v114.TaxCodeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "ExemptTax");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "ExemptTax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4887(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Preference")) {
+            com.zendanix.services.res.or.v114.ValidatingCarrierType.Preference item = com.zendanix.services.res.or.v114.ValidatingCarrierType.Preference.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Preference");
+            item = com.zendanix.services.res.or.v114.ValidatingCarrierType.Preference.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Preference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Preference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4888(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RateAccessCode");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4889(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ContractNegotiatedRateCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4889(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RateAccessCode")) {
+            com.zendanix.services.res.or.v114.HotelRateQualifiersType.RateAccessCode item = com.zendanix.services.res.or.v114.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "RateAccessCode");
+            item = com.zendanix.services.res.or.v114.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "RateAccessCode");
+            item = com.zendanix.services.res.or.v114.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "RateAccessCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4890(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RatePlanCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4890(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ContractNegotiatedRateCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "ContractNegotiatedRateCode"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4891(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RatePlanCode")) {
+            com.zendanix.services.res.or.v114.HotelRateQualifiersType.RatePlanCode item = com.zendanix.services.res.or.v114.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "RatePlanCode");
+            item = com.zendanix.services.res.or.v114.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "RatePlanCode");
+            item = com.zendanix.services.res.or.v114.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "RatePlanCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4892(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ID")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "ID"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4893(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Code");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4893(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Number")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "Number"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4894(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RateCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4894(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Code")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "Code"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4895(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RateCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "RateCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4896(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "VendorPreference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4896(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Preference")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "Preference"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4897(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "VendorPreference")) {
+            com.zendanix.services.res.or.v114.CarRateQualifiersType.VendorPreferences.VendorPreference item = com.zendanix.services.res.or.v114.CarRateQualifiersType.VendorPreferences.VendorPreference.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "VendorPreference");
+            item = com.zendanix.services.res.or.v114.CarRateQualifiersType.VendorPreferences.VendorPreference.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "VendorPreference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "VendorPreference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4898(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.TaxType item = (com.zendanix.services.res.or.v114.TaxType) list.get(i);
+            ctx.startTag(7, "Tax");
+            com.zendanix.services.res.or.v114.TaxType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Tax");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4898(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Preference")) {
+            com.zendanix.services.res.or.v114.CarRateQualifiersType.SpecialEquipmentPreferences.Preference item = com.zendanix.services.res.or.v114.CarRateQualifiersType.SpecialEquipmentPreferences.Preference.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Preference");
+            item = com.zendanix.services.res.or.v114.CarRateQualifiersType.SpecialEquipmentPreferences.Preference.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Preference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Preference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4899(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.PriceBreakDownType item = (com.zendanix.services.res.or.v114.PriceBreakDownType) list.get(i);
+            ctx.startTagAttributes(7, "PriceBreakDown");
+            com.zendanix.services.res.or.v114.PriceBreakDownType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.PriceBreakDownType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "PriceBreakDown");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4900(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.PriceSummaryType item = (com.zendanix.services.res.or.v114.PriceSummaryType) list.get(i);
+            ctx.startTagAttributes(7, "PriceSummary");
+            com.zendanix.services.res.or.v114.PriceSummaryType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.PriceSummaryType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "PriceSummary");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4904(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "FlightSegmentRPH", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4906(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "Supplier", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4907(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.NegotiatedFareCodeType item = (com.zendanix.services.res.or.v114.NegotiatedFareCodeType) list.get(i);
+            ctx.startTagAttributes(7, "NegotiatedFareCode");
+            com.zendanix.services.res.or.v114.NegotiatedFareCodeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.NegotiatedFareCodeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "NegotiatedFareCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4908(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.AccountCodeType item = (com.zendanix.services.res.or.v114.AccountCodeType) list.get(i);
+            ctx.startTagAttributes(7, "AccountCode");
+            com.zendanix.services.res.or.v114.AccountCodeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4909(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.CarrierType.Carrier item = (com.zendanix.services.res.or.v114.CarrierType.Carrier) list.get(i);
+            ctx.startTagAttributes(7, "Carrier");
+            com.zendanix.services.res.or.v114.CarrierType.Carrier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4910(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.FareAdjustmentType item = (com.zendanix.services.res.or.v114.FareAdjustmentType) list.get(i);
+            ctx.startTagAttributes(7, "FareAdjustment");
+            com.zendanix.services.res.or.v114.FareAdjustmentType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4911(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.ScoreType item = (com.zendanix.services.res.or.v114.ScoreType) list.get(i);
+            ctx.startTagAttributes(7, "Score");
+            com.zendanix.services.res.or.v114.ScoreType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4912(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.FrequentFlyerType item = (com.zendanix.services.res.or.v114.FrequentFlyerType) list.get(i);
+            ctx.startTagAttributes(7, "FrequentFlyer");
+            com.zendanix.services.res.or.v114.FrequentFlyerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4914(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.VoluntaryChangesSMPType.Penalty item = (com.zendanix.services.res.or.v114.VoluntaryChangesSMPType.Penalty) list.get(i);
+            ctx.startTagAttributes(7, "Penalty");
+            com.zendanix.services.res.or.v114.VoluntaryChangesSMPType.Penalty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4915(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.RetailerRulesType.RetailerRule item = (com.zendanix.services.res.or.v114.RetailerRulesType.RetailerRule) list.get(i);
+            ctx.startTagAttributes(7, "RetailerRule");
+            com.zendanix.services.res.or.v114.RetailerRulesType.RetailerRule.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4916(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.TaxCodeType item = (com.zendanix.services.res.or.v114.TaxCodeType) list.get(i);
+            ctx.startTagAttributes(7, "ExemptTax");
+            com.zendanix.services.res.or.v114.TaxCodeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4917(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.ValidatingCarrierType.Preference item = (com.zendanix.services.res.or.v114.ValidatingCarrierType.Preference) list.get(i);
+            ctx.startTagAttributes(7, "Preference");
+            com.zendanix.services.res.or.v114.ValidatingCarrierType.Preference.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4919(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.HotelRateQualifiersType.RateAccessCode item = (com.zendanix.services.res.or.v114.HotelRateQualifiersType.RateAccessCode) list.get(i);
+            ctx.startTagAttributes(7, "RateAccessCode");
+            com.zendanix.services.res.or.v114.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "RateAccessCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4920(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "ContractNegotiatedRateCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4921(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.HotelRateQualifiersType.RatePlanCode item = (com.zendanix.services.res.or.v114.HotelRateQualifiersType.RatePlanCode) list.get(i);
+            ctx.startTagAttributes(7, "RatePlanCode");
+            com.zendanix.services.res.or.v114.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "RatePlanCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4922(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "ID", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4923(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "Number", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4924(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "Code", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4925(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "RateCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4926(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(7, "Preference", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4927(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.CarRateQualifiersType.VendorPreferences.VendorPreference item = (com.zendanix.services.res.or.v114.CarRateQualifiersType.VendorPreferences.VendorPreference) list.get(i);
+            ctx.startTagAttributes(7, "VendorPreference");
+            com.zendanix.services.res.or.v114.CarRateQualifiersType.VendorPreferences.VendorPreference.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4928(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.CarRateQualifiersType.SpecialEquipmentPreferences.Preference item = (com.zendanix.services.res.or.v114.CarRateQualifiersType.SpecialEquipmentPreferences.Preference) list.get(i);
+            ctx.startTagAttributes(7, "Preference");
+            com.zendanix.services.res.or.v114.CarRateQualifiersType.SpecialEquipmentPreferences.Preference.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4928(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TextLine");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4929(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AuthorizedCharge");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4930(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Item");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4931(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardApproval");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4932(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SpecialEquipment");
     }
 
     public static boolean JiBX_sabre_core_test_1_4933(UnmarshallingContext ctx) throws JiBXException {
@@ -31652,6 +38748,297 @@ public static void JiBX_sabre_core_marshal_1_4702(List list, MarshallingContext 
         return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TextLine");
     }
 
+    public static boolean JiBX_sabre_core_test_1_4990(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialServiceRequest");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4991(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryCreateRequest");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4992(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "OpenReservationElement");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4993(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PersonName")) {
+            com.zendanix.webservices.pnrbuilder.v119.TravelerName item = com.zendanix.webservices.pnrbuilder.v119.TravelerName.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PersonName");
+            item = com.zendanix.webservices.pnrbuilder.v119.TravelerName.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PersonName");
+            item = com.zendanix.webservices.pnrbuilder.v119.TravelerName.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PersonName");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4994(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PhoneNumber")) {
+            com.zendanix.webservices.pnrbuilder.v119.PhoneNumberUpdatePNRB item = com.zendanix.webservices.pnrbuilder.v119.PhoneNumberUpdatePNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PhoneNumber");
+            item = com.zendanix.webservices.pnrbuilder.v119.PhoneNumberUpdatePNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PhoneNumber");
+            item = com.zendanix.webservices.pnrbuilder.v119.PhoneNumberUpdatePNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PhoneNumber");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4995(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Profile")) {
+            com.zendanix.webservices.pnrbuilder.v119.ProfileUpdatePNRB item = com.zendanix.webservices.pnrbuilder.v119.ProfileUpdatePNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Profile");
+            item = com.zendanix.webservices.pnrbuilder.v119.ProfileUpdatePNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Profile");
+            item = com.zendanix.webservices.pnrbuilder.v119.ProfileUpdatePNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Profile");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4996(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Remark")) {
+            com.zendanix.webservices.pnrbuilder.v119.RemarkUpdatePNRB item = com.zendanix.webservices.pnrbuilder.v119.RemarkUpdatePNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Remark");
+            item = com.zendanix.webservices.pnrbuilder.v119.RemarkUpdatePNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Remark");
+            item = com.zendanix.webservices.pnrbuilder.v119.RemarkUpdatePNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Remark");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4997(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialServiceRequest")) {
+            com.zendanix.webservices.pnrbuilder.v119.SpecialServiceRequestPNRB item = com.zendanix.webservices.pnrbuilder.v119.SpecialServiceRequestPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialServiceRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.SpecialServiceRequestPNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialServiceRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.SpecialServiceRequestPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialServiceRequest");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4998(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryCreateRequest")) {
+            com.zendanix.webservices.pnrbuilder.v119.AncillaryServicesUpdatePNRB item = com.zendanix.webservices.pnrbuilder.v119.AncillaryServicesUpdatePNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryCreateRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.AncillaryServicesUpdatePNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryCreateRequest");
+            item = com.zendanix.webservices.pnrbuilder.v119.AncillaryServicesUpdatePNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryCreateRequest");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4999(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmailAddress")) {
+            com.zendanix.webservices.pnrbuilder.v119.EmailAddressUpdatePNRB item = com.zendanix.webservices.pnrbuilder.v119.EmailAddressUpdatePNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmailAddress");
+            item = com.zendanix.webservices.pnrbuilder.v119.EmailAddressUpdatePNRB.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmailAddress");
+            item = com.zendanix.webservices.pnrbuilder.v119.EmailAddressUpdatePNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "EmailAddress");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5000(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "OpenReservationElement")) {
+            com.zendanix.services.res.or.v114.OpenReservationElementType item = com.zendanix.services.res.or.v114.OpenReservationElementType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OpenReservationElement");
+            item = com.zendanix.services.res.or.v114.OpenReservationElementType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OpenReservationElement");
+            item = com.zendanix.services.res.or.v114.OpenReservationElementType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OpenReservationElement");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5001(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.TravelerName item = (com.zendanix.webservices.pnrbuilder.v119.TravelerName) list.get(i);
+            ctx.startTagAttributes(13, "PersonName");
+            com.zendanix.webservices.pnrbuilder.v119.TravelerName.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.TravelerName.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "PersonName");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5002(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.PhoneNumberUpdatePNRB item = (com.zendanix.webservices.pnrbuilder.v119.PhoneNumberUpdatePNRB) list.get(i);
+            ctx.startTagAttributes(13, "PhoneNumber");
+            com.zendanix.webservices.pnrbuilder.v119.PhoneNumberUpdatePNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.PhoneNumberUpdatePNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "PhoneNumber");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5003(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.ProfileUpdatePNRB item = (com.zendanix.webservices.pnrbuilder.v119.ProfileUpdatePNRB) list.get(i);
+            ctx.startTagAttributes(13, "Profile");
+            com.zendanix.webservices.pnrbuilder.v119.ProfileUpdatePNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.ProfileUpdatePNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Profile");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5004(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.RemarkUpdatePNRB item = (com.zendanix.webservices.pnrbuilder.v119.RemarkUpdatePNRB) list.get(i);
+            ctx.startTagAttributes(13, "Remark");
+            com.zendanix.webservices.pnrbuilder.v119.RemarkUpdatePNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.RemarkUpdatePNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "Remark");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5005(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.SpecialServiceRequestPNRB item = (com.zendanix.webservices.pnrbuilder.v119.SpecialServiceRequestPNRB) list.get(i);
+            ctx.startTagAttributes(13, "SpecialServiceRequest");
+            com.zendanix.webservices.pnrbuilder.v119.SpecialServiceRequestPNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.SpecialServiceRequestPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "SpecialServiceRequest");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5006(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AncillaryServicesUpdatePNRB item = (com.zendanix.webservices.pnrbuilder.v119.AncillaryServicesUpdatePNRB) list.get(i);
+            ctx.startTagAttributes(13, "AncillaryCreateRequest");
+            com.zendanix.webservices.pnrbuilder.v119.AncillaryServicesUpdatePNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.AncillaryServicesUpdatePNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "AncillaryCreateRequest");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5007(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.EmailAddressUpdatePNRB item = (com.zendanix.webservices.pnrbuilder.v119.EmailAddressUpdatePNRB) list.get(i);
+            ctx.startTagAttributes(13, "EmailAddress");
+            com.zendanix.webservices.pnrbuilder.v119.EmailAddressUpdatePNRB.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.pnrbuilder.v119.EmailAddressUpdatePNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "EmailAddress");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5008(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.OpenReservationElementType item = (com.zendanix.services.res.or.v114.OpenReservationElementType) list.get(i);
+            ctx.startTagAttributes(13, "OpenReservationElement");
+            com.zendanix.services.res.or.v114.OpenReservationElementType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.OpenReservationElementType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "OpenReservationElement");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5009(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.AirSegmentChoiceGroup item = (com.zendanix.webservices.pnrbuilder.v119.AirSegmentChoiceGroup) list.get(i);
+            ctx.startTag(13, "SegmentPNRBs");
+            com.zendanix.webservices.pnrbuilder.v119.AirSegmentChoiceGroup.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "SegmentPNRBs");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5009(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentPNRBs");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5009(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentPNRBs")) {
+            com.zendanix.webservices.pnrbuilder.v119.AirSegmentChoiceGroup item = com.zendanix.webservices.pnrbuilder.v119.AirSegmentChoiceGroup.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentPNRBs");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentPNRBs");
+            item = com.zendanix.webservices.pnrbuilder.v119.AirSegmentChoiceGroup.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentPNRBs");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5010(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Route");
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5011(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.OptionalAncillaryServicesInformationDataPNRB item = (com.zendanix.webservices.pnrbuilder.v119.OptionalAncillaryServicesInformationDataPNRB) list.get(i);
+            ctx.startTag(13, "OptionalAncillaryServiceInformation");
+            com.zendanix.webservices.pnrbuilder.v119.OptionalAncillaryServicesInformationDataPNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "OptionalAncillaryServiceInformation");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5011(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "OptionalAncillaryServiceInformation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5011(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "OptionalAncillaryServiceInformation")) {
+            com.zendanix.webservices.pnrbuilder.v119.OptionalAncillaryServicesInformationDataPNRB item = com.zendanix.webservices.pnrbuilder.v119.OptionalAncillaryServicesInformationDataPNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OptionalAncillaryServiceInformation");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OptionalAncillaryServiceInformation");
+            item = com.zendanix.webservices.pnrbuilder.v119.OptionalAncillaryServicesInformationDataPNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OptionalAncillaryServiceInformation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_5012(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardSegmentUpdatePNRB item = (com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardSegmentUpdatePNRB) list.get(i);
+            ctx.startTag(13, "SubscriptionCardSegmentUpdate");
+            com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardSegmentUpdatePNRB.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(13, "SubscriptionCardSegmentUpdate");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5012(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SubscriptionCardSegmentUpdate");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_5012(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SubscriptionCardSegmentUpdate")) {
+            com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardSegmentUpdatePNRB item = com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardSegmentUpdatePNRB.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SubscriptionCardSegmentUpdate");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SubscriptionCardSegmentUpdate");
+            item = com.zendanix.webservices.pnrbuilder.v119.SubscriptionCardSegmentUpdatePNRB.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SubscriptionCardSegmentUpdate");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5013(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Code");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5014(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AssociationMatrix");
+    }
+
     public static void JiBX_sabre_core_marshal_1_5015(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentSegNumber.SegmentNumber item = (com.zendanix.ns.ticketing.pqs.PriceQuoteDetailsFareComponentSegNumber.SegmentNumber) list.get(i);
@@ -31750,6 +39137,18 @@ public static boolean JiBX_sabre_core_test_1_5024(UnmarshallingContext ctx) thro
 
     public static boolean JiBX_sabre_core_test_1_5028(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "FlightSegmentRPH");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5029(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RetailerRule");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5030(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Carrier");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_5032(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "FlightSegmentRPH");
     }
 
     public static void JiBX_sabre_core_marshal_1_5033(List list, MarshallingContext ctx) throws JiBXException {
@@ -32748,6 +40147,217 @@ public static void JiBX_sabre_core_marshal_1_5069(List list, MarshallingContext 
 
     public static boolean JiBX_sabre_core_test_1_5137(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://brirebex.org/common/message/v02", "PointOfSale");
+    }
+
+    public static void JiBX_sabre_core_marshal_1_7140(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.DocumentType.PassengerReferences.PassengerRef item = (com.zendanix.services.res.or.v114.DocumentType.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(7, "PassengerRef");
+            com.zendanix.services.res.or.v114.DocumentType.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_7140(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PassengerRef")) {
+            com.zendanix.services.res.or.v114.DocumentType.PassengerReferences.PassengerRef item = com.zendanix.services.res.or.v114.DocumentType.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "PassengerRef");
+            item = com.zendanix.services.res.or.v114.DocumentType.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_7141(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.DocumentType.SegmentReferences.SegmentRef item = (com.zendanix.services.res.or.v114.DocumentType.SegmentReferences.SegmentRef) list.get(i);
+            ctx.startTagAttributes(7, "SegmentRef");
+            com.zendanix.services.res.or.v114.DocumentType.SegmentReferences.SegmentRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_7141(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SegmentRef")) {
+            com.zendanix.services.res.or.v114.DocumentType.SegmentReferences.SegmentRef item = com.zendanix.services.res.or.v114.DocumentType.SegmentReferences.SegmentRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "SegmentRef");
+            item = com.zendanix.services.res.or.v114.DocumentType.SegmentReferences.SegmentRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "SegmentRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "SegmentRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_7142(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.DocumentType.DocumentRules.Rule item = (com.zendanix.services.res.or.v114.DocumentType.DocumentRules.Rule) list.get(i);
+            ctx.startTagAttributes(7, "Rule");
+            com.zendanix.services.res.or.v114.DocumentType.DocumentRules.Rule.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.DocumentType.DocumentRules.Rule.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Rule");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_7142(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Rule");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_7142(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Rule")) {
+            com.zendanix.services.res.or.v114.DocumentType.DocumentRules.Rule item = com.zendanix.services.res.or.v114.DocumentType.DocumentRules.Rule.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Rule");
+            item = com.zendanix.services.res.or.v114.DocumentType.DocumentRules.Rule.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Rule");
+            item = com.zendanix.services.res.or.v114.DocumentType.DocumentRules.Rule.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Rule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_7143(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.TourType.Price.Breakdown item = (com.zendanix.services.res.or.v114.TourType.Price.Breakdown) list.get(i);
+            ctx.startTag(7, "Breakdown");
+            com.zendanix.services.res.or.v114.TourType.Price.Breakdown.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Breakdown");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_7143(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Breakdown");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_7143(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Breakdown")) {
+            com.zendanix.services.res.or.v114.TourType.Price.Breakdown item = com.zendanix.services.res.or.v114.TourType.Price.Breakdown.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Breakdown");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Breakdown");
+            item = com.zendanix.services.res.or.v114.TourType.Price.Breakdown.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Breakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_7144(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.TourType.Price.Breakdown.References.PassengerRef item = (com.zendanix.services.res.or.v114.TourType.Price.Breakdown.References.PassengerRef) list.get(i);
+            ctx.startTagAttributes(7, "PassengerRef");
+            com.zendanix.services.res.or.v114.TourType.Price.Breakdown.References.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_7144(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PassengerRef")) {
+            com.zendanix.services.res.or.v114.TourType.Price.Breakdown.References.PassengerRef item = com.zendanix.services.res.or.v114.TourType.Price.Breakdown.References.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "PassengerRef");
+            item = com.zendanix.services.res.or.v114.TourType.Price.Breakdown.References.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_7145(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.ServiceRefType item = (com.zendanix.services.res.or.v114.ServiceRefType) list.get(i);
+            ctx.startTagAttributes(7, "Service");
+            com.zendanix.services.res.or.v114.ServiceRefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.ServiceRefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Service");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_7145(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Service")) {
+            com.zendanix.services.res.or.v114.ServiceRefType item = com.zendanix.services.res.or.v114.ServiceRefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Service");
+            item = com.zendanix.services.res.or.v114.ServiceRefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Service");
+            item = com.zendanix.services.res.or.v114.ServiceRefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Service");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_7146(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            java.math.BigInteger item = (java.math.BigInteger) list.get(i);
+            ctx.element(7, "SeatsRequested", item.toString());
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_7146(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SeatsRequested");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_7146(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SeatsRequested")) {
+            list.add(new java.math.BigInteger(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "SeatsRequested"))));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_7148(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.TravelerRatingType item = (com.zendanix.services.res.or.v114.TravelerRatingType) list.get(i);
+            ctx.startTag(7, "TravelerRating");
+            com.zendanix.services.res.or.v114.TravelerRatingType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "TravelerRating");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_7148(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TravelerRating");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_7148(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TravelerRating")) {
+            com.zendanix.services.res.or.v114.TravelerRatingType item = com.zendanix.services.res.or.v114.TravelerRatingType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "TravelerRating");
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "TravelerRating");
+            item = com.zendanix.services.res.or.v114.TravelerRatingType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "TravelerRating");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_7149(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.res.or.v114.PricingElementsType.Discount item = (com.zendanix.services.res.or.v114.PricingElementsType.Discount) list.get(i);
+            ctx.startTagAttributes(7, "Discount");
+            com.zendanix.services.res.or.v114.PricingElementsType.Discount.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.res.or.v114.PricingElementsType.Discount.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(7, "Discount");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_7149(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Discount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_7149(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Discount")) {
+            com.zendanix.services.res.or.v114.PricingElementsType.Discount item = com.zendanix.services.res.or.v114.PricingElementsType.Discount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Discount");
+            item = com.zendanix.services.res.or.v114.PricingElementsType.Discount.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Discount");
+            item = com.zendanix.services.res.or.v114.PricingElementsType.Discount.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "Discount");
+            list.add(item);
+        }
+        return list;
     }
 
     public static boolean JiBX_sabre_core_test_1_23000(UnmarshallingContext ctx) throws JiBXException {

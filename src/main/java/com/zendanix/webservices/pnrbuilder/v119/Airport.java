@@ -159,7 +159,7 @@ public class Airport implements Serializable {
 		throws org.jibx.runtime.JiBXException
 	{
 		mctx.pushObject(instance);
-		mctx.writeContent(instance.getString());
+		mctx.content(instance.getString());
 		mctx.popObject();
 	}
 	

@@ -101,7 +101,7 @@ public class Amount implements Serializable {
 	public static void JiBX_sabre_core_marshal_1_0(final Amount obj, final MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		// marshal element content for field "decimal"
-		ctx.writeContent(Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
+		ctx.content(Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
 		ctx.popObject();
 	}
 

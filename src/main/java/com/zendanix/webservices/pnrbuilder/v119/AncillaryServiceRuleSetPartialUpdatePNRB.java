@@ -69,7 +69,7 @@ public class AncillaryServiceRuleSetPartialUpdatePNRB implements Serializable {
 		if (instance.getRuleSetRuleId() != null) {
 			ctx2 = ctx2.attribute(0, "RuleId", instance.getRuleSetRuleId());
 		}
-		ctx2.closeStartContent().writeContent(instance.getRuleSetString()).endTag(13, "RuleSet");
+		ctx2.closeStartContent().content(instance.getRuleSetString()).endTag(13, "RuleSet");
 		ctx.popObject();
 	}
 

@@ -1495,7 +1495,7 @@ public class BasicAncillaryServicesDataGroupPNRB implements Serializable
                     // Start with object from context.
                     ctx.pushObject(obj);
                     // The value is written as the element's text content, with no null check here.
-                    ctx.writeContent(Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
+                    ctx.content(Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
                     ctx.popObject();
                 }
             }
@@ -1746,7 +1746,7 @@ public class BasicAncillaryServicesDataGroupPNRB implements Serializable
 
             // Start with object from context.
             ctx.pushObject(obj);
-            ctx.writeContent(Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
+            ctx.content(Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
             ctx.popObject();
         }
     }

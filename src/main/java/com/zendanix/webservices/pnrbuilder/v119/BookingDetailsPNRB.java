@@ -736,7 +736,7 @@ public class BookingDetailsPNRB implements java.io.Serializable {
             throws JiBXException {
             ctx.pushObject(obj);
             // The content is written without a null check on getString().
-            ctx.writeContent(obj.getString());
+            ctx.content(obj.getString());
             ctx.popObject();
         }
 

@@ -241,7 +241,7 @@ public class CompanyNameType
         ctx.pushObject(HASHcomsabrewebservicespnrbuilderv119CompanyNameTypeHASH);
         // Writes only the text content. The caller must have closed the start tag, after
         // marshalAttr, before this runs.
-        ctx.writeContent(HASHcomsabrewebservicespnrbuilderv119CompanyNameTypeHASH
+        ctx.content(HASHcomsabrewebservicespnrbuilderv119CompanyNameTypeHASH
             .getString());
         ctx.popObject();
     }

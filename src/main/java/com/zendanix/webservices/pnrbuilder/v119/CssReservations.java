@@ -92,6 +92,10 @@ public class CssReservations implements Serializable, IUnmarshallable, IMarshall
         return "com.zendanix.webservices.pnrbuilder.v119.CssReservations";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Marshaller for binding JiBX to/from XML.
      * 

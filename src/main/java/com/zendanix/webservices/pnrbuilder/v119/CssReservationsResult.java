@@ -108,6 +108,10 @@ public class CssReservationsResult implements Serializable, IUnmarshallable, IMa
 		return "com.zendanix.webservices.pnrbuilder.v119.CssReservationsResult";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * JiBX marshalling method for class com.zendanix.webservices.pnrbuilder.v119.CssReservationsResult.
 	 * This marshals all content of the class into an XML document.  Mapping

@@ -119,6 +119,10 @@ public class CssScores implements Serializable, IUnmarshallable, IMarshallable
 		return "com.zendanix.webservices.pnrbuilder.v119.CssScores";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * JiBX marshalling method for class com.zendanix.webservices.pnrbuilder.v119.CssScores.
 	 * This marshals all content of the class into an XML document.  Mapping

@@ -154,7 +154,7 @@ public class DKNumberPNRB implements Serializable
 		ctx.pushObject(value);
 		// The attribute pass must write "op" before this content pass, because attributes belong
 		// in the start tag.
-		ctx.writeContent(value.getString());
+		ctx.content(value.getString());
 		ctx.popObject();
 	}
 

@@ -169,7 +169,7 @@ public class ETicketNumberType implements Serializable {
 
         // Content is written even when the string is null. The context handles that case, not this
         // method.
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 

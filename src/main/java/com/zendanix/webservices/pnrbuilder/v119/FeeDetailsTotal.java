@@ -307,7 +307,7 @@ public class FeeDetailsTotal extends FeeDetailsMisc implements Serializable {
 				public static void JiBX_sabre_core_marshal_1_0(TaxBreakdownCode _jibx_object, MarshallingContext ctx) throws JiBXException {
 				    ctx.pushObject(_jibx_object); //tracking: (class=com.zendanix.webservices.pnrbuilder.v119.FeeDetailsTotal.Taxes.TaxesInner.TaxBreakdownCode); (parent=)
 				    // The text is written as element content.
-				    ctx.writeContent(_jibx_object.getString());
+				    ctx.content(_jibx_object.getString());
 				    ctx.popObject();
 				}
 			}

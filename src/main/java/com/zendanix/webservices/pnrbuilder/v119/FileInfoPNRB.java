@@ -107,7 +107,7 @@ public class FileInfoPNRB implements Serializable {
 
 		public static void JiBX_sabre_core_marshal_1_0(File obj, MarshallingContext ctx) throws JiBXException {
 			ctx.pushObject(obj);
-			ctx.writeContent(obj.getString());
+			ctx.content(obj.getString());
 			ctx.popObject();
 		}
 		

@@ -210,6 +210,10 @@ public class GetReservationRQ implements Serializable,IUnmarshallable, IMarshall
 	public String JiBX_getName() {
         return "com.zendanix.webservices.pnrbuilder.v119.GetReservationRQ";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	public static void JiBX_sabre_core_marshalAttr_1_0 (com.zendanix.webservices.pnrbuilder.v119.GetReservationRQ obj, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushObject(obj);

@@ -298,6 +298,10 @@ public class GetReservationRSType
         return "com.zendanix.webservices.pnrbuilder.v119.GetReservationRSType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(GetReservationRSType instance, MarshallingContext ctx)
         throws JiBXException
     {

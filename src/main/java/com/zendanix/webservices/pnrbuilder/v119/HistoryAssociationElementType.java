@@ -156,7 +156,7 @@ public class HistoryAssociationElementType implements java.io.Serializable
         mctx.pushObject(obj); // start writing instance content (sub-elements and text)
         // The text is written without a null check, unlike Type, so the string field is expected
         // to be set before marshalling.
-        mctx.writeContent(obj.getString());
+        mctx.content(obj.getString());
         mctx.popObject(); // pop back to namespace context of instance
     }
 

@@ -75,6 +75,10 @@ public class LinearEntryResponse implements Serializable, IUnmarshallable,IMarsh
         return "com.zendanix.webservices.pnrbuilder.v119.LinearEntryResponse";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * A null list writes nothing at all, while an empty list is still passed to the adapter.
      */

@@ -78,7 +78,7 @@ public class LocatorWithPartitionType implements Serializable
         ctx.pushObject(object);
 
         // Text content is written unconditionally, whatever the value of string.
-        ctx.writeContent(object.getString());
+        ctx.content(object.getString());
         ctx.popObject();
     }
 

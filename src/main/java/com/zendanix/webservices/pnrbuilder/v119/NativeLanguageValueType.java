@@ -115,7 +115,7 @@ public class NativeLanguageValueType implements Serializable
         
         ctx.pushObject(object);
         // Content is written without a null check, unlike the lang attribute.
-        ctx.writeContent(object.getString());
+        ctx.content(object.getString());
         ctx.popObject();
     }
     

@@ -963,7 +963,7 @@ public class OptionalAncillaryServicesInformationDataGroupPNRB implements Serial
             ctx.pushObject(obj);
             // The integer is written without a null check, so a BagWeight that is marshalled must
             // have its integer set, or this line throws a NullPointerException.
-            ctx.writeContent(obj.getInteger().toString());
+            ctx.content(obj.getInteger().toString());
             ctx.popObject();
         }
     }

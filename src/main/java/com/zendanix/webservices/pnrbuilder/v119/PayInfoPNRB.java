@@ -132,7 +132,7 @@ public class PayInfoPNRB implements Serializable {
 		public static void JiBX_sabre_core_marshal_1_0(PersonName obj, org.jibx.runtime.impl.MarshallingContext ctx)  throws org.jibx.runtime.JiBXException {
 			
 		    ctx.pushObject(obj);
-		    ctx.writeContent(obj.getString());
+		    ctx.content(obj.getString());
 		    ctx.popObject();
 		    return;
 		}

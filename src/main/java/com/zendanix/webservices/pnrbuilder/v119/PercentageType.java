@@ -97,7 +97,7 @@ public class PercentageType implements Serializable {
 	public static void JiBX_sabre_core_marshal_1_0(PercentageType obj, org.jibx.runtime.impl.MarshallingContext ctx)  throws org.jibx.runtime.JiBXException {
 		
 	    ctx.pushObject(obj);
-	    ctx.writeContent(obj.getString());
+	    ctx.content(obj.getString());
 	    ctx.popObject();
 	    return;
 	}

@@ -157,7 +157,7 @@ public class RequestType
         throws JiBXException
     {
         ctx.pushObject(requestType);
-        ctx.writeContent(RequestEnumerationType._jibx_serialize(requestType.getRequestEnumerationType()));
+        ctx.content(RequestEnumerationType._jibx_serialize(requestType.getRequestEnumerationType()));
         ctx.popObject();
     }
 

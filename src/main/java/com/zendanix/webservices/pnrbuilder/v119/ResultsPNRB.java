@@ -739,7 +739,7 @@ public class ResultsPNRB implements Serializable {
 
           // The attribute phase closes, then the text is written, then the tag ends, all in that
           // order. The message attribute is omitted when it is null.
-          statusContext.closeStartContent().writeContent(object.getStatusString()).endTag(13, "Status");
+          statusContext.closeStartContent().content(object.getStatusString()).endTag(13, "Status");
           ctx.popObject();
         }
       }

@@ -80,7 +80,7 @@ public class SpecialEquipmentType implements Serializable {
 
 	public static void JiBX_sabre_core_marshal_1_0(SpecialEquipmentType instance, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(instance);
-		ctx.writeContent(instance.getString());
+		ctx.content(instance.getString());
 		ctx.popObject();
 	}
 

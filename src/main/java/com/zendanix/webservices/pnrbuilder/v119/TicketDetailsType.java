@@ -559,7 +559,7 @@ public class TicketDetailsType implements java.io.Serializable {
 		public static void JiBX_sabre_core_marshal_1_0(com.zendanix.webservices.pnrbuilder.v119.TicketDetailsType.PassengerName obj, MarshallingContext ictx) throws JiBXException {
 			ictx.pushObject(obj);
 			// Write mixed content
-			ictx.writeContent(obj.getString());
+			ictx.content(obj.getString());
 			ictx.popObject();
 		}
 		

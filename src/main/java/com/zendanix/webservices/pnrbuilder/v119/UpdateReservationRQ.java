@@ -240,6 +240,10 @@ public class UpdateReservationRQ implements java.io.Serializable, IUnmarshallabl
     public String JiBX_getName() {
         return "com.zendanix.webservices.pnrbuilder.v119.UpdateReservationRQ";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Writes only attributes that are non-null, so a null Version or EchoToken is left out of the

@@ -261,6 +261,10 @@ public class UpdateReservationRS implements Serializable, IUnmarshallable, IMars
         return "com.zendanix.webservices.pnrbuilder.v119.UpdateReservationRS";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(UpdateReservationRS obj, MarshallingContext ctx) throws JiBXException
     {
         ctx.pushObject(obj);

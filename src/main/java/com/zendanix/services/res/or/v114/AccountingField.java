@@ -62,6 +62,10 @@ public class AccountingField implements Serializable, IUnmarshallable, IMarshall
         return "com.zendanix.services.res.or.v114.AccountingField";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_1_0(AccountingField instance, MarshallingContext ctx) throws JiBXException {
 
         ctx.pushObject(instance);

@@ -916,7 +916,7 @@ public class AccountingFieldAncillaryServicesDataGroup implements java.io.Serial
 		public static void JiBX_sabre_core_marshal_1_0(RuleSet a_object, MarshallingContext ctx) throws JiBXException
 		{
 			ctx.pushObject(a_object);
-			ctx.writeContent(a_object.getString());
+			ctx.content(a_object.getString());
 			ctx.popObject();
 		}
 
@@ -997,7 +997,7 @@ public class AccountingFieldAncillaryServicesDataGroup implements java.io.Serial
 		{
 			ctx.pushObject(a_object);
 			// The decimal is passed to serializeDecimal as is, with no null check here.
-			ctx.writeContent(Java5DecimalConvert.serializeDecimal(a_object.getDecimal()));
+			ctx.content(Java5DecimalConvert.serializeDecimal(a_object.getDecimal()));
 			ctx.popObject();
 		}
 

@@ -88,7 +88,7 @@ public class AccountingTransactionAmountWithRule extends AccountingTransactionAm
         public static  void JiBX_sabre_core_marshal_1_0(RuleSet obj, MarshallingContext ctx) throws JiBXException
         {
             ctx.pushObject(obj);
-            ctx.writeContent(obj.getString());
+            ctx.content(obj.getString());
             ctx.popObject();
         }
     }

@@ -107,6 +107,10 @@ public class AdditionalContentType implements Serializable, IUnmarshallable, IMa
         return "com.zendanix.services.res.or.v114.AdditionalContentType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_1_0
             (com.zendanix.services.res.or.v114.AdditionalContentType a__instance,
              org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {

@@ -539,7 +539,7 @@ public class AddressType implements Serializable
         ctx.pushObject(code);
         
         // The text content is written with no null check.
-        ctx.writeContent(code.getString());
+        ctx.content(code.getString());
         ctx.popObject();
       }
     }
@@ -667,7 +667,7 @@ public class AddressType implements Serializable
       {
         ctx.pushObject(code);
         
-        ctx.writeContent(code.getString());
+        ctx.content(code.getString());
         ctx.popObject();
       }
     }
@@ -795,7 +795,7 @@ public class AddressType implements Serializable
       {
         ctx.pushObject(code);
         
-        ctx.writeContent(code.getString());
+        ctx.content(code.getString());
         ctx.popObject();
       }
     }

@@ -129,7 +129,7 @@ public class Amenity
         throws org.jibx.runtime.JiBXException
     {
         mctx.pushObject(obj);
-        mctx.writeContent(obj.getString());
+        mctx.content(obj.getString());
         mctx.popObject();
     }
 

@@ -108,6 +108,10 @@ public class AncillaryProductObject
         return "com.zendanix.services.res.or.v114.AncillaryProductObject";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(AncillaryProductObject obj, MarshallingContext mctx)
         throws org.jibx.runtime.JiBXException
     {

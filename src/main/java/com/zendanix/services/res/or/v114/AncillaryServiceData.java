@@ -98,6 +98,10 @@ public class AncillaryServiceData
         return "com.zendanix.services.res.or.v114.AncillaryServiceData";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0(AncillaryServiceData obj, MarshallingContext mctx)
         throws org.jibx.runtime.JiBXException
     {

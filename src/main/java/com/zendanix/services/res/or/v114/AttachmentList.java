@@ -82,6 +82,10 @@ public class AttachmentList
     public String JiBX_getName() {
         return "com.zendanix.services.res.or.v114.AttachmentList";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public void marshal(IMarshallingContext ctx)
         throws JiBXException

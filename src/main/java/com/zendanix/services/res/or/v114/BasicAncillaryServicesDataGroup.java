@@ -997,7 +997,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
                 
                 /** Writes the element content of the instance. */
                 public static void JiBX_sabre_core_marshal_1_0(Amount value, MarshallingContext context) throws JiBXException
-                    { context.pushObject(value); context.writeContent(org.jibx.runtime.Java5DecimalConvert
+                    { context.pushObject(value); context.content(org.jibx.runtime.Java5DecimalConvert
                     .serializeDecimal((java.math.BigDecimal)value.getDecimal ())); context
                     .popObject(); }
             }
@@ -1108,7 +1108,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
         
         /** Writes the element content of the instance. */
         public static void JiBX_sabre_core_marshal_1_0(OriginalPrice value, MarshallingContext context) throws
-            JiBXException { context.pushObject(value); context.writeContent(org.jibx.runtime
+            JiBXException { context.pushObject(value); context.content(org.jibx.runtime
             .Java5DecimalConvert.serializeDecimal((java.math.BigDecimal)value.getDecimal
             ())); context.popObject(); }
     }

@@ -78,7 +78,7 @@ public class CO2ValueType implements Serializable {
     public static void JiBX_sabre_core_marshal_1_0(CO2ValueType obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         MarshallingContext mctx = ctx;
-        mctx.writeContent(obj.getString());
+        mctx.content(obj.getString());
         ctx.popObject();
     }
 

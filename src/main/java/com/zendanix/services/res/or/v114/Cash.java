@@ -120,6 +120,10 @@ public class Cash implements Serializable, IUnmarshallable, IMarshallable {
         return "com.zendanix.services.res.or.v114.Cash";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zendanix.services.res.or.v114.Cash").marshal(this, ctx);
     }

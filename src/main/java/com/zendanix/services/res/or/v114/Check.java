@@ -116,6 +116,10 @@ public class Check implements Serializable, IUnmarshallable, IMarshallable {
         return "com.zendanix.services.res.or.v114.Check";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zendanix.services.res.or.v114.Check").marshal(this, ctx);
     }

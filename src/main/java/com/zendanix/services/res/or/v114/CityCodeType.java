@@ -67,7 +67,7 @@ public class CityCodeType implements Serializable {
      */
     public static void JiBX_sabre_core_marshal_1_0(CityCodeType obj, MarshallingContext bctx) throws JiBXException {
         bctx.pushObject(obj);
-        bctx.writeContent(obj.getString());
+        bctx.content(obj.getString());
         bctx.popObject();
     }
 

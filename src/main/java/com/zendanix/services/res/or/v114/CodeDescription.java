@@ -71,7 +71,7 @@ public class CodeDescription implements Serializable
     public static void JiBX_sabre_core_marshal_1_0(CodeDescription obj, MarshallingContext ctx) throws JiBXException
     {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
     public static boolean JiBX_sabre_core_attrTest_1_0(UnmarshallingContext ictx) throws JiBXException

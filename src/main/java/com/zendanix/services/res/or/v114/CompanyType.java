@@ -199,7 +199,7 @@ public class CompanyType implements java.io.Serializable
         public static void JiBX_sabre_core_marshal_1_0(final Code code, final MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(code);
             // The text is written even when it is null.
-            ctx.writeContent(code.getString());
+            ctx.content(code.getString());
             ctx.popObject();
         }
     }

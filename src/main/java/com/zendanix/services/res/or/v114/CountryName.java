@@ -65,7 +65,7 @@ public class CountryName implements java.io.Serializable
     
     public static void JiBX_sabre_core_marshal_1_0(final CountryName country, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(country);
-        ctx.writeContent(country.getString());
+        ctx.content(country.getString());
         ctx.popObject();
     }
     

@@ -128,7 +128,7 @@ public class DecimalPrice implements Serializable
         ctx.pushObject(object);
 
         // marshal content text data
-        ctx.writeContent(Java5DecimalConvert.serializeDecimal(object.getDecimal()));
+        ctx.content(Java5DecimalConvert.serializeDecimal(object.getDecimal()));
         ctx.popObject();
     }
 

@@ -134,6 +134,10 @@ public class Email implements Serializable, IUnmarshallable, IMarshallable {
         return "com.zendanix.services.res.or.v114.Email";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.zendanix.services.res.or.v114.Email").marshal(this, ctx);
     }

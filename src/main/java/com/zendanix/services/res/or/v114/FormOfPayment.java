@@ -763,6 +763,10 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 	public String JiBX_getName() {
 		return "com.zendanix.services.res.or.v114.FormOfPayment";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	/**
 	 * Writes each boolean attribute only when its field is non-null. A null field omits the

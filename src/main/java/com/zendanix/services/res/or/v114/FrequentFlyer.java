@@ -345,6 +345,10 @@ public class FrequentFlyer
         return "com.zendanix.services.res.or.v114.FrequentFlyer";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes elements in the same order the unmarshaller reads them; null fields and null lists
      * emit nothing, so a null and an absent element round-trip the same way.

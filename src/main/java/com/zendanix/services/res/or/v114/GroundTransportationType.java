@@ -545,6 +545,10 @@ public class GroundTransportationType implements Serializable, IMarshallable, IU
         return "com.zendanix.services.res.or.v114.GroundTransportationType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
     {
         // Delegates to the unmarshaller registered under this class name and passes this object as

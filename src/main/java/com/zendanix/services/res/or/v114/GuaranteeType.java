@@ -608,7 +608,7 @@ public static class Sequence implements Serializable {
 	    	        	        String content = obj.getString();
 	    	        	        // The text is written as element content. This is only valid after
 	    	        	        // the start tag has been closed with closeStartContent.
-	    	        	        ctx.writeContent(content!=null?content:null);
+	    	        	        ctx.content(content!=null?content:null);
 	    	        	        ctx.popObject();
 	    	        	    }
 	    	        	}
@@ -742,7 +742,7 @@ public static class Sequence implements Serializable {
 	    					String content = obj.getString();
 	    					// Must follow closeStartContent on the writer, so that the text lands
 	    					// inside the element.
-	    					ctx.writeContent(content!=null?content:null);
+	    					ctx.content(content!=null?content:null);
 	    					ctx.popObject();
 	    				}
 	    			}

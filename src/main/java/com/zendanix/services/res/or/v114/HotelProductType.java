@@ -285,6 +285,10 @@ public class HotelProductType extends HotelType implements Serializable,IUnmarsh
     public String JiBX_getName() {
       return "com.zendanix.services.res.or.v114.HotelProductType";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * JiBX method used to marshal the current object using the open marshalling context
@@ -1112,7 +1116,7 @@ public class HotelProductType extends HotelType implements Serializable,IUnmarsh
               ictx.pushObject(obj);
 
               // The string property is written as the element's text content.
-              ictx.writeContent(obj.getString());
+              ictx.content(obj.getString());
               ictx.popObject();
             }
         }

@@ -235,7 +235,7 @@ public class HotelRateQualifiersType
     {
       ctx.pushObject(obj);
       
-      ctx.writeContent(obj.getString());
+      ctx.content(obj.getString());
       ctx.popObject();
     }
   }
@@ -313,7 +313,7 @@ public class HotelRateQualifiersType
     {
       ctx.pushObject(obj);
       
-      ctx.writeContent(obj.getString());
+      ctx.content(obj.getString());
       ctx.popObject();
     }
   }

@@ -2410,7 +2410,7 @@ public class HotelType
                 ctx.pushObject(instance);
                 // The string is written as the element body. The attributes must already have been
                 // written by marshalAttr before the start tag was closed.
-                ctx.writeContent(instance.getString());
+                ctx.content(instance.getString());
                 ctx.popObject();
             }
         }
@@ -3051,7 +3051,7 @@ public class HotelType
                      */
                     public static void JiBX_sabre_core_marshal_1_0(Tax instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
                         ctx.pushObject(instance);
-                        ctx.writeContent(instance.getString());
+                        ctx.content(instance.getString());
                         ctx.popObject();
                     }
                 }
@@ -3295,7 +3295,7 @@ public class HotelType
                      */
                     public static void JiBX_sabre_core_marshal_1_0(Surcharge instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
                         ctx.pushObject(instance);
-                        ctx.writeContent(instance.getString());
+                        ctx.content(instance.getString());
                         ctx.popObject();
                     }
                 }
@@ -3725,7 +3725,7 @@ public class HotelType
                  */
                 public static void JiBX_sabre_core_marshal_1_0(Disclaimer instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
                     ctx.pushObject(instance);
-                    ctx.writeContent(instance.getString());
+                    ctx.content(instance.getString());
                     ctx.popObject();
                 }
             }
@@ -4425,7 +4425,7 @@ public class HotelType
              */
             public static void JiBX_sabre_core_marshal_1_0(ConfirmationNumber instance, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
                 ctx.pushObject(instance);
-                ctx.writeContent(instance.getString());
+                ctx.content(instance.getString());
                 ctx.popObject();
             }
         }

@@ -143,6 +143,10 @@ public class InsuranceOptOut implements Serializable, IUnmarshallable,
    // without changing it breaks those lookups.
    return "com.zendanix.services.res.or.v114.InsuranceOptOut";
  }
+
+ public String JiBX_className() {
+     return JiBX_getName();
+ }
  /**
   * JiBX getter method marshal
   * @param JiBX_sabre_core_instance binding instance

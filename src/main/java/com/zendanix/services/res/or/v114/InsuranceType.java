@@ -1330,7 +1330,7 @@ public class InsuranceType
 
             marshalContext.pushObject(marshalObject);
             // The string is written as the element's text content.
-            marshalContext.writeContent(marshalObject.getString());
+            marshalContext.content(marshalObject.getString());
             marshalContext.popObject();
         }
     }
@@ -2361,7 +2361,7 @@ public class InsuranceType
                 marshalContext.pushObject(marshalObject);
                 // The declaration text is written as the element content, after the id attribute
                 // has been written by the attribute method.
-                marshalContext.writeContent(marshalObject.getString());
+                marshalContext.content(marshalObject.getString());
                 marshalContext.popObject();
             }
         }

@@ -215,6 +215,10 @@ public class InvoiceData implements Serializable, IUnmarshallable, IMarshallable
         return "com.zendanix.services.res.or.v114.InvoiceData";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Output order matches the read order in unmarshal; changing it would make round-tripped XML
      * unreadable by this binding.

@@ -115,6 +115,10 @@ public class LangDetailsType implements Serializable, IUnmarshallable, IMarshall
         return "com.zendanix.services.res.or.v114.LangDetailsType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Must run while the enclosing start tag is still open, before its content is closed, or the
      * attribute cannot be added.

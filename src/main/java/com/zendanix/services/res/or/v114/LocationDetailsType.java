@@ -438,7 +438,7 @@ public class LocationDetailsType implements Serializable {
 
                 public static void JiBX_sabre_core_marshal_1_0(StationName obj, MarshallingContext ictx) throws JiBXException {
                     ictx.pushObject(obj);
-                    ictx.writeContent(obj.getString());
+                    ictx.content(obj.getString());
                     ictx.popObject();
                 }
             }
@@ -501,7 +501,7 @@ public class LocationDetailsType implements Serializable {
 
                 public static void JiBX_sabre_core_marshal_1_0(LocalStationName obj, MarshallingContext ictx) throws JiBXException {
                     ictx.pushObject(obj);
-                    ictx.writeContent(obj.getString());
+                    ictx.content(obj.getString());
                     ictx.popObject();
                 }
             }
@@ -603,7 +603,7 @@ public class LocationDetailsType implements Serializable {
 
                     public static void JiBX_sabre_core_marshal_1_0(Code obj, MarshallingContext ictx) throws JiBXException {
                         ictx.pushObject(obj);
-                        ictx.writeContent(obj.getString());
+                        ictx.content(obj.getString());
                         ictx.popObject();
                     }
                 }

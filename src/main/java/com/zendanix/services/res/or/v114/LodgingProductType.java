@@ -347,6 +347,10 @@ public class LodgingProductType implements Serializable, IUnmarshallable, IMarsh
       return "com.zendanix.services.res.or.v114.LodgingProductType";
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
+
    /**
     * Hands off to the marshaller registered for this class name in the binding.
     */

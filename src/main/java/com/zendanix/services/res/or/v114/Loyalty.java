@@ -278,6 +278,10 @@ public class Loyalty
     public String JiBX_getName() {
         return "com.zendanix.services.res.or.v114.Loyalty";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Delegates to the marshaller looked up by this class's name.

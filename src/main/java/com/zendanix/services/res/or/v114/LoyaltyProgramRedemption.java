@@ -372,7 +372,7 @@ public class LoyaltyProgramRedemption implements Serializable
             
             ctx.pushObject(obj);
             
-            ctx.writeContent(obj.getString());
+            ctx.content(obj.getString());
             ctx.popObject();
         }
         

@@ -96,6 +96,10 @@ public class MapType implements Serializable, IUnmarshallable, IMarshallable
     public String JiBX_getName() {
         return "com.zendanix.services.res.or.v114.MapType";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     //
     // Generated marshaller methods

@@ -174,7 +174,7 @@ public class MinMaxType implements Serializable
         
         // marshal content for object
         String contentText = Java5DecimalConvert.serializeDecimal(instance.getDecimal());
-        ctx.writeContent(contentText);
+        ctx.content(contentText);
         
         // pop object from stack
         ctx.popObject();

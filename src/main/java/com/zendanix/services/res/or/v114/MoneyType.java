@@ -79,7 +79,7 @@ public class MoneyType implements java.io.Serializable
         
         ictx.pushObject(object);
         // text content handling
-        ictx.writeContent(org.jibx.runtime.Java5DecimalConvert.serializeDecimal(object.getDecimal()));
+        ictx.content(org.jibx.runtime.Java5DecimalConvert.serializeDecimal(object.getDecimal()));
         ictx.popObject();
         
     }

@@ -1569,7 +1569,7 @@ public class OptionalAncillaryServicesInformationDataGroup implements Serializab
         public static void JiBX_sabre_core_marshal_1_0(BagWeight obj,
             MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(obj);
-            ctx.writeContent(obj.getInteger().toString());
+            ctx.content(obj.getInteger().toString());
             ctx.popObject();
         }
     }

@@ -338,7 +338,7 @@ public class PassengerType implements Serializable {
             ctx.pushObject(inst);
             // Writes the text body only; attributes come from marshalAttr, which must run before
             // the start tag closes.
-            ctx.writeContent(inst.getString());
+            ctx.content(inst.getString());
             ctx.popObject();
         }
 

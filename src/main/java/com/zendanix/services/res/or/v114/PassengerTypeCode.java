@@ -77,7 +77,7 @@ public class PassengerTypeCode implements Serializable {
 
     public static void JiBX_sabre_core_marshal_1_0(PassengerTypeCode inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
-        ctx.writeContent(inst.getString());
+        ctx.content(inst.getString());
         ctx.popObject();
     }
 

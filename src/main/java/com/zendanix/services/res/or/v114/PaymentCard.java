@@ -608,7 +608,7 @@ public class PaymentCard implements Serializable, IUnmarshallable, IMarshallable
         }
         // closeStartContent ends the attribute list, then the number text is written and the
         // element closed. All attribute calls must come before this line.
-        cardNumber.closeStartContent().writeContent(card.getCardNumberString()).endTag(7, "CardNumber");
+        cardNumber.closeStartContent().content(card.getCardNumberString()).endTag(7, "CardNumber");
         context = context.element(7, "ExpiryMonth", card.getExpiryMonth());
         context = context.element(7, "ExpiryYear", card.getExpiryYear());
         if (card.getExtendPayment() != null) {
@@ -714,6 +714,10 @@ public class PaymentCard implements Serializable, IUnmarshallable, IMarshallable
 
     public java.lang.String JiBX_getName() {
         return "com.zendanix.services.res.or.v114.PaymentCard";
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
 
     /**

@@ -131,6 +131,10 @@ public class PriceCache implements Serializable, IUnmarshallable, IMarshallable 
 		return "com.zendanix.services.res.or.v114.PriceCache";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 
 	/**
 	 * Writes the children in the order the unmarshal hook reads them. Omitted null fields come
@@ -286,7 +290,7 @@ public class PriceCache implements Serializable, IUnmarshallable, IMarshallable 
 
 			ctx.pushObject(instance);
 
-			ctx.writeContent(instance.getString());
+			ctx.content(instance.getString());
 
 			ctx.popObject();
 		}

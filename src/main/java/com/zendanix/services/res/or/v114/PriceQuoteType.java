@@ -128,6 +128,10 @@ public class PriceQuoteType implements Serializable, IUnmarshallable, IMarshalla
 		return "com.zendanix.services.res.or.v114.PriceQuoteType";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Writes the price quote info element only when it is non-null. The any element is handed to
 	 * its marshaller regardless of its value.

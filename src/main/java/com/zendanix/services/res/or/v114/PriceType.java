@@ -82,7 +82,7 @@ public class PriceType implements Serializable {
         // Each push must be matched by the pop below, or the context stack stays unbalanced for
         // later objects.
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 

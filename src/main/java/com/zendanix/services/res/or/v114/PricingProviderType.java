@@ -76,7 +76,7 @@ public class PricingProviderType implements java.io.Serializable {
             // Any options object already on obj is reused before the wrapper's content is parsed
             // into it.
             obj.setPricingOptions(PricingRequestInformationType.JiBX_sabre_core_unmarshal_1_0(com.
-                sabre.services.res.or.v114.PricingRequestInformationType.JiBX_sabre_core_newinstance_1_0(obj.
+                zendanix.services.res.or.v114.PricingRequestInformationType.JiBX_sabre_core_newinstance_1_0(obj.
                 getPricingOptions(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "PricingOptions");
         } else { obj.setPricingOptions((com.zendanix.services.res.or.v114.PricingRequestInformationType)null); }

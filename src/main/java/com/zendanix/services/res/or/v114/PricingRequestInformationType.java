@@ -126,7 +126,7 @@ public class PricingRequestInformationType implements java.io.Serializable {
                 // into the content for a second pass on the same instance.
                 ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "AirPriceQualifiers");
                 obj.setAirPriceQualifiers(AirPriceQualifiersType.JiBX_sabre_core_unmarshalAttr_1_0(com.
-                    sabre.services.res.or.v114.AirPriceQualifiersType.JiBX_sabre_core_newinstance_1_0(obj.
+                    zendanix.services.res.or.v114.AirPriceQualifiersType.JiBX_sabre_core_newinstance_1_0(obj.
                     getAirPriceQualifiers(), ctx), ctx));
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "AirPriceQualifiers");
                 // Setting the air field a second time passes the choice check because the kind
@@ -144,7 +144,7 @@ public class PricingRequestInformationType implements java.io.Serializable {
                 // and the content is parsed in one step.
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "HotelRateQualifiers");
                 obj.setHotelRateQualifiers(HotelRateQualifiersType.JiBX_sabre_core_unmarshal_1_0(com.
-                    sabre.services.res.or.v114.HotelRateQualifiersType.JiBX_sabre_core_newinstance_1_0(obj.
+                    zendanix.services.res.or.v114.HotelRateQualifiersType.JiBX_sabre_core_newinstance_1_0(obj.
                     getHotelRateQualifiers(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "HotelRateQualifiers");
             } else {
@@ -157,7 +157,7 @@ public class PricingRequestInformationType implements java.io.Serializable {
                 // at the start tag, then the content.
                 ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "CarRateQualifiers");
                 obj.setCarRateQualifiers(CarRateQualifiersType.JiBX_sabre_core_unmarshalAttr_1_0(com.
-                    sabre.services.res.or.v114.CarRateQualifiersType.JiBX_sabre_core_newinstance_1_0(obj.
+                    zendanix.services.res.or.v114.CarRateQualifiersType.JiBX_sabre_core_newinstance_1_0(obj.
                     getCarRateQualifiers(), ctx), ctx));
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "CarRateQualifiers");
                 obj.setCarRateQualifiers(CarRateQualifiersType.JiBX_sabre_core_unmarshal_1_0(obj.getCarRateQualifiers(),

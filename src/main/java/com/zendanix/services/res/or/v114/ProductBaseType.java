@@ -350,6 +350,10 @@ public class ProductBaseType implements Serializable, IUnmarshallable, IMarshall
     public String JiBX_getName()  {
         return "com.zendanix.services.res.or.v114.ProductBaseType";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ((org.jibx.runtime.IMarshaller)ctx.getMarshaller("com.zendanix.services.res.or.v114.ProductBaseType"))

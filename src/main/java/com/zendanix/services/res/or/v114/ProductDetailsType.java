@@ -674,6 +674,10 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
         return "com.zendanix.services.res.or.v114.ProductDetailsType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Looks up the marshaller registered under this class name and has it write this instance.
      */

@@ -56,7 +56,7 @@ public class ProductNameType implements Serializable
 
     public static void JiBX_sabre_core_marshal_1_0(com.zendanix.services.res.or.v114.ProductNameType obj, org.jibx.runtime.impl.MarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         ictx.pushObject(obj);
-        ictx.writeContent(obj.getString());
+        ictx.content(obj.getString());
         ictx.popObject();
     }
 

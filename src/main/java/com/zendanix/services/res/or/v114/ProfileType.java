@@ -235,6 +235,10 @@ public class ProfileType implements Serializable, IUnmarshallable, IMarshallable
         ;
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public void
     marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller(

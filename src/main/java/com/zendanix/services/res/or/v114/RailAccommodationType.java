@@ -464,7 +464,7 @@ public class RailAccommodationType implements Serializable
                 //
                 // Marshal only child text objects
                 //
-                ctx.writeContent(obj.getString());
+                ctx.content(obj.getString());
                 ctx.popObject();
             }
         }

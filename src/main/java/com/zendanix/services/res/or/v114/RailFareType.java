@@ -592,7 +592,7 @@ FareDescription.JiBX_sabre_core_newinstance_1_0
  (ClassOfService classOfService, MarshallingContext ctx) throws JiBXException {
 				ctx.pushObject(classOfService);
 				// Writes the text between the tags; this must run after the start tag is closed.
-				ctx.writeContent
+				ctx.content
  (classOfService.getString());
 				ctx.popObject();
 			}
@@ -686,7 +686,7 @@ FareDescription.JiBX_sabre_core_newinstance_1_0
 			public static void JiBX_sabre_core_marshal_1_0
  (ClassCode classCode, MarshallingContext ctx) throws JiBXException {
 				ctx.pushObject(classCode);
-				ctx.writeContent
+				ctx.content
  (classCode.getString());
 				ctx.popObject();
 			}
@@ -902,7 +902,7 @@ Fees.JiBX_sabre_core_newinstance_1_0
 				public static void JiBX_sabre_core_marshal_1_0
  (Detail detail, MarshallingContext ctx) throws JiBXException {
 					ctx.pushObject(detail);
-					ctx.writeContent
+					ctx.content
  (detail.getString());
 					ctx.popObject();
 				}
@@ -977,7 +977,7 @@ Fees.JiBX_sabre_core_newinstance_1_0
 				public static void JiBX_sabre_core_marshal_1_0
  (Condition condition, MarshallingContext ctx) throws JiBXException {
 					ctx.pushObject(condition);
-					ctx.writeContent
+					ctx.content
  (condition.getString());
 					ctx.popObject();
 				}

@@ -545,6 +545,10 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
         
         return "com.zendanix.services.res.or.v114.RailType";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * Wrapper around a list of Detail entries; each entry holds text content and a type attribute.
@@ -650,7 +654,7 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
                 ctx.pushObject(detail);
                 
                 // marshal token content
-                ctx.writeContent(detail.getString());
+                ctx.content(detail.getString());
                 
                 ctx.popObject();
             }

@@ -121,6 +121,10 @@ public class Review implements Serializable, IUnmarshallable, IMarshallable
      * Identifies this class to the runtime by the name used in the marshal and unmarshal lookups.
      */
     public String JiBX_getName() { return "com.zendanix.services.res.or.v114.Review"; }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     // Marshalling definition for value
     

@@ -156,7 +156,7 @@ public class RuleIdentifier implements Serializable
         // no attributes
 
         // process element content
-        ctx.writeContent(JiBX_sabre_coreInstance_1.getString());
+        ctx.content(JiBX_sabre_coreInstance_1.getString());
 
         // pop tracked object
         ctx.popObject();

@@ -272,7 +272,7 @@ public class ServiceProviderType
         public static void JiBX_sabre_core_marshal_1_0(Code instance, MarshallingContext ctx)
             throws JiBXException {
             ctx.pushObject(instance);
-            ctx.writeContent(instance.getString());
+            ctx.content(instance.getString());
             ctx.popObject();
         }
 

@@ -431,7 +431,7 @@ If lang is not present, the description is considered as the default language, w
          public static void JiBX_sabre_core_marshal_1_0(Description instance, MarshallingContext ctx)
             throws JiBXException {
             ctx.pushObject(instance);
-            ctx.writeContent(instance.getString());
+            ctx.content(instance.getString());
             ctx.popObject();
          }
 

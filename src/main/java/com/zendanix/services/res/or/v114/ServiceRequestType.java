@@ -576,6 +576,10 @@ public class ServiceRequestType implements Serializable, IUnmarshallable, IMarsh
         return "com.zendanix.services.res.or.v114.ServiceRequestType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Marshals the non-null attributes of this type.
      */
@@ -672,12 +676,12 @@ public class ServiceRequestType implements Serializable, IUnmarshallable, IMarsh
         IUnmarshallingContext ictx = (IUnmarshallingContext)ctx;
         // True if at least one of the six unqualified attributes is present. An element carrying
         // only unknown attributes gives false.
-        return ictx.hasAttribute((String)null, "actionCode") ||
-                ictx.hasAttribute((String)null, "airlineCode") ||
-                ictx.hasAttribute((String)null, "code") ||
-                ictx.hasAttribute((String)null, "serviceCount") ||
-                ictx.hasAttribute((String)null, "serviceType") ||
-                ictx.hasAttribute((String)null, "ssrType");
+        return ctx.hasAttribute((String)null, "actionCode") ||
+                ctx.hasAttribute((String)null, "airlineCode") ||
+                ctx.hasAttribute((String)null, "code") ||
+                ctx.hasAttribute((String)null, "serviceCount") ||
+                ctx.hasAttribute((String)null, "serviceType") ||
+                ctx.hasAttribute((String)null, "ssrType");
     }
 
     /**

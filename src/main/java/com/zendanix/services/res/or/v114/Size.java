@@ -82,7 +82,7 @@ public class Size implements Serializable
 
     public static void JiBX_sabre_core_marshal_1_0(Size instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
-        ctx.writeContent(Utility.serializeInt(instance.getInt()));
+        ctx.content(Utility.serializeInt(instance.getInt()));
         ctx.popObject();
     }
 

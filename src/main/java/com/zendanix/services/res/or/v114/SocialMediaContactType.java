@@ -81,6 +81,10 @@ public  class SocialMediaContactType  implements Serializable,
     public String JiBX_getName() {
         return "com.zendanix.services.res.or.v114.SocialMediaContactType";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     @SuppressWarnings("unchecked")
     public static void JiBX_sabre_core_marshal_1_0(SocialMediaContactType instance, MarshallingContext ctx)

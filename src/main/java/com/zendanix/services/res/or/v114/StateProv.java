@@ -118,7 +118,7 @@ public class StateProv implements Serializable
         ctx.pushObject(obj);
         
         // marshal contents of "string" field (field type form is text)
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         // Closes the push made above, keeping the context stack balanced.
         ctx.popObject();
     }

@@ -130,7 +130,7 @@ public class SupplementaryServiceType implements Serializable {
         public static void JiBX_sabre_core_marshal_1_0(SupplementaryServiceType.Description obj, MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(obj);
             // The string is written as the element's text content.
-            ctx.writeContent((obj).getString());
+            ctx.content((obj).getString());
             ctx.popObject();
         }
     }

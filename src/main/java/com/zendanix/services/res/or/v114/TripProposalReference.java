@@ -90,6 +90,10 @@ public class TripProposalReference implements Serializable, IUnmarshallable, IMa
       return "com.zendanix.services.res.or.v114.TripProposalReference";
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
+
    /**
     * Writes ProposalId first, then OptionIds, matching the read order.
     */
@@ -103,7 +107,7 @@ public class TripProposalReference implements Serializable, IUnmarshallable, IMa
 
       // The proposal id text is written whether or not it is null; only the attribute is
       // conditional.
-      out.closeStartContent().writeContent(instance.getProposalIdString()).endTag(7, "ProposalId");
+      out.closeStartContent().content(instance.getProposalIdString()).endTag(7, "ProposalId");
       // OptionIds wrapper tags are written only when the object exists, so absent option ids
       // produce no empty element.
       if(instance.getOptionIds() != null) {

@@ -1652,7 +1652,7 @@ public class VehicleType
                     {
                         ictx.pushObject(obj);
                         // Writes the stored text as the element content.
-                        ictx.writeContent(obj.getString());
+                        ictx.content(obj.getString());
                         ictx.popObject();
                     }
 

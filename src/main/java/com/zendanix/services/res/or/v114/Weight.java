@@ -80,7 +80,7 @@ public class Weight implements java.io.Serializable {
         mctx.pushObject(ele);
         int weightValue;
         weightValue = ele.getInt();
-        mctx.writeContent(Utility.serializeInt(weightValue));
+        mctx.content(Utility.serializeInt(weightValue));
         mctx.popObject();
     }
 

@@ -697,6 +697,120 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
           ctx.popObject();
           return obj;
         }
+
+        // Static method to read object fields
+
+        public static AirItineraryPricingInfo JiBX_sabre_core_unmarshal_1_0
+         (AirItineraryPricingInfo obj, UnmarshallingContext ctx) throws JiBXException {
+
+          // Children are read in document order; a missing one sets its field (or list) to null.
+          ctx.pushObject(obj);
+          obj.setFareAdditionalInfoList(!JiBX_sabre_coreMungeAdapter
+           .JiBX_sabre_core_test_1_596(ctx) ? null : JiBX_sabre_coreMungeAdapter
+           .JiBX_sabre_core_unmarshal_1_596(JiBX_sabre_coreMungeAdapter
+           .JiBX_sabre_core_newinstance_1_0(obj.getFareAdditionalInfoList(), ctx), ctx));
+          if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareCalculation")) {
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareCalculation");
+            obj.setFareCalculation(FareCalculation
+             .JiBX_sabre_core_unmarshal_1_0(FareCalculation
+             .JiBX_sabre_core_newinstance_1_0(obj.getFareCalculation(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareCalculation");
+          } else {
+            obj.setFareCalculation((FareCalculation)null);
+          }
+          if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ItinTotalFare")) {
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ItinTotalFare");
+            obj.setItinTotalFare(ItinTotalFare
+             .JiBX_sabre_core_unmarshalAttr_1_0(ItinTotalFare
+             .JiBX_sabre_core_newinstance_1_0(obj.getItinTotalFare(), ctx), ctx));
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ItinTotalFare");
+            obj.setItinTotalFare(ItinTotalFare
+             .JiBX_sabre_core_unmarshal_1_0(obj.getItinTotalFare(), ctx));
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "ItinTotalFare");
+          } else {
+            obj.setItinTotalFare((ItinTotalFare)null);
+          }
+          if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerTypeQuantity")) {
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerTypeQuantity");
+            obj.setPassengerTypeQuantity(PassengerTypeQuantity
+             .JiBX_sabre_core_unmarshalAttr_1_0(PassengerTypeQuantity
+             .JiBX_sabre_core_newinstance_1_0(obj.getPassengerTypeQuantity(), ctx), ctx));
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerTypeQuantity");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerTypeQuantity");
+          } else {
+            obj.setPassengerTypeQuantity((PassengerTypeQuantity)null);
+          }
+          obj.setPTCFareBreakdownList(!JiBX_sabre_coreMungeAdapter
+           .JiBX_sabre_core_test_1_604(ctx) ? null : JiBX_sabre_coreMungeAdapter
+           .JiBX_sabre_core_unmarshal_1_606(JiBX_sabre_coreMungeAdapter
+           .JiBX_sabre_core_newinstance_1_0(obj.getPTCFareBreakdownList(), ctx), ctx));
+          obj.setSpecificPenaltyList(!JiBX_sabre_coreMungeAdapter
+           .JiBX_sabre_core_test_1_606(ctx) ? null : JiBX_sabre_coreMungeAdapter
+           .JiBX_sabre_core_unmarshal_1_609(JiBX_sabre_coreMungeAdapter
+           .JiBX_sabre_core_newinstance_1_0(obj.getSpecificPenaltyList(), ctx), ctx));
+          if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingFees")) {
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingFees");
+            obj.setTicketingFees(TicketingFees
+             .JiBX_sabre_core_unmarshal_1_0(TicketingFees
+             .JiBX_sabre_core_newinstance_1_0(obj.getTicketingFees(), ctx), ctx));
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingFees");
+          } else {
+            obj.setTicketingFees((TicketingFees)null);
+          }
+          ctx.popObject();
+          return obj;
+        }
+
+        // Static method to write attribute fields
+
+        public static void JiBX_sabre_core_marshalAttr_1_0(AirItineraryPricingInfo obj, MarshallingContext ctx) throws JiBXException {
+
+          ctx.pushObject(obj);
+          if (obj.getSolutionSequenceNmbr() != null) {
+            ctx.attribute(0, "SolutionSequenceNmbr", obj.getSolutionSequenceNmbr());
+          }
+          ctx.popObject();
+        }
+
+        // Static method to write object fields
+
+        public static void JiBX_sabre_core_marshal_1_0(AirItineraryPricingInfo obj, MarshallingContext ctx) throws JiBXException {
+
+          // Children are written in the order they are read; null ones are left out.
+          ctx.pushObject(obj);
+          if (obj.getFareAdditionalInfoList() != null) {
+            JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_623(obj.getFareAdditionalInfoList(), ctx);
+          }
+          if (obj.getFareCalculation() != null) {
+            ctx.startTag(3, "FareCalculation");
+            FareCalculation.JiBX_sabre_core_marshal_1_0(obj.getFareCalculation(), ctx);
+            ctx.endTag(3, "FareCalculation");
+          }
+          if (obj.getItinTotalFare() != null) {
+            ctx.startTagAttributes(3, "ItinTotalFare");
+            ItinTotalFare.JiBX_sabre_core_marshalAttr_1_0(obj.getItinTotalFare(), ctx);
+            ctx.closeStartContent();
+            ItinTotalFare.JiBX_sabre_core_marshal_1_0(obj.getItinTotalFare(), ctx);
+            ctx.endTag(3, "ItinTotalFare");
+          }
+          if (obj.getPassengerTypeQuantity() != null) {
+            ctx.startTagAttributes(3, "PassengerTypeQuantity");
+            PassengerTypeQuantity.JiBX_sabre_core_marshalAttr_1_0(obj.getPassengerTypeQuantity(), ctx);
+            ctx.closeStartEmpty();
+          }
+          if (obj.getPTCFareBreakdownList() != null) {
+            JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_631(obj.getPTCFareBreakdownList(), ctx);
+          }
+          if (obj.getSpecificPenaltyList() != null) {
+            JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_634(obj.getSpecificPenaltyList(), ctx);
+          }
+          if (obj.getTicketingFees() != null) {
+            ctx.startTag(3, "TicketingFees");
+            TicketingFees.JiBX_sabre_core_marshal_1_0(obj.getTicketingFees(), ctx);
+            ctx.endTag(3, "TicketingFees");
+          }
+          ctx.popObject();
+        }
                 /** FareAdditionalInfo */
                 public static class FareAdditionalInfo implements Serializable
                 {

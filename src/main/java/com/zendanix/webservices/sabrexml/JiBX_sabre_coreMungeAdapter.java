@@ -5967,6 +5967,22 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
         return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AirItineraryPricingInfo");
     }
 
+    public static boolean JiBX_sabre_core_test_1_596(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareAdditionalInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_596(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareAdditionalInfo")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.FareAdditionalInfo item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.FareAdditionalInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareAdditionalInfo");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareAdditionalInfo");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.FareAdditionalInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareAdditionalInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
     public static boolean JiBX_sabre_core_test_1_598(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
     }
@@ -6089,6 +6105,18 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
         return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SpecificPenalty");
     }
 
+    public static List JiBX_sabre_core_unmarshal_1_606(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PTCFareBreakdown")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PTCFareBreakdown");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PTCFareBreakdown");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "PTCFareBreakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
     public static boolean JiBX_sabre_core_test_1_607(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareBasisCode");
     }
@@ -6111,6 +6139,18 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
         return list;
     }
 
+    public static List JiBX_sabre_core_unmarshal_1_609(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SpecificPenalty")) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SpecificPenalty");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SpecificPenalty");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "SpecificPenalty");
+            list.add(item);
+        }
+        return list;
+    }
+
     public static boolean JiBX_sabre_core_test_1_610(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "HeaderInformation");
     }
@@ -6121,6 +6161,7 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AirItineraryPricingInfo");
             item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AirItineraryPricingInfo");
+            item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
             ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "AirItineraryPricingInfo");
             list.add(item);
         }
@@ -6245,6 +6286,15 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
         return list;
     }
 
+    public static void JiBX_sabre_core_marshal_1_623(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.FareAdditionalInfo item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.FareAdditionalInfo) list.get(i);
+            ctx.startTag(3, "FareAdditionalInfo");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.FareAdditionalInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "FareAdditionalInfo");
+        }
+    }
+
     public static void JiBX_sabre_core_marshal_1_624(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax) list.get(i);
@@ -6312,6 +6362,15 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
         }
     }
 
+    public static void JiBX_sabre_core_marshal_1_631(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown) list.get(i);
+            ctx.startTag(3, "PTCFareBreakdown");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "PTCFareBreakdown");
+        }
+    }
+
     public static void JiBX_sabre_core_marshal_1_632(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             String item = (String) list.get(i);
@@ -6326,10 +6385,22 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
         }
     }
 
+    public static void JiBX_sabre_core_marshal_1_634(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty) list.get(i);
+            ctx.startTag(3, "SpecificPenalty");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(3, "SpecificPenalty");
+        }
+    }
+
     public static void JiBX_sabre_core_marshal_1_635(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo) list.get(i);
-            ctx.startTag(3, "AirItineraryPricingInfo");
+            ctx.startTagAttributes(3, "AirItineraryPricingInfo");
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
             ctx.endTag(3, "AirItineraryPricingInfo");
         }
     }

@@ -3348,11 +3348,19 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
             }
 
             /**
-             * Reads the optional children in document order: Customer, Guarantee, POS, RoomRates,
-             * SpecialPrefs, Text, TimeSpan. An absent child is set to null.
+             * Reads the optional children in document order: BasicPropertyInfo, Customer, Guarantee,
+             * POS, RoomRates, SpecialPrefs, Text, TimeSpan. An absent child is set to null.
              */
             public static Hotel JiBX_sabre_core_unmarshal_1_0(Hotel hotel, UnmarshallingContext ctx) throws JiBXException {
               ctx.pushObject(hotel);
+              if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BasicPropertyInfo")) {
+                ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BasicPropertyInfo");
+                hotel.setBasicPropertyInfo(BasicPropertyInfo.JiBX_sabre_core_unmarshalAttr_1_0(BasicPropertyInfo.JiBX_sabre_core_newinstance_1_0(hotel.getBasicPropertyInfo(), ctx), ctx));
+                ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BasicPropertyInfo");
+                ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "BasicPropertyInfo");
+              } else {
+                hotel.setBasicPropertyInfo((BasicPropertyInfo)null);
+              }
               if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Customer")) {
                 ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Customer");
                 hotel.setCustomer(Customer.JiBX_sabre_core_unmarshal_1_0(Customer.JiBX_sabre_core_newinstance_1_0(hotel.getCustomer(), ctx), ctx));
@@ -3429,6 +3437,11 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
              */
             public static void JiBX_sabre_core_marshal_1_0(Hotel hotel, MarshallingContext ctx) throws JiBXException {
               ctx.pushObject(hotel);
+              if (hotel.getBasicPropertyInfo() != null) {
+                ctx.startTagAttributes(3, "BasicPropertyInfo");
+                BasicPropertyInfo.JiBX_sabre_core_marshalAttr_1_0(hotel.getBasicPropertyInfo(), ctx);
+                ctx.closeStartEmpty();
+              }
               if (hotel.getCustomer() != null) {
                 ctx.startTag(3, "Customer");
                 Customer.JiBX_sabre_core_marshal_1_0(hotel.getCustomer(), ctx);

@@ -2,11 +2,14 @@ package com.evtavan.sabre.bfm;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.math.BigDecimal;
+import java.math.BigInteger;
 import java.util.List;
 
 import org.jibx.runtime.BindingDirectory;
@@ -83,11 +86,143 @@ public class LowFareSearchTest {
         assertEquals("50ITINS", rq.getTPAExtensions1().getIntelliSellTransaction().getRequestType().getName());
     }
 
+    private static void checkResponse(OTAAirLowFareSearchRS rs) {
+        assertEquals("6.1.0", rs.getOTAPayloadStdAttributes().getVersion());
+        assertEquals(Short.valueOf((short) 2), rs.getPricedItinCount());
+        assertEquals(Short.valueOf((short) 0), rs.getBrandedOneWayItinCount());
+        assertTrue(rs.ifSequence());
+        List<WarningType> warnings = rs.getSequence().getWarnings().getWarningList();
+        assertEquals(2, warnings.size());
+        assertEquals("SERVER", warnings.get(1).getType());
+        assertEquals("PROCESSING", warnings.get(1).getErrorWarningAttributeGroup().getCode());
+        assertEquals("shop-node-17", warnings.get(1).getFreeTextType().getString());
+
+        List<PricedItineraryType> itins = rs.getPricedItineraries().getPricedItineraryList();
+        assertEquals(2, itins.size());
+        PricedItineraryType first = itins.get(0);
+        assertEquals("1", first.getSequenceNumber());
+        assertEquals(Boolean.FALSE, first.getMultipleTickets());
+        assertEquals(AirTripType.RETURN, first.getAirItinerary().getDirectionInd());
+        List<OriginDestinationOptionType> options = first.getAirItinerary().getOriginDestinationOptions()
+                .getOriginDestinationOptionList();
+        assertEquals(2, options.size());
+        assertEquals(Integer.valueOf(220), options.get(1).getElapsedTime());
+        List<BookFlightSegmentType> segments = options.get(1).getFlightSegmentList();
+        assertEquals(2, segments.size());
+        BookFlightSegmentType seg = segments.get(1);
+        assertEquals("2024-06-17T20:05:00", seg.getDepartureDateTime());
+        assertEquals("1190", seg.getFlightNumber());
+        assertEquals("B", seg.getResBookDesigCode());
+        assertEquals("PHX", seg.getDepartureAirport().getLocationCode());
+        assertEquals("C", seg.getArrivalAirport().getTerminalID());
+        assertEquals("738", seg.getEquipmentList().get(0).getEquipmentType().getAirEquipType());
+        assertEquals("MQ", segments.get(0).getOperatingAirline().getCompanyNameType().getCompanyIDAttributesGroup().getCode());
+        assertEquals("AA", seg.getMarketingAirline().getCompanyIDAttributesGroup().getCode());
+        BookFlightSegmentType out = options.get(0).getFlightSegmentList().get(0);
+        assertEquals("AMERICAN AIRLINES", out.getDisclosureAirline().getString());
+        assertEquals("O", out.getMarriageGrp());
+        assertEquals(Float.valueOf(-5f), out.getDepartureTimeZone().getGMTOffset());
+        assertEquals(Float.valueOf(-7f), out.getArrivalTimeZone().getGMTOffset());
+        assertEquals("80", out.getOnTimePerformance().getPercentage());
+        assertEquals(Boolean.TRUE, out.getTPAExtensions1().getETicket().getInd());
+        assertEquals(new BigInteger("1235"), out.getTPAExtensions1().getMileage().getAmount());
+
+        AirItineraryPricingInfoType pricing = first.getAirItineraryPricingInfoList().get(0);
+        assertEquals("ADVJR1", pricing.getFareSourceAndTypeAttributes().getPricingSource());
+        assertEquals("2024-06-03", pricing.getLastTicketDate());
+        ItinTotalFareType total = pricing.getItinTotalFare();
+        assertEquals(new BigDecimal("412.00"), total.getBaseFareCurrencyAmountType().getAmount());
+        assertEquals("AY", total.getTaxes().getTaxList().get(1).getTaxCode());
+        assertEquals(new BigDecimal("11.20"), total.getTaxes().getTaxList().get(1).getCurrencyAmountGroup().getAmount());
+        assertEquals(new BigDecimal("42.10"), total.getTaxes().getTotalTax().getAmount());
+        assertEquals(new BigDecimal("454.10"), total.getTotalFareCurrencyAmountType().getAmount());
+        assertEquals("USD", total.getTotalFareCurrencyAmountType().getCurrencyCodeGroup().getCurrencyCode());
+
+        List<PTCFareBreakdownType> ptcs = pricing.getPTCFareBreakdowns1().getPTCFareBreakdownList();
+        assertEquals(2, ptcs.size());
+        PTCFareBreakdownType adult = ptcs.get(0);
+        assertEquals("ADT", adult.getPassengerTypeQuantity().getCode());
+        assertEquals(2, adult.getFareBasisCodeList().size());
+        PTCFareBreakdownType.FareBasisCode basis = adult.getFareBasisCodeList().get(1);
+        assertEquals("BUA7AHN1", basis.getString());
+        assertEquals("LAX", basis.getDepartureAirportCode());
+        assertEquals(FareDirectionality.TO, basis.getFareComponentDirectionality());
+        assertEquals(new BigDecimal("236.00"), adult.getPassengerFare().getBaseFareCurrencyAmountType().getAmount());
+        assertEquals("EUR", adult.getPassengerFare().getEquivFare().getCurrencyCodeGroup().getCurrencyCode());
+        assertEquals(new BigDecimal("259.30"), adult.getPassengerFare().getTotalFareCurrencyAmountType().getAmount());
+        assertEquals(new BigDecimal("23.30"), adult.getPassengerFare().getTaxes().getTotalTax().getAmount());
+        List<BaggageInformationType> bags = adult.getPassengerFare().getTPAExtensions1().getBaggageInformationList()
+                .getBaggageInformationList();
+        assertEquals(2, bags.size());
+        assertEquals(BaggageProvisionType.C, bags.get(1).getProvisionType());
+        assertEquals(2, bags.get(1).getSegmentList().size());
+        assertEquals(Integer.valueOf(2), bags.get(1).getSegmentList().get(1).getId());
+        assertEquals(Integer.valueOf(1), bags.get(0).getAllowanceList().get(0).getPieces());
+        assertEquals("UP TO 62 LINEAR INCHES/158 LINEAR CENTIMETERS", bags.get(0).getAllowanceList().get(0).getDescription2());
+        assertNull(bags.get(0).getChargeList());
+        assertEquals(Short.valueOf((short) 23), bags.get(1).getAllowanceList().get(0).getWeight());
+        assertEquals(2, bags.get(1).getChargeList().size());
+        assertEquals(Float.valueOf(45f), bags.get(1).getChargeList().get(1).getEquivalentAmount());
+        assertEquals(Byte.valueOf((byte) 2), bags.get(1).getChargeList().get(1).getFirstPiece());
+        assertEquals(Boolean.TRUE, adult.getEndorsements().getNonRefundableIndicator());
+        assertEquals("VALID AA ONLY", adult.getEndorsements().getEndorsementList().get(1).getString());
+        assertEquals("EOU", adult.getTPAExtensions1().getFareType().getName());
+        assertEquals("DFW AA LAX Q10.00 226.00 AA DFW 226.00USD452.00END", adult.getTPAExtensions1().getFareCalcLine().getInfo());
+        List<PTCFareBreakdownType.FareInfos.FareInfo> adultInfos = adult.getFareInfos().getFareInfoList();
+        assertEquals(2, adultInfos.size());
+        assertEquals("B", adultInfos.get(1).getFareReference());
+        assertEquals("2024-06-17", adultInfos.get(1).getDepartureDate());
+        assertEquals(4, adultInfos.get(1).getTPAExtensions().getSeatsRemaining().getNumber());
+        assertEquals("S", adultInfos.get(1).getTPAExtensions().getMeal().getCode());
+        assertEquals("CNN", ptcs.get(1).getPassengerTypeQuantity().getCode());
+        assertNull(ptcs.get(1).getEndorsements());
+
+        List<AirItineraryPricingInfoType.FareInfos.FareInfo> infos = pricing.getFareInfos().getFareInfoList();
+        assertEquals(2, infos.size());
+        assertEquals("LAX", infos.get(0).getArrivalAirport().getLocationCode());
+        assertEquals(2, infos.get(1).getMarketingAirlineList().size());
+        assertEquals("MQ", infos.get(1).getMarketingAirlineList().get(1).getCompanyIDAttributesGroup().getCode());
+
+        TicketingInfoRSType ticketing = first.getTicketingInfo();
+        assertEquals(TicketType.E_TICKET, ticketing.getTicketType());
+        assertEquals(ValidInterlineType.YES, ticketing.getValidInterline());
+        assertEquals("2024-06-03T23:59:00", ticketing.getTicketTimeLimit());
+        assertEquals("0017162534987", ticketing.getETicketNumber());
+        assertEquals("NONREFUNDABLE", ticketing.getTicketAdvisoryList().get(1).getString());
+
+        PricedItineraryType second = itins.get(1);
+        assertEquals("2", second.getSequenceNumber());
+        assertEquals(AirTripType.ONE_WAY, second.getAirItinerary().getDirectionInd());
+        assertNull(second.getAirItineraryPricingInfoList().get(0).getPTCFareBreakdowns1());
+        assertNull(second.getTicketingInfo().getTicketAdvisoryList());
+    }
+
     @Test
     public void lowFareSearchRequestRoundTrip() throws Exception {
         OTAAirLowFareSearchRQ rq = (OTAAirLowFareSearchRQ) read(resource("lowfare-search-rq.xml"));
         checkRequest(rq);
         checkRequest((OTAAirLowFareSearchRQ) read(new StringReader(write(rq))));
+    }
+
+    @Test
+    public void lowFareSearchResponseRoundTrip() throws Exception {
+        OTAAirLowFareSearchRS rs = (OTAAirLowFareSearchRS) read(resource("lowfare-search-rs.xml"));
+        checkResponse(rs);
+        checkResponse((OTAAirLowFareSearchRS) read(new StringReader(write(rs))));
+
+        OTAAirLowFareSearchRS failed = (OTAAirLowFareSearchRS) read(new StringReader(
+                "<OTA_AirLowFareSearchRS xmlns=\"http://www.brirebex.org/OTA/2003/05\" Version=\"6.1.0\"><Errors>"
+                + "<Error Type=\"ERR.SWS.HOST\" Code=\"ERR.MIP\">NO COMBINABLE FARES FOR CLASS USED</Error>"
+                + "<Error Type=\"ERR.SWS.CLIENT\" Code=\"ERR.SWS.CLIENT.VALIDATION_FAILED\" MessageClass=\"E\">INVALID DATE</Error>"
+                + "</Errors></OTA_AirLowFareSearchRS>"));
+        failed = (OTAAirLowFareSearchRS) read(new StringReader(write(failed)));
+        assertTrue(failed.ifErrors());
+        List<ErrorType> errors = failed.getErrors().getErrorList();
+        assertEquals(2, errors.size());
+        assertEquals("ERR.SWS.CLIENT.VALIDATION_FAILED", errors.get(1).getErrorWarningAttributeGroup().getCode());
+        assertEquals(MessageClassType.E, errors.get(1).getErrorWarningAttributeGroup().getMessageClass());
+        assertEquals("INVALID DATE", errors.get(1).getFreeTextType().getString());
+        assertNull(failed.getPricedItineraries());
     }
 
     @Test(expected = JiBXException.class)

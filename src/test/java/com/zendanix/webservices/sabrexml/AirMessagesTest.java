@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Arrays;
+import java.util.List;
 
 import org.jibx.runtime.BindingDirectory;
 import org.jibx.runtime.IBindingFactory;
@@ -24,12 +26,17 @@ public class AirMessagesTest {
      */
     static <T> T roundTrip(Class<T> type, String resource) throws JiBXException {
         IBindingFactory factory = BindingDirectory.getFactory(type);
-        InputStream in = AirMessagesTest.class.getResourceAsStream(resource);
-        T first = type.cast(factory.createUnmarshallingContext().unmarshalDocument(in, "UTF-8"));
+        T first = readResource(type, resource);
         String written = write(factory, first);
         T second = type.cast(read(factory, written));
         assertEquals(written, write(factory, second));
         return second;
+    }
+
+    /** Reads the document once, as a caller does. */
+    static <T> T readResource(Class<T> type, String resource) throws JiBXException {
+        InputStream in = AirMessagesTest.class.getResourceAsStream(resource);
+        return type.cast(BindingDirectory.getFactory(type).createUnmarshallingContext().unmarshalDocument(in, "UTF-8"));
     }
 
     static Object read(IBindingFactory factory, String xml) throws JiBXException {
@@ -100,6 +107,25 @@ public class AirMessagesTest {
         BargainFinderPlusRS rs = roundTrip(BargainFinderPlusRS.class, "BargainFinderPlusRS.xml");
         assertEquals("2024-05-21T06:10:19", String.valueOf(rs.getPricedItineraries().getPricedItineraryList().get(1).getHeaderInformationList().get(1).getLastTicketingDate()));
         assertEquals("2.0.0", String.valueOf(rs.getVersion()));
+        // The pricing info of an itinerary, after the first read and after write and read again.
+        for (BargainFinderPlusRS read : Arrays.asList(readResource(BargainFinderPlusRS.class, "BargainFinderPlusRS.xml"), rs)) {
+            List<BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo> pricing =
+                    read.getPricedItineraries().getPricedItineraryList().get(0).getAirItineraryPricingInfoList();
+            BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo info = pricing.get(0);
+            assertEquals("1", info.getSolutionSequenceNmbr());
+            assertEquals("LHR", info.getFareAdditionalInfoList().get(1).getRetailerRules().getDepartureAirportCode());
+            assertEquals("DFW AA LON1250.00AA DFW1275.00NUC2525.00END ROE1.00", info.getFareCalculation().getText());
+            assertEquals("GB", info.getItinTotalFare().getTaxes().getTaxList().get(1).getTaxCode());
+            assertEquals("2717.90", info.getItinTotalFare().getTotalFare().getAmount());
+            assertEquals("ADT", info.getPassengerTypeQuantity().getCode());
+            assertEquals("JOWUS", info.getPTCFareBreakdownList().get(1).getFareBasis().getCode());
+            assertEquals("25.00", info.getPTCFareBreakdownList().get(1).getSurchargeList().get(0).getString());
+            assertEquals("YLXF2AU", info.getSpecificPenaltyList().get(0).getPenaltyInformation().getFareBasisCodeList().get(0));
+            assertEquals("Refund", info.getSpecificPenaltyList().get(1).getPenaltyInformation().getType());
+            assertEquals("0.00", info.getTicketingFees().getFeeInformation().getAmount());
+            assertEquals("2", pricing.get(1).getSolutionSequenceNmbr());
+            assertEquals("CNN", pricing.get(1).getPassengerTypeQuantity().getCode());
+        }
     }
 
     @Test

@@ -2,6 +2,9 @@ package com.zendanix.webservices.sabrexml;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 
 /**
@@ -143,6 +146,16 @@ public class ReservationMessagesTest {
         TravelItineraryHistoryRS rs = AirMessagesTest.roundTrip(TravelItineraryHistoryRS.class, "TravelItineraryHistoryRS.xml");
         assertEquals("CHANGE FEE APPLIES186", String.valueOf(rs.getHistoricalInfoList().get(1).getAccountingInfoList().get(1).getAccountVendor().getCode()));
         assertEquals("2.0.0", String.valueOf(rs.getVersion()));
+        // The property of each hotel item, after the first read and after write and read again.
+        for (TravelItineraryHistoryRS read : Arrays.asList(AirMessagesTest.readResource(TravelItineraryHistoryRS.class, "TravelItineraryHistoryRS.xml"), rs)) {
+            List<TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Hotel> hotels =
+                    read.getHistoricalInfoList().get(0).getItineraryInfo().getReservationItems().getItemList().get(0).getHotelList();
+            assertEquals("HI", hotels.get(0).getBasicPropertyInfo().getChainCode());
+            assertEquals("LON", hotels.get(0).getBasicPropertyInfo().getHotelCityCode());
+            assertEquals("0012345", hotels.get(0).getBasicPropertyInfo().getHotelCode());
+            assertEquals("05-14", hotels.get(0).getTimeSpan().getStart());
+            assertEquals("MARRIOTT OPERA", hotels.get(1).getBasicPropertyInfo().getHotelName());
+        }
     }
 
     @Test

@@ -6698,6 +6698,4214 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
         return list;
     }
 
+    public static List JiBX_sabre_core_unmarshal_1_657(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "HiddenStop")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo.FlightSegment.HiddenStops.HiddenStop item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo.FlightSegment.HiddenStops.HiddenStop.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "HiddenStop");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo.FlightSegment.HiddenStops.HiddenStop.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "HiddenStop");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "HiddenStop");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_658(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FlightSegment")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo.FlightSegment item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "FlightSegment");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "FlightSegment");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo.FlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_659(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "HaltOnStatus");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_659(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ItineraryInfo")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ItineraryInfo");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ItineraryInfo");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "ItineraryInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_660(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "HaltOnStatus")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirBookRQ.HaltOnStatus item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirBookRQ.HaltOnStatus.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "HaltOnStatus");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirBookRQ.HaltOnStatus.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "HaltOnStatus");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "HaltOnStatus");
+            list.add(item);
+        }
+        return list;
+    }
+public static boolean JiBX_sabre_core_test_1_661(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OTA_AirPriceRQ");
+    }
+public static List JiBX_sabre_core_unmarshal_1_661(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FlightSegment")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirBookRQ.FlightSegment item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirBookRQ.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "FlightSegment");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirBookRQ.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "FlightSegment");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirBookRQ.FlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_662(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CustLoyalty");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_662(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Tax")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.FOPQualifiers.BSPTicketing.MultipleMiscFOP.Taxes.Tax item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.FOPQualifiers.BSPTicketing.MultipleMiscFOP.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.FOPQualifiers.BSPTicketing.MultipleMiscFOP.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_663(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Qualifier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_663(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CustLoyalty")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.CustLoyalty item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.CustLoyalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "CustLoyalty");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.CustLoyalty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "CustLoyalty");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "CustLoyalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_664(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SSRCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_664(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Qualifier")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "Qualifier"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_665(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Ticketing");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_665(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SSRCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "SSRCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_666(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BaggageAllowance");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_666(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Ticketing")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.Ticketing item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.Ticketing.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Ticketing");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.Ticketing.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Ticketing");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Ticketing");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_667(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BaggageAllowance")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.BaggageAllowance item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.BaggageAllowance.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "BaggageAllowance");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.BaggageAllowance.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "BaggageAllowance");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.BaggageAllowance.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "BaggageAllowance");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_668(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BasicEconomyExclude");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_668(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Code")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "Code"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_669(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Brand");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_669(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BasicEconomyExclude")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "BasicEconomyExclude"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_670(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CommandPricing");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_670(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Brand")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Brand item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Brand.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Brand");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Brand.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Brand");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Brand.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Brand");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_671(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CommissionContract");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_671(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CommandPricing")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.CommandPricing item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.CommandPricing.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "CommandPricing");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.CommandPricing.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "CommandPricing");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.CommandPricing.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "CommandPricing");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_672(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CommissionContract")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "CommissionContract"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_673(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BreakFare");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_673(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ID")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "ID"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_674(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ForceConnection");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_674(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BreakFare")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.BreakFare item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.BreakFare.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "BreakFare");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.BreakFare.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "BreakFare");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "BreakFare");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_675(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ForceStopOver");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_675(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ForceConnection")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceConnection item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceConnection.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ForceConnection");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceConnection.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ForceConnection");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "ForceConnection");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_676(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OverrideBreak");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_676(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ForceStopOver")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceStopOver item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceStopOver.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ForceStopOver");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceStopOver.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ForceStopOver");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "ForceStopOver");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_677(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SegmentSelect");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_677(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OverrideBreak")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.OverrideBreak item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.OverrideBreak.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "OverrideBreak");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.OverrideBreak.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "OverrideBreak");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "OverrideBreak");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_678(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ManuallyAdjustedSellingLevel");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_678(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SegmentSelect")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.SegmentSelect item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.SegmentSelect.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "SegmentSelect");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.SegmentSelect.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SegmentSelect");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "SegmentSelect");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_679(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "NameSelect");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_679(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ManuallyAdjustedSellingLevel")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ManuallyAdjustedSellingLevel item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ManuallyAdjustedSellingLevel.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ManuallyAdjustedSellingLevel");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ManuallyAdjustedSellingLevel.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ManuallyAdjustedSellingLevel");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "ManuallyAdjustedSellingLevel");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_680(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "GoverningCarrierOverride");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_680(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "NameSelect")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.NameSelect item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.NameSelect.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "NameSelect");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.NameSelect.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "NameSelect");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "NameSelect");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_681(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PassengerType");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_681(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "GoverningCarrierOverride")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Overrides.GoverningCarrierOverride item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Overrides.GoverningCarrierOverride.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "GoverningCarrierOverride");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Overrides.GoverningCarrierOverride.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "GoverningCarrierOverride");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Overrides.GoverningCarrierOverride.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "GoverningCarrierOverride");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_682(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PassengerType")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.PassengerType item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.PassengerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerType");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.PassengerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerType");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerType");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_683(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SpecificFare");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_683(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SpecificFare")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.SpecificFare item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.SpecificFare.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "SpecificFare");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.SpecificFare.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SpecificFare");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.SpecificFare.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "SpecificFare");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_684(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TaxExempt");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_684(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TaxExempt")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxExempt item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxExempt.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "TaxExempt");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxExempt.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "TaxExempt");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "TaxExempt");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_685(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TaxOverride");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_685(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TaxOverride")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxOverride item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxOverride.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "TaxOverride");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxOverride.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "TaxOverride");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "TaxOverride");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_686(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ValidityDates");
+    }
+public static List JiBX_sabre_core_unmarshal_1_686(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ValidityDates")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ValidityDates item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ValidityDates.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ValidityDates");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ValidityDates");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ValidityDates.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "ValidityDates");
+            list.add(item);
+        }
+        return list;
+    }
+    public static void JiBX_sabre_core_marshal_1_687(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo.FlightSegment.HiddenStops.HiddenStop item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo.FlightSegment.HiddenStops.HiddenStop) list.get(i);
+            ctx.startTagAttributes(10, "HiddenStop");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo.FlightSegment.HiddenStops.HiddenStop.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_687(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OTA_AirPriceRQ")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "OTA_AirPriceRQ");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "OTA_AirPriceRQ");
+            list.add(item);
+        }
+        return list;
+    }
+    public static void JiBX_sabre_core_marshal_1_688(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo.FlightSegment item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo.FlightSegment) list.get(i);
+            ctx.startTagAttributes(10, "FlightSegment");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo.FlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "FlightSegment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_689(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo) list.get(i);
+            ctx.startTag(10, "ItineraryInfo");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.AirTaxRQ.ItineraryInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "ItineraryInfo");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_690(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirBookRQ.HaltOnStatus item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirBookRQ.HaltOnStatus) list.get(i);
+            ctx.startTagAttributes(10, "HaltOnStatus");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirBookRQ.HaltOnStatus.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+public static void JiBX_sabre_core_marshal_1_691(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirBookRQ.FlightSegment item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirBookRQ.FlightSegment) list.get(i);
+            ctx.startTagAttributes(10, "FlightSegment");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirBookRQ.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirBookRQ.FlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "FlightSegment");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_692(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.FOPQualifiers.BSPTicketing.MultipleMiscFOP.Taxes.Tax item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.FOPQualifiers.BSPTicketing.MultipleMiscFOP.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(10, "Tax");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.FOPQualifiers.BSPTicketing.MultipleMiscFOP.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_693(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.CustLoyalty item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.CustLoyalty) list.get(i);
+            ctx.startTagAttributes(10, "CustLoyalty");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.CustLoyalty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_694(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "Qualifier", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_695(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "SSRCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_696(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.Ticketing item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.Ticketing) list.get(i);
+            ctx.startTagAttributes(10, "Ticketing");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.AirExtras.Ticketing.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_697(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.BaggageAllowance item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.BaggageAllowance) list.get(i);
+            ctx.startTagAttributes(10, "BaggageAllowance");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.BaggageAllowance.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.MiscQualifiers.BaggageAllowance.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "BaggageAllowance");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_698(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "Code", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_699(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "BasicEconomyExclude", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_700(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Brand item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Brand) list.get(i);
+            ctx.startTagAttributes(10, "Brand");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Brand.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Brand.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Brand");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_701(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.CommandPricing item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.CommandPricing) list.get(i);
+            ctx.startTagAttributes(10, "CommandPricing");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.CommandPricing.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.CommandPricing.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "CommandPricing");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_702(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "CommissionContract", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_703(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "ID", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_704(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.BreakFare item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.BreakFare) list.get(i);
+            ctx.startTagAttributes(10, "BreakFare");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.BreakFare.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_705(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceConnection item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceConnection) list.get(i);
+            ctx.startTagAttributes(10, "ForceConnection");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceConnection.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_706(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceStopOver item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceStopOver) list.get(i);
+            ctx.startTagAttributes(10, "ForceStopOver");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.ForceStopOver.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_707(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.OverrideBreak item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.OverrideBreak) list.get(i);
+            ctx.startTagAttributes(10, "OverrideBreak");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.OverrideBreak.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_708(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.SegmentSelect item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.SegmentSelect) list.get(i);
+            ctx.startTagAttributes(10, "SegmentSelect");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ItineraryOptions.SegmentSelect.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_709(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ManuallyAdjustedSellingLevel item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ManuallyAdjustedSellingLevel) list.get(i);
+            ctx.startTagAttributes(10, "ManuallyAdjustedSellingLevel");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ManuallyAdjustedSellingLevel.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_710(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.NameSelect item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.NameSelect) list.get(i);
+            ctx.startTagAttributes(10, "NameSelect");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.NameSelect.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_711(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Overrides.GoverningCarrierOverride item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Overrides.GoverningCarrierOverride) list.get(i);
+            ctx.startTagAttributes(10, "GoverningCarrierOverride");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Overrides.GoverningCarrierOverride.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Overrides.GoverningCarrierOverride.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "GoverningCarrierOverride");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_712(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.PassengerType item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.PassengerType) list.get(i);
+            ctx.startTagAttributes(10, "PassengerType");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.PassengerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_713(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.SpecificFare item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.SpecificFare) list.get(i);
+            ctx.startTagAttributes(10, "SpecificFare");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.SpecificFare.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.SpecificFare.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "SpecificFare");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_714(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxExempt item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxExempt) list.get(i);
+            ctx.startTagAttributes(10, "TaxExempt");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxExempt.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_715(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxOverride item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxOverride) list.get(i);
+            ctx.startTagAttributes(10, "TaxOverride");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.Taxes.TaxOverride.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_716(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ValidityDates item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ValidityDates) list.get(i);
+            ctx.startTag(10, "ValidityDates");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ValidityDates.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "ValidityDates");
+        }
+    }
+public static void JiBX_sabre_core_marshal_1_717(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ) list.get(i);
+            ctx.startTag(10, "OTA_AirPriceRQ");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRQ.OTAAirPriceRQ.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "OTA_AirPriceRQ");
+        }
+    }
+    public static boolean JiBX_sabre_core_test_1_717(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ItineraryInfo");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_718(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_718(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Tax")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.AirTaxRS.ItineraryInfos.ItineraryInfo.TaxInfo.Taxes.Tax item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.AirTaxRS.ItineraryInfos.ItineraryInfo.TaxInfo.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.AirTaxRS.ItineraryInfos.ItineraryInfo.TaxInfo.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.AirTaxRS.ItineraryInfos.ItineraryInfo.TaxInfo.Taxes.Tax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_719(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FlightSegment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_719(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ItineraryInfo")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.AirTaxRS.ItineraryInfos.ItineraryInfo item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.AirTaxRS.ItineraryInfos.ItineraryInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ItineraryInfo");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.AirTaxRS.ItineraryInfos.ItineraryInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ItineraryInfo");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.AirTaxRS.ItineraryInfos.ItineraryInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "ItineraryInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_720(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OTA_AirPriceRS");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_720(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FlightSegment")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirBookRS.OriginDestinationOption.FlightSegment item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirBookRS.OriginDestinationOption.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "FlightSegment");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirBookRS.OriginDestinationOption.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "FlightSegment");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirBookRS.OriginDestinationOption.FlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_721(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SubCodeProperties");
+    }
+public static List JiBX_sabre_core_unmarshal_1_721(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SubCodeProperties")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "SubCodeProperties");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SubCodeProperties");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "SubCodeProperties");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_722(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "HeaderInformation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_723(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AlternateBooking");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_723(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AlternateBooking")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.BargainFinder.AlternateBooking item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.BargainFinder.AlternateBooking.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "AlternateBooking");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.BargainFinder.AlternateBooking.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "AlternateBooking");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "AlternateBooking");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_724(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "DivideParty");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_724(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "DivideParty")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.DivideParty item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.DivideParty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "DivideParty");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.DivideParty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "DivideParty");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "DivideParty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_725(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Text");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_725(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Text")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "Text"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_726(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SolutionInformation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_726(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "HeaderInformation")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "HeaderInformation");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "HeaderInformation");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "HeaderInformation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_727(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SegmentNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_727(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SegmentNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "SegmentNumber"));
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_728(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OptionalCharges");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_728(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SolutionInformation")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.SolutionInformation item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.SolutionInformation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "SolutionInformation");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.SolutionInformation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SolutionInformation");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.SolutionInformation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "SolutionInformation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_729(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Tax")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.ChargeBreakdown.Taxes.Tax item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.ChargeBreakdown.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.ChargeBreakdown.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_730(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Coupon");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_730(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FlightSegment")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "FlightSegment");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "FlightSegment");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "FlightSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_731(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Coupon")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.Coupon item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.Coupon.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Coupon");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.Coupon.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Coupon");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Coupon");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_732(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Ticketing")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Ticketing");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Ticketing");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Ticketing");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_733(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ValidatingCarrier");
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_733(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OptionalCharges")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "OptionalCharges");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "OptionalCharges");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "OptionalCharges");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_734(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "IETCheckedValidatingCarrier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_734(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "IETCheckedValidatingCarrier")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "IETCheckedValidatingCarrier"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_735(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Ticket");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_736(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "InterlineAgreement");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_736(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "InterlineAgreement")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.InterlineAgreement item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.InterlineAgreement.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "InterlineAgreement");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.InterlineAgreement.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "InterlineAgreement");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "InterlineAgreement");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_737(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Ticket")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Ticket");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Ticket");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Ticket");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_738(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AirItineraryPricingInfo");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_738(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ValidatingCarrier")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ValidatingCarrier");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ValidatingCarrier");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "ValidatingCarrier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_739(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AgencyCommission");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_739(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AgencyCommission")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AgencyCommission item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AgencyCommission.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "AgencyCommission");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "AgencyCommission");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AgencyCommission.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "AgencyCommission");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_740(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AncillaryFees");
+    }
+    public static boolean JiBX_sabre_core_test_1_741(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TaxAmount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_741(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TaxAmount")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "TaxAmount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_742(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TaxID");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_742(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TaxID")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "TaxID"));
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_743(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BaggageProvisions");
+    }
+public static List JiBX_sabre_core_unmarshal_1_743(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AncillaryFees")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "AncillaryFees");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "AncillaryFees");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "AncillaryFees");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_744(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CarrierCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_744(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CarrierCode")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "CarrierCode");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "CarrierCode");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "CarrierCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_745(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "DepartureDate");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_745(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "DepartureDate")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "DepartureDate");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "DepartureDate");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "DepartureDate");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_746(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "DestinationLocation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_746(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "DestinationLocation")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DestinationLocation item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DestinationLocation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "DestinationLocation");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DestinationLocation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "DestinationLocation");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "DestinationLocation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_747(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FlightNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_747(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FlightNumber")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "FlightNumber");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "FlightNumber");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "FlightNumber");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_748(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OriginLocation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_748(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OriginLocation")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.OriginLocation item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.OriginLocation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "OriginLocation");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.OriginLocation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "OriginLocation");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "OriginLocation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_749(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PNRSegment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_749(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PNRSegment")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PNRSegment");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PNRSegment");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "PNRSegment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_750(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ResBookDesigCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_750(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ResBookDesigCode")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ResBookDesigCode");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ResBookDesigCode");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "ResBookDesigCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_751(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "StatusCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_751(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "StatusCode")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "StatusCode");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "StatusCode");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "StatusCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_752(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "NumPiecesITR");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_752(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "NumPiecesITR")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "NumPiecesITR"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_753(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SubCodeForAllowance");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_753(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SubCodeForAllowance")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "SubCodeForAllowance");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SubCodeForAllowance");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "SubCodeForAllowance");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_754(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FareCalculationBreakdown");
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_754(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BaggageProvisions")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "BaggageProvisions");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "BaggageProvisions");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "BaggageProvisions");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_755(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RuleCategoryIndicator");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_755(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RuleCategoryIndicator")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "RuleCategoryIndicator"));
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_756(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Surcharges");
+    }
+public static List JiBX_sabre_core_unmarshal_1_756(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Surcharges")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Surcharges");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Surcharges");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Surcharges");
+            list.add(item);
+        }
+        return list;
+    }
+    public static List JiBX_sabre_core_unmarshal_1_757(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FareCalculationBreakdown")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "FareCalculationBreakdown");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "FareCalculationBreakdown");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "FareCalculationBreakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_758(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Warning");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_758(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Tax")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_759(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SellingFareData");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_759(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Warning")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Warning");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Warning");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Warning");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_760(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SellingFareTaxData");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_760(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SellingFareTaxData")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "SellingFareTaxData");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SellingFareTaxData");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "SellingFareTaxData");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_761(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SellingFareTaxBreakdown");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_761(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SellingFareTaxBreakdown")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "SellingFareTaxBreakdown");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SellingFareTaxBreakdown");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "SellingFareTaxBreakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_762(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Summary");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_762(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Summary")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Summary");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Summary");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Summary");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_763(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PTC_FareBreakdown");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_763(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SellingFareData")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "SellingFareData");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SellingFareData");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "SellingFareData");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_764(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Surcharges")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Surcharges");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Surcharges");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Surcharges");
+            list.add(item);
+        }
+        return list;
+    }
+public static boolean JiBX_sabre_core_test_1_765(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RetailerRules");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_765(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PTC_FareBreakdown")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PTC_FareBreakdown");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PTC_FareBreakdown");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "PTC_FareBreakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_766(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SpecificPenalty");
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_766(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RetailerRules")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "RetailerRules");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "RetailerRules");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "RetailerRules");
+            list.add(item);
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_767(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FareBasisCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_767(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FareBasisCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "FareBasisCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_768(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FareComponent");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_768(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FareComponent")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "FareComponent"));
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_769(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TicketingFees");
+    }
+    public static List JiBX_sabre_core_unmarshal_1_769(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SpecificPenalty")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "SpecificPenalty");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SpecificPenalty");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "SpecificPenalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_770(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TicketingFees")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "TicketingFees");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "TicketingFees");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "TicketingFees");
+            list.add(item);
+        }
+        return list;
+    }
+    public static List JiBX_sabre_core_unmarshal_1_771(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AirItineraryPricingInfo")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "AirItineraryPricingInfo");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "AirItineraryPricingInfo");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "AirItineraryPricingInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_772(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.AirTaxRS.ItineraryInfos.ItineraryInfo.TaxInfo.Taxes.Tax item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.AirTaxRS.ItineraryInfos.ItineraryInfo.TaxInfo.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(10, "Tax");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.AirTaxRS.ItineraryInfos.ItineraryInfo.TaxInfo.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.AirTaxRS.ItineraryInfos.ItineraryInfo.TaxInfo.Taxes.Tax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Tax");
+        }
+    }
+
+public static List JiBX_sabre_core_unmarshal_1_772(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OTA_AirPriceRS")) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "OTA_AirPriceRS");
+            item = com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "OTA_AirPriceRS");
+            list.add(item);
+        }
+        return list;
+    }
+    public static void JiBX_sabre_core_marshal_1_773(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.AirTaxRS.ItineraryInfos.ItineraryInfo item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.AirTaxRS.ItineraryInfos.ItineraryInfo) list.get(i);
+            ctx.startTagAttributes(10, "ItineraryInfo");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.AirTaxRS.ItineraryInfos.ItineraryInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.AirTaxRS.ItineraryInfos.ItineraryInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "ItineraryInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_774(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirBookRS.OriginDestinationOption.FlightSegment item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirBookRS.OriginDestinationOption.FlightSegment) list.get(i);
+            ctx.startTagAttributes(10, "FlightSegment");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirBookRS.OriginDestinationOption.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirBookRS.OriginDestinationOption.FlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "FlightSegment");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_775(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties) list.get(i);
+            ctx.startTagAttributes(10, "SubCodeProperties");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "SubCodeProperties");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_776(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.BargainFinder.AlternateBooking item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.BargainFinder.AlternateBooking) list.get(i);
+            ctx.startTagAttributes(10, "AlternateBooking");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.BargainFinder.AlternateBooking.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_777(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.DivideParty item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.DivideParty) list.get(i);
+            ctx.startTagAttributes(10, "DivideParty");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.DivideParty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_778(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "Text", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_779(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation) list.get(i);
+            ctx.startTagAttributes(10, "HeaderInformation");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.HeaderInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "HeaderInformation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_780(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "SegmentNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_781(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.SolutionInformation item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.SolutionInformation) list.get(i);
+            ctx.startTagAttributes(10, "SolutionInformation");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.SolutionInformation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.SolutionInformation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "SolutionInformation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_782(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.ChargeBreakdown.Taxes.Tax item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.ChargeBreakdown.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(10, "Tax");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.ChargeBreakdown.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_783(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment) list.get(i);
+            ctx.startTagAttributes(10, "FlightSegment");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ItineraryInfo.FlightSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "FlightSegment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_784(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.Coupon item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.Coupon) list.get(i);
+            ctx.startTagAttributes(10, "Coupon");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.Coupon.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_785(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing) list.get(i);
+            ctx.startTagAttributes(10, "Ticketing");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.TicketingInfo.Ticketing.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Ticketing");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_786(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges) list.get(i);
+            ctx.startTagAttributes(10, "OptionalCharges");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "OptionalCharges");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_787(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "IETCheckedValidatingCarrier", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_788(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.InterlineAgreement item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.InterlineAgreement) list.get(i);
+            ctx.startTagAttributes(10, "InterlineAgreement");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.InterlineAgreement.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_789(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket) list.get(i);
+            ctx.startTagAttributes(10, "Ticket");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.Ticket.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Ticket");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_790(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier) list.get(i);
+            ctx.startTagAttributes(10, "ValidatingCarrier");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.ValidatingCarrier.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "ValidatingCarrier");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_791(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AgencyCommission item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AgencyCommission) list.get(i);
+            ctx.startTag(10, "AgencyCommission");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AgencyCommission.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "AgencyCommission");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_792(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "TaxAmount", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_793(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "TaxID", item);
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_794(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees) list.get(i);
+            ctx.startTag(10, "AncillaryFees");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "AncillaryFees");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_795(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode) list.get(i);
+            ctx.startTagAttributes(10, "CarrierCode");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.CarrierCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "CarrierCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_796(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate) list.get(i);
+            ctx.startTagAttributes(10, "DepartureDate");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DepartureDate.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "DepartureDate");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_797(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DestinationLocation item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DestinationLocation) list.get(i);
+            ctx.startTagAttributes(10, "DestinationLocation");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.DestinationLocation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_798(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber) list.get(i);
+            ctx.startTagAttributes(10, "FlightNumber");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.FlightNumber.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "FlightNumber");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_799(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.OriginLocation item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.OriginLocation) list.get(i);
+            ctx.startTagAttributes(10, "OriginLocation");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.OriginLocation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_800(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment) list.get(i);
+            ctx.startTagAttributes(10, "PNRSegment");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.PNRSegment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "PNRSegment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_801(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode) list.get(i);
+            ctx.startTagAttributes(10, "ResBookDesigCode");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.ResBookDesigCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "ResBookDesigCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_802(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode) list.get(i);
+            ctx.startTagAttributes(10, "StatusCode");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.Associations.StatusCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "StatusCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_803(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "NumPiecesITR", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_804(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance) list.get(i);
+            ctx.startTagAttributes(10, "SubCodeForAllowance");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.SubCodeInfo.SubCodeForAllowance.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "SubCodeForAllowance");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_805(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions) list.get(i);
+            ctx.startTagAttributes(10, "BaggageProvisions");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "BaggageProvisions");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_806(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "RuleCategoryIndicator", item);
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_807(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges) list.get(i);
+            ctx.startTagAttributes(10, "Surcharges");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Surcharges");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_808(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown) list.get(i);
+            ctx.startTag(10, "FareCalculationBreakdown");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "FareCalculationBreakdown");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_809(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax) list.get(i);
+            ctx.startTagAttributes(10, "Tax");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Taxes.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_810(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning) list.get(i);
+            ctx.startTagAttributes(10, "Warning");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.Warnings.Warning.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_811(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData) list.get(i);
+            ctx.startTag(10, "SellingFareTaxData");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxData.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "SellingFareTaxData");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_812(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown) list.get(i);
+            ctx.startTag(10, "SellingFareTaxBreakdown");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.SellingFareTaxBreakdown.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "SellingFareTaxBreakdown");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_813(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary) list.get(i);
+            ctx.startTag(10, "Summary");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.Summary.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Summary");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_814(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData) list.get(i);
+            ctx.startTagAttributes(10, "SellingFareData");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.ItinTotalFare.SellingFareData.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "SellingFareData");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_815(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges) list.get(i);
+            ctx.startTagAttributes(10, "Surcharges");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Surcharges");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_816(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown) list.get(i);
+            ctx.startTag(10, "PTC_FareBreakdown");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "PTC_FareBreakdown");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_817(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules) list.get(i);
+            ctx.startTag(10, "RetailerRules");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "RetailerRules");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_818(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "FareBasisCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_819(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "FareComponent", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_820(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty) list.get(i);
+            ctx.startTag(10, "SpecificPenalty");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "SpecificPenalty");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_821(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees) list.get(i);
+            ctx.startTag(10, "TicketingFees");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "TicketingFees");
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_822(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo) list.get(i);
+            ctx.startTagAttributes(10, "AirItineraryPricingInfo");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "AirItineraryPricingInfo");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_823(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS item = (com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS) list.get(i);
+            ctx.startTag(10, "OTA_AirPriceRS");
+            com.zendanix.services.sp.eab.v310.EnhancedAirBookRS.OTAAirPriceRS.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "OTA_AirPriceRS");
+        }
+    }
+    public static boolean JiBX_sabre_core_test_1_832(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AddressLine");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_832(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AddressLine")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "AddressLine"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_851(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PassengerTypeQuantity");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_890(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ReserveUnderName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_890(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Number")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "Number"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_891(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ReserveUnderName")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "ReserveUnderName"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_898(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Surcharge");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_899(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RateChange");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_900(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Disclaimer");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_902(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Amount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_902(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Amount")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "Amount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_917(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Price");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_918(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CancellationRefundAmount");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_919(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ApproximateTotalCharge");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_920(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.sp.eab.v310.AdditionalContentType").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_920(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.services.sp.eab.v310.AdditionalContentType");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_921(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TicketCouponNumberAssociation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_922(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TicketCouponNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_922(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TicketCouponNumber")) {
+            list.add(Short.valueOf(Utility.parseShort(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "TicketCouponNumber")))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_924(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TravelPortion");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_937(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SegmentAssociation");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_938(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "NameAssociation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_938(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SegmentAssociation")) {
+            com.zendanix.services.sp.eab.v310.SegmentAssociation item = com.zendanix.services.sp.eab.v310.SegmentAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "SegmentAssociation");
+            item = com.zendanix.services.sp.eab.v310.SegmentAssociation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SegmentAssociation");
+            item = com.zendanix.services.sp.eab.v310.SegmentAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "SegmentAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_939(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "NameAssociation")) {
+            com.zendanix.services.sp.eab.v310.NameAssociationTag item = com.zendanix.services.sp.eab.v310.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "NameAssociation");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "NameAssociation");
+            item = com.zendanix.services.sp.eab.v310.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "NameAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_942(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Child")) {
+            com.zendanix.services.sp.eab.v310.AssociationMatrix.Child item = com.zendanix.services.sp.eab.v310.AssociationMatrix.Child.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Child");
+            item = com.zendanix.services.sp.eab.v310.AssociationMatrix.Child.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Child");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Child");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_943(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AssociationMatrix")) {
+            com.zendanix.services.sp.eab.v310.AssociationMatrix item = com.zendanix.services.sp.eab.v310.AssociationMatrix.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "AssociationMatrix");
+            item = com.zendanix.services.sp.eab.v310.AssociationMatrix.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "AssociationMatrix");
+            item = com.zendanix.services.sp.eab.v310.AssociationMatrix.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "AssociationMatrix");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_951(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "AddressLine", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1006(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "Number", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1007(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "ReserveUnderName", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1018(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "Amount", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1036(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.services.sp.eab.v310.AdditionalContentType");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1038(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            Short item = (Short) list.get(i);
+            ctx.element(10, "TicketCouponNumber", Utility.serializeShort(item.shortValue()));
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1052(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.SegmentAssociation item = (com.zendanix.services.sp.eab.v310.SegmentAssociation) list.get(i);
+            ctx.startTagAttributes(10, "SegmentAssociation");
+            com.zendanix.services.sp.eab.v310.SegmentAssociation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.SegmentAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "SegmentAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1053(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.NameAssociationTag item = (com.zendanix.services.sp.eab.v310.NameAssociationTag) list.get(i);
+            ctx.startTag(10, "NameAssociation");
+            com.zendanix.services.sp.eab.v310.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "NameAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1056(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.AssociationMatrix.Child item = (com.zendanix.services.sp.eab.v310.AssociationMatrix.Child) list.get(i);
+            ctx.startTagAttributes(10, "Child");
+            com.zendanix.services.sp.eab.v310.AssociationMatrix.Child.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1057(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.AssociationMatrix item = (com.zendanix.services.sp.eab.v310.AssociationMatrix) list.get(i);
+            ctx.startTagAttributes(10, "AssociationMatrix");
+            com.zendanix.services.sp.eab.v310.AssociationMatrix.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.AssociationMatrix.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "AssociationMatrix");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1057(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TicketingDocument");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1058(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ServiceCoupon");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1058(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ServiceCoupon")) {
+            com.zendanix.services.sp.eab.v310.VCR.TicketingDocument.ServiceCoupon item = com.zendanix.services.sp.eab.v310.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ServiceCoupon");
+            item = com.zendanix.services.sp.eab.v310.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ServiceCoupon");
+            item = com.zendanix.services.sp.eab.v310.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "ServiceCoupon");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1059(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.VCR.TicketingDocument.ServiceCoupon item = (com.zendanix.services.sp.eab.v310.VCR.TicketingDocument.ServiceCoupon) list.get(i);
+            ctx.startTagAttributes(10, "ServiceCoupon");
+            com.zendanix.services.sp.eab.v310.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.VCR.TicketingDocument.ServiceCoupon.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "ServiceCoupon");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1059(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TicketingDocument")) {
+            com.zendanix.services.sp.eab.v310.VCR.TicketingDocument item = com.zendanix.services.sp.eab.v310.VCR.TicketingDocument.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "TicketingDocument");
+            item = com.zendanix.services.sp.eab.v310.VCR.TicketingDocument.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "TicketingDocument");
+            item = com.zendanix.services.sp.eab.v310.VCR.TicketingDocument.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "TicketingDocument");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1060(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.VCR.TicketingDocument item = (com.zendanix.services.sp.eab.v310.VCR.TicketingDocument) list.get(i);
+            ctx.startTagAttributes(10, "TicketingDocument");
+            com.zendanix.services.sp.eab.v310.VCR.TicketingDocument.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.VCR.TicketingDocument.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "TicketingDocument");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1060(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "NameAssociationTag");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1060(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "NameAssociationTag")) {
+            com.zendanix.services.sp.eab.v310.NameAssociationTag item = com.zendanix.services.sp.eab.v310.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "NameAssociationTag");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "NameAssociationTag");
+            item = com.zendanix.services.sp.eab.v310.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "NameAssociationTag");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1061(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SegmentAssociationTag");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1061(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SegmentAssociationTag")) {
+            com.zendanix.services.sp.eab.v310.SegmentAssociationTag item = com.zendanix.services.sp.eab.v310.SegmentAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "SegmentAssociationTag");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SegmentAssociationTag");
+            item = com.zendanix.services.sp.eab.v310.SegmentAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "SegmentAssociationTag");
+            list.add(item);
+        }
+        return list;
+    }
+
+public static boolean JiBX_sabre_core_test_1_1062(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SegmentAssociationId");
+    }
+public static List JiBX_sabre_core_unmarshal_1_1062(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SegmentAssociationId")) {
+            list.add(Integer.valueOf(org.jibx.runtime.Utility.parseInt(org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "SegmentAssociationId")))));
+        }
+        return list;
+    }
+    public static boolean JiBX_sabre_core_test_1_1063(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ProductTextDetailsItem");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1063(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ProductTextDetailsItem")) {
+            com.zendanix.services.sp.eab.v310.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem item = com.zendanix.services.sp.eab.v310.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ProductTextDetailsItem");
+            item = com.zendanix.services.sp.eab.v310.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ProductTextDetailsItem");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "ProductTextDetailsItem");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1064(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SegmentNumber")) {
+            list.add(Byte.valueOf(Utility.parseByte(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "SegmentNumber")))));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1065(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Tax")) {
+            com.zendanix.services.sp.eab.v310.AncillaryTax item = com.zendanix.services.sp.eab.v310.AncillaryTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            item = com.zendanix.services.sp.eab.v310.AncillaryTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1066(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TicketCouponNumberAssociation")) {
+            com.zendanix.services.sp.eab.v310.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation item = com.zendanix.services.sp.eab.v310.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "TicketCouponNumberAssociation");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "TicketCouponNumberAssociation");
+            item = com.zendanix.services.sp.eab.v310.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "TicketCouponNumberAssociation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1067(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.NameAssociationTag item = (com.zendanix.services.sp.eab.v310.NameAssociationTag) list.get(i);
+            ctx.startTag(10, "NameAssociationTag");
+            com.zendanix.services.sp.eab.v310.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "NameAssociationTag");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1067(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TravelPortion")) {
+            com.zendanix.services.sp.eab.v310.SegmentOrTravelPortion item = com.zendanix.services.sp.eab.v310.SegmentOrTravelPortion.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "TravelPortion");
+            item = com.zendanix.services.sp.eab.v310.SegmentOrTravelPortion.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "TravelPortion");
+            item = com.zendanix.services.sp.eab.v310.SegmentOrTravelPortion.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "TravelPortion");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1068(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.SegmentAssociationTag item = (com.zendanix.services.sp.eab.v310.SegmentAssociationTag) list.get(i);
+            ctx.startTag(10, "SegmentAssociationTag");
+            com.zendanix.services.sp.eab.v310.SegmentAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "SegmentAssociationTag");
+        }
+    }
+
+public static void JiBX_sabre_core_marshal_1_1069(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            java.lang.Integer item = (java.lang.Integer) list.get(i);
+            ctx.element(10, "SegmentAssociationId", org.jibx.runtime.Utility.serializeInt(item.intValue()));
+        }
+    }
+    public static void JiBX_sabre_core_marshal_1_1070(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem item = (com.zendanix.services.sp.eab.v310.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem) list.get(i);
+            ctx.startTagAttributes(10, "ProductTextDetailsItem");
+            com.zendanix.services.sp.eab.v310.BasicAncillaryServicesDataGroup.ProductTextDetails.ProductTextDetailsItem.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1071(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            Byte item = (Byte) list.get(i);
+            ctx.element(10, "SegmentNumber", Utility.serializeByte(item.byteValue()));
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1072(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.AncillaryTax item = (com.zendanix.services.sp.eab.v310.AncillaryTax) list.get(i);
+            ctx.startTag(10, "Tax");
+            com.zendanix.services.sp.eab.v310.AncillaryTax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1073(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation item = (com.zendanix.services.sp.eab.v310.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation) list.get(i);
+            ctx.startTag(10, "TicketCouponNumberAssociation");
+            com.zendanix.services.sp.eab.v310.OptionalAncillaryServicesInformationDataGroup.TicketCouponNumberAssociation.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "TicketCouponNumberAssociation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1074(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.SegmentOrTravelPortion item = (com.zendanix.services.sp.eab.v310.SegmentOrTravelPortion) list.get(i);
+            ctx.startTagAttributes(10, "TravelPortion");
+            com.zendanix.services.sp.eab.v310.SegmentOrTravelPortion.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.SegmentOrTravelPortion.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "TravelPortion");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1074(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ExtraGuestCount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1074(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ExtraGuestCount")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "ExtraGuestCount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1075(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RollAwayCount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1075(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RollAwayCount")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "RollAwayCount"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1076(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CribCount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1076(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CribCount")) {
+            list.add(new java.math.BigInteger(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "CribCount"))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1077(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Name");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1077(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Name")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "Name"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1078(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "HotelCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1078(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "HotelCode")) {
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelCode item = com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "HotelCode");
+            item = com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "HotelCode");
+            item = com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "HotelCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1079(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Tax")) {
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax item = com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            item = com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            item = com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1080(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Surcharge")) {
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge item = com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Surcharge");
+            item = com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Surcharge");
+            item = com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Surcharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1081(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RateChange")) {
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.RateChange item = com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.RateChange.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "RateChange");
+            item = com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.RateChange.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "RateChange");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "RateChange");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1082(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Disclaimer")) {
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.Disclaimer item = com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Disclaimer");
+            item = com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Disclaimer");
+            item = com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Disclaimer");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1083(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "HotelUniqueID");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1083(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "HotelFee")) {
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.HotelFees.HotelFee item = com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.HotelFees.HotelFee.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "HotelFee");
+            item = com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.HotelFees.HotelFee.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "HotelFee");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "HotelFee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1084(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ConfirmationNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1084(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "HotelUniqueID")) {
+            com.zendanix.services.sp.eab.v310.HotelUniqueIDType item = com.zendanix.services.sp.eab.v310.HotelUniqueIDType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "HotelUniqueID");
+            item = com.zendanix.services.sp.eab.v310.HotelUniqueIDType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "HotelUniqueID");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "HotelUniqueID");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1085(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ConfirmationNumber")) {
+            com.zendanix.services.sp.eab.v310.HotelType.AdditionalInformation.ConfirmationNumber item = com.zendanix.services.sp.eab.v310.HotelType.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ConfirmationNumber");
+            item = com.zendanix.services.sp.eab.v310.HotelType.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ConfirmationNumber");
+            item = com.zendanix.services.sp.eab.v310.HotelType.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "ConfirmationNumber");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1086(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PhoneNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1086(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PhoneNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "PhoneNumber"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1087(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CancelPenaltyPolicyCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1087(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CancelPenaltyPolicyCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "CancelPenaltyPolicyCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1088(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CustLoyaltyMembershipID");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1088(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CustLoyaltyMembershipID")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "CustLoyaltyMembershipID"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1089(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "IDNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1089(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "IDNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "IDNumber"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1090(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CorporateIDNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1090(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CorporateIDNumber")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "CorporateIDNumber"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1091(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TextLine")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "TextLine"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1092(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CancelPolicyInfo")) {
+            com.zendanix.services.sp.eab.v310.HotelProductType.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo item = com.zendanix.services.sp.eab.v310.HotelProductType.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "CancelPolicyInfo");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "CancelPolicyInfo");
+            item = com.zendanix.services.sp.eab.v310.HotelProductType.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "CancelPolicyInfo");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1093(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Telephone");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1094(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Address");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1094(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Telephone")) {
+            com.zendanix.services.sp.eab.v310.PhoneType item = com.zendanix.services.sp.eab.v310.PhoneType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Telephone");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Telephone");
+            item = com.zendanix.services.sp.eab.v310.PhoneType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Telephone");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1095(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Code")) {
+            com.zendanix.services.sp.eab.v310.AddressType.CityCodes.Code item = com.zendanix.services.sp.eab.v310.AddressType.CityCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Code");
+            item = com.zendanix.services.sp.eab.v310.AddressType.CityCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Code");
+            item = com.zendanix.services.sp.eab.v310.AddressType.CityCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1096(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Code")) {
+            com.zendanix.services.sp.eab.v310.AddressType.StateProvinceCodes.Code item = com.zendanix.services.sp.eab.v310.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Code");
+            item = com.zendanix.services.sp.eab.v310.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Code");
+            item = com.zendanix.services.sp.eab.v310.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1097(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Code")) {
+            com.zendanix.services.sp.eab.v310.AddressType.CountryCodes.Code item = com.zendanix.services.sp.eab.v310.AddressType.CountryCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Code");
+            item = com.zendanix.services.sp.eab.v310.AddressType.CountryCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Code");
+            item = com.zendanix.services.sp.eab.v310.AddressType.CountryCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1098(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Address")) {
+            com.zendanix.services.sp.eab.v310.AddressType item = com.zendanix.services.sp.eab.v310.AddressType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Address");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Address");
+            item = com.zendanix.services.sp.eab.v310.AddressType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Address");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1099(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Code")) {
+            com.zendanix.services.sp.eab.v310.LocationDetailsType.RailwayStationInfo.LocationCodes.Code item = com.zendanix.services.sp.eab.v310.LocationDetailsType.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Code");
+            item = com.zendanix.services.sp.eab.v310.LocationDetailsType.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Code");
+            item = com.zendanix.services.sp.eab.v310.LocationDetailsType.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Code");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1100(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "StopDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1100(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Amenity")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "Amenity"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1101(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "StopDetail")) {
+            com.zendanix.services.sp.eab.v310.LocationDetailsType item = com.zendanix.services.sp.eab.v310.LocationDetailsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "StopDetail");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "StopDetail");
+            item = com.zendanix.services.sp.eab.v310.LocationDetailsType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "StopDetail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1102(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Email");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1102(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Email")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "Email"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1103(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TTYRecordLocator");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1103(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TTYRecordLocator")) {
+            com.zendanix.services.sp.eab.v310.TTYRecordLocatorType item = com.zendanix.services.sp.eab.v310.TTYRecordLocatorType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "TTYRecordLocator");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "TTYRecordLocator");
+            item = com.zendanix.services.sp.eab.v310.TTYRecordLocatorType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "TTYRecordLocator");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1104(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AgentLoyalty");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1105(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Remark");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1105(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Remark")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "Remark"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1106(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Passenger");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1106(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AgentLoyalty")) {
+            com.zendanix.services.sp.eab.v310.LoyaltyType item = com.zendanix.services.sp.eab.v310.LoyaltyType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "AgentLoyalty");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "AgentLoyalty");
+            item = com.zendanix.services.sp.eab.v310.LoyaltyType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "AgentLoyalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1107(UnmarshallingContext ctx) throws JiBXException {
+        return ((org.jibx.runtime.IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.sp.eab.v310.ProfileType").isPresent(ctx);
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1107(List list, UnmarshallingContext ctx) throws JiBXException {
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.zendanix.services.sp.eab.v310.ProfileType");
+        while (unmarshaller.isPresent(ctx)) {
+            list.add(unmarshaller.unmarshal(null, ctx));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1108(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RateQualifier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1108(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Passenger")) {
+            com.zendanix.services.sp.eab.v310.PassengerType item = com.zendanix.services.sp.eab.v310.PassengerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Passenger");
+            item = com.zendanix.services.sp.eab.v310.PassengerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Passenger");
+            item = com.zendanix.services.sp.eab.v310.PassengerType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Passenger");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1109(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SpecialInput");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1109(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SpecialInput")) {
+            com.zendanix.services.sp.eab.v310.SpecialInputType item = com.zendanix.services.sp.eab.v310.SpecialInputType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "SpecialInput");
+            item = com.zendanix.services.sp.eab.v310.SpecialInputType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SpecialInput");
+            item = com.zendanix.services.sp.eab.v310.SpecialInputType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "SpecialInput");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1110(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Charge");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1110(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RateQualifier")) {
+            com.zendanix.services.sp.eab.v310.RateQualifierType item = com.zendanix.services.sp.eab.v310.RateQualifierType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "RateQualifier");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "RateQualifier");
+            item = com.zendanix.services.sp.eab.v310.RateQualifierType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "RateQualifier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1111(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Calculation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1111(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Calculation")) {
+            com.zendanix.services.sp.eab.v310.CalculationType item = com.zendanix.services.sp.eab.v310.CalculationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Calculation");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Calculation");
+            item = com.zendanix.services.sp.eab.v310.CalculationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Calculation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1112(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Charge")) {
+            com.zendanix.services.sp.eab.v310.ChargeType item = com.zendanix.services.sp.eab.v310.ChargeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Charge");
+            item = com.zendanix.services.sp.eab.v310.ChargeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Charge");
+            item = com.zendanix.services.sp.eab.v310.ChargeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Charge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1113(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Description")) {
+            com.zendanix.services.sp.eab.v310.SupplementaryServiceType.Description item = com.zendanix.services.sp.eab.v310.SupplementaryServiceType.Description.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Description");
+            item = com.zendanix.services.sp.eab.v310.SupplementaryServiceType.Description.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Description");
+            item = com.zendanix.services.sp.eab.v310.SupplementaryServiceType.Description.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Description");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1114(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef")) {
+            com.zendanix.services.sp.eab.v310.SupplementaryServiceType.PassengerReferences.PassengerRef item = com.zendanix.services.sp.eab.v310.SupplementaryServiceType.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef");
+            item = com.zendanix.services.sp.eab.v310.SupplementaryServiceType.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1115(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Accommodation");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1115(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SupplementaryService")) {
+            com.zendanix.services.sp.eab.v310.SupplementaryServiceType item = com.zendanix.services.sp.eab.v310.SupplementaryServiceType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "SupplementaryService");
+            item = com.zendanix.services.sp.eab.v310.SupplementaryServiceType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SupplementaryService");
+            item = com.zendanix.services.sp.eab.v310.SupplementaryServiceType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "SupplementaryService");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1116(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PlacementNumber");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1116(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PlacementNumber")) {
+            com.zendanix.services.sp.eab.v310.RailAccommodationType.Coach.PlacementNumber item = com.zendanix.services.sp.eab.v310.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PlacementNumber");
+            item = com.zendanix.services.sp.eab.v310.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PlacementNumber");
+            item = com.zendanix.services.sp.eab.v310.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "PlacementNumber");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1117(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PlacementDetail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1117(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Coach")) {
+            com.zendanix.services.sp.eab.v310.RailAccommodationType.Coach item = com.zendanix.services.sp.eab.v310.RailAccommodationType.Coach.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Coach");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Coach");
+            item = com.zendanix.services.sp.eab.v310.RailAccommodationType.Coach.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Coach");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1118(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PlacementDetail")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "PlacementDetail"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1119(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Accommodation")) {
+            com.zendanix.services.sp.eab.v310.RailAccommodationType item = com.zendanix.services.sp.eab.v310.RailAccommodationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Accommodation");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Accommodation");
+            item = com.zendanix.services.sp.eab.v310.RailAccommodationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Accommodation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1120(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Fare");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1120(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef")) {
+            com.zendanix.services.sp.eab.v310.RailFareType.Fare.PassengerReferences.PassengerRef item = com.zendanix.services.sp.eab.v310.RailFareType.Fare.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef");
+            item = com.zendanix.services.sp.eab.v310.RailFareType.Fare.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1121(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Detail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1121(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SegmentRef")) {
+            com.zendanix.services.sp.eab.v310.RailFareType.Fare.SegmentReferences.SegmentRef item = com.zendanix.services.sp.eab.v310.RailFareType.Fare.SegmentReferences.SegmentRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "SegmentRef");
+            item = com.zendanix.services.sp.eab.v310.RailFareType.Fare.SegmentReferences.SegmentRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SegmentRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "SegmentRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1122(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Condition");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1122(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Detail")) {
+            com.zendanix.services.sp.eab.v310.RailFareType.Fare.FareDescription.Detail item = com.zendanix.services.sp.eab.v310.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Detail");
+            item = com.zendanix.services.sp.eab.v310.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Detail");
+            item = com.zendanix.services.sp.eab.v310.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Detail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1123(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Condition")) {
+            com.zendanix.services.sp.eab.v310.RailFareType.Fare.FareDescription.Condition item = com.zendanix.services.sp.eab.v310.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Condition");
+            item = com.zendanix.services.sp.eab.v310.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Condition");
+            item = com.zendanix.services.sp.eab.v310.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Condition");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1124(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Fee")) {
+            com.zendanix.services.sp.eab.v310.FeeType item = com.zendanix.services.sp.eab.v310.FeeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Fee");
+            item = com.zendanix.services.sp.eab.v310.FeeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Fee");
+            item = com.zendanix.services.sp.eab.v310.FeeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Fee");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1125(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Fare")) {
+            com.zendanix.services.sp.eab.v310.RailFareType.Fare item = com.zendanix.services.sp.eab.v310.RailFareType.Fare.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Fare");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Fare");
+            item = com.zendanix.services.sp.eab.v310.RailFareType.Fare.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Fare");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1129(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Document")) {
+            com.zendanix.services.sp.eab.v310.DocumentType item = com.zendanix.services.sp.eab.v310.DocumentType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Document");
+            item = com.zendanix.services.sp.eab.v310.DocumentType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Document");
+            item = com.zendanix.services.sp.eab.v310.DocumentType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Document");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1130(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Detail")) {
+            com.zendanix.services.sp.eab.v310.RailType.Details.Detail item = com.zendanix.services.sp.eab.v310.RailType.Details.Detail.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Detail");
+            item = com.zendanix.services.sp.eab.v310.RailType.Details.Detail.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Detail");
+            item = com.zendanix.services.sp.eab.v310.RailType.Details.Detail.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Detail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1133(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Description");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1133(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Description")) {
+            com.zendanix.services.sp.eab.v310.ServiceRefType.Description item = com.zendanix.services.sp.eab.v310.ServiceRefType.Description.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Description");
+            item = com.zendanix.services.sp.eab.v310.ServiceRefType.Description.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Description");
+            item = com.zendanix.services.sp.eab.v310.ServiceRefType.Description.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Description");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1134(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef")) {
+            com.zendanix.services.sp.eab.v310.ServiceRefType.PassengerReferences.PassengerRef item = com.zendanix.services.sp.eab.v310.ServiceRefType.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef");
+            item = com.zendanix.services.sp.eab.v310.ServiceRefType.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1140(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CancellationRefundAmount")) {
+            com.zendanix.services.sp.eab.v310.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount item = com.zendanix.services.sp.eab.v310.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "CancellationRefundAmount");
+            item = com.zendanix.services.sp.eab.v310.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "CancellationRefundAmount");
+            item = com.zendanix.services.sp.eab.v310.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "CancellationRefundAmount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1141(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Coverage");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1141(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ApproximateTotalCharge")) {
+            com.zendanix.services.sp.eab.v310.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge item = com.zendanix.services.sp.eab.v310.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ApproximateTotalCharge");
+            item = com.zendanix.services.sp.eab.v310.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ApproximateTotalCharge");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "ApproximateTotalCharge");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1142(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Coverage")) {
+            com.zendanix.services.sp.eab.v310.InsuranceCoverage item = com.zendanix.services.sp.eab.v310.InsuranceCoverage.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Coverage");
+            item = com.zendanix.services.sp.eab.v310.InsuranceCoverage.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Coverage");
+            item = com.zendanix.services.sp.eab.v310.InsuranceCoverage.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Coverage");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1143(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Option")) {
+            com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn.Options.Option item = com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn.Options.Option.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Option");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Option");
+            item = com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn.Options.Option.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Option");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1144(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AddOn")) {
+            com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn item = com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "AddOn");
+            item = com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "AddOn");
+            item = com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "AddOn");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1145(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Traveler");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1145(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "DestinationLocation")) {
+            com.zendanix.services.sp.eab.v310.InsuranceType.DestinationLocation item = com.zendanix.services.sp.eab.v310.InsuranceType.DestinationLocation.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "DestinationLocation");
+            item = com.zendanix.services.sp.eab.v310.InsuranceType.DestinationLocation.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "DestinationLocation");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "DestinationLocation");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1146(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CoverAddOn");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1146(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CoverAddOn")) {
+            com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn item = com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "CoverAddOn");
+            item = com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "CoverAddOn");
+            item = com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "CoverAddOn");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1147(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Declaration");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1147(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Traveler")) {
+            com.zendanix.services.sp.eab.v310.InsuranceType.Travelers.Traveler item = com.zendanix.services.sp.eab.v310.InsuranceType.Travelers.Traveler.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Traveler");
+            item = com.zendanix.services.sp.eab.v310.InsuranceType.Travelers.Traveler.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Traveler");
+            item = com.zendanix.services.sp.eab.v310.InsuranceType.Travelers.Traveler.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Traveler");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1148(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ExternalSystemReference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1148(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Declaration")) {
+            com.zendanix.services.sp.eab.v310.InsuranceType.Declarations.Declaration item = com.zendanix.services.sp.eab.v310.InsuranceType.Declarations.Declaration.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Declaration");
+            item = com.zendanix.services.sp.eab.v310.InsuranceType.Declarations.Declaration.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Declaration");
+            item = com.zendanix.services.sp.eab.v310.InsuranceType.Declarations.Declaration.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Declaration");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1149(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "ExtraGuestCount", item);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1149(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ExternalSystemReference")) {
+            com.zendanix.services.sp.eab.v310.ExternalSystemReferenceType item = com.zendanix.services.sp.eab.v310.ExternalSystemReferenceType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ExternalSystemReference");
+            item = com.zendanix.services.sp.eab.v310.ExternalSystemReferenceType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ExternalSystemReference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "ExternalSystemReference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1150(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "RollAwayCount", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1151(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            java.math.BigInteger item = (java.math.BigInteger) list.get(i);
+            ctx.element(10, "CribCount", item.toString());
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1152(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "Name", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1153(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelCode item = (com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelCode) list.get(i);
+            ctx.startTagAttributes(10, "HotelCode");
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "HotelCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1154(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax item = (com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax) list.get(i);
+            ctx.startTagAttributes(10, "Tax");
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.TotalTax.Tax.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1155(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge item = (com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge) list.get(i);
+            ctx.startTagAttributes(10, "Surcharge");
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.TotalSurcharge.Surcharge.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Surcharge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1156(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.RateChange item = (com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.RateChange) list.get(i);
+            ctx.startTagAttributes(10, "RateChange");
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.RateChange.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1157(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.Disclaimer item = (com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.Disclaimer) list.get(i);
+            ctx.startTagAttributes(10, "Disclaimer");
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.Disclaimer.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Disclaimer");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1158(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.HotelFees.HotelFee item = (com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.HotelFees.HotelFee) list.get(i);
+            ctx.startTagAttributes(10, "HotelFee");
+            com.zendanix.services.sp.eab.v310.HotelType.Reservation.HotelTotalPricing.HotelFees.HotelFee.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1159(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.HotelUniqueIDType item = (com.zendanix.services.sp.eab.v310.HotelUniqueIDType) list.get(i);
+            ctx.startTagAttributes(10, "HotelUniqueID");
+            com.zendanix.services.sp.eab.v310.HotelUniqueIDType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1160(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.HotelType.AdditionalInformation.ConfirmationNumber item = (com.zendanix.services.sp.eab.v310.HotelType.AdditionalInformation.ConfirmationNumber) list.get(i);
+            ctx.startTagAttributes(10, "ConfirmationNumber");
+            com.zendanix.services.sp.eab.v310.HotelType.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.HotelType.AdditionalInformation.ConfirmationNumber.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "ConfirmationNumber");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1161(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "PhoneNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1162(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "CancelPenaltyPolicyCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1163(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "CustLoyaltyMembershipID", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1164(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "IDNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1165(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "CorporateIDNumber", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1166(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "TextLine", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1167(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.HotelProductType.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo item = (com.zendanix.services.sp.eab.v310.HotelProductType.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo) list.get(i);
+            ctx.startTag(10, "CancelPolicyInfo");
+            com.zendanix.services.sp.eab.v310.HotelProductType.HotelPolicy.CancellationPolicyInfoList.CancelPolicyInfo.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "CancelPolicyInfo");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1169(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.PhoneType item = (com.zendanix.services.sp.eab.v310.PhoneType) list.get(i);
+            ctx.startTag(10, "Telephone");
+            com.zendanix.services.sp.eab.v310.PhoneType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Telephone");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1170(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.AddressType.CityCodes.Code item = (com.zendanix.services.sp.eab.v310.AddressType.CityCodes.Code) list.get(i);
+            ctx.startTagAttributes(10, "Code");
+            com.zendanix.services.sp.eab.v310.AddressType.CityCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.AddressType.CityCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1171(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.AddressType.StateProvinceCodes.Code item = (com.zendanix.services.sp.eab.v310.AddressType.StateProvinceCodes.Code) list.get(i);
+            ctx.startTagAttributes(10, "Code");
+            com.zendanix.services.sp.eab.v310.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.AddressType.StateProvinceCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1172(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.AddressType.CountryCodes.Code item = (com.zendanix.services.sp.eab.v310.AddressType.CountryCodes.Code) list.get(i);
+            ctx.startTagAttributes(10, "Code");
+            com.zendanix.services.sp.eab.v310.AddressType.CountryCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.AddressType.CountryCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1173(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.AddressType item = (com.zendanix.services.sp.eab.v310.AddressType) list.get(i);
+            ctx.startTag(10, "Address");
+            com.zendanix.services.sp.eab.v310.AddressType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Address");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1174(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.LocationDetailsType.RailwayStationInfo.LocationCodes.Code item = (com.zendanix.services.sp.eab.v310.LocationDetailsType.RailwayStationInfo.LocationCodes.Code) list.get(i);
+            ctx.startTagAttributes(10, "Code");
+            com.zendanix.services.sp.eab.v310.LocationDetailsType.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.LocationDetailsType.RailwayStationInfo.LocationCodes.Code.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Code");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1175(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "Amenity", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1176(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.LocationDetailsType item = (com.zendanix.services.sp.eab.v310.LocationDetailsType) list.get(i);
+            ctx.startTag(10, "StopDetail");
+            com.zendanix.services.sp.eab.v310.LocationDetailsType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "StopDetail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1177(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "Email", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1178(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.TTYRecordLocatorType item = (com.zendanix.services.sp.eab.v310.TTYRecordLocatorType) list.get(i);
+            ctx.startTag(10, "TTYRecordLocator");
+            com.zendanix.services.sp.eab.v310.TTYRecordLocatorType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "TTYRecordLocator");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1179(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "Remark", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1180(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.LoyaltyType item = (com.zendanix.services.sp.eab.v310.LoyaltyType) list.get(i);
+            ctx.startTag(10, "AgentLoyalty");
+            com.zendanix.services.sp.eab.v310.LoyaltyType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "AgentLoyalty");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1181(List list, MarshallingContext ctx) throws JiBXException {
+        IMarshaller marshaller = ctx.getMarshaller("com.zendanix.services.sp.eab.v310.ProfileType");
+        for (int i = 0; i < list.size(); i++) {
+            marshaller.marshal(list.get(i), ctx);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1182(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.PassengerType item = (com.zendanix.services.sp.eab.v310.PassengerType) list.get(i);
+            ctx.startTagAttributes(10, "Passenger");
+            com.zendanix.services.sp.eab.v310.PassengerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.PassengerType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Passenger");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1183(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.SpecialInputType item = (com.zendanix.services.sp.eab.v310.SpecialInputType) list.get(i);
+            ctx.startTagAttributes(10, "SpecialInput");
+            com.zendanix.services.sp.eab.v310.SpecialInputType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.SpecialInputType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "SpecialInput");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1184(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.RateQualifierType item = (com.zendanix.services.sp.eab.v310.RateQualifierType) list.get(i);
+            ctx.startTag(10, "RateQualifier");
+            com.zendanix.services.sp.eab.v310.RateQualifierType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "RateQualifier");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1185(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.CalculationType item = (com.zendanix.services.sp.eab.v310.CalculationType) list.get(i);
+            ctx.startTag(10, "Calculation");
+            com.zendanix.services.sp.eab.v310.CalculationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Calculation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1186(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.ChargeType item = (com.zendanix.services.sp.eab.v310.ChargeType) list.get(i);
+            ctx.startTagAttributes(10, "Charge");
+            com.zendanix.services.sp.eab.v310.ChargeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.ChargeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Charge");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1187(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.SupplementaryServiceType.Description item = (com.zendanix.services.sp.eab.v310.SupplementaryServiceType.Description) list.get(i);
+            ctx.startTagAttributes(10, "Description");
+            com.zendanix.services.sp.eab.v310.SupplementaryServiceType.Description.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.SupplementaryServiceType.Description.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Description");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1188(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.SupplementaryServiceType.PassengerReferences.PassengerRef item = (com.zendanix.services.sp.eab.v310.SupplementaryServiceType.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(10, "PassengerRef");
+            com.zendanix.services.sp.eab.v310.SupplementaryServiceType.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1189(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.SupplementaryServiceType item = (com.zendanix.services.sp.eab.v310.SupplementaryServiceType) list.get(i);
+            ctx.startTagAttributes(10, "SupplementaryService");
+            com.zendanix.services.sp.eab.v310.SupplementaryServiceType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.SupplementaryServiceType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "SupplementaryService");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1190(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.RailAccommodationType.Coach.PlacementNumber item = (com.zendanix.services.sp.eab.v310.RailAccommodationType.Coach.PlacementNumber) list.get(i);
+            ctx.startTagAttributes(10, "PlacementNumber");
+            com.zendanix.services.sp.eab.v310.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.RailAccommodationType.Coach.PlacementNumber.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "PlacementNumber");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1191(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.RailAccommodationType.Coach item = (com.zendanix.services.sp.eab.v310.RailAccommodationType.Coach) list.get(i);
+            ctx.startTag(10, "Coach");
+            com.zendanix.services.sp.eab.v310.RailAccommodationType.Coach.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Coach");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1192(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "PlacementDetail", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1193(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.RailAccommodationType item = (com.zendanix.services.sp.eab.v310.RailAccommodationType) list.get(i);
+            ctx.startTag(10, "Accommodation");
+            com.zendanix.services.sp.eab.v310.RailAccommodationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Accommodation");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1194(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.RailFareType.Fare.PassengerReferences.PassengerRef item = (com.zendanix.services.sp.eab.v310.RailFareType.Fare.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(10, "PassengerRef");
+            com.zendanix.services.sp.eab.v310.RailFareType.Fare.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1195(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.RailFareType.Fare.SegmentReferences.SegmentRef item = (com.zendanix.services.sp.eab.v310.RailFareType.Fare.SegmentReferences.SegmentRef) list.get(i);
+            ctx.startTagAttributes(10, "SegmentRef");
+            com.zendanix.services.sp.eab.v310.RailFareType.Fare.SegmentReferences.SegmentRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1196(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.RailFareType.Fare.FareDescription.Detail item = (com.zendanix.services.sp.eab.v310.RailFareType.Fare.FareDescription.Detail) list.get(i);
+            ctx.startTagAttributes(10, "Detail");
+            com.zendanix.services.sp.eab.v310.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.RailFareType.Fare.FareDescription.Detail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Detail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1197(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.RailFareType.Fare.FareDescription.Condition item = (com.zendanix.services.sp.eab.v310.RailFareType.Fare.FareDescription.Condition) list.get(i);
+            ctx.startTagAttributes(10, "Condition");
+            com.zendanix.services.sp.eab.v310.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.RailFareType.Fare.FareDescription.Condition.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Condition");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1198(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.FeeType item = (com.zendanix.services.sp.eab.v310.FeeType) list.get(i);
+            ctx.startTagAttributes(10, "Fee");
+            com.zendanix.services.sp.eab.v310.FeeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.FeeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Fee");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1199(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.RailFareType.Fare item = (com.zendanix.services.sp.eab.v310.RailFareType.Fare) list.get(i);
+            ctx.startTag(10, "Fare");
+            com.zendanix.services.sp.eab.v310.RailFareType.Fare.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Fare");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1203(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.DocumentType item = (com.zendanix.services.sp.eab.v310.DocumentType) list.get(i);
+            ctx.startTagAttributes(10, "Document");
+            com.zendanix.services.sp.eab.v310.DocumentType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.DocumentType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Document");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1204(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.RailType.Details.Detail item = (com.zendanix.services.sp.eab.v310.RailType.Details.Detail) list.get(i);
+            ctx.startTagAttributes(10, "Detail");
+            com.zendanix.services.sp.eab.v310.RailType.Details.Detail.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.RailType.Details.Detail.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Detail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1207(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.ServiceRefType.Description item = (com.zendanix.services.sp.eab.v310.ServiceRefType.Description) list.get(i);
+            ctx.startTagAttributes(10, "Description");
+            com.zendanix.services.sp.eab.v310.ServiceRefType.Description.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.ServiceRefType.Description.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Description");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1208(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.ServiceRefType.PassengerReferences.PassengerRef item = (com.zendanix.services.sp.eab.v310.ServiceRefType.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(10, "PassengerRef");
+            com.zendanix.services.sp.eab.v310.ServiceRefType.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1214(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount item = (com.zendanix.services.sp.eab.v310.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount) list.get(i);
+            ctx.startTagAttributes(10, "CancellationRefundAmount");
+            com.zendanix.services.sp.eab.v310.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "CancellationRefundAmount");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1215(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge item = (com.zendanix.services.sp.eab.v310.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge) list.get(i);
+            ctx.startTagAttributes(10, "ApproximateTotalCharge");
+            com.zendanix.services.sp.eab.v310.VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.ApproximateTotalCharge.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1216(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.InsuranceCoverage item = (com.zendanix.services.sp.eab.v310.InsuranceCoverage) list.get(i);
+            ctx.startTagAttributes(10, "Coverage");
+            com.zendanix.services.sp.eab.v310.InsuranceCoverage.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.InsuranceCoverage.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Coverage");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1217(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn.Options.Option item = (com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn.Options.Option) list.get(i);
+            ctx.startTag(10, "Option");
+            com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn.Options.Option.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Option");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1218(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn item = (com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn) list.get(i);
+            ctx.startTagAttributes(10, "AddOn");
+            com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(10, "AddOn");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1219(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.InsuranceType.DestinationLocation item = (com.zendanix.services.sp.eab.v310.InsuranceType.DestinationLocation) list.get(i);
+            ctx.startTagAttributes(10, "DestinationLocation");
+            com.zendanix.services.sp.eab.v310.InsuranceType.DestinationLocation.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1220(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn item = (com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn) list.get(i);
+            ctx.startTagAttributes(10, "CoverAddOn");
+            com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.InsuranceCoverAddOn.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(10, "CoverAddOn");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1221(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.InsuranceType.Travelers.Traveler item = (com.zendanix.services.sp.eab.v310.InsuranceType.Travelers.Traveler) list.get(i);
+            ctx.startTagAttributes(10, "Traveler");
+            com.zendanix.services.sp.eab.v310.InsuranceType.Travelers.Traveler.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.InsuranceType.Travelers.Traveler.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(10, "Traveler");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1222(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.InsuranceType.Declarations.Declaration item = (com.zendanix.services.sp.eab.v310.InsuranceType.Declarations.Declaration) list.get(i);
+            ctx.startTagAttributes(10, "Declaration");
+            com.zendanix.services.sp.eab.v310.InsuranceType.Declarations.Declaration.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.InsuranceType.Declarations.Declaration.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Declaration");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1223(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.ExternalSystemReferenceType item = (com.zendanix.services.sp.eab.v310.ExternalSystemReferenceType) list.get(i);
+            ctx.startTagAttributes(10, "ExternalSystemReference");
+            com.zendanix.services.sp.eab.v310.ExternalSystemReferenceType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1224(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.MapType.Entry item = (com.zendanix.services.sp.eab.v310.MapType.Entry) list.get(i);
+            ctx.startTag(10, "Entry");
+            com.zendanix.services.sp.eab.v310.MapType.Entry.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Entry");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1224(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Entry");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1224(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Entry")) {
+            com.zendanix.services.sp.eab.v310.MapType.Entry item = com.zendanix.services.sp.eab.v310.MapType.Entry.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Entry");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Entry");
+            item = com.zendanix.services.sp.eab.v310.MapType.Entry.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Entry");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1225(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "OptionId", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1225(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OptionId");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1225(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OptionId")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "OptionId"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1226(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Approval");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1226(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Approval")) {
+            com.zendanix.services.sp.eab.v310.PaymentCardApproval item = com.zendanix.services.sp.eab.v310.PaymentCardApproval.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Approval");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Approval");
+            item = com.zendanix.services.sp.eab.v310.PaymentCardApproval.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Approval");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1228(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.PaymentCardApproval item = (com.zendanix.services.sp.eab.v310.PaymentCardApproval) list.get(i);
+            ctx.startTag(10, "Approval");
+            com.zendanix.services.sp.eab.v310.PaymentCardApproval.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Approval");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1228(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TierLevel");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1228(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TierLevel")) {
+            com.zendanix.services.sp.eab.v310.LoyaltyProgramRedemption.TierLevel item = com.zendanix.services.sp.eab.v310.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "TierLevel");
+            item = com.zendanix.services.sp.eab.v310.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "TierLevel");
+            item = com.zendanix.services.sp.eab.v310.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "TierLevel");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1230(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.LoyaltyProgramRedemption.TierLevel item = (com.zendanix.services.sp.eab.v310.LoyaltyProgramRedemption.TierLevel) list.get(i);
+            ctx.startTagAttributes(10, "TierLevel");
+            com.zendanix.services.sp.eab.v310.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.LoyaltyProgramRedemption.TierLevel.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "TierLevel");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1231(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "PartnershipAirlineCode", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1231(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PartnershipAirlineCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1231(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PartnershipAirlineCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "PartnershipAirlineCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1232(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TravellerName");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1232(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TravellerName")) {
+            com.zendanix.services.sp.eab.v310.NameAssociationTag item = com.zendanix.services.sp.eab.v310.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "TravellerName");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "TravellerName");
+            item = com.zendanix.services.sp.eab.v310.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "TravellerName");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1233(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AccountingLine");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1233(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AccountingLine")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "AccountingLine"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1234(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.NameAssociationTag item = (com.zendanix.services.sp.eab.v310.NameAssociationTag) list.get(i);
+            ctx.startTag(10, "TravellerName");
+            com.zendanix.services.sp.eab.v310.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "TravellerName");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1235(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "AccountingLine", item);
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1236(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Segment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1236(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Segment")) {
+            com.zendanix.services.sp.eab.v310.SegmentOrTravelPortion item = com.zendanix.services.sp.eab.v310.SegmentOrTravelPortion.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Segment");
+            item = com.zendanix.services.sp.eab.v310.SegmentOrTravelPortion.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Segment");
+            item = com.zendanix.services.sp.eab.v310.SegmentOrTravelPortion.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Segment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1237(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Price")) {
+            com.zendanix.services.sp.eab.v310.AccountingTransactionAmountWithRule item = com.zendanix.services.sp.eab.v310.AccountingTransactionAmountWithRule.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Price");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Price");
+            item = com.zendanix.services.sp.eab.v310.AccountingTransactionAmountWithRule.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Price");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1238(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Promotion");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1238(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Tax")) {
+            com.zendanix.services.sp.eab.v310.AccountingTransactionItem.Tax item = com.zendanix.services.sp.eab.v310.AccountingTransactionItem.Tax.JiBX_sabre_core_newinstance_3_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            item = com.zendanix.services.sp.eab.v310.AccountingTransactionItem.Tax.JiBX_sabre_core_unmarshalAttr_3_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            item = com.zendanix.services.sp.eab.v310.AccountingTransactionItem.Tax.JiBX_sabre_core_unmarshal_3_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_1239(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AppliedAmount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1239(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Promotion")) {
+            com.zendanix.services.sp.eab.v310.AccountingTransactionItem.Promotion item = com.zendanix.services.sp.eab.v310.AccountingTransactionItem.Promotion.JiBX_sabre_core_newinstance_3_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Promotion");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Promotion");
+            item = com.zendanix.services.sp.eab.v310.AccountingTransactionItem.Promotion.JiBX_sabre_core_unmarshal_3_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Promotion");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1240(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AppliedAmount")) {
+            com.zendanix.services.sp.eab.v310.AccountingTransactionAmount item = com.zendanix.services.sp.eab.v310.AccountingTransactionAmount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "AppliedAmount");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "AppliedAmount");
+            item = com.zendanix.services.sp.eab.v310.AccountingTransactionAmount.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "AppliedAmount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_1241(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Passenger")) {
+            com.zendanix.services.sp.eab.v310.NameAssociationTag item = com.zendanix.services.sp.eab.v310.NameAssociationTag.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Passenger");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Passenger");
+            item = com.zendanix.services.sp.eab.v310.NameAssociationTag.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Passenger");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1243(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.SegmentOrTravelPortion item = (com.zendanix.services.sp.eab.v310.SegmentOrTravelPortion) list.get(i);
+            ctx.startTagAttributes(10, "Segment");
+            com.zendanix.services.sp.eab.v310.SegmentOrTravelPortion.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.SegmentOrTravelPortion.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Segment");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1244(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.AccountingTransactionAmountWithRule item = (com.zendanix.services.sp.eab.v310.AccountingTransactionAmountWithRule) list.get(i);
+            ctx.startTag(10, "Price");
+            com.zendanix.services.sp.eab.v310.AccountingTransactionAmountWithRule.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(10, "Price");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1245(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.AccountingTransactionItem.Tax item = (com.zendanix.services.sp.eab.v310.AccountingTransactionItem.Tax) list.get(i);
+            ctx.startTagAttributes(10, "Tax");
+            com.zendanix.services.sp.eab.v310.AccountingTransactionItem.Tax.JiBX_sabre_core_marshalAttr_3_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.AccountingTransactionItem.Tax.JiBX_sabre_core_marshal_3_0(item, ctx);
+            ctx.endTag(10, "Tax");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1246(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.AccountingTransactionItem.Promotion item = (com.zendanix.services.sp.eab.v310.AccountingTransactionItem.Promotion) list.get(i);
+            ctx.startTag(10, "Promotion");
+            com.zendanix.services.sp.eab.v310.AccountingTransactionItem.Promotion.JiBX_sabre_core_marshal_3_0(item, ctx);
+            ctx.endTag(10, "Promotion");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1247(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.AccountingTransactionAmount item = (com.zendanix.services.sp.eab.v310.AccountingTransactionAmount) list.get(i);
+            ctx.startTag(10, "AppliedAmount");
+            com.zendanix.services.sp.eab.v310.AccountingTransactionAmount.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "AppliedAmount");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_1248(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.NameAssociationTag item = (com.zendanix.services.sp.eab.v310.NameAssociationTag) list.get(i);
+            ctx.startTag(10, "Passenger");
+            com.zendanix.services.sp.eab.v310.NameAssociationTag.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Passenger");
+        }
+    }
+
     public static List JiBX_sabre_core_unmarshal_1_1250(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Marketing")) {
             com.zendanix.stl.merchandising.v6.FlightIdentifier item = com.zendanix.stl.merchandising.v6.FlightIdentifier.JiBX_sabre_core_newinstance_1_0(null, ctx);
@@ -36922,6 +41130,597 @@ public static void JiBX_sabre_core_marshal_1_4702(List list, MarshallingContext 
         return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandFeature");
     }
 
+    public static boolean JiBX_sabre_core_test_1_4730(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Child");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4731(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AssociationMatrix");
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4732(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.BaggageInformationType.Allowance item = (com.zendanix.services.sp.eab.v310.BaggageInformationType.Allowance) list.get(i);
+            ctx.startTagAttributes(10, "Allowance");
+            com.zendanix.services.sp.eab.v310.BaggageInformationType.Allowance.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4732(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Allowance");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4732(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Allowance")) {
+            com.zendanix.services.sp.eab.v310.BaggageInformationType.Allowance item = com.zendanix.services.sp.eab.v310.BaggageInformationType.Allowance.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Allowance");
+            item = com.zendanix.services.sp.eab.v310.BaggageInformationType.Allowance.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Allowance");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Allowance");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4733(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SeatsRequested");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4733(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SeatsRequested")) {
+            list.add(new java.math.BigInteger(WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "SeatsRequested"))));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4734(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AirTravelerAvail");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4734(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PassengerTypeQuantity")) {
+            com.zendanix.services.sp.eab.v310.PassengerTypeQuantityType item = com.zendanix.services.sp.eab.v310.PassengerTypeQuantityType.JiBX_sabre_core_newinstance_2_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerTypeQuantity");
+            item = com.zendanix.services.sp.eab.v310.PassengerTypeQuantityType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerTypeQuantity");
+            item = com.zendanix.services.sp.eab.v310.PassengerTypeQuantityType.JiBX_sabre_core_unmarshal_2_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerTypeQuantity");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4735(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CustLoyalty")) {
+            com.zendanix.services.sp.eab.v310.CustLoyaltyType item = com.zendanix.services.sp.eab.v310.CustLoyaltyType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "CustLoyalty");
+            item = com.zendanix.services.sp.eab.v310.CustLoyaltyType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "CustLoyalty");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "CustLoyalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4736(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FlightSegmentRPH")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "FlightSegmentRPH"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4737(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "NegotiatedFareCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4737(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AirTravelerAvail")) {
+            com.zendanix.services.sp.eab.v310.TravelerInformationType item = com.zendanix.services.sp.eab.v310.TravelerInformationType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "AirTravelerAvail");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "AirTravelerAvail");
+            item = com.zendanix.services.sp.eab.v310.TravelerInformationType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "AirTravelerAvail");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4738(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Supplier");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4738(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Supplier")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "Supplier"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4739(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AccountCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4739(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "NegotiatedFareCode")) {
+            com.zendanix.services.sp.eab.v310.NegotiatedFareCodeType item = com.zendanix.services.sp.eab.v310.NegotiatedFareCodeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "NegotiatedFareCode");
+            item = com.zendanix.services.sp.eab.v310.NegotiatedFareCodeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "NegotiatedFareCode");
+            item = com.zendanix.services.sp.eab.v310.NegotiatedFareCodeType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "NegotiatedFareCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4740(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AccountCode")) {
+            com.zendanix.services.sp.eab.v310.AccountCodeType item = com.zendanix.services.sp.eab.v310.AccountCodeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "AccountCode");
+            item = com.zendanix.services.sp.eab.v310.AccountCodeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "AccountCode");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "AccountCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4741(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FareAdjustment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4741(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Carrier")) {
+            com.zendanix.services.sp.eab.v310.CarrierType.Carrier item = com.zendanix.services.sp.eab.v310.CarrierType.Carrier.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Carrier");
+            item = com.zendanix.services.sp.eab.v310.CarrierType.Carrier.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Carrier");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Carrier");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4742(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TravelerRating");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4742(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FareAdjustment")) {
+            com.zendanix.services.sp.eab.v310.FareAdjustmentType item = com.zendanix.services.sp.eab.v310.FareAdjustmentType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "FareAdjustment");
+            item = com.zendanix.services.sp.eab.v310.FareAdjustmentType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "FareAdjustment");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "FareAdjustment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4743(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Score");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4743(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Score")) {
+            com.zendanix.services.sp.eab.v310.ScoreType item = com.zendanix.services.sp.eab.v310.ScoreType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Score");
+            item = com.zendanix.services.sp.eab.v310.ScoreType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Score");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Score");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4744(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FrequentFlyer");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4744(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FrequentFlyer")) {
+            com.zendanix.services.sp.eab.v310.FrequentFlyerType item = com.zendanix.services.sp.eab.v310.FrequentFlyerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "FrequentFlyer");
+            item = com.zendanix.services.sp.eab.v310.FrequentFlyerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "FrequentFlyer");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "FrequentFlyer");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4745(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Penalty");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4745(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TravelerRating")) {
+            com.zendanix.services.sp.eab.v310.TravelerRatingType item = com.zendanix.services.sp.eab.v310.TravelerRatingType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "TravelerRating");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "TravelerRating");
+            item = com.zendanix.services.sp.eab.v310.TravelerRatingType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "TravelerRating");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4746(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Penalty")) {
+            com.zendanix.services.sp.eab.v310.VoluntaryChangesSMPType.Penalty item = com.zendanix.services.sp.eab.v310.VoluntaryChangesSMPType.Penalty.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Penalty");
+            item = com.zendanix.services.sp.eab.v310.VoluntaryChangesSMPType.Penalty.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Penalty");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Penalty");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4747(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ExemptTax");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4748(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Preference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4748(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ExemptTax")) {
+            com.zendanix.services.sp.eab.v310.TaxCodeType item = com.zendanix.services.sp.eab.v310.TaxCodeType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ExemptTax");
+            item = com.zendanix.services.sp.eab.v310.TaxCodeType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ExemptTax");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "ExemptTax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4749(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RateAccessCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4749(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Preference")) {
+            com.zendanix.services.sp.eab.v310.ValidatingCarrierType.Preference item = com.zendanix.services.sp.eab.v310.ValidatingCarrierType.Preference.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Preference");
+            item = com.zendanix.services.sp.eab.v310.ValidatingCarrierType.Preference.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Preference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Preference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4750(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ContractNegotiatedRateCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4750(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RateAccessCode")) {
+            com.zendanix.services.sp.eab.v310.HotelRateQualifiersType.RateAccessCode item = com.zendanix.services.sp.eab.v310.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "RateAccessCode");
+            item = com.zendanix.services.sp.eab.v310.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "RateAccessCode");
+            item = com.zendanix.services.sp.eab.v310.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "RateAccessCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4751(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RatePlanCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4751(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ContractNegotiatedRateCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "ContractNegotiatedRateCode"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4752(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RatePlanCode")) {
+            com.zendanix.services.sp.eab.v310.HotelRateQualifiersType.RatePlanCode item = com.zendanix.services.sp.eab.v310.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "RatePlanCode");
+            item = com.zendanix.services.sp.eab.v310.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "RatePlanCode");
+            item = com.zendanix.services.sp.eab.v310.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "RatePlanCode");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4753(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Code");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4754(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RateCode");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4754(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RateCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "RateCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4755(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "VendorPreference");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4755(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Preference")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "Preference"));
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4756(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "VendorPreference")) {
+            com.zendanix.services.sp.eab.v310.CarRateQualifiersType.VendorPreferences.VendorPreference item = com.zendanix.services.sp.eab.v310.CarRateQualifiersType.VendorPreferences.VendorPreference.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "VendorPreference");
+            item = com.zendanix.services.sp.eab.v310.CarRateQualifiersType.VendorPreferences.VendorPreference.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "VendorPreference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "VendorPreference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4757(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            java.math.BigInteger item = (java.math.BigInteger) list.get(i);
+            ctx.element(10, "SeatsRequested", item.toString());
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4757(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Preference")) {
+            com.zendanix.services.sp.eab.v310.CarRateQualifiersType.SpecialEquipmentPreferences.Preference item = com.zendanix.services.sp.eab.v310.CarRateQualifiersType.SpecialEquipmentPreferences.Preference.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Preference");
+            item = com.zendanix.services.sp.eab.v310.CarRateQualifiersType.SpecialEquipmentPreferences.Preference.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Preference");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Preference");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4758(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.PassengerTypeQuantityType item = (com.zendanix.services.sp.eab.v310.PassengerTypeQuantityType) list.get(i);
+            ctx.startTagAttributes(10, "PassengerTypeQuantity");
+            com.zendanix.services.sp.eab.v310.PassengerTypeQuantityType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.PassengerTypeQuantityType.JiBX_sabre_core_marshal_2_0(item, ctx);
+            ctx.endTag(10, "PassengerTypeQuantity");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4759(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.CustLoyaltyType item = (com.zendanix.services.sp.eab.v310.CustLoyaltyType) list.get(i);
+            ctx.startTagAttributes(10, "CustLoyalty");
+            com.zendanix.services.sp.eab.v310.CustLoyaltyType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4760(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "FlightSegmentRPH", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4761(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.TravelerInformationType item = (com.zendanix.services.sp.eab.v310.TravelerInformationType) list.get(i);
+            ctx.startTag(10, "AirTravelerAvail");
+            com.zendanix.services.sp.eab.v310.TravelerInformationType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "AirTravelerAvail");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4762(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "Supplier", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4763(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.NegotiatedFareCodeType item = (com.zendanix.services.sp.eab.v310.NegotiatedFareCodeType) list.get(i);
+            ctx.startTagAttributes(10, "NegotiatedFareCode");
+            com.zendanix.services.sp.eab.v310.NegotiatedFareCodeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.NegotiatedFareCodeType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "NegotiatedFareCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4764(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.AccountCodeType item = (com.zendanix.services.sp.eab.v310.AccountCodeType) list.get(i);
+            ctx.startTagAttributes(10, "AccountCode");
+            com.zendanix.services.sp.eab.v310.AccountCodeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4765(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.CarrierType.Carrier item = (com.zendanix.services.sp.eab.v310.CarrierType.Carrier) list.get(i);
+            ctx.startTagAttributes(10, "Carrier");
+            com.zendanix.services.sp.eab.v310.CarrierType.Carrier.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4766(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.FareAdjustmentType item = (com.zendanix.services.sp.eab.v310.FareAdjustmentType) list.get(i);
+            ctx.startTagAttributes(10, "FareAdjustment");
+            com.zendanix.services.sp.eab.v310.FareAdjustmentType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4767(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.ScoreType item = (com.zendanix.services.sp.eab.v310.ScoreType) list.get(i);
+            ctx.startTagAttributes(10, "Score");
+            com.zendanix.services.sp.eab.v310.ScoreType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4768(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.FrequentFlyerType item = (com.zendanix.services.sp.eab.v310.FrequentFlyerType) list.get(i);
+            ctx.startTagAttributes(10, "FrequentFlyer");
+            com.zendanix.services.sp.eab.v310.FrequentFlyerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4769(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.TravelerRatingType item = (com.zendanix.services.sp.eab.v310.TravelerRatingType) list.get(i);
+            ctx.startTag(10, "TravelerRating");
+            com.zendanix.services.sp.eab.v310.TravelerRatingType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "TravelerRating");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4770(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.VoluntaryChangesSMPType.Penalty item = (com.zendanix.services.sp.eab.v310.VoluntaryChangesSMPType.Penalty) list.get(i);
+            ctx.startTagAttributes(10, "Penalty");
+            com.zendanix.services.sp.eab.v310.VoluntaryChangesSMPType.Penalty.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4772(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.TaxCodeType item = (com.zendanix.services.sp.eab.v310.TaxCodeType) list.get(i);
+            ctx.startTagAttributes(10, "ExemptTax");
+            com.zendanix.services.sp.eab.v310.TaxCodeType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4773(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.ValidatingCarrierType.Preference item = (com.zendanix.services.sp.eab.v310.ValidatingCarrierType.Preference) list.get(i);
+            ctx.startTagAttributes(10, "Preference");
+            com.zendanix.services.sp.eab.v310.ValidatingCarrierType.Preference.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4774(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.HotelRateQualifiersType.RateAccessCode item = (com.zendanix.services.sp.eab.v310.HotelRateQualifiersType.RateAccessCode) list.get(i);
+            ctx.startTagAttributes(10, "RateAccessCode");
+            com.zendanix.services.sp.eab.v310.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.HotelRateQualifiersType.RateAccessCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "RateAccessCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4775(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "ContractNegotiatedRateCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4776(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.HotelRateQualifiersType.RatePlanCode item = (com.zendanix.services.sp.eab.v310.HotelRateQualifiersType.RatePlanCode) list.get(i);
+            ctx.startTagAttributes(10, "RatePlanCode");
+            com.zendanix.services.sp.eab.v310.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.HotelRateQualifiersType.RatePlanCode.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "RatePlanCode");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4777(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "RateCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4778(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "Preference", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4779(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.CarRateQualifiersType.VendorPreferences.VendorPreference item = (com.zendanix.services.sp.eab.v310.CarRateQualifiersType.VendorPreferences.VendorPreference) list.get(i);
+            ctx.startTagAttributes(10, "VendorPreference");
+            com.zendanix.services.sp.eab.v310.CarRateQualifiersType.VendorPreferences.VendorPreference.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4780(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.CarRateQualifiersType.SpecialEquipmentPreferences.Preference item = (com.zendanix.services.sp.eab.v310.CarRateQualifiersType.SpecialEquipmentPreferences.Preference) list.get(i);
+            ctx.startTagAttributes(10, "Preference");
+            com.zendanix.services.sp.eab.v310.CarRateQualifiersType.SpecialEquipmentPreferences.Preference.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4781(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Carrier");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4782(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FlightSegmentRPH");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_4784(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Tax")) {
+            com.zendanix.services.sp.eab.v310.TaxType item = com.zendanix.services.sp.eab.v310.TaxType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            item = com.zendanix.services.sp.eab.v310.TaxType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Tax");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_4785(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.TaxType item = (com.zendanix.services.sp.eab.v310.TaxType) list.get(i);
+            ctx.startTag(10, "Tax");
+            com.zendanix.services.sp.eab.v310.TaxType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Tax");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_4786(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TextLine");
+    }
+
     public static boolean JiBX_sabre_core_test_1_4787(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Marketing");
     }
@@ -40921,5 +45720,418 @@ public static void JiBX_sabre_core_marshal_1_5069(List list, MarshallingContext 
             list.add(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerType"));
         }
         return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_93100(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Payment");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_93100(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Item")) {
+            com.zendanix.services.sp.eab.v310.AccountingTransactionItem item = com.zendanix.services.sp.eab.v310.AccountingTransactionItem.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Item");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Item");
+            item = com.zendanix.services.sp.eab.v310.AccountingTransactionItem.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Item");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_93101(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Payment")) {
+            com.zendanix.services.sp.eab.v310.AccountingTransaction.Payment item = com.zendanix.services.sp.eab.v310.AccountingTransaction.Payment.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Payment");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Payment");
+            item = com.zendanix.services.sp.eab.v310.AccountingTransaction.Payment.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Payment");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_93102(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.AccountingTransactionItem item = (com.zendanix.services.sp.eab.v310.AccountingTransactionItem) list.get(i);
+            ctx.startTag(10, "Item");
+            com.zendanix.services.sp.eab.v310.AccountingTransactionItem.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Item");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_93103(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.AccountingTransaction.Payment item = (com.zendanix.services.sp.eab.v310.AccountingTransaction.Payment) list.get(i);
+            ctx.startTag(10, "Payment");
+            com.zendanix.services.sp.eab.v310.AccountingTransaction.Payment.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Payment");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_93104(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Item");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_93140(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Rule");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_93140(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Rule")) {
+            com.zendanix.services.sp.eab.v310.DocumentType.DocumentRules.Rule item = com.zendanix.services.sp.eab.v310.DocumentType.DocumentRules.Rule.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Rule");
+            item = com.zendanix.services.sp.eab.v310.DocumentType.DocumentRules.Rule.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Rule");
+            item = com.zendanix.services.sp.eab.v310.DocumentType.DocumentRules.Rule.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Rule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_93141(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.DocumentType.DocumentRules.Rule item = (com.zendanix.services.sp.eab.v310.DocumentType.DocumentRules.Rule) list.get(i);
+            ctx.startTagAttributes(10, "Rule");
+            com.zendanix.services.sp.eab.v310.DocumentType.DocumentRules.Rule.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.DocumentType.DocumentRules.Rule.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Rule");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_93142(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Telephone");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_93143(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Telephone")) {
+            com.zendanix.services.sp.eab.v310.PhoneType item = com.zendanix.services.sp.eab.v310.PhoneType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Telephone");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Telephone");
+            item = com.zendanix.services.sp.eab.v310.PhoneType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Telephone");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_93144(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Email");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_93144(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Email")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "Email"));
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_93145(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.PhoneType item = (com.zendanix.services.sp.eab.v310.PhoneType) list.get(i);
+            ctx.startTag(10, "Telephone");
+            com.zendanix.services.sp.eab.v310.PhoneType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Telephone");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_93146(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "Email", item);
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_93147(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SegmentRef")) {
+            com.zendanix.services.sp.eab.v310.DocumentType.SegmentReferences.SegmentRef item = com.zendanix.services.sp.eab.v310.DocumentType.SegmentReferences.SegmentRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "SegmentRef");
+            item = com.zendanix.services.sp.eab.v310.DocumentType.SegmentReferences.SegmentRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SegmentRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "SegmentRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_93148(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.DocumentType.SegmentReferences.SegmentRef item = (com.zendanix.services.sp.eab.v310.DocumentType.SegmentReferences.SegmentRef) list.get(i);
+            ctx.startTagAttributes(10, "SegmentRef");
+            com.zendanix.services.sp.eab.v310.DocumentType.SegmentReferences.SegmentRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_93149(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef")) {
+            com.zendanix.services.sp.eab.v310.DocumentType.PassengerReferences.PassengerRef item = com.zendanix.services.sp.eab.v310.DocumentType.PassengerReferences.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef");
+            item = com.zendanix.services.sp.eab.v310.DocumentType.PassengerReferences.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_93150(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.DocumentType.PassengerReferences.PassengerRef item = (com.zendanix.services.sp.eab.v310.DocumentType.PassengerReferences.PassengerRef) list.get(i);
+            ctx.startTagAttributes(10, "PassengerRef");
+            com.zendanix.services.sp.eab.v310.DocumentType.PassengerReferences.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_93200(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Discount");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_93201(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Discount")) {
+            com.zendanix.services.sp.eab.v310.PricingElementsType.Discount item = com.zendanix.services.sp.eab.v310.PricingElementsType.Discount.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Discount");
+            item = com.zendanix.services.sp.eab.v310.PricingElementsType.Discount.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Discount");
+            item = com.zendanix.services.sp.eab.v310.PricingElementsType.Discount.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Discount");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_93202(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.PricingElementsType.Discount item = (com.zendanix.services.sp.eab.v310.PricingElementsType.Discount) list.get(i);
+            ctx.startTagAttributes(10, "Discount");
+            com.zendanix.services.sp.eab.v310.PricingElementsType.Discount.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.PricingElementsType.Discount.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Discount");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_93240(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RetailerRule")) {
+            com.zendanix.services.sp.eab.v310.RetailerRulesType.RetailerRule item = com.zendanix.services.sp.eab.v310.RetailerRulesType.RetailerRule.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "RetailerRule");
+            item = com.zendanix.services.sp.eab.v310.RetailerRulesType.RetailerRule.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "RetailerRule");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "RetailerRule");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_93241(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RetailerRule");
+    }
+
+    public static void JiBX_sabre_core_marshal_1_93242(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.RetailerRulesType.RetailerRule item = (com.zendanix.services.sp.eab.v310.RetailerRulesType.RetailerRule) list.get(i);
+            ctx.startTagAttributes(10, "RetailerRule");
+            com.zendanix.services.sp.eab.v310.RetailerRulesType.RetailerRule.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_93300(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Breakdown");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_93301(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Breakdown")) {
+            com.zendanix.services.sp.eab.v310.TourType.Price.Breakdown item = com.zendanix.services.sp.eab.v310.TourType.Price.Breakdown.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Breakdown");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Breakdown");
+            item = com.zendanix.services.sp.eab.v310.TourType.Price.Breakdown.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Breakdown");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_93302(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.TourType.Price.Breakdown item = (com.zendanix.services.sp.eab.v310.TourType.Price.Breakdown) list.get(i);
+            ctx.startTag(10, "Breakdown");
+            com.zendanix.services.sp.eab.v310.TourType.Price.Breakdown.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Breakdown");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_93303(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef")) {
+            com.zendanix.services.sp.eab.v310.TourType.Price.Breakdown.References.PassengerRef item = com.zendanix.services.sp.eab.v310.TourType.Price.Breakdown.References.PassengerRef.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef");
+            item = com.zendanix.services.sp.eab.v310.TourType.Price.Breakdown.References.PassengerRef.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerRef");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_93304(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.TourType.Price.Breakdown.References.PassengerRef item = (com.zendanix.services.sp.eab.v310.TourType.Price.Breakdown.References.PassengerRef) list.get(i);
+            ctx.startTagAttributes(10, "PassengerRef");
+            com.zendanix.services.sp.eab.v310.TourType.Price.Breakdown.References.PassengerRef.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_93305(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Passenger");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_93306(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Passenger")) {
+            com.zendanix.services.sp.eab.v310.PassengerType item = com.zendanix.services.sp.eab.v310.PassengerType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Passenger");
+            item = com.zendanix.services.sp.eab.v310.PassengerType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Passenger");
+            item = com.zendanix.services.sp.eab.v310.PassengerType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Passenger");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_93307(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.PassengerType item = (com.zendanix.services.sp.eab.v310.PassengerType) list.get(i);
+            ctx.startTagAttributes(10, "Passenger");
+            com.zendanix.services.sp.eab.v310.PassengerType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.PassengerType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Passenger");
+        }
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_93308(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Service")) {
+            com.zendanix.services.sp.eab.v310.ServiceRefType item = com.zendanix.services.sp.eab.v310.ServiceRefType.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Service");
+            item = com.zendanix.services.sp.eab.v310.ServiceRefType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Service");
+            item = com.zendanix.services.sp.eab.v310.ServiceRefType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Service");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_93309(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.ServiceRefType item = (com.zendanix.services.sp.eab.v310.ServiceRefType) list.get(i);
+            ctx.startTagAttributes(10, "Service");
+            com.zendanix.services.sp.eab.v310.ServiceRefType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.ServiceRefType.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Service");
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_93320(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "MealCode");
+    }
+
+    public static boolean JiBX_sabre_core_test_1_93321(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "HiddenStop");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_93321(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "MealCode")) {
+            list.add(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "MealCode"));
+        }
+        return list;
+    }
+
+    public static boolean JiBX_sabre_core_test_1_93322(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AncillaryService");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_93322(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "HiddenStop")) {
+            com.zendanix.services.sp.eab.v310.AirType.HiddenStop item = com.zendanix.services.sp.eab.v310.AirType.HiddenStop.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "HiddenStop");
+            item = com.zendanix.services.sp.eab.v310.AirType.HiddenStop.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "HiddenStop");
+            item = com.zendanix.services.sp.eab.v310.AirType.HiddenStop.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "HiddenStop");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_93323(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AncillaryService")) {
+            com.zendanix.services.sp.eab.v310.AirType.AncillaryServices.AncillaryService item = com.zendanix.services.sp.eab.v310.AirType.AncillaryServices.AncillaryService.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "AncillaryService");
+            item = com.zendanix.services.sp.eab.v310.AirType.AncillaryServices.AncillaryService.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "AncillaryService");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "AncillaryService");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_93325(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            String item = (String) list.get(i);
+            ctx.element(10, "MealCode", item);
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_93326(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.AirType.HiddenStop item = (com.zendanix.services.sp.eab.v310.AirType.HiddenStop) list.get(i);
+            ctx.startTagAttributes(10, "HiddenStop");
+            com.zendanix.services.sp.eab.v310.AirType.HiddenStop.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.AirType.HiddenStop.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "HiddenStop");
+        }
+    }
+
+    public static void JiBX_sabre_core_marshal_1_93328(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.AirType.AncillaryServices.AncillaryService item = (com.zendanix.services.sp.eab.v310.AirType.AncillaryServices.AncillaryService) list.get(i);
+            ctx.startTagAttributes(10, "AncillaryService");
+            com.zendanix.services.sp.eab.v310.AirType.AncillaryServices.AncillaryService.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartEmpty();
+        }
+    }
+
+    public static boolean JiBX_sabre_core_test_1_93380(UnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Transaction");
+    }
+
+    public static List JiBX_sabre_core_unmarshal_1_93380(List list, UnmarshallingContext ctx) throws JiBXException {
+        while (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Transaction")) {
+            com.zendanix.services.sp.eab.v310.VirtualCard.Transactions.Transaction item = com.zendanix.services.sp.eab.v310.VirtualCard.Transactions.Transaction.JiBX_sabre_core_newinstance_1_0(null, ctx);
+            ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Transaction");
+            item = com.zendanix.services.sp.eab.v310.VirtualCard.Transactions.Transaction.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Transaction");
+            item = com.zendanix.services.sp.eab.v310.VirtualCard.Transactions.Transaction.JiBX_sabre_core_unmarshal_1_0(item, ctx);
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Transaction");
+            list.add(item);
+        }
+        return list;
+    }
+
+    public static void JiBX_sabre_core_marshal_1_93381(List list, MarshallingContext ctx) throws JiBXException {
+        for (int i = 0; i < list.size(); i++) {
+            com.zendanix.services.sp.eab.v310.VirtualCard.Transactions.Transaction item = (com.zendanix.services.sp.eab.v310.VirtualCard.Transactions.Transaction) list.get(i);
+            ctx.startTagAttributes(10, "Transaction");
+            com.zendanix.services.sp.eab.v310.VirtualCard.Transactions.Transaction.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
+            ctx.closeStartContent();
+            com.zendanix.services.sp.eab.v310.VirtualCard.Transactions.Transaction.JiBX_sabre_core_marshal_1_0(item, ctx);
+            ctx.endTag(10, "Transaction");
+        }
     }
 }

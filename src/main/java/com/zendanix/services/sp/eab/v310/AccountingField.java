@@ -89,6 +89,10 @@ public class AccountingField implements Serializable, IUnmarshallable, IMarshall
         return "com.zendanix.services.sp.eab.v310.AccountingField";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     // Marshal element content.
 
     public static void JiBX_sabre_core_marshal_1_0(

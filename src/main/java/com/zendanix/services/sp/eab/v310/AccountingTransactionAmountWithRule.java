@@ -174,8 +174,8 @@ public class AccountingTransactionAmountWithRule extends AccountingTransactionAm
                 throws JiBXException {
             octx.pushObject(obj);
             // String is always written as content; a null string is passed straight to
-            // writeContent.
-            octx.writeContent(obj.getString());
+            // content().
+            octx.content(obj.getString());
             octx.popObject();
         }
     }

@@ -99,6 +99,10 @@ public class AdditionalContentType implements Serializable, IUnmarshallable, IMa
   }
   
   public String JiBX_getName() { return "com.zendanix.services.sp.eab.v310.AdditionalContentType"; }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
   
   public static void JiBX_sabre_core_marshalAttr_1_0(AdditionalContentType content, MarshallingContext ctx) throws JiBXException
   {

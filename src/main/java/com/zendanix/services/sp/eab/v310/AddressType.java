@@ -525,7 +525,7 @@ public class AddressType implements Serializable
 
 				// Content is written even when the string is null, unlike the attribute, which is
 				// skipped.
-				ctx.writeContent(instance.getString());
+				ctx.content(instance.getString());
 
 				ctx.popObject();
 
@@ -667,7 +667,7 @@ public class AddressType implements Serializable
 
 				ctx.pushObject(instance);
 
-				ctx.writeContent(instance.getString());
+				ctx.content(instance.getString());
 
 				ctx.popObject();
 
@@ -808,7 +808,7 @@ public class AddressType implements Serializable
 
 				ctx.pushObject(instance);
 
-				ctx.writeContent(instance.getString());
+				ctx.content(instance.getString());
 
 				ctx.popObject();
 

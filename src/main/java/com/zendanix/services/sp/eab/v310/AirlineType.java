@@ -209,7 +209,7 @@ public class AirlineType implements Serializable {
         actx.pushObject(instanceValue);
         // The text is written as element content, so the caller must already have closed the start
         // tag with closeStartContent.
-        actx.writeContent(instanceValue.getString());
+        actx.content(instanceValue.getString());
         actx.popObject();
     }
 

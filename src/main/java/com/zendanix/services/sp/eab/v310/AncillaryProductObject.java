@@ -103,6 +103,10 @@ public class AncillaryProductObject implements Serializable, IUnmarshallable, IM
         return "com.zendanix.services.sp.eab.v310.AncillaryProductObject";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshalAttr_1_0( AncillaryProductObject data, MarshallingContext mctx) throws JiBXException {
         mctx.pushObject(data);
         if (data.getId() != null) {

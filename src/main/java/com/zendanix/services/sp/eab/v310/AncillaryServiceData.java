@@ -79,6 +79,10 @@ public class AncillaryServiceData implements Serializable, IUnmarshallable, IMar
         return "com.zendanix.services.sp.eab.v310.AncillaryServiceData";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes nothing when the attributes object is null, so the enclosing element then carries no
      * id, op or elementId.

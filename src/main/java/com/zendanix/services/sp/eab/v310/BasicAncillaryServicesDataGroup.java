@@ -888,7 +888,7 @@ public class BasicAncillaryServicesDataGroup
 
                 public static void JiBX_sabre_core_marshal_1_0(BasicAncillaryServicesDataGroup.RuleSet.Deal.Amount object, MarshallingContext ctx) throws JiBXException {
                     ctx.pushObject(object);
-                    ctx.writeContent(Java5DecimalConvert.serializeDecimal(object.getDecimal()));
+                    ctx.content(Java5DecimalConvert.serializeDecimal(object.getDecimal()));
                     ctx.popObject();
                 }
 
@@ -977,7 +977,7 @@ public class BasicAncillaryServicesDataGroup
 
         public static void JiBX_sabre_core_marshal_1_0(BasicAncillaryServicesDataGroup.OriginalPrice object, MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(object);
-            ctx.writeContent(Java5DecimalConvert.serializeDecimal(object.getDecimal()));
+            ctx.content(Java5DecimalConvert.serializeDecimal(object.getDecimal()));
             ctx.popObject();
         }
 

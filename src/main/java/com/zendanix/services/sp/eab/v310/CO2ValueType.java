@@ -106,7 +106,7 @@ public class CO2ValueType implements Serializable
 		ctx.pushObject(obj);
 			// The value string is written as the element's text content; unit is written
 			// separately, and only when it is non-null.
-			ctx.writeContent(obj.getString());
+			ctx.content(obj.getString());
 		ctx.popObject();
 	}
 	

@@ -62,6 +62,10 @@ public class Cash implements java.io.Serializable, org.jibx.runtime.IUnmarshalla
 	public String JiBX_getName() {
 		return "com.zendanix.services.sp.eab.v310.Cash";
 	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
 	
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		ctx.getMarshaller("com.zendanix.services.sp.eab.v310.Cash").marshal(this, ctx);

@@ -100,6 +100,10 @@ public class Check
         return "com.zendanix.services.sp.eab.v310.Check";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public void marshal(org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.getMarshaller("com.zendanix.services.sp.eab.v310.Check").marshal(this, ctx);

@@ -78,7 +78,7 @@ public class CodeDescription
     {
         ctx.pushObject(obj);
         // Content is written after the attribute pass has written "code" into the start tag.
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 

@@ -80,7 +80,7 @@ public class CodeDescriptionType
     public static void JiBX_sabre_core_marshal_1_0(CodeDescriptionType obj, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException
     {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 

@@ -157,7 +157,7 @@ public class CompanyNameType
     {
         ctx.pushObject(obj);
         // The element text is written only after the attribute pass has finished the start tag.
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
 

@@ -270,7 +270,7 @@ public class CompanyType implements Serializable
             ctx.pushObject(obj);
             // The text is written even when it is null, unlike the codeContext attribute, which is
             // left out when null.
-            ctx.writeContent(obj.getString());
+            ctx.content(obj.getString());
             ctx.popObject();
         }
     }

@@ -92,7 +92,7 @@ public class DecimalPrice implements Serializable
         org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(obj);
         // The decimal value is passed to the converter without a null check.
-        ctx.writeContent(org.jibx.runtime.Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
+        ctx.content(org.jibx.runtime.Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
         ctx.popObject();
     }
 }

@@ -101,6 +101,10 @@ public class Email implements Serializable, IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.zendanix.services.sp.eab.v310.Email";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     public static void JiBX_sabre_core_marshalAttr_1_0(Email obj, MarshallingContext ctx)
         throws JiBXException {

@@ -301,6 +301,10 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 		return "com.zendanix.services.sp.eab.v310.FormOfPayment";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Writes only the attributes that are non-null, which mirrors the null handling in the
 	 * attribute reader. Both attributes are written without a namespace (index 0).

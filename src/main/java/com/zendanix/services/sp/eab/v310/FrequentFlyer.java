@@ -331,6 +331,10 @@ public class FrequentFlyer implements Serializable, IUnmarshallable, IMarshallab
   {
     return "com.zendanix.services.sp.eab.v310.FrequentFlyer";
   }
+
+  public String JiBX_className() {
+      return JiBX_getName();
+  }
   
   /**
    * Writes only non-null fields, so a null field round-trips as an absent element. The emission

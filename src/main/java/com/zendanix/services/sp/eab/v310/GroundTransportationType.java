@@ -803,6 +803,10 @@ public class GroundTransportationType implements java.io.Serializable,
         return "com.zendanix.services.sp.eab.v310.GroundTransportationType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Generic marshalling framework method.
      * @param ictx

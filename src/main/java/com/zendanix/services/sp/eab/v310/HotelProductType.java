@@ -301,6 +301,10 @@ public class HotelProductType extends HotelType implements Serializable, IUnmars
 
 	public String JiBX_getName() {return "com.zendanix.services.sp.eab.v310.HotelProductType";}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	public void marshal(org.jibx.runtime.IMarshallingContext ctx)
 			throws org.jibx.runtime.JiBXException {
 		// Looks up the registered marshaller under the same class name as JiBX_getName.
@@ -1386,7 +1390,7 @@ public class HotelProductType extends HotelType implements Serializable, IUnmars
 				ctx.pushObject(obj);
 				// Writes the string field as the element's text, after the start tag has been
 				// closed by the caller.
-				ctx.writeContent(obj.getString());
+				ctx.content(obj.getString());
 				ctx.popObject();
 			}
 		}

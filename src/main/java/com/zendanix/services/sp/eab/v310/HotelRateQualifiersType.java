@@ -376,7 +376,7 @@ public class HotelRateQualifiersType implements Serializable
         {
             JiBX_sabre_core_octx.pushObject( JiBX_sabre_core_obj );
             // Writes the text content after the attributes have been written by marshalAttr.
-            JiBX_sabre_core_octx.writeContent( JiBX_sabre_core_obj.getString() );
+            JiBX_sabre_core_octx.content( JiBX_sabre_core_obj.getString() );
             JiBX_sabre_core_octx.popObject();
         }
     }
@@ -529,7 +529,7 @@ public class HotelRateQualifiersType implements Serializable
             throws JiBXException
         {
             JiBX_sabre_core_octx.pushObject( JiBX_sabre_core_obj );
-            JiBX_sabre_core_octx.writeContent( JiBX_sabre_core_obj.getString() );
+            JiBX_sabre_core_octx.content( JiBX_sabre_core_obj.getString() );
             JiBX_sabre_core_octx.popObject();
         }
     }

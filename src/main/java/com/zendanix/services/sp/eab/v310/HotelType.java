@@ -2406,7 +2406,7 @@ public class HotelType implements Serializable {
                 // Set up
                 ctx.pushObject(obj);
                 // The text content is written without a null check, unlike the attributes.
-                ctx.writeContent(((String)obj.getString()));
+                ctx.content(((String)obj.getString()));
                 // Complete set up
                 ctx.popObject();
             }
@@ -3107,7 +3107,7 @@ public class HotelType implements Serializable {
                             MarshallingContext ctx) throws JiBXException {
                         // Set up
                         ctx.pushObject(obj);
-                        ctx.writeContent(((String)obj.getString()));
+                        ctx.content(((String)obj.getString()));
                         // Complete set up
                         ctx.popObject();
                     }
@@ -3400,7 +3400,7 @@ public class HotelType implements Serializable {
                             MarshallingContext ctx) throws JiBXException {
                         // Set up
                         ctx.pushObject(obj);
-                        ctx.writeContent(((String)obj.getString()));
+                        ctx.content(((String)obj.getString()));
                         // Complete set up
                         ctx.popObject();
                     }
@@ -3833,7 +3833,7 @@ public class HotelType implements Serializable {
                         MarshallingContext ctx) throws JiBXException {
                     // Set up
                     ctx.pushObject(obj);
-                    ctx.writeContent(((String)obj.getString()));
+                    ctx.content(((String)obj.getString()));
                     // Complete set up
                     ctx.popObject();
                 }
@@ -4556,7 +4556,7 @@ public class HotelType implements Serializable {
                     MarshallingContext ctx) throws JiBXException {
                 // Set up
                 ctx.pushObject(obj);
-                ctx.writeContent(((String)obj.getString()));
+                ctx.content(((String)obj.getString()));
                 // Complete set up
                 ctx.popObject();
             }

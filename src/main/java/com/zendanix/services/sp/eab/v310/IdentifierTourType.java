@@ -104,7 +104,7 @@ public class IdentifierTourType implements Serializable
         throws JiBXException
     {
         JiBX_sabre_core_octx.pushObject( JiBX_sabre_core_obj );
-        JiBX_sabre_core_octx.writeContent( JiBX_sabre_core_obj.getString() );
+        JiBX_sabre_core_octx.content( JiBX_sabre_core_obj.getString() );
         JiBX_sabre_core_octx.popObject();
     }
 }

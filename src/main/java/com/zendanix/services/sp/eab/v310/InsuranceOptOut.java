@@ -85,6 +85,10 @@ public class InsuranceOptOut implements Serializable, IUnmarshallable, IMarshall
 		return "com.zendanix.services.sp.eab.v310.InsuranceOptOut";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Written in the same order as read; required elements are written even when null, and
 	 * optional ones only when set.

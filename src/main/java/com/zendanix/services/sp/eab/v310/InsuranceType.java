@@ -1126,11 +1126,11 @@ public class InsuranceType implements Serializable {
 
         /**
          * Writes the quote text as element content. A null string is passed directly to
-         * writeContent, with no null check here.
+         * content(), with no null check here.
          */
         public static void JiBX_sabre_core_marshal_1_0(InsuranceType.QuoteID obj, MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(obj);
-            ctx.writeContent(obj.getString());
+            ctx.content(obj.getString());
             ctx.popObject();
         }
     }
@@ -1238,7 +1238,7 @@ public class InsuranceType implements Serializable {
              */
             public static void JiBX_sabre_core_marshal_1_0(InsuranceType.Declarations.Declaration obj, MarshallingContext ctx) throws JiBXException {
                 ctx.pushObject(obj);
-                ctx.writeContent(obj.getString());
+                ctx.content(obj.getString());
                 ctx.popObject();
             }
         }

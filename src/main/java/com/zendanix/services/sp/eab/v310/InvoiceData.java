@@ -198,6 +198,10 @@ public class InvoiceData implements Serializable, IUnmarshallable, IMarshallable
         return "com.zendanix.services.sp.eab.v310.InvoiceData";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Output order mirrors the input order above; changing one without the other stops round trips
      * from working.

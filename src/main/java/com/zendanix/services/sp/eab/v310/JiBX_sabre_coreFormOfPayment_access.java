@@ -67,7 +67,7 @@ public class JiBX_sabre_coreFormOfPayment_access implements IUnmarshaller, IMars
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = FormOfPayment.JiBX_sabre_core_newinstance_1_0(obj, ctx);
+            obj = FormOfPayment.JiBX_sabre_core_newinstance_1_0((FormOfPayment)obj, ctx);
         }
         FormOfPayment value = (FormOfPayment)obj;
         // The reader stops on the start tag first so that attributes can be read before moving

@@ -64,7 +64,7 @@ public class JiBX_sabre_coreFrequentFlyer_access implements IUnmarshaller, IMars
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = FrequentFlyer.JiBX_sabre_core_newinstance_1_0(obj, ctx);
+            obj = FrequentFlyer.JiBX_sabre_core_newinstance_1_0((FrequentFlyer)obj, ctx);
         }
         FrequentFlyer value = (FrequentFlyer)obj;
         // There is no attribute pass, so the reader goes straight past the start tag, and any

@@ -67,7 +67,7 @@ public class JiBX_sabre_coreGroundTransportationType_access implements IUnmarsha
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = GroundTransportationType.JiBX_sabre_core_newinstance_1_0(obj, ctx);
+            obj = GroundTransportationType.JiBX_sabre_core_newinstance_1_0((GroundTransportationType)obj, ctx);
         }
         GroundTransportationType value = (GroundTransportationType)obj;
         // There is no attribute pass, so the reader goes directly past the start tag.

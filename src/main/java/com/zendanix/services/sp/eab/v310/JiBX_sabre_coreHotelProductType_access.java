@@ -67,7 +67,7 @@ public class JiBX_sabre_coreHotelProductType_access implements IUnmarshaller, IM
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = HotelProductType.JiBX_sabre_core_newinstance_2_0(obj, ctx);
+            obj = HotelProductType.JiBX_sabre_core_newinstance_2_0((HotelProductType)obj, ctx);
         }
         HotelProductType value = (HotelProductType)obj;
         // The reader stops on the start tag so that attributes can be read before moving past it.

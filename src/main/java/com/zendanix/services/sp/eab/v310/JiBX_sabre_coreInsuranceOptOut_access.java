@@ -64,7 +64,7 @@ public class JiBX_sabre_coreInsuranceOptOut_access implements IUnmarshaller, IMa
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = InsuranceOptOut.JiBX_sabre_core_newinstance_1_0(obj, ctx);
+            obj = InsuranceOptOut.JiBX_sabre_core_newinstance_1_0((InsuranceOptOut)obj, ctx);
         }
         InsuranceOptOut value = (InsuranceOptOut)obj;
         // There is no attribute pass, so the reader goes directly past the start tag.

@@ -64,7 +64,7 @@ public class JiBX_sabre_coreInvoiceData_access implements IUnmarshaller, IMarsha
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = InvoiceData.JiBX_sabre_core_newinstance_1_0(obj, ctx);
+            obj = InvoiceData.JiBX_sabre_core_newinstance_1_0((InvoiceData)obj, ctx);
         }
         InvoiceData value = (InvoiceData)obj;
         // There is no attribute pass, so the reader goes directly past the start tag.

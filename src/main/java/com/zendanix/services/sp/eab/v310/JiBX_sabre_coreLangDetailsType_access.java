@@ -67,7 +67,7 @@ public class JiBX_sabre_coreLangDetailsType_access implements IUnmarshaller, IMa
     public final Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         if (obj == null) {
-            obj = LangDetailsType.JiBX_sabre_core_newinstance_1_0(obj, ctx);
+            obj = LangDetailsType.JiBX_sabre_core_newinstance_1_0((LangDetailsType)obj, ctx);
         }
         LangDetailsType value = (LangDetailsType)obj;
         // The reader stops on the start tag so that attributes can be read before moving past it.

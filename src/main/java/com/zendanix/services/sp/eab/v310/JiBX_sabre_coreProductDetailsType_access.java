@@ -29,7 +29,7 @@ public class JiBX_sabre_coreProductDetailsType_access implements
         // A null target means a fresh instance is built; a non-null one is filled in place and
         // must already be a ProductDetailsType or the cast fails.
         if (obj == null) {
-            obj = com.zendanix.services.sp.eab.v310.ProductDetailsType.JiBX_sabre_core_newinstance_1_0(obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+            obj = com.zendanix.services.sp.eab.v310.ProductDetailsType.JiBX_sabre_core_newinstance_1_0((ProductDetailsType)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
         com.zendanix.services.sp.eab.v310.ProductDetailsType inst = (com.zendanix.services.sp.eab.v310.ProductDetailsType)obj;
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;

@@ -27,7 +27,7 @@ public class JiBX_sabre_coreProfileType_access implements
         // With a null target a new instance is created; otherwise the given object, which must be
         // a ProfileType, is filled.
         if (obj == null) {
-            obj = com.zendanix.services.sp.eab.v310.ProfileType.JiBX_sabre_core_newinstance_1_0(obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+            obj = com.zendanix.services.sp.eab.v310.ProfileType.JiBX_sabre_core_newinstance_1_0((ProfileType)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
         com.zendanix.services.sp.eab.v310.ProfileType inst = (com.zendanix.services.sp.eab.v310.ProfileType)obj;
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;

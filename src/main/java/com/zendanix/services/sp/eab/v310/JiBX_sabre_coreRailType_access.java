@@ -28,7 +28,7 @@ public class JiBX_sabre_coreRailType_access implements
         // A null target gets a new RailType; a supplied object must already be one or the cast
         // fails.
         if (obj == null) {
-            obj = com.zendanix.services.sp.eab.v310.RailType.JiBX_sabre_core_newinstance_1_0(obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+            obj = com.zendanix.services.sp.eab.v310.RailType.JiBX_sabre_core_newinstance_1_0((RailType)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
         com.zendanix.services.sp.eab.v310.RailType inst = (com.zendanix.services.sp.eab.v310.RailType)obj;
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;

@@ -27,7 +27,7 @@ public class JiBX_sabre_coreServiceRequestType_access implements
         // A null target gets a new instance; a non-null one must be a ServiceRequestType and is
         // filled in place.
         if (obj == null) {
-            obj = com.zendanix.services.sp.eab.v310.ServiceRequestType.JiBX_sabre_core_newinstance_1_0(obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+            obj = com.zendanix.services.sp.eab.v310.ServiceRequestType.JiBX_sabre_core_newinstance_1_0((ServiceRequestType)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
         com.zendanix.services.sp.eab.v310.ServiceRequestType inst = (com.zendanix.services.sp.eab.v310.ServiceRequestType)obj;
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;

@@ -26,7 +26,7 @@ public class JiBX_sabre_coreSocialMediaContactType_access implements
         throws org.jibx.runtime.JiBXException {
         // A null target gets a new instance; any supplied object must be a SocialMediaContactType.
         if (obj == null) {
-            obj = com.zendanix.services.sp.eab.v310.SocialMediaContactType.JiBX_sabre_core_newinstance_1_0(obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+            obj = com.zendanix.services.sp.eab.v310.SocialMediaContactType.JiBX_sabre_core_newinstance_1_0((SocialMediaContactType)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
         com.zendanix.services.sp.eab.v310.SocialMediaContactType inst = (com.zendanix.services.sp.eab.v310.SocialMediaContactType)obj;
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;

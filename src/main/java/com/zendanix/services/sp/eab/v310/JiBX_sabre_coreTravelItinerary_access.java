@@ -27,7 +27,7 @@ public class JiBX_sabre_coreTravelItinerary_access implements
         // A null target gets a new instance; otherwise the supplied TravelItinerary is filled in
         // place.
         if (obj == null) {
-            obj = com.zendanix.services.sp.eab.v310.TravelItinerary.JiBX_sabre_core_newinstance_1_0(obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+            obj = com.zendanix.services.sp.eab.v310.TravelItinerary.JiBX_sabre_core_newinstance_1_0((TravelItinerary)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
         com.zendanix.services.sp.eab.v310.TravelItinerary inst = (com.zendanix.services.sp.eab.v310.TravelItinerary)obj;
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;

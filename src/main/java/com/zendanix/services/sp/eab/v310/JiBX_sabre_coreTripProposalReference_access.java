@@ -26,7 +26,7 @@ public class JiBX_sabre_coreTripProposalReference_access implements
         throws org.jibx.runtime.JiBXException {
         // A null target gets a new instance; a non-null one must be a TripProposalReference.
         if (obj == null) {
-            obj = com.zendanix.services.sp.eab.v310.TripProposalReference.JiBX_sabre_core_newinstance_1_0(obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
+            obj = com.zendanix.services.sp.eab.v310.TripProposalReference.JiBX_sabre_core_newinstance_1_0((TripProposalReference)obj, (org.jibx.runtime.impl.UnmarshallingContext)ictx);
         }
         com.zendanix.services.sp.eab.v310.TripProposalReference inst = (com.zendanix.services.sp.eab.v310.TripProposalReference)obj;
         org.jibx.runtime.impl.UnmarshallingContext ctx = (org.jibx.runtime.impl.UnmarshallingContext)ictx;

@@ -181,6 +181,10 @@ public class LangDetailsType implements Serializable, IUnmarshallable, IMarshall
     public String JiBX_getName() {
         return "com.zendanix.services.sp.eab.v310.LangDetailsType";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * The attribute is written only when non-null, so an unset language produces no lang attribute

@@ -370,7 +370,7 @@ public class LocationDetailsType implements Serializable{
 
                 // The stored text is written as the element's content. The lang attribute has to
                 // be written earlier, while the start tag is still open.
-                ctx.writeContent(ossjibx_target.getString());
+                ctx.content(ossjibx_target.getString());
 
                 ctx.popObject();
             }
@@ -551,7 +551,7 @@ public class LocationDetailsType implements Serializable{
                 {
                     ctx.pushObject(ossjibx_target);
 
-                    ctx.writeContent(ossjibx_target.getString());
+                    ctx.content(ossjibx_target.getString());
 
                     ctx.popObject();
                 }
@@ -630,7 +630,7 @@ public class LocationDetailsType implements Serializable{
             {
                 ctx.pushObject(ossjibx_target);
 
-                ctx.writeContent(ossjibx_target.getString());
+                ctx.content(ossjibx_target.getString());
 
                 ctx.popObject();
             }

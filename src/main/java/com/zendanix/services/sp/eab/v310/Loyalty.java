@@ -175,6 +175,10 @@ public class Loyalty implements Serializable, IUnmarshallable, IMarshallable {
       return "com.zendanix.services.sp.eab.v310.Loyalty";
    }
 
+   public String JiBX_className() {
+       return JiBX_getName();
+   }
+
    /**
     * Writes the elements in the same order the unmarshaller expects, and skips every null field. A
     * default object with no fields set still emits its empty remark list through the adapter,
@@ -182,7 +186,7 @@ public class Loyalty implements Serializable, IUnmarshallable, IMarshallable {
     */
    public static void JiBX_sabre_core_marshal_1_0(Loyalty obj, MarshallingContext ctx) throws JiBXException {
       ctx.pushObject(obj);
-      IMarshallingContext ictx = ctx;
+      MarshallingContext ictx = ctx;
       if (obj.getProgramName() != null) {
          ictx = ictx.element(10, "ProgramName", obj.getProgramName());
       }

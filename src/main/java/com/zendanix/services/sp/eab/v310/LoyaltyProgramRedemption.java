@@ -203,7 +203,7 @@ public class LoyaltyProgramRedemption implements Serializable {
       public static void JiBX_sabre_core_marshal_1_0(LoyaltyProgramRedemption.TierLevel obj, MarshallingContext ctx) throws JiBXException {
          ctx.pushObject(obj);
          // The string is written as element content with no null check, unlike the code attribute.
-         ctx.writeContent(obj.getString());
+         ctx.content(obj.getString());
          ctx.popObject();
       }
    }

@@ -87,6 +87,10 @@ public class MapType implements Serializable, IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.zendanix.services.sp.eab.v310.MapType";
     }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
     
     /**
      * A null entry list writes nothing, so reading that output back also yields a null list.

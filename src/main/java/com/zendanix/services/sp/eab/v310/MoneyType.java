@@ -110,7 +110,7 @@ public class MoneyType implements Serializable {
         ictx.pushObject(obj);
         
         // begin marshalling of property decimal
-        ictx.writeContent(Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
+        ictx.content(Java5DecimalConvert.serializeDecimal(obj.getDecimal()));
         ictx.popObject();
     }
     

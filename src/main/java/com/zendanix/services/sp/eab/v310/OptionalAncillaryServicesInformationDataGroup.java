@@ -854,7 +854,7 @@ public class OptionalAncillaryServicesInformationDataGroup implements Serializab
 			// This has no null check: a BagWeight whose integer is null throws a
 			// NullPointerException here, even though the parent writes the element whenever the
 			// BagWeight itself is non-null.
-			ctx.writeContent(obj.getInteger().toString());
+			ctx.content(obj.getInteger().toString());
 			ctx.popObject();
 		}
 	}

@@ -449,7 +449,7 @@ public class PassengerType implements Serializable {
             ctx.pushObject(obj);
             // string is written as the element content. The Type element itself is opened and
             // closed by the caller.
-            ctx.writeContent(obj.getString());
+            ctx.content(obj.getString());
             ctx.popObject();
         }
     }

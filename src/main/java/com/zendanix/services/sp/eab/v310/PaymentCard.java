@@ -448,7 +448,7 @@ public class PaymentCard
         }
         // Closes the start tag, writes the card number as the element content, and ends the
         // element, all in one chain.
-        mCtx.closeStartContent().writeContent(card.getCardNumberString()).endTag(10, "CardNumber");
+        mCtx.closeStartContent().content(card.getCardNumberString()).endTag(10, "CardNumber");
         // Expiry month and year are always written, because unmarshal reads both with no default.
         mCtx = mCtx.element(10, "ExpiryMonth", card.getExpiryMonth());
         mCtx = mCtx.element(10, "ExpiryYear", card.getExpiryYear());
@@ -521,6 +521,10 @@ public class PaymentCard
      */
     public String JiBX_getName() {
         return "com.zendanix.services.sp.eab.v310.PaymentCard";
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
     }
     
     /**

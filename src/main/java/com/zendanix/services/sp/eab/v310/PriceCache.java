@@ -193,6 +193,10 @@ public class PriceCache
         return "com.zendanix.services.sp.eab.v310.PriceCache";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes in the same order the unmarshaller expects, skipping null fields. An instance with
      * every field null writes no children at all, and the test method would then report it absent.
@@ -383,7 +387,7 @@ public class PriceCache
             throws JiBXException
         {
             ctx.pushObject(instance);
-            ctx.writeContent(instance.getString());
+            ctx.content(instance.getString());
             ctx.popObject();
         }
 

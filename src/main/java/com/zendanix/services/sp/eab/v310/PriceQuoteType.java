@@ -89,6 +89,10 @@ public class PriceQuoteType
         return "com.zendanix.services.sp.eab.v310.PriceQuoteType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Emits the wrapped element only when it is non-null. The push and pop stay paired so nested
      * handlers see this instance as the current object.

@@ -70,7 +70,7 @@ public class PriceType implements Serializable
     
     public static void JiBX_sabre_core_marshal_1_0(PriceType obj, final MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ctx.writeContent(obj.getString());
+        ctx.content(obj.getString());
         ctx.popObject();
     }
     

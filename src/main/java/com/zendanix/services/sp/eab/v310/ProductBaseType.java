@@ -290,6 +290,10 @@ public class ProductBaseType implements java.io.Serializable, org.jibx.runtime.I
 		return "com.zendanix.services.sp.eab.v310.ProductBaseType";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	/**
 	 * Internal use only. No API support.
 	 */

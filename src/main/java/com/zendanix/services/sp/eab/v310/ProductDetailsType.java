@@ -522,6 +522,10 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
         return "com.zendanix.services.sp.eab.v310.ProductDetailsType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     
     /**
      * Marshal attributes for object.

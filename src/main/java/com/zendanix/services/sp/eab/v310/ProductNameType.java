@@ -127,7 +127,7 @@ public class ProductNameType implements java.io.Serializable {
 		// seq container
 		{
 
-			ctx.writeContent(instance.getString());
+			ctx.content(instance.getString());
 
 		}
 		ctx.popObject();

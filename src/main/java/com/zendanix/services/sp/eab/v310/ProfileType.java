@@ -174,6 +174,10 @@ public class ProfileType implements Serializable, IUnmarshallable, IMarshallable
         return "com.zendanix.services.sp.eab.v310.ProfileType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Resolves the marshaller registered in the context under this class's name and hands it this
      * instance to write.

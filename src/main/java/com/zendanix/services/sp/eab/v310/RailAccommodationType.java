@@ -102,7 +102,7 @@ public class RailAccommodationType implements Serializable {
             public static void JiBX_sabre_core_marshal_1_0(PlacementNumber obj, MarshallingContext ctx) throws JiBXException {
                ctx.pushObject(obj);
                // Marshalling code for content of base simple type
-               ctx.writeContent(obj.getString());
+               ctx.content(obj.getString());
                ctx.popObject();
             }
         }

@@ -690,7 +690,7 @@ public class RailFareType implements Serializable
                 throws JiBXException {
                 ctx.pushObject(JiBX_sabre_core_object);
                 // The text is written even when null, unlike the optional attributes.
-                ctx.writeContent(JiBX_sabre_core_object.getString());
+                ctx.content(JiBX_sabre_core_object.getString());
                 ctx.popObject();
             }
         }
@@ -798,7 +798,7 @@ public class RailFareType implements Serializable
             public static void JiBX_sabre_core_marshal_1_0(ClassCode JiBX_sabre_core_object, MarshallingContext ctx)
                 throws JiBXException {
                 ctx.pushObject(JiBX_sabre_core_object);
-                ctx.writeContent(JiBX_sabre_core_object.getString());
+                ctx.content(JiBX_sabre_core_object.getString());
                 ctx.popObject();
             }
         }
@@ -1080,7 +1080,7 @@ public class RailFareType implements Serializable
                 public static void JiBX_sabre_core_marshal_1_0(Detail JiBX_sabre_core_object, MarshallingContext ctx)
                     throws JiBXException {
                     ctx.pushObject(JiBX_sabre_core_object);
-                    ctx.writeContent(JiBX_sabre_core_object.getString());
+                    ctx.content(JiBX_sabre_core_object.getString());
                     ctx.popObject();
                 }
             }
@@ -1167,7 +1167,7 @@ public class RailFareType implements Serializable
                 public static void JiBX_sabre_core_marshal_1_0(Condition JiBX_sabre_core_object, MarshallingContext ctx)
                     throws JiBXException {
                     ctx.pushObject(JiBX_sabre_core_object);
-                    ctx.writeContent(JiBX_sabre_core_object.getString());
+                    ctx.content(JiBX_sabre_core_object.getString());
                     ctx.popObject();
                 }
             }

@@ -437,7 +437,7 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
 			public static void JiBX_sabre_core_marshal_1_0(Detail a_, MarshallingContext ctx) throws JiBXException
 			{
 				ctx.pushObject(a_);
-				ctx.writeContent(a_.getString());
+				ctx.content(a_.getString());
 				ctx.popObject();
 			}
 		}
@@ -972,6 +972,10 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
 
 	public String JiBX_getName() {
 		return "com.zendanix.services.sp.eab.v310.RailType";
+	}
+
+	public String JiBX_className() {
+	    return JiBX_getName();
 	}
 
 	public void marshal(IMarshallingContext ctx) throws JiBXException

@@ -128,7 +128,7 @@ public class ServiceProviderType implements Serializable {
 
             // Content is written after the start tag is closed by the caller; attributes must
             // already be written by then.
-            ctx.writeContent(i0.getString());
+            ctx.content(i0.getString());
             ctx.popObject();
         }
     }

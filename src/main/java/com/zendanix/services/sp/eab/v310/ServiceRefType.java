@@ -383,7 +383,7 @@ public class ServiceRefType implements Serializable {
             ictx.pushObject(obj);
 
             // Writes the string as element content.
-            ictx.writeContent(obj.getString());
+            ictx.content(obj.getString());
 
             ictx.popObject();
         }

@@ -109,6 +109,10 @@ public class SocialMediaContactType
         return "com.zendanix.services.sp.eab.v310.SocialMediaContactType";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_1_0(SocialMediaContactType instance, MarshallingContext ictx)
         throws JiBXException
     {

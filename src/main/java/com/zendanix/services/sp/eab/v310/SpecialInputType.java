@@ -76,7 +76,7 @@ public class SpecialInputType implements Serializable
 		MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(instance);
 		// The value is written as element text, with no null check in this method.
-		ctx.writeContent(instance.getString());
+		ctx.content(instance.getString());
 		ctx.popObject();
 	}
 

@@ -301,7 +301,7 @@ public class SupplementaryServiceType implements Serializable
       ctx.pushObject(a);
       
       // Writes the string as element text; marshalAttr handles lang separately.
-      ctx.writeContent(a.getString());
+      ctx.content(a.getString());
       ctx.popObject();
     }
   }

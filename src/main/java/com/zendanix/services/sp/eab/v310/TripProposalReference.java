@@ -179,6 +179,10 @@ public class TripProposalReference implements Serializable, IUnmarshallable, IMa
 		return "com.zendanix.services.sp.eab.v310.TripProposalReference";
 	}
 
+	public String JiBX_className() {
+	    return JiBX_getName();
+	}
+
 	// marshalling
 
 	/**
@@ -211,7 +215,7 @@ public class TripProposalReference implements Serializable, IUnmarshallable, IMa
 			mCtx = mCtx.attribute(0, "snapshotId", obj.getProposalIdSnapshotId());
 		}
 		// SIMPLE ELEMENT: intermediate & leaf
-		mCtx.closeStartContent().writeContent(s0).endTag(10, "ProposalId");
+		mCtx.closeStartContent().content(s0).endTag(10, "ProposalId");
 		// OptionIds is written only when it is set. This matches the optional read in unmarshal.
 		OptionIds iv = obj.getOptionIds();
 		// precheck for optional data

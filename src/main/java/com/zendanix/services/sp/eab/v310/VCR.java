@@ -95,6 +95,10 @@ public class VCR extends Object implements Serializable, IUnmarshallable, IMarsh
         return "com.zendanix.services.sp.eab.v310.VCR";
     }
 
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     /**
      * Writes nothing for a null list, so the output never contains an empty wrapper for it.
      */

@@ -1550,7 +1550,7 @@ public class VehicleType implements Serializable {
 
                public static void JiBX_sabre_core_marshal_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.CancellationRefundAmount c, MarshallingContext ctx) throws JiBXException {
                   ctx.pushObject(c);
-                  ctx.writeContent(c.getString());
+                  ctx.content(c.getString());
                   ctx.popObject();
                }
             }

@@ -4,36 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.List;
 
-import org.jibx.runtime.BindingDirectory;
-import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
+import com.zendanix.test.Binding;
+
 public class LowFareSearchTest {
-
-    private static Object read(Reader in) throws JiBXException {
-        IBindingFactory f = BindingDirectory.getFactory(OTAAirLowFareSearchRQ.class);
-        return f.createUnmarshallingContext().unmarshalDocument(in);
-    }
-
-    private static String write(Object o) throws JiBXException {
-        IBindingFactory f = BindingDirectory.getFactory(OTAAirLowFareSearchRQ.class);
-        StringWriter out = new StringWriter();
-        f.createMarshallingContext().marshalDocument(o, "UTF-8", null, out);
-        return out.toString();
-    }
-
-    private static Reader resource(String name) {
-        return new InputStreamReader(LowFareSearchTest.class.getResourceAsStream(name));
-    }
 
     private static void checkRequest(OTAAirLowFareSearchRQ rq) {
         assertEquals("6.1.0", rq.getOTAPayloadStdAttributes().getVersion());
@@ -199,23 +179,23 @@ public class LowFareSearchTest {
 
     @Test
     public void lowFareSearchRequestRoundTrip() throws Exception {
-        OTAAirLowFareSearchRQ rq = (OTAAirLowFareSearchRQ) read(resource("lowfare-search-rq.xml"));
+        OTAAirLowFareSearchRQ rq = Binding.read(OTAAirLowFareSearchRQ.class, Binding.resource(getClass(), "lowfare-search-rq.xml"));
         checkRequest(rq);
-        checkRequest((OTAAirLowFareSearchRQ) read(new StringReader(write(rq))));
+        checkRequest(Binding.read(OTAAirLowFareSearchRQ.class, Binding.write(rq)));
     }
 
     @Test
     public void lowFareSearchResponseRoundTrip() throws Exception {
-        OTAAirLowFareSearchRS rs = (OTAAirLowFareSearchRS) read(resource("lowfare-search-rs.xml"));
+        OTAAirLowFareSearchRS rs = Binding.read(OTAAirLowFareSearchRS.class, Binding.resource(getClass(), "lowfare-search-rs.xml"));
         checkResponse(rs);
-        checkResponse((OTAAirLowFareSearchRS) read(new StringReader(write(rs))));
+        checkResponse(Binding.read(OTAAirLowFareSearchRS.class, Binding.write(rs)));
 
-        OTAAirLowFareSearchRS failed = (OTAAirLowFareSearchRS) read(new StringReader(
+        OTAAirLowFareSearchRS failed = Binding.read(OTAAirLowFareSearchRS.class,
                 "<OTA_AirLowFareSearchRS xmlns=\"http://www.brirebex.org/OTA/2003/05\" Version=\"6.1.0\"><Errors>"
                 + "<Error Type=\"ERR.SWS.HOST\" Code=\"ERR.MIP\">NO COMBINABLE FARES FOR CLASS USED</Error>"
                 + "<Error Type=\"ERR.SWS.CLIENT\" Code=\"ERR.SWS.CLIENT.VALIDATION_FAILED\" MessageClass=\"E\">INVALID DATE</Error>"
-                + "</Errors></OTA_AirLowFareSearchRS>"));
-        failed = (OTAAirLowFareSearchRS) read(new StringReader(write(failed)));
+                + "</Errors></OTA_AirLowFareSearchRS>");
+        failed = Binding.read(OTAAirLowFareSearchRS.class, Binding.write(failed));
         assertTrue(failed.ifErrors());
         List<ErrorType> errors = failed.getErrors().getErrorList();
         assertEquals(2, errors.size());
@@ -227,8 +207,8 @@ public class LowFareSearchTest {
 
     @Test(expected = JiBXException.class)
     public void requestWithTravelerInfoSummaryBeforePosIsRejected() throws Exception {
-        read(new StringReader("<OTA_AirLowFareSearchRQ xmlns=\"http://www.brirebex.org/OTA/2003/05\" Version=\"6.1.0\">"
+        Binding.read(OTAAirLowFareSearchRQ.class, "<OTA_AirLowFareSearchRQ xmlns=\"http://www.brirebex.org/OTA/2003/05\" Version=\"6.1.0\">"
                 + "<TravelerInfoSummary/><POS><Source PseudoCityCode=\"K2LJ\"/></POS>"
-                + "</OTA_AirLowFareSearchRQ>"));
+                + "</OTA_AirLowFareSearchRQ>");
     }
 }

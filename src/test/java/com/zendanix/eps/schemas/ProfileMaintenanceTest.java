@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStreamReader;
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.List;
 
-import org.jibx.runtime.BindingDirectory;
-import org.jibx.runtime.JiBXException;
 import org.junit.Test;
+
+import com.zendanix.test.Binding;
 
 /**
  * Create, read, update and delete of a traveler profile: each request and response is read, its
@@ -21,38 +18,15 @@ import org.junit.Test;
  */
 public class ProfileMaintenanceTest {
 
-    static <T> T read(Class<T> type, String xml) throws JiBXException {
-        return type.cast(BindingDirectory.getFactory(type).createUnmarshallingContext()
-            .unmarshalDocument(new StringReader(xml)));
-    }
-
-    static String write(Object message) throws JiBXException {
-        StringWriter out = new StringWriter();
-        BindingDirectory.getFactory(message.getClass()).createMarshallingContext()
-            .marshalDocument(message, "UTF-8", null, out);
-        return out.toString();
-    }
-
-    static String resource(String name) throws Exception {
-        InputStreamReader in = new InputStreamReader(ProfileMaintenanceTest.class.getResourceAsStream(name), "UTF-8");
-        StringBuilder text = new StringBuilder();
-        char[] buf = new char[4096];
-        for (int n; (n = in.read(buf)) > 0;) {
-            text.append(buf, 0, n);
-        }
-        in.close();
-        return text.toString();
-    }
-
     /**
      * The message read from the resource, and the same message written and read back (whose own
      * XML must not change when written again): the caller checks the same values on both.
      */
     static <T> List<T> readAndRoundTrip(Class<T> type, String name) throws Exception {
-        T first = read(type, resource(name));
-        String xml = write(first);
-        T second = read(type, xml);
-        assertEquals(xml, write(second));
+        T first = Binding.read(type, Binding.resource(ProfileMaintenanceTest.class, name));
+        String xml = Binding.write(first);
+        T second = Binding.read(type, xml);
+        assertEquals(xml, Binding.write(second));
         return Arrays.asList(first, second);
     }
 

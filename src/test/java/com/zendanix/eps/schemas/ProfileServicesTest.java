@@ -1,6 +1,5 @@
 package com.zendanix.eps.schemas;
 
-import static com.zendanix.eps.schemas.ProfileMaintenanceTest.read;
 import static com.zendanix.eps.schemas.ProfileMaintenanceTest.readAndRoundTrip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -11,6 +10,8 @@ import java.util.List;
 
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
+
+import com.zendanix.test.Binding;
 
 /**
  * Profile to PNR, data management, data services and event notification: each request and
@@ -114,7 +115,7 @@ public class ProfileServicesTest {
             + "<TPA_Identity ClientCode=\"TN\" ClientContextCode=\"TMP\" UniqueID=\"483920176\" DomainID=\"A1B2\"/>"
             + "</Profile></Sabre_OTA_ProfileReadRQ>";
         try {
-            read(SabreOTAProfileReadRQ.class, xml);
+            Binding.read(SabreOTAProfileReadRQ.class, xml);
             fail("TPA_Identity after PartialReadSubjectAreas was accepted");
         } catch (JiBXException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("TPA_Identity"));

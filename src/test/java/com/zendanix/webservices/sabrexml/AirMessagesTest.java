@@ -2,16 +2,13 @@ package com.zendanix.webservices.sabrexml;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.InputStream;
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.List;
 
-import org.jibx.runtime.BindingDirectory;
-import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
+
+import com.zendanix.test.Binding;
 
 /**
  * Reads and writes the availability, booking, schedule, search and ticketing messages. Each test
@@ -24,29 +21,12 @@ public class AirMessagesTest {
      * Reads the document, writes the message, reads the written text again and checks that
      * writing the second read gives the same text. Returns the second read.
      */
-    static <T> T roundTrip(Class<T> type, String resource) throws JiBXException {
-        IBindingFactory factory = BindingDirectory.getFactory(type);
-        T first = readResource(type, resource);
-        String written = write(factory, first);
-        T second = type.cast(read(factory, written));
-        assertEquals(written, write(factory, second));
+    static <T> T roundTrip(Class<T> type, String resource) throws Exception {
+        T first = Binding.read(type, Binding.resource(AirMessagesTest.class, resource));
+        String written = Binding.write(first);
+        T second = Binding.read(type, written);
+        assertEquals(written, Binding.write(second));
         return second;
-    }
-
-    /** Reads the document once, as a caller does. */
-    static <T> T readResource(Class<T> type, String resource) throws JiBXException {
-        InputStream in = AirMessagesTest.class.getResourceAsStream(resource);
-        return type.cast(BindingDirectory.getFactory(type).createUnmarshallingContext().unmarshalDocument(in, "UTF-8"));
-    }
-
-    static Object read(IBindingFactory factory, String xml) throws JiBXException {
-        return factory.createUnmarshallingContext().unmarshalDocument(new StringReader(xml));
-    }
-
-    static String write(IBindingFactory factory, Object message) throws JiBXException {
-        StringWriter out = new StringWriter();
-        factory.createMarshallingContext().marshalDocument(message, "UTF-8", null, out);
-        return out.toString();
     }
 
     @Test
@@ -108,7 +88,7 @@ public class AirMessagesTest {
         assertEquals("2024-05-21T06:10:19", String.valueOf(rs.getPricedItineraries().getPricedItineraryList().get(1).getHeaderInformationList().get(1).getLastTicketingDate()));
         assertEquals("2.0.0", String.valueOf(rs.getVersion()));
         // The pricing info of an itinerary, after the first read and after write and read again.
-        for (BargainFinderPlusRS read : Arrays.asList(readResource(BargainFinderPlusRS.class, "BargainFinderPlusRS.xml"), rs)) {
+        for (BargainFinderPlusRS read : Arrays.asList(Binding.read(BargainFinderPlusRS.class, Binding.resource(getClass(), "BargainFinderPlusRS.xml")), rs)) {
             List<BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo> pricing =
                     read.getPricedItineraries().getPricedItineraryList().get(0).getAirItineraryPricingInfoList();
             BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo info = pricing.get(0);
@@ -167,6 +147,6 @@ public class AirMessagesTest {
         String xml = "<OTA_AirBookRQ xmlns=\"http://webservices.zendanix.com/sabreXML/2011/10\" Version=\"2.0.0\">"
             + "<FlightSegment DepartureDateTime=\"2024-05-14T08:30\" FlightNumber=\"2231\" NumberInParty=\"1\""
             + " ResBookDesigCode=\"Y\" Status=\"NN\"/></OTA_AirBookRQ>";
-        read(BindingDirectory.getFactory(OTAAirBookRQ.class), xml);
+        Binding.read(OTAAirBookRQ.class, xml);
     }
 }

@@ -7,6 +7,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import com.zendanix.test.Binding;
+
 /**
  * Reads and writes the passenger-record messages (remarks, special services, seats, transactions,
  * queues, history). Each test reads the request and the response of one job from its XML document,
@@ -147,7 +149,7 @@ public class ReservationMessagesTest {
         assertEquals("CHANGE FEE APPLIES186", String.valueOf(rs.getHistoricalInfoList().get(1).getAccountingInfoList().get(1).getAccountVendor().getCode()));
         assertEquals("2.0.0", String.valueOf(rs.getVersion()));
         // The property of each hotel item, after the first read and after write and read again.
-        for (TravelItineraryHistoryRS read : Arrays.asList(AirMessagesTest.readResource(TravelItineraryHistoryRS.class, "TravelItineraryHistoryRS.xml"), rs)) {
+        for (TravelItineraryHistoryRS read : Arrays.asList(Binding.read(TravelItineraryHistoryRS.class, Binding.resource(getClass(), "TravelItineraryHistoryRS.xml")), rs)) {
             List<TravelItineraryHistoryRS.HistoricalInfo.ItineraryInfo.ReservationItems.Item.Hotel> hotels =
                     read.getHistoricalInfoList().get(0).getItineraryInfo().getReservationItems().getItemList().get(0).getHotelList();
             assertEquals("HI", hotels.get(0).getBasicPropertyInfo().getChainCode());

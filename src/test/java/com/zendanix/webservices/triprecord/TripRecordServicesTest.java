@@ -4,15 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStreamReader;
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 
-import org.jibx.runtime.BindingDirectory;
-import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
+
+import com.zendanix.test.Binding;
 
 /**
  * Reads each trip-record message as a caller does, checks its values, writes it back and reads it
@@ -20,34 +17,12 @@ import org.junit.Test;
  */
 public class TripRecordServicesTest {
 
-    private static <T> T read(Class<T> type, String xml) throws JiBXException {
-        IBindingFactory factory = BindingDirectory.getFactory(type);
-        return type.cast(factory.createUnmarshallingContext().unmarshalDocument(new StringReader(xml)));
-    }
-
-    private static String write(Object message) throws JiBXException {
-        StringWriter out = new StringWriter();
-        BindingDirectory.getFactory(message.getClass()).createMarshallingContext().marshalDocument(message, "UTF-8", null, out);
-        return out.toString();
-    }
-
-    private static String resource(String name) throws Exception {
-        InputStreamReader in = new InputStreamReader(TripRecordServicesTest.class.getResourceAsStream(name), "UTF-8");
-        StringBuilder text = new StringBuilder();
-        char[] buf = new char[4096];
-        for (int n; (n = in.read(buf)) > 0;) {
-            text.append(buf, 0, n);
-        }
-        in.close();
-        return text.toString();
-    }
-
     /** The message read from the resource, then the same message written and read back. */
     private static <T> T[] readTwice(Class<T> type, String name) throws Exception {
-        T first = read(type, resource(name));
-        String xml = write(first);
-        T second = read(type, xml);
-        assertEquals(xml, write(second));
+        T first = Binding.read(type, Binding.resource(TripRecordServicesTest.class, name));
+        String xml = Binding.write(first);
+        T second = Binding.read(type, xml);
+        assertEquals(xml, Binding.write(second));
         @SuppressWarnings("unchecked")
         T[] both = (T[]) java.lang.reflect.Array.newInstance(type, 2);
         both[0] = first;
@@ -160,7 +135,7 @@ public class TripRecordServicesTest {
     @Test(expected = JiBXException.class)
     public void childOutOfOrderIsRejected() throws Exception {
         // POS must come after TripID.
-        read(TripUpdate.class, "<TripUpdate xmlns=\"http://webservices.zendanix.com/triprecord\">"
+        Binding.read(TripUpdate.class, "<TripUpdate xmlns=\"http://webservices.zendanix.com/triprecord\">"
                 + "<POS PseudoCityCode=\"A4B7\"/><TripID Locator=\"TR8K2Q\"/>"
                 + "<ModificationTimestamp Timestamp=\"2024-04-19T08:12:45Z\"/></TripUpdate>");
     }

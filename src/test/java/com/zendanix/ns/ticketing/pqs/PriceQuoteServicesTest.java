@@ -5,16 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStreamReader;
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.jibx.runtime.BindingDirectory;
-import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -24,6 +19,7 @@ import com.zendanix.ns.ticketing.ttl.HeaderErrorType;
 import com.zendanix.ns.ticketing.ttl.HeaderProblemInformation;
 import com.zendanix.ns.ticketing.ttl.HeaderResultRecord;
 import com.zendanix.ns.ticketing.ttl.HeaderSystemSpecificResults;
+import com.zendanix.test.Binding;
 
 /**
  * Reads each price-quote message as a caller does, checks its values, writes it back and reads it
@@ -31,40 +27,18 @@ import com.zendanix.ns.ticketing.ttl.HeaderSystemSpecificResults;
  */
 public class PriceQuoteServicesTest {
 
-    private static <T> T read(Class<T> type, String xml) throws JiBXException {
-        IBindingFactory factory = BindingDirectory.getFactory(type);
-        return type.cast(factory.createUnmarshallingContext().unmarshalDocument(new StringReader(xml)));
-    }
-
-    private static String write(Object message) throws JiBXException {
-        StringWriter out = new StringWriter();
-        BindingDirectory.getFactory(message.getClass()).createMarshallingContext().marshalDocument(message, "UTF-8", null, out);
-        return out.toString();
-    }
-
-    private static String resource(String name) throws Exception {
-        InputStreamReader in = new InputStreamReader(PriceQuoteServicesTest.class.getResourceAsStream(name), "UTF-8");
-        StringBuilder text = new StringBuilder();
-        char[] buf = new char[4096];
-        for (int n; (n = in.read(buf)) > 0;) {
-            text.append(buf, 0, n);
-        }
-        in.close();
-        return text.toString();
-    }
-
     /** The message read from the resource, written and read back; its XML must not change. */
     private static <T> T roundTrip(Class<T> type, String name) throws Exception {
-        T first = read(type, resource(name));
-        String xml = write(first);
-        T second = read(type, xml);
-        assertEquals(xml, write(second));
+        T first = Binding.read(type, Binding.resource(PriceQuoteServicesTest.class, name));
+        String xml = Binding.write(first);
+        T second = Binding.read(type, xml);
+        assertEquals(xml, Binding.write(second));
         return second;
     }
 
     @Test
     public void getPriceQuoteRequestAndResponse() throws Exception {
-        for (GetPriceQuoteRQ rq : new GetPriceQuoteRQ[] { read(GetPriceQuoteRQ.class, resource("GetPriceQuoteRQ.xml")),
+        for (GetPriceQuoteRQ rq : new GetPriceQuoteRQ[] { Binding.read(GetPriceQuoteRQ.class, Binding.resource(getClass(), "GetPriceQuoteRQ.xml")),
                 roundTrip(GetPriceQuoteRQ.class, "GetPriceQuoteRQ.xml") }) {
             assertEquals("4.1.0", rq.getVersion());
             assertEquals("GPQ-20240311-0042", rq.getHeader().getMessageID());
@@ -83,7 +57,7 @@ public class PriceQuoteServicesTest {
             assertEquals("request", rq.getDiagnosticList().get(0).getType());
         }
 
-        for (GetPriceQuoteRS rs : new GetPriceQuoteRS[] { read(GetPriceQuoteRS.class, resource("GetPriceQuoteRS.xml")),
+        for (GetPriceQuoteRS rs : new GetPriceQuoteRS[] { Binding.read(GetPriceQuoteRS.class, Binding.resource(getClass(), "GetPriceQuoteRS.xml")),
                 roundTrip(GetPriceQuoteRS.class, "GetPriceQuoteRS.xml") }) {
             PriceQuoteInfoGetResponse info = rs.getPriceQuoteInfoList().get(0);
             assertEquals("eNc:::6A2", info.getReservation().getUpdateToken());
@@ -126,7 +100,7 @@ public class PriceQuoteServicesTest {
 
     @Test
     public void updatePriceQuoteRequestAndResponse() throws Exception {
-        for (UpdatePriceQuoteRQ rq : new UpdatePriceQuoteRQ[] { read(UpdatePriceQuoteRQ.class, resource("UpdatePriceQuoteRQ.xml")),
+        for (UpdatePriceQuoteRQ rq : new UpdatePriceQuoteRQ[] { Binding.read(UpdatePriceQuoteRQ.class, Binding.resource(getClass(), "UpdatePriceQuoteRQ.xml")),
                 roundTrip(UpdatePriceQuoteRQ.class, "UpdatePriceQuoteRQ.xml") }) {
             assertEquals("A4B7", rq.getPOS().getPseudo());
             assertEquals(Boolean.FALSE, rq.getTransaction().getStateful());
@@ -154,7 +128,7 @@ public class PriceQuoteServicesTest {
             assertEquals("LHR", detail.getBaggageDisclosureList().get(1).getDepartureCity());
         }
 
-        for (UpdatePriceQuoteRS rs : new UpdatePriceQuoteRS[] { read(UpdatePriceQuoteRS.class, resource("UpdatePriceQuoteRS.xml")),
+        for (UpdatePriceQuoteRS rs : new UpdatePriceQuoteRS[] { Binding.read(UpdatePriceQuoteRS.class, Binding.resource(getClass(), "UpdatePriceQuoteRS.xml")),
                 roundTrip(UpdatePriceQuoteRS.class, "UpdatePriceQuoteRS.xml") }) {
             PriceQuoteInfoUpdateResponse info = rs.getPriceQuoteInfoList().get(0);
             assertEquals(Boolean.FALSE, info.getReservation().getRetainedReissueExists());
@@ -171,7 +145,7 @@ public class PriceQuoteServicesTest {
 
     @Test
     public void convertPayloadRequest() throws Exception {
-        for (ConvertPQPayloadRQ rq : new ConvertPQPayloadRQ[] { read(ConvertPQPayloadRQ.class, resource("ConvertPQPayloadRQ.xml")),
+        for (ConvertPQPayloadRQ rq : new ConvertPQPayloadRQ[] { Binding.read(ConvertPQPayloadRQ.class, Binding.resource(getClass(), "ConvertPQPayloadRQ.xml")),
                 roundTrip(ConvertPQPayloadRQ.class, "ConvertPQPayloadRQ.xml") }) {
             assertEquals("1.0.2", rq.getVersion());
             assertEquals("8A4B2C", rq.getPOS().getLniata());
@@ -194,7 +168,7 @@ public class PriceQuoteServicesTest {
     @Test
     public void priceQuoteInfoResponse() throws Exception {
         for (PriceQuoteInfoGetResponse info : new PriceQuoteInfoGetResponse[] {
-                read(PriceQuoteInfoGetResponse.class, resource("PriceQuoteInfo.xml")),
+                Binding.read(PriceQuoteInfoGetResponse.class, Binding.resource(getClass(), "PriceQuoteInfo.xml")),
                 roundTrip(PriceQuoteInfoGetResponse.class, "PriceQuoteInfo.xml") }) {
             assertEquals("LKJHGF", info.getReservation().getString());
             PriceQuoteResponseNoNameAssociation noName = info.getSummary().getNoNameAssociationList().get(0);
@@ -214,7 +188,7 @@ public class PriceQuoteServicesTest {
 
     @Test
     public void headerResultsInResponses() throws Exception {
-        for (GetPriceQuoteRS rs : new GetPriceQuoteRS[] { read(GetPriceQuoteRS.class, resource("GetPriceQuoteRS.xml")),
+        for (GetPriceQuoteRS rs : new GetPriceQuoteRS[] { Binding.read(GetPriceQuoteRS.class, Binding.resource(getClass(), "GetPriceQuoteRS.xml")),
                 roundTrip(GetPriceQuoteRS.class, "GetPriceQuoteRS.xml") }) {
             HeaderResultRecord results = rs.getHeader().getResults();
             assertTrue(results.getHeaderSuccessOrErrorCG().ifSuccess());
@@ -231,7 +205,7 @@ public class PriceQuoteServicesTest {
             assertEquals(HeaderCompletionCodes.INCOMPLETE, results.getWarningList().get(1).getStatus());
             assertNull(results.getWarningList().get(1).getSource());
         }
-        for (UpdatePriceQuoteRS rs : new UpdatePriceQuoteRS[] { read(UpdatePriceQuoteRS.class, resource("UpdatePriceQuoteRS.xml")),
+        for (UpdatePriceQuoteRS rs : new UpdatePriceQuoteRS[] { Binding.read(UpdatePriceQuoteRS.class, Binding.resource(getClass(), "UpdatePriceQuoteRS.xml")),
                 roundTrip(UpdatePriceQuoteRS.class, "UpdatePriceQuoteRS.xml") }) {
             HeaderResultRecord results = rs.getHeader().getResults();
             assertFalse(results.getHeaderSuccessOrErrorCG().ifSuccess());
@@ -251,7 +225,7 @@ public class PriceQuoteServicesTest {
     @Test(expected = JiBXException.class)
     public void childOutOfOrderIsRejected() throws Exception {
         // SearchParameters must come after POS.
-        read(GetPriceQuoteRQ.class, "<GetPriceQuoteRQ xmlns=\"http://www.zendanix.com/ns/Ticketing/pqs/1.0\""
+        Binding.read(GetPriceQuoteRQ.class, "<GetPriceQuoteRQ xmlns=\"http://www.zendanix.com/ns/Ticketing/pqs/1.0\""
                 + " xmlns:t=\"http://www.zendanix.com/ns/Ticketing/TTL/1.0\" version=\"4.1.0\">"
                 + "<SearchParameters resultType=\"S\"/><POS><t:Pseudo>A4B7</t:Pseudo></POS></GetPriceQuoteRQ>");
     }

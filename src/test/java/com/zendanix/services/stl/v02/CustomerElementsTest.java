@@ -5,16 +5,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.InputStreamReader;
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.List;
 
-import org.jibx.runtime.BindingDirectory;
-import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
+
+import com.zendanix.test.Binding;
 
 /**
  * Reads each STL v02 customer element as a caller does, checks its values, writes it back and reads
@@ -22,35 +19,13 @@ import org.junit.Test;
  */
 public class CustomerElementsTest {
 
-    private static <T> T read(Class<T> type, String xml) throws JiBXException {
-        IBindingFactory factory = BindingDirectory.getFactory(type);
-        return type.cast(factory.createUnmarshallingContext().unmarshalDocument(new StringReader(xml)));
-    }
-
-    private static String write(Object message) throws JiBXException {
-        StringWriter out = new StringWriter();
-        BindingDirectory.getFactory(message.getClass()).createMarshallingContext().marshalDocument(message, "UTF-8", null, out);
-        return out.toString();
-    }
-
-    private static String resource(String name) throws Exception {
-        InputStreamReader in = new InputStreamReader(CustomerElementsTest.class.getResourceAsStream(name), "UTF-8");
-        StringBuilder text = new StringBuilder();
-        char[] buf = new char[4096];
-        for (int n; (n = in.read(buf)) > 0;) {
-            text.append(buf, 0, n);
-        }
-        in.close();
-        return text.toString();
-    }
-
     /** The first read of the resource and the read of what it writes; that XML must not change. */
     @SuppressWarnings("unchecked")
     private static <T> T[] reads(Class<T> type, String name) throws Exception {
-        T first = read(type, resource(name));
-        String xml = write(first);
-        T second = read(type, xml);
-        assertEquals(xml, write(second));
+        T first = Binding.read(type, Binding.resource(CustomerElementsTest.class, name));
+        String xml = Binding.write(first);
+        T second = Binding.read(type, xml);
+        assertEquals(xml, Binding.write(second));
         T[] both = (T[]) java.lang.reflect.Array.newInstance(type, 2);
         both[0] = first;
         both[1] = second;
@@ -86,10 +61,10 @@ public class CustomerElementsTest {
             assertEquals("Five Star", car.getLevel().getString());
         }
         // the head element hands a detail form to its extending mapping
-        Customer head = read(Customer.class, "<Customer xmlns=\"http://services.zendanix.com/STL/v02\" customerId=\"7\">"
+        Customer head = Binding.read(Customer.class, "<Customer xmlns=\"http://services.zendanix.com/STL/v02\" customerId=\"7\">"
                 + "<FirstName>TOBI</FirstName><LastName>OKAFOR</LastName></Customer>");
-        assertEquals("7", read(Customer.class, write(head)).getCustomerId());
-        assertEquals("TOBI", read(Customer.class, write(head)).getFirstName());
+        assertEquals("7", Binding.read(Customer.class, Binding.write(head)).getCustomerId());
+        assertEquals("TOBI", Binding.read(Customer.class, Binding.write(head)).getFirstName());
     }
 
     @Test
@@ -152,7 +127,7 @@ public class CustomerElementsTest {
     @Test
     public void childOutOfOrderIsRejected() throws Exception {
         try {
-            read(CustomerSummary.class, "<CustomerSummary xmlns=\"http://services.zendanix.com/STL/v02\">"
+            Binding.read(CustomerSummary.class, "<CustomerSummary xmlns=\"http://services.zendanix.com/STL/v02\">"
                     + "<LastName>OKAFOR</LastName><FirstName>MARIA</FirstName></CustomerSummary>");
             fail("LastName before FirstName");
         } catch (JiBXException e) {

@@ -5,18 +5,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.InputStreamReader;
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.Arrays;
 
-import org.jibx.runtime.BindingDirectory;
-import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
 import com.zendanix.services.stl.v02.EnumCodeDuty;
+import com.zendanix.test.Binding;
 
 /**
  * Reads the enhanced seat map messages as a caller does, checks their values, writes them back and
@@ -24,40 +20,18 @@ import com.zendanix.services.stl.v02.EnumCodeDuty;
  */
 public class EnhancedSeatMapTest {
 
-    private static <T> T read(Class<T> type, String xml) throws JiBXException {
-        IBindingFactory factory = BindingDirectory.getFactory(type);
-        return type.cast(factory.createUnmarshallingContext().unmarshalDocument(new StringReader(xml)));
-    }
-
-    private static String write(Object message) throws JiBXException {
-        StringWriter out = new StringWriter();
-        BindingDirectory.getFactory(message.getClass()).createMarshallingContext().marshalDocument(message, "UTF-8", null, out);
-        return out.toString();
-    }
-
-    private static String resource(String name) throws Exception {
-        InputStreamReader in = new InputStreamReader(EnhancedSeatMapTest.class.getResourceAsStream(name), "UTF-8");
-        StringBuilder text = new StringBuilder();
-        char[] buf = new char[4096];
-        for (int n; (n = in.read(buf)) > 0;) {
-            text.append(buf, 0, n);
-        }
-        in.close();
-        return text.toString();
-    }
-
     /** The message read from the resource, written and read back; its XML must not change. */
     private static <T> T roundTrip(Class<T> type, String name) throws Exception {
-        T first = read(type, resource(name));
-        String xml = write(first);
-        T second = read(type, xml);
-        assertEquals(xml, write(second));
+        T first = Binding.read(type, Binding.resource(EnhancedSeatMapTest.class, name));
+        String xml = Binding.write(first);
+        T second = Binding.read(type, xml);
+        assertEquals(xml, Binding.write(second));
         return second;
     }
 
     @Test
     public void requestRoundTrips() throws Exception {
-        for (EnhancedSeatMapRQ rq : new EnhancedSeatMapRQ[] { read(EnhancedSeatMapRQ.class, resource("EnhancedSeatMapRQ.xml")),
+        for (EnhancedSeatMapRQ rq : new EnhancedSeatMapRQ[] { Binding.read(EnhancedSeatMapRQ.class, Binding.resource(getClass(), "EnhancedSeatMapRQ.xml")),
                 roundTrip(EnhancedSeatMapRQ.class, "EnhancedSeatMapRQ.xml") }) {
             assertEquals("6", rq.getVersion());
             assertEquals(Boolean.TRUE, rq.getCalculateDiscount());
@@ -129,7 +103,7 @@ public class EnhancedSeatMapTest {
 
     @Test
     public void responseRoundTrips() throws Exception {
-        for (EnhancedSeatMapRS rs : new EnhancedSeatMapRS[] { read(EnhancedSeatMapRS.class, resource("EnhancedSeatMapRS.xml")),
+        for (EnhancedSeatMapRS rs : new EnhancedSeatMapRS[] { Binding.read(EnhancedSeatMapRS.class, Binding.resource(getClass(), "EnhancedSeatMapRS.xml")),
                 roundTrip(EnhancedSeatMapRS.class, "EnhancedSeatMapRS.xml") }) {
             assertEquals(2, rs.getSeatMapList().size());
             SeatMap map = rs.getSeatMapList().get(0);
@@ -221,10 +195,10 @@ public class EnhancedSeatMapTest {
 
     @Test
     public void childOutOfOrderIsRejected() throws Exception {
-        String xml = resource("EnhancedSeatMapRQ.xml").replace("<RequestType>Payload</RequestType>", "")
+        String xml = Binding.resource(getClass(), "EnhancedSeatMapRQ.xml").replace("<RequestType>Payload</RequestType>", "")
                 .replace("<Currency>USD</Currency>", "<Currency>USD</Currency><RequestType>Payload</RequestType>");
         try {
-            read(EnhancedSeatMapRQ.class, xml);
+            Binding.read(EnhancedSeatMapRQ.class, xml);
             fail("RequestType after Currency");
         } catch (JiBXException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("RequestType"));

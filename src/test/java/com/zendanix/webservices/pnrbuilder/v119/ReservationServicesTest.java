@@ -5,9 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.InputStreamReader;
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,8 +14,6 @@ import java.util.TreeMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.jibx.runtime.BindingDirectory;
-import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -26,6 +22,7 @@ import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
 import com.zendanix.services.res.or.v114.OpenReservationElementType;
+import com.zendanix.test.Binding;
 
 /**
  * Reservation read and update services of pnrbuilder v1.19: each test reads documents of one job
@@ -39,12 +36,12 @@ public class ReservationServicesTest {
     }
 
     static <T> void roundTrip(Class<T> type, String resource, Values<T> check) throws Exception {
-        String xml = resource(resource);
-        T first = read(type, xml);
+        String xml = Binding.resource(ReservationServicesTest.class, resource);
+        T first = Binding.read(type, xml);
         check.values(first);
-        String written = write(first);
+        String written = Binding.write(first);
         assertEquals(resource, canonical(xml), canonical(written));
-        check.values(read(type, written));
+        check.values(Binding.read(type, written));
     }
 
     @Test
@@ -159,34 +156,11 @@ public class ReservationServicesTest {
         String xml = "<CssScores xmlns=\"http://webservices.zendanix.com/pnrbuilder/v1_19\">"
             + "<Score>82</Score><Locator>ABCDEF</Locator></CssScores>";
         try {
-            read(CssScores.class, xml);
+            Binding.read(CssScores.class, xml);
             fail("expected JiBXException");
         } catch (JiBXException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("Locator"));
         }
-    }
-
-    static String resource(String name) throws Exception {
-        StringBuilder text = new StringBuilder();
-        try (InputStreamReader in = new InputStreamReader(ReservationServicesTest.class.getResourceAsStream(name), "UTF-8")) {
-            char[] buf = new char[4096];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                text.append(buf, 0, n);
-            }
-        }
-        return text.toString();
-    }
-
-    static <T> T read(Class<T> type, String xml) throws JiBXException {
-        IBindingFactory factory = BindingDirectory.getFactory(type);
-        return type.cast(factory.createUnmarshallingContext().unmarshalDocument(new StringReader(xml)));
-    }
-
-    static String write(Object message) throws JiBXException {
-        StringWriter out = new StringWriter();
-        BindingDirectory.getFactory(message.getClass()).createMarshallingContext()
-            .marshalDocument(message, "UTF-8", null, out);
-        return out.toString();
     }
 
     /** Elements, attributes and text of a document, one element a line (prefixes aside). */

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.io.InputStreamReader;
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,8 +13,6 @@ import java.util.TreeMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.jibx.runtime.BindingDirectory;
-import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -24,34 +20,13 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
+import com.zendanix.test.Binding;
+
 /**
  * Forms of payment: FormOfPayment, PaymentCard, Cash, Check, InvoiceData and AccountingField. Also holds
- * the read, write and compare helpers that the other tests of this package use.
+ * the round-trip and compare helpers that the other tests of this package use.
  */
 public class FormOfPaymentTest {
-
-    static String resource(String name) throws Exception {
-        StringBuilder text = new StringBuilder();
-        try (InputStreamReader in = new InputStreamReader(FormOfPaymentTest.class.getResourceAsStream(name), "UTF-8")) {
-            char[] buf = new char[4096];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                text.append(buf, 0, n);
-            }
-        }
-        return text.toString();
-    }
-
-    static <T> T read(Class<T> type, String xml) throws JiBXException {
-        IBindingFactory factory = BindingDirectory.getFactory(type);
-        return type.cast(factory.createUnmarshallingContext().unmarshalDocument(new StringReader(xml)));
-    }
-
-    static String write(Object message) throws JiBXException {
-        StringWriter out = new StringWriter();
-        BindingDirectory.getFactory(message.getClass()).createMarshallingContext()
-            .marshalDocument(message, "UTF-8", null, out);
-        return out.toString();
-    }
 
     /** Asserts that two documents hold the same elements, attributes and text (prefixes aside). */
     static void assertSameXml(String expected, String actual) throws Exception {
@@ -99,12 +74,12 @@ public class FormOfPaymentTest {
 
     /** Reads the resource, checks it, writes it back (same XML) and checks the second read. */
     static <T> void roundTrip(Class<T> type, String resource, Values<T> check) throws Exception {
-        String xml = resource(resource);
-        T first = read(type, xml);
+        String xml = Binding.resource(FormOfPaymentTest.class, resource);
+        T first = Binding.read(type, xml);
         check.values(first);
-        String written = write(first);
+        String written = Binding.write(first);
         assertSameXml(xml, written);
-        check.values(read(type, written));
+        check.values(Binding.read(type, written));
     }
 
     interface Values<T> {
@@ -195,6 +170,6 @@ public class FormOfPaymentTest {
     @Test(expected = JiBXException.class)
     public void childOutOfOrderIsRejected() throws Exception {
         // ExpiryYear comes before ExpiryMonth, so the required ExpiryMonth is not where it belongs.
-        read(PaymentCard.class, resource("MisorderedPaymentCard.xml"));
+        Binding.read(PaymentCard.class, Binding.resource(getClass(), "MisorderedPaymentCard.xml"));
     }
 }

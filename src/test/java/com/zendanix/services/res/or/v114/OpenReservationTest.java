@@ -6,9 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.io.InputStreamReader;
 import java.io.StringReader;
-import java.io.StringWriter;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,14 +15,14 @@ import java.util.TreeMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.jibx.runtime.BindingDirectory;
-import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 import org.w3c.dom.Element;
 import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
+
+import com.zendanix.test.Binding;
 
 /**
  * Open reservation elements of v1.14: each test reads documents of one job through the binding
@@ -37,12 +35,12 @@ public class OpenReservationTest {
     }
 
     static <T> void roundTrip(Class<T> type, String resource, Values<T> check) throws Exception {
-        String xml = resource(resource);
-        T first = read(type, xml);
+        String xml = Binding.resource(OpenReservationTest.class, resource);
+        T first = Binding.read(type, xml);
         check.values(first);
-        String written = write(first);
+        String written = Binding.write(first);
         assertEquals(resource, canonical(xml), canonical(written));
-        check.values(read(type, written));
+        check.values(Binding.read(type, written));
     }
 
     @Test
@@ -331,34 +329,11 @@ public class OpenReservationTest {
         String xml = "<Review xmlns=\"http://services.zendanix.com/res/or/v1_14\">"
             + "<Reporter>JSMITH</Reporter><Candidate>true</Candidate></Review>";
         try {
-            read(Review.class, xml);
+            Binding.read(Review.class, xml);
             fail("expected JiBXException");
         } catch (JiBXException e) {
             assertTrue(e.getMessage(), e.getMessage().contains("Candidate"));
         }
-    }
-
-    static String resource(String name) throws Exception {
-        StringBuilder text = new StringBuilder();
-        try (InputStreamReader in = new InputStreamReader(OpenReservationTest.class.getResourceAsStream(name), "UTF-8")) {
-            char[] buf = new char[4096];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                text.append(buf, 0, n);
-            }
-        }
-        return text.toString();
-    }
-
-    static <T> T read(Class<T> type, String xml) throws JiBXException {
-        IBindingFactory factory = BindingDirectory.getFactory(type);
-        return type.cast(factory.createUnmarshallingContext().unmarshalDocument(new StringReader(xml)));
-    }
-
-    static String write(Object message) throws JiBXException {
-        StringWriter out = new StringWriter();
-        BindingDirectory.getFactory(message.getClass()).createMarshallingContext()
-            .marshalDocument(message, "UTF-8", null, out);
-        return out.toString();
     }
 
     /** Elements, attributes and text of a document, one element a line (prefixes aside). */

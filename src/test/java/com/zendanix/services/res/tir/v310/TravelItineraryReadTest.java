@@ -3,35 +3,15 @@ package com.zendanix.services.res.tir.v310;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.List;
 
-import org.jibx.runtime.BindingDirectory;
-import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
+import com.zendanix.test.Binding;
+
 public class TravelItineraryReadTest {
-
-    private static Object read(Reader in) throws JiBXException {
-        IBindingFactory f = BindingDirectory.getFactory(TravelItineraryReadRQ.class);
-        return f.createUnmarshallingContext().unmarshalDocument(in);
-    }
-
-    private static String write(Object o) throws JiBXException {
-        IBindingFactory f = BindingDirectory.getFactory(TravelItineraryReadRQ.class);
-        StringWriter out = new StringWriter();
-        f.createMarshallingContext().marshalDocument(o, "UTF-8", null, out);
-        return out.toString();
-    }
-
-    private static Reader resource(String name) {
-        return new InputStreamReader(TravelItineraryReadTest.class.getResourceAsStream(name));
-    }
 
     private static void checkRequest(TravelItineraryReadRQ rq) {
         assertEquals("3.10.0", rq.getVersion());
@@ -47,10 +27,10 @@ public class TravelItineraryReadTest {
 
     @Test
     public void readRequestRoundTrip() throws Exception {
-        TravelItineraryReadRQ rq = (TravelItineraryReadRQ) read(resource("TravelItineraryReadRQ.xml"));
+        TravelItineraryReadRQ rq = Binding.read(TravelItineraryReadRQ.class, Binding.resource(getClass(), "TravelItineraryReadRQ.xml"));
         checkRequest(rq);
         long time = rq.getTimeStamp().getTime();
-        TravelItineraryReadRQ again = (TravelItineraryReadRQ) read(new StringReader(write(rq)));
+        TravelItineraryReadRQ again = Binding.read(TravelItineraryReadRQ.class, Binding.write(rq));
         checkRequest(again);
         assertEquals(time, again.getTimeStamp().getTime());
     }
@@ -81,13 +61,13 @@ public class TravelItineraryReadTest {
 
     @Test
     public void readResponseRoundTrip() throws Exception {
-        TravelItineraryReadRS rs = (TravelItineraryReadRS) read(resource("TravelItineraryReadRS.xml"));
+        TravelItineraryReadRS rs = Binding.read(TravelItineraryReadRS.class, Binding.resource(getClass(), "TravelItineraryReadRS.xml"));
         checkResponse(rs);
-        checkResponse((TravelItineraryReadRS) read(new StringReader(write(rs))));
+        checkResponse(Binding.read(TravelItineraryReadRS.class, Binding.write(rs)));
     }
 
     @Test(expected = JiBXException.class)
     public void childOutOfOrderFails() throws Exception {
-        read(resource("MisorderedRQ.xml"));
+        Binding.read(TravelItineraryReadRQ.class, Binding.resource(getClass(), "MisorderedRQ.xml"));
     }
 }

@@ -3,34 +3,14 @@ package com.zendanix.services.sp.air.ticket.v13;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.StringReader;
-import java.io.StringWriter;
 import java.util.List;
 
-import org.jibx.runtime.BindingDirectory;
-import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
+import com.zendanix.test.Binding;
+
 public class AirTicketTest {
-
-    private static Object read(Reader in) throws JiBXException {
-        IBindingFactory f = BindingDirectory.getFactory(AirTicketRQ.class);
-        return f.createUnmarshallingContext().unmarshalDocument(in);
-    }
-
-    private static String write(Object o) throws JiBXException {
-        IBindingFactory f = BindingDirectory.getFactory(AirTicketRQ.class);
-        StringWriter out = new StringWriter();
-        f.createMarshallingContext().marshalDocument(o, "UTF-8", null, out);
-        return out.toString();
-    }
-
-    private static Reader resource(String name) {
-        return new InputStreamReader(AirTicketTest.class.getResourceAsStream(name));
-    }
 
     private static void checkRequest(AirTicketRQ rq) {
         assertEquals("1.3.0", rq.getVersion());
@@ -73,9 +53,9 @@ public class AirTicketTest {
 
     @Test
     public void ticketRequestRoundTrip() throws Exception {
-        AirTicketRQ rq = (AirTicketRQ) read(resource("AirTicketRQ.xml"));
+        AirTicketRQ rq = Binding.read(AirTicketRQ.class, Binding.resource(getClass(), "AirTicketRQ.xml"));
         checkRequest(rq);
-        checkRequest((AirTicketRQ) read(new StringReader(write(rq))));
+        checkRequest(Binding.read(AirTicketRQ.class, Binding.write(rq)));
     }
 
     private static void checkResponse(AirTicketRS rs) {
@@ -104,18 +84,18 @@ public class AirTicketTest {
 
     @Test
     public void ticketResponseRoundTrip() throws Exception {
-        AirTicketRS rs = (AirTicketRS) read(resource("AirTicketRS.xml"));
+        AirTicketRS rs = Binding.read(AirTicketRS.class, Binding.resource(getClass(), "AirTicketRS.xml"));
         checkResponse(rs);
         long issued = rs.getSummaryList().get(0).getLocalIssueDateTime().getTime();
-        AirTicketRS again = (AirTicketRS) read(new StringReader(write(rs)));
+        AirTicketRS again = Binding.read(AirTicketRS.class, Binding.write(rs));
         checkResponse(again);
         assertEquals(issued, again.getSummaryList().get(0).getLocalIssueDateTime().getTime());
     }
 
     @Test(expected = JiBXException.class)
     public void itineraryBeforePrinterFails() throws Exception {
-        read(new StringReader("<AirTicketRQ xmlns=\"http://services.zendanix.com/sp/air/ticket/v1_3\" version=\"1.3.0\">"
+        Binding.read(AirTicketRQ.class, "<AirTicketRQ xmlns=\"http://services.zendanix.com/sp/air/ticket/v1_3\" version=\"1.3.0\">"
                 + "<Itinerary ID=\"QWERTY\"/><DesignatePrinter><Printers><Hardcopy LNIATA=\"1B2C3D\"/></Printers></DesignatePrinter>"
-                + "</AirTicketRQ>"));
+                + "</AirTicketRQ>");
     }
 }

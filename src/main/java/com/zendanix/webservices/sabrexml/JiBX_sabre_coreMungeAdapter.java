@@ -516,7 +516,7 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static boolean JiBX_sabre_core_test_1_32(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtra");
+        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtras");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_32(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -536,12 +536,12 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static List JiBX_sabre_core_unmarshal_1_33(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtra")) {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtras")) {
             com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.AirExtras item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.AirExtras.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtra");
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtras");
             item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.AirExtras.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtra");
-            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtra");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtras");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "AirExtras");
             list.add(item);
         }
         return list;
@@ -727,7 +727,7 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static boolean JiBX_sabre_core_test_1_46(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDate");
+        return ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDates");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_46(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -755,12 +755,12 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static List JiBX_sabre_core_unmarshal_1_48(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDate")) {
+        while (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDates")) {
             com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDate");
-            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDate");
+            ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDates");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDates");
             item = com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDate");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "ValidityDates");
             list.add(item);
         }
         return list;
@@ -824,7 +824,7 @@ public class JiBX_sabre_coreMungeAdapter {
     public static void JiBX_sabre_core_marshal_1_53(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.AirExtras item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.AirExtras) list.get(i);
-            ctx.startTagAttributes(5, "AirExtra");
+            ctx.startTagAttributes(5, "AirExtras");
             com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.MiscQualifiers.AirExtras.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartEmpty();
         }
@@ -965,9 +965,9 @@ public class JiBX_sabre_coreMungeAdapter {
     public static void JiBX_sabre_core_marshal_1_68(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates item = (com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates) list.get(i);
-            ctx.startTag(5, "ValidityDate");
+            ctx.startTag(5, "ValidityDates");
             com.zendanix.services.sp.air.ticket.v13.AirTicketRQ.Ticketing.PricingQualifiers.ValidityDates.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(5, "ValidityDate");
+            ctx.endTag(5, "ValidityDates");
         }
     }
 
@@ -1046,7 +1046,7 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static boolean JiBX_sabre_core_test_1_87(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ValidityDate");
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ValidityDates");
     }
 
     public static boolean JiBX_sabre_core_test_1_107(UnmarshallingContext ctx) throws JiBXException {
@@ -1585,12 +1585,12 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static List JiBX_sabre_core_unmarshal_1_153(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DepartureDate")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DepartureDates")) {
             com.evtavan.sabre.bfm.TravelDateTimeType.DepartureDates item = com.evtavan.sabre.bfm.TravelDateTimeType.DepartureDates.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "DepartureDate");
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "DepartureDate");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "DepartureDates");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "DepartureDates");
             item = com.evtavan.sabre.bfm.TravelDateTimeType.DepartureDates.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "DepartureDate");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "DepartureDates");
             list.add(item);
         }
         return list;
@@ -1835,7 +1835,7 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static boolean JiBX_sabre_core_test_1_172(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareBasi");
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareBasis");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_172(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -1855,12 +1855,12 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static List JiBX_sabre_core_unmarshal_1_173(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareBasi")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareBasis")) {
             com.evtavan.sabre.bfm.FareBasisType item = com.evtavan.sabre.bfm.FareBasisType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareBasi");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareBasis");
             item = com.evtavan.sabre.bfm.FareBasisType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareBasi");
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareBasi");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareBasis");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareBasis");
             list.add(item);
         }
         return list;
@@ -2078,12 +2078,12 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static List JiBX_sabre_core_unmarshal_1_199(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareParameter")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareParameters")) {
             com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters item = com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareParameter");
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareParameter");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareParameters");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareParameters");
             item = com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareParameter");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareParameters");
             list.add(item);
         }
         return list;
@@ -2374,7 +2374,7 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static boolean JiBX_sabre_core_test_1_245(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternateAirportCity");
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternateAirportCities");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_245(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -2407,12 +2407,12 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static List JiBX_sabre_core_unmarshal_1_247(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternateAirportCity")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternateAirportCities")) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AlternateAirportCity");
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AlternateAirportCity");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AlternateAirportCities");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AlternateAirportCities");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AlternateAirportCity");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AlternateAirportCities");
             list.add(item);
         }
         return list;
@@ -2545,9 +2545,9 @@ public class JiBX_sabre_coreMungeAdapter {
     public static void JiBX_sabre_core_marshal_1_259(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.TravelDateTimeType.DepartureDates item = (com.evtavan.sabre.bfm.TravelDateTimeType.DepartureDates) list.get(i);
-            ctx.startTag(8, "DepartureDate");
+            ctx.startTag(8, "DepartureDates");
             com.evtavan.sabre.bfm.TravelDateTimeType.DepartureDates.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(8, "DepartureDate");
+            ctx.endTag(8, "DepartureDates");
         }
     }
 
@@ -2711,7 +2711,7 @@ public class JiBX_sabre_coreMungeAdapter {
     public static void JiBX_sabre_core_marshal_1_278(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.FareBasisType item = (com.evtavan.sabre.bfm.FareBasisType) list.get(i);
-            ctx.startTagAttributes(8, "FareBasi");
+            ctx.startTagAttributes(8, "FareBasis");
             com.evtavan.sabre.bfm.FareBasisType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartEmpty();
         }
@@ -2851,9 +2851,9 @@ public class JiBX_sabre_coreMungeAdapter {
     public static void JiBX_sabre_core_marshal_1_302(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters item = (com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters) list.get(i);
-            ctx.startTag(8, "FareParameter");
+            ctx.startTag(8, "FareParameters");
             com.evtavan.sabre.bfm.FlexibleFaresType.FareParameters.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(8, "FareParameter");
+            ctx.endTag(8, "FareParameters");
         }
     }
 
@@ -3059,9 +3059,9 @@ public class JiBX_sabre_coreMungeAdapter {
     public static void JiBX_sabre_core_marshal_1_347(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities) list.get(i);
-            ctx.startTag(8, "AlternateAirportCity");
+            ctx.startTag(8, "AlternateAirportCities");
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportCities.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(8, "AlternateAirportCity");
+            ctx.endTag(8, "AlternateAirportCities");
         }
     }
 
@@ -3461,25 +3461,25 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static List JiBX_sabre_core_unmarshal_1_377(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareComponentTaxe")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareComponentTaxes")) {
             com.evtavan.sabre.bfm.FareComponentTaxesType item = com.evtavan.sabre.bfm.FareComponentTaxesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareComponentTaxe");
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareComponentTaxe");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareComponentTaxes");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareComponentTaxes");
             item = com.evtavan.sabre.bfm.FareComponentTaxesType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareComponentTaxe");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareComponentTaxes");
             list.add(item);
         }
         return list;
     }
 
     public static List JiBX_sabre_core_unmarshal_1_378(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "LegTaxe")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "LegTaxes")) {
             com.evtavan.sabre.bfm.FareType.Taxes.LegsTaxes.LegTaxes item = com.evtavan.sabre.bfm.FareType.Taxes.LegsTaxes.LegTaxes.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "LegTaxe");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "LegTaxes");
             item = com.evtavan.sabre.bfm.FareType.Taxes.LegsTaxes.LegTaxes.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "LegTaxe");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "LegTaxes");
             item = com.evtavan.sabre.bfm.FareType.Taxes.LegsTaxes.LegTaxes.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "LegTaxe");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "LegTaxes");
             list.add(item);
         }
         return list;
@@ -3569,7 +3569,7 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static boolean JiBX_sabre_core_test_1_385(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Surcharge");
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Surcharges");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_385(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -3586,13 +3586,13 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static List JiBX_sabre_core_unmarshal_1_386(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Surcharge")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Surcharges")) {
             com.evtavan.sabre.bfm.SurchargesType item = com.evtavan.sabre.bfm.SurchargesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Surcharge");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Surcharges");
             item = com.evtavan.sabre.bfm.SurchargesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Surcharge");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Surcharges");
             item = com.evtavan.sabre.bfm.SurchargesType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Surcharge");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Surcharges");
             list.add(item);
         }
         return list;
@@ -4044,13 +4044,13 @@ public static List JiBX_sabre_core_unmarshal_1_414(List list, UnmarshallingConte
     }
 
     public static List JiBX_sabre_core_unmarshal_1_421(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PassengerBag")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PassengerBags")) {
             com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerBag");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerBags");
             item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerBag");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PassengerBags");
             item = com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PassengerBag");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PassengerBags");
             list.add(item);
         }
         return list;
@@ -4234,17 +4234,17 @@ public static List JiBX_sabre_core_unmarshal_1_414(List list, UnmarshallingConte
     }
 
     public static boolean JiBX_sabre_core_test_1_434(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AdditionalFare");
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AdditionalFares");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_435(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AdditionalFare")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AdditionalFares")) {
             com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.AdditionalFares item = com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.AdditionalFares.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AdditionalFare");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AdditionalFares");
             item = com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.AdditionalFares.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AdditionalFare");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AdditionalFares");
             item = com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.AdditionalFares.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AdditionalFare");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "AdditionalFares");
             list.add(item);
         }
         return list;
@@ -4263,7 +4263,7 @@ public static List JiBX_sabre_core_unmarshal_1_414(List list, UnmarshallingConte
     }
 
     public static boolean JiBX_sabre_core_test_1_437(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItineraries");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_437(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -4296,108 +4296,108 @@ public static List JiBX_sabre_core_unmarshal_1_414(List list, UnmarshallingConte
     }
 
     public static boolean JiBX_sabre_core_test_1_439(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItineraries");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_439(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItineraries")) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.BrandedOneWayItineraries item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItineraries");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItineraries");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItineraries");
             list.add(item);
         }
         return list;
     }
 
     public static List JiBX_sabre_core_unmarshal_1_440(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItineraries")) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.SimpleOneWayItineraries item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItineraries");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItineraries");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItineraries");
             list.add(item);
         }
         return list;
     }
 
     public static List JiBX_sabre_core_unmarshal_1_441(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItineraries")) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.BrandedOneWayItineraries item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItineraries");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItineraries");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItineraries");
             list.add(item);
         }
         return list;
     }
 
     public static List JiBX_sabre_core_unmarshal_1_442(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItineraries")) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.SimpleOneWayItineraries item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItineraries");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItineraries");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItineraries");
             list.add(item);
         }
         return list;
     }
 
     public static List JiBX_sabre_core_unmarshal_1_443(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItineraries")) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.BrandedOneWayItineraries item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItineraries");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItineraries");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItineraries");
             list.add(item);
         }
         return list;
     }
 
     public static List JiBX_sabre_core_unmarshal_1_444(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItineraries")) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.SimpleOneWayItineraries item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItineraries");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItineraries");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItineraries");
             list.add(item);
         }
         return list;
     }
 
     public static List JiBX_sabre_core_unmarshal_1_445(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItineraries")) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.BrandedOneWayItineraries item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItineraries");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItineraries");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItinerary");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BrandedOneWayItineraries");
             list.add(item);
         }
         return list;
     }
 
     public static List JiBX_sabre_core_unmarshal_1_446(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItineraries")) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.SimpleOneWayItineraries item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItineraries");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItineraries");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItinerary");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "SimpleOneWayItineraries");
             list.add(item);
         }
         return list;
@@ -4428,13 +4428,13 @@ public static List JiBX_sabre_core_unmarshal_1_414(List list, UnmarshallingConte
     }
 
     public static List JiBX_sabre_core_unmarshal_1_448(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Taxe")) {
+        while (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Taxes")) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.OriginalItinerary.Taxes item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.OriginalItinerary.Taxes.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Taxe");
+            ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Taxes");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.OriginalItinerary.Taxes.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Taxe");
+            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Taxes");
             item = com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.OriginalItinerary.Taxes.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Taxe");
+            ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Taxes");
             list.add(item);
         }
         return list;
@@ -4649,20 +4649,20 @@ public static List JiBX_sabre_core_unmarshal_1_414(List list, UnmarshallingConte
     public static void JiBX_sabre_core_marshal_1_470(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.FareComponentTaxesType item = (com.evtavan.sabre.bfm.FareComponentTaxesType) list.get(i);
-            ctx.startTag(8, "FareComponentTaxe");
+            ctx.startTag(8, "FareComponentTaxes");
             com.evtavan.sabre.bfm.FareComponentTaxesType.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(8, "FareComponentTaxe");
+            ctx.endTag(8, "FareComponentTaxes");
         }
     }
 
     public static void JiBX_sabre_core_marshal_1_471(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.FareType.Taxes.LegsTaxes.LegTaxes item = (com.evtavan.sabre.bfm.FareType.Taxes.LegsTaxes.LegTaxes) list.get(i);
-            ctx.startTagAttributes(8, "LegTaxe");
+            ctx.startTagAttributes(8, "LegTaxes");
             com.evtavan.sabre.bfm.FareType.Taxes.LegsTaxes.LegTaxes.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.evtavan.sabre.bfm.FareType.Taxes.LegsTaxes.LegTaxes.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(8, "LegTaxe");
+            ctx.endTag(8, "LegTaxes");
         }
     }
 
@@ -4740,11 +4740,11 @@ public static List JiBX_sabre_core_unmarshal_1_414(List list, UnmarshallingConte
     public static void JiBX_sabre_core_marshal_1_479(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.SurchargesType item = (com.evtavan.sabre.bfm.SurchargesType) list.get(i);
-            ctx.startTagAttributes(8, "Surcharge");
+            ctx.startTagAttributes(8, "Surcharges");
             com.evtavan.sabre.bfm.SurchargesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.evtavan.sabre.bfm.SurchargesType.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(8, "Surcharge");
+            ctx.endTag(8, "Surcharges");
         }
     }
 
@@ -5056,11 +5056,11 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
     public static void JiBX_sabre_core_marshal_1_514(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags item = (com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags) list.get(i);
-            ctx.startTagAttributes(8, "PassengerBag");
+            ctx.startTagAttributes(8, "PassengerBags");
             com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.evtavan.sabre.bfm.AirItineraryPricingInfoType.TPAExtensions.AncillaryFeeGroups.OrderStandardBag.PassengerBags.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(8, "PassengerBag");
+            ctx.endTag(8, "PassengerBags");
         }
     }
 
@@ -5193,11 +5193,11 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
     public static void JiBX_sabre_core_marshal_1_527(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.AdditionalFares item = (com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.AdditionalFares) list.get(i);
-            ctx.startTagAttributes(8, "AdditionalFare");
+            ctx.startTagAttributes(8, "AdditionalFares");
             com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.AdditionalFares.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.evtavan.sabre.bfm.PricedItineraryType.TPAExtensions.AdditionalFares.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(8, "AdditionalFare");
+            ctx.endTag(8, "AdditionalFares");
         }
     }
 
@@ -5233,88 +5233,88 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
     public static void JiBX_sabre_core_marshal_1_531(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.BrandedOneWayItineraries item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.BrandedOneWayItineraries) list.get(i);
-            ctx.startTagAttributes(8, "BrandedOneWayItinerary");
+            ctx.startTagAttributes(8, "BrandedOneWayItineraries");
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(8, "BrandedOneWayItinerary");
+            ctx.endTag(8, "BrandedOneWayItineraries");
         }
     }
 
     public static void JiBX_sabre_core_marshal_1_532(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.SimpleOneWayItineraries item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.SimpleOneWayItineraries) list.get(i);
-            ctx.startTagAttributes(8, "SimpleOneWayItinerary");
+            ctx.startTagAttributes(8, "SimpleOneWayItineraries");
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(8, "SimpleOneWayItinerary");
+            ctx.endTag(8, "SimpleOneWayItineraries");
         }
     }
 
     public static void JiBX_sabre_core_marshal_1_533(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.BrandedOneWayItineraries item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.BrandedOneWayItineraries) list.get(i);
-            ctx.startTagAttributes(8, "BrandedOneWayItinerary");
+            ctx.startTagAttributes(8, "BrandedOneWayItineraries");
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(8, "BrandedOneWayItinerary");
+            ctx.endTag(8, "BrandedOneWayItineraries");
         }
     }
 
     public static void JiBX_sabre_core_marshal_1_534(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.SimpleOneWayItineraries item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.SimpleOneWayItineraries) list.get(i);
-            ctx.startTagAttributes(8, "SimpleOneWayItinerary");
+            ctx.startTagAttributes(8, "SimpleOneWayItineraries");
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.DepartedItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(8, "SimpleOneWayItinerary");
+            ctx.endTag(8, "SimpleOneWayItineraries");
         }
     }
 
     public static void JiBX_sabre_core_marshal_1_535(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.BrandedOneWayItineraries item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.BrandedOneWayItineraries) list.get(i);
-            ctx.startTagAttributes(8, "BrandedOneWayItinerary");
+            ctx.startTagAttributes(8, "BrandedOneWayItineraries");
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(8, "BrandedOneWayItinerary");
+            ctx.endTag(8, "BrandedOneWayItineraries");
         }
     }
 
     public static void JiBX_sabre_core_marshal_1_536(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.SimpleOneWayItineraries item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.SimpleOneWayItineraries) list.get(i);
-            ctx.startTagAttributes(8, "SimpleOneWayItinerary");
+            ctx.startTagAttributes(8, "SimpleOneWayItineraries");
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.SoldOutItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(8, "SimpleOneWayItinerary");
+            ctx.endTag(8, "SimpleOneWayItineraries");
         }
     }
 
     public static void JiBX_sabre_core_marshal_1_537(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.BrandedOneWayItineraries item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.BrandedOneWayItineraries) list.get(i);
-            ctx.startTagAttributes(8, "BrandedOneWayItinerary");
+            ctx.startTagAttributes(8, "BrandedOneWayItineraries");
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.BrandedOneWayItineraries.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(8, "BrandedOneWayItinerary");
+            ctx.endTag(8, "BrandedOneWayItineraries");
         }
     }
 
     public static void JiBX_sabre_core_marshal_1_538(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.SimpleOneWayItineraries item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.SimpleOneWayItineraries) list.get(i);
-            ctx.startTagAttributes(8, "SimpleOneWayItinerary");
+            ctx.startTagAttributes(8, "SimpleOneWayItineraries");
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.AvailableItineraries.OneWayItineraries.SimpleOneWayItineraries.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(8, "SimpleOneWayItinerary");
+            ctx.endTag(8, "SimpleOneWayItineraries");
         }
     }
 
@@ -5332,11 +5332,11 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
     public static void JiBX_sabre_core_marshal_1_540(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.OriginalItinerary.Taxes item = (com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.OriginalItinerary.Taxes) list.get(i);
-            ctx.startTagAttributes(8, "Taxe");
+            ctx.startTagAttributes(8, "Taxes");
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.OriginalItinerary.Taxes.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.evtavan.sabre.bfm.OTAAirLowFareSearchRS.TPAExtensions.OriginalItinerary.Taxes.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(8, "Taxe");
+            ctx.endTag(8, "Taxes");
         }
     }
 
@@ -5440,7 +5440,7 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
     }
 
     public static boolean JiBX_sabre_core_test_1_548(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPref");
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPrefs");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_548(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -5473,13 +5473,13 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
     }
 
     public static List JiBX_sabre_core_unmarshal_1_550(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPref")) {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPrefs")) {
             com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPref");
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPrefs");
             item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPref");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPrefs");
             item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPref");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPrefs");
             list.add(item);
         }
         return list;
@@ -5525,13 +5525,13 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
     }
 
     public static List JiBX_sabre_core_unmarshal_1_554(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPref")) {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPrefs")) {
             com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPref");
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPrefs");
             item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPref");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPrefs");
             item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPref");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPrefs");
             list.add(item);
         }
         return list;
@@ -5608,13 +5608,13 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
     }
 
     public static List JiBX_sabre_core_unmarshal_1_561(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareParameter")) {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareParameters")) {
             com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareParameter");
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareParameters");
             item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareParameter");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareParameters");
             item = com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareParameter");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareParameters");
             list.add(item);
         }
         return list;
@@ -5798,11 +5798,11 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
     public static void JiBX_sabre_core_marshal_1_577(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs) list.get(i);
-            ctx.startTagAttributes(3, "VendorPref");
+            ctx.startTagAttributes(3, "VendorPrefs");
             com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.FlightQualifiers.VendorPrefs.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(3, "VendorPref");
+            ctx.endTag(3, "VendorPrefs");
         }
     }
 
@@ -5834,11 +5834,11 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
     public static void JiBX_sabre_core_marshal_1_581(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs) list.get(i);
-            ctx.startTagAttributes(3, "VendorPref");
+            ctx.startTagAttributes(3, "VendorPrefs");
             com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.MiscQualifiers.MultiPCC.PseudoCity.VendorPrefs.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(3, "VendorPref");
+            ctx.endTag(3, "VendorPrefs");
         }
     }
 
@@ -5895,11 +5895,11 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
     public static void JiBX_sabre_core_marshal_1_588(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters) list.get(i);
-            ctx.startTagAttributes(3, "FareParameter");
+            ctx.startTagAttributes(3, "FareParameters");
             com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.webservices.sabrexml.BargainFinderPlusRQ.PriceRequestInformation.OptionalQualifiers.PricingQualifiers.FlexibleFares.FareParameters.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(3, "FareParameter");
+            ctx.endTag(3, "FareParameters");
         }
     }
 
@@ -6085,17 +6085,17 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
     }
 
     public static boolean JiBX_sabre_core_test_1_605(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharges");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_605(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge")) {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharges")) {
             com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharges");
             item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharges");
             item = com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharges");
             list.add(item);
         }
         return list;
@@ -6354,11 +6354,11 @@ public static void JiBX_sabre_core_marshal_1_507(List list, MarshallingContext c
     public static void JiBX_sabre_core_marshal_1_630(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges item = (com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges) list.get(i);
-            ctx.startTagAttributes(3, "Surcharge");
+            ctx.startTagAttributes(3, "Surcharges");
             com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.webservices.sabrexml.BargainFinderPlusRS.PricedItineraries.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(3, "Surcharge");
+            ctx.endTag(3, "Surcharges");
         }
     }
 
@@ -20344,12 +20344,12 @@ public static void JiBX_sabre_core_marshal_1_2056(List list, MarshallingContext 
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2078(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ValidityDate")) {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ValidityDates")) {
             com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ValidityDates item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ValidityDates.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ValidityDate");
-            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ValidityDate");
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ValidityDates");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ValidityDates");
             item = com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ValidityDates.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "ValidityDate");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "ValidityDates");
             list.add(item);
         }
         return list;
@@ -20544,9 +20544,9 @@ public static void JiBX_sabre_core_marshal_1_2056(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_2099(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ValidityDates item = (com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ValidityDates) list.get(i);
-            ctx.startTag(3, "ValidityDate");
+            ctx.startTag(3, "ValidityDates");
             com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.ValidityDates.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(3, "ValidityDate");
+            ctx.endTag(3, "ValidityDates");
         }
     }
 
@@ -20611,7 +20611,7 @@ public static List JiBX_sabre_core_unmarshal_1_2099(List list, UnmarshallingCont
     }
 
     public static boolean JiBX_sabre_core_test_1_2103(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OptionalCharge");
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OptionalCharges");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2103(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -20678,13 +20678,13 @@ public static List JiBX_sabre_core_unmarshal_1_2099(List list, UnmarshallingCont
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2108(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OptionalCharge")) {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OptionalCharges")) {
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OptionalCharge");
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OptionalCharges");
             item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OptionalCharge");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OptionalCharges");
             item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "OptionalCharge");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "OptionalCharges");
             list.add(item);
         }
         return list;
@@ -20741,7 +20741,7 @@ public static List JiBX_sabre_core_unmarshal_1_2099(List list, UnmarshallingCont
     }
 
     public static boolean JiBX_sabre_core_test_1_2113(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AncillaryFee");
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AncillaryFees");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2113(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -20779,16 +20779,16 @@ public static List JiBX_sabre_core_unmarshal_1_2099(List list, UnmarshallingCont
     }
 
     public static boolean JiBX_sabre_core_test_1_2116(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageProvision");
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageProvisions");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2116(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AncillaryFee")) {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AncillaryFees")) {
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AncillaryFee");
-            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AncillaryFee");
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AncillaryFees");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AncillaryFees");
             item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "AncillaryFee");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "AncillaryFees");
             list.add(item);
         }
         return list;
@@ -20961,13 +20961,13 @@ public static List JiBX_sabre_core_unmarshal_1_2099(List list, UnmarshallingCont
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2127(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageProvision")) {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageProvisions")) {
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageProvision");
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageProvisions");
             item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageProvision");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageProvisions");
             item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageProvision");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageProvisions");
             list.add(item);
         }
         return list;
@@ -20985,13 +20985,13 @@ public static List JiBX_sabre_core_unmarshal_1_2099(List list, UnmarshallingCont
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2129(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge")) {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharges")) {
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharges");
             item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharges");
             item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharges");
             list.add(item);
         }
         return list;
@@ -21083,20 +21083,20 @@ public static List JiBX_sabre_core_unmarshal_1_2099(List list, UnmarshallingCont
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2137(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge")) {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharges")) {
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharges");
             item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharges");
             item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharge");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Surcharges");
             list.add(item);
         }
         return list;
     }
 
     public static boolean JiBX_sabre_core_test_1_2138(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "RetailerRule");
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "RetailerRules");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2138(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -21112,19 +21112,19 @@ public static List JiBX_sabre_core_unmarshal_1_2099(List list, UnmarshallingCont
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2139(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "RetailerRule")) {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "RetailerRules")) {
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "RetailerRule");
-            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "RetailerRule");
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "RetailerRules");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "RetailerRules");
             item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "RetailerRule");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "RetailerRules");
             list.add(item);
         }
         return list;
     }
 
     public static boolean JiBX_sabre_core_test_1_2140(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingFee");
+        return ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingFees");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2140(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -21140,12 +21140,12 @@ public static List JiBX_sabre_core_unmarshal_1_2099(List list, UnmarshallingCont
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2141(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingFee")) {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingFees")) {
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingFee");
-            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingFee");
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingFees");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingFees");
             item = com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingFee");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingFees");
             list.add(item);
         }
         return list;
@@ -21257,11 +21257,11 @@ public static void JiBX_sabre_core_marshal_1_2142(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_2151(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges) list.get(i);
-            ctx.startTagAttributes(3, "OptionalCharge");
+            ctx.startTagAttributes(3, "OptionalCharges");
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(3, "OptionalCharge");
+            ctx.endTag(3, "OptionalCharges");
         }
     }
 
@@ -21322,9 +21322,9 @@ public static void JiBX_sabre_core_marshal_1_2142(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_2158(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees) list.get(i);
-            ctx.startTag(3, "AncillaryFee");
+            ctx.startTag(3, "AncillaryFees");
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(3, "AncillaryFee");
+            ctx.endTag(3, "AncillaryFees");
         }
     }
 
@@ -21433,11 +21433,11 @@ public static void JiBX_sabre_core_marshal_1_2142(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_2169(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions) list.get(i);
-            ctx.startTagAttributes(3, "BaggageProvision");
+            ctx.startTagAttributes(3, "BaggageProvisions");
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(3, "BaggageProvision");
+            ctx.endTag(3, "BaggageProvisions");
         }
     }
 
@@ -21451,11 +21451,11 @@ public static void JiBX_sabre_core_marshal_1_2142(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_2171(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges) list.get(i);
-            ctx.startTagAttributes(3, "Surcharge");
+            ctx.startTagAttributes(3, "Surcharges");
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(3, "Surcharge");
+            ctx.endTag(3, "Surcharges");
         }
     }
 
@@ -21527,11 +21527,11 @@ public static void JiBX_sabre_core_marshal_1_2142(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_2179(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges) list.get(i);
-            ctx.startTagAttributes(3, "Surcharge");
+            ctx.startTagAttributes(3, "Surcharges");
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(3, "Surcharge");
+            ctx.endTag(3, "Surcharges");
         }
     }
 
@@ -21547,9 +21547,9 @@ public static void JiBX_sabre_core_marshal_1_2142(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_2181(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules) list.get(i);
-            ctx.startTag(3, "RetailerRule");
+            ctx.startTag(3, "RetailerRules");
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(3, "RetailerRule");
+            ctx.endTag(3, "RetailerRules");
         }
     }
 
@@ -21565,9 +21565,9 @@ public static void JiBX_sabre_core_marshal_1_2142(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_2183(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees item = (com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees) list.get(i);
-            ctx.startTag(3, "TicketingFee");
+            ctx.startTag(3, "TicketingFees");
             com.zendanix.webservices.sabrexml.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(3, "TicketingFee");
+            ctx.endTag(3, "TicketingFees");
         }
     }
 
@@ -25920,7 +25920,7 @@ public static void JiBX_sabre_core_marshal_1_2742(List list, MarshallingContext 
     }
 
     public static boolean JiBX_sabre_core_test_1_2794(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxe");
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxes");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2794(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -25937,13 +25937,13 @@ public static void JiBX_sabre_core_marshal_1_2742(List list, MarshallingContext 
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2795(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxe")) {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxes")) {
             com.zendanix.ns.ticketing.pqs.AddCollectTax item = com.zendanix.ns.ticketing.pqs.AddCollectTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxe");
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxes");
             item = com.zendanix.ns.ticketing.pqs.AddCollectTax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxe");
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxes");
             item = com.zendanix.ns.ticketing.pqs.AddCollectTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxe");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxes");
             list.add(item);
         }
         return list;
@@ -25954,13 +25954,13 @@ public static void JiBX_sabre_core_marshal_1_2742(List list, MarshallingContext 
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2796(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxe")) {
+        while (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxes")) {
             com.zendanix.ns.ticketing.pqs.ResidualTax item = com.zendanix.ns.ticketing.pqs.ResidualTax.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxe");
+            ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxes");
             item = com.zendanix.ns.ticketing.pqs.ResidualTax.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxe");
+            ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxes");
             item = com.zendanix.ns.ticketing.pqs.ResidualTax.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxe");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Taxes");
             list.add(item);
         }
         return list;
@@ -26554,22 +26554,22 @@ public static void JiBX_sabre_core_marshal_1_2820(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_2849(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.ns.ticketing.pqs.AddCollectTax item = (com.zendanix.ns.ticketing.pqs.AddCollectTax) list.get(i);
-            ctx.startTagAttributes(16, "Taxe");
+            ctx.startTagAttributes(16, "Taxes");
             com.zendanix.ns.ticketing.pqs.AddCollectTax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.ns.ticketing.pqs.AddCollectTax.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(16, "Taxe");
+            ctx.endTag(16, "Taxes");
         }
     }
 
     public static void JiBX_sabre_core_marshal_1_2850(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.ns.ticketing.pqs.ResidualTax item = (com.zendanix.ns.ticketing.pqs.ResidualTax) list.get(i);
-            ctx.startTagAttributes(16, "Taxe");
+            ctx.startTagAttributes(16, "Taxes");
             com.zendanix.ns.ticketing.pqs.ResidualTax.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.ns.ticketing.pqs.ResidualTax.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(16, "Taxe");
+            ctx.endTag(16, "Taxes");
         }
     }
 
@@ -27855,17 +27855,17 @@ public static List JiBX_sabre_core_unmarshal_1_2940(List list, UnmarshallingCont
     }
 
     public static boolean JiBX_sabre_core_test_1_2946(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredAirline");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredAirlines");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2946(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredAirline")) {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredAirlines")) {
             com.zendanix.eps.schemas.PreferredAirlinesType item = com.zendanix.eps.schemas.PreferredAirlinesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PreferredAirline");
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PreferredAirlines");
             item = com.zendanix.eps.schemas.PreferredAirlinesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PreferredAirline");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PreferredAirlines");
             item = com.zendanix.eps.schemas.PreferredAirlinesType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PreferredAirline");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PreferredAirlines");
             list.add(item);
         }
         return list;
@@ -28254,7 +28254,7 @@ public static List JiBX_sabre_core_unmarshal_1_2940(List list, UnmarshallingCont
     }
 
     public static boolean JiBX_sabre_core_test_1_2973(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PriorityRemark");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PriorityRemarks");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2973(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -28275,13 +28275,13 @@ public static List JiBX_sabre_core_unmarshal_1_2940(List list, UnmarshallingCont
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2974(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PriorityRemark")) {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "PriorityRemarks")) {
             com.zendanix.eps.schemas.PriorityRemarksType item = com.zendanix.eps.schemas.PriorityRemarksType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PriorityRemark");
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PriorityRemarks");
             item = com.zendanix.eps.schemas.PriorityRemarksType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PriorityRemark");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PriorityRemarks");
             item = com.zendanix.eps.schemas.PriorityRemarksType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PriorityRemark");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PriorityRemarks");
             list.add(item);
         }
         return list;
@@ -28356,7 +28356,7 @@ public static List JiBX_sabre_core_unmarshal_1_2940(List list, UnmarshallingCont
     }
 
     public static boolean JiBX_sabre_core_test_1_2979(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfiles");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2979(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -28373,17 +28373,17 @@ public static List JiBX_sabre_core_unmarshal_1_2940(List list, UnmarshallingCont
     }
 
     public static boolean JiBX_sabre_core_test_1_2980(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFilter");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFilters");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2980(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfile")) {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfiles")) {
             com.zendanix.eps.schemas.AssociatedProfilesType item = com.zendanix.eps.schemas.AssociatedProfilesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfiles");
             item = com.zendanix.eps.schemas.AssociatedProfilesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfiles");
             item = com.zendanix.eps.schemas.AssociatedProfilesType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedProfiles");
             list.add(item);
         }
         return list;
@@ -28394,20 +28394,20 @@ public static List JiBX_sabre_core_unmarshal_1_2940(List list, UnmarshallingCont
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2981(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFilter")) {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFilters")) {
             com.zendanix.eps.schemas.AssociatedFiltersType item = com.zendanix.eps.schemas.AssociatedFiltersType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFilter");
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFilters");
             item = com.zendanix.eps.schemas.AssociatedFiltersType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFilter");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFilters");
             item = com.zendanix.eps.schemas.AssociatedFiltersType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedFilter");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedFilters");
             list.add(item);
         }
         return list;
     }
 
     public static boolean JiBX_sabre_core_test_1_2982(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormats");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2982(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -28424,16 +28424,16 @@ public static List JiBX_sabre_core_unmarshal_1_2940(List list, UnmarshallingCont
     }
 
     public static boolean JiBX_sabre_core_test_1_2983(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Discount");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Discounts");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2983(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormat")) {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormats")) {
             com.zendanix.eps.schemas.AssociatedFormatsType item = com.zendanix.eps.schemas.AssociatedFormatsType.JiBX_sabre_core_newinstance_2_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormats");
             item = com.zendanix.eps.schemas.AssociatedFormatsType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormats");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedFormats");
             list.add(item);
         }
         return list;
@@ -28444,13 +28444,13 @@ public static List JiBX_sabre_core_unmarshal_1_2940(List list, UnmarshallingCont
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2984(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Discount")) {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Discounts")) {
             com.zendanix.eps.schemas.DiscountsType item = com.zendanix.eps.schemas.DiscountsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Discount");
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Discounts");
             item = com.zendanix.eps.schemas.DiscountsType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Discount");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Discounts");
             item = com.zendanix.eps.schemas.DiscountsType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Discount");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Discounts");
             list.add(item);
         }
         return list;
@@ -28574,7 +28574,7 @@ public static List JiBX_sabre_core_unmarshal_1_2940(List list, UnmarshallingCont
     }
 
     public static boolean JiBX_sabre_core_test_1_2992(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomDefinedValue");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomDefinedValues");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2992(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -28594,12 +28594,12 @@ public static List JiBX_sabre_core_unmarshal_1_2940(List list, UnmarshallingCont
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2993(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomDefinedValue")) {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomDefinedValues")) {
             com.zendanix.eps.schemas.CustomDefinedValuesType item = com.zendanix.eps.schemas.CustomDefinedValuesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CustomDefinedValue");
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CustomDefinedValues");
             item = com.zendanix.eps.schemas.CustomDefinedValuesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CustomDefinedValue");
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "CustomDefinedValue");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CustomDefinedValues");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "CustomDefinedValues");
             list.add(item);
         }
         return list;
@@ -28670,34 +28670,34 @@ public static List JiBX_sabre_core_unmarshal_1_2940(List list, UnmarshallingCont
     }
 
     public static boolean JiBX_sabre_core_test_1_2999(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.zendanix.com/eps/schemas", "QueueAssignment");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "QueueAssignments");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_2999(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "QueueAssignment")) {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "QueueAssignments")) {
             com.zendanix.eps.schemas.QueueAssignmentsType item = com.zendanix.eps.schemas.QueueAssignmentsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "QueueAssignment");
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "QueueAssignments");
             item = com.zendanix.eps.schemas.QueueAssignmentsType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "QueueAssignment");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "QueueAssignments");
             item = com.zendanix.eps.schemas.QueueAssignmentsType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "QueueAssignment");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "QueueAssignments");
             list.add(item);
         }
         return list;
     }
 
     public static boolean JiBX_sabre_core_test_1_3000(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Commission");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Commissions");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3000(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Commission")) {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Commissions")) {
             com.zendanix.eps.schemas.CommissionsType item = com.zendanix.eps.schemas.CommissionsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Commission");
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Commissions");
             item = com.zendanix.eps.schemas.CommissionsType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Commission");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Commissions");
             item = com.zendanix.eps.schemas.CommissionsType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Commission");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Commissions");
             list.add(item);
         }
         return list;
@@ -28806,17 +28806,17 @@ public static List JiBX_sabre_core_unmarshal_1_2940(List list, UnmarshallingCont
     }
 
     public static boolean JiBX_sabre_core_test_1_3007(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Incentive");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Incentives");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3007(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Incentive")) {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Incentives")) {
             com.zendanix.eps.schemas.IncentivesType item = com.zendanix.eps.schemas.IncentivesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Incentive");
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Incentives");
             item = com.zendanix.eps.schemas.IncentivesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Incentive");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Incentives");
             item = com.zendanix.eps.schemas.IncentivesType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Incentive");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Incentives");
             list.add(item);
         }
         return list;
@@ -28982,25 +28982,25 @@ public static List JiBX_sabre_core_unmarshal_1_2940(List list, UnmarshallingCont
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3020(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Discount")) {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "Discounts")) {
             com.zendanix.eps.schemas.FilterDiscountsType item = com.zendanix.eps.schemas.FilterDiscountsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Discount");
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Discounts");
             item = com.zendanix.eps.schemas.FilterDiscountsType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Discount");
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Discount");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Discounts");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Discounts");
             list.add(item);
         }
         return list;
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3021(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfile")) {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfiles")) {
             com.zendanix.eps.schemas.FilterAssociatedProfilesType item = com.zendanix.eps.schemas.FilterAssociatedProfilesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfiles");
             item = com.zendanix.eps.schemas.FilterAssociatedProfilesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfiles");
             item = com.zendanix.eps.schemas.FilterAssociatedProfilesType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedProfiles");
             list.add(item);
         }
         return list;
@@ -29136,12 +29136,12 @@ public static List JiBX_sabre_core_unmarshal_1_2940(List list, UnmarshallingCont
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3031(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFilter")) {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFilters")) {
             com.zendanix.eps.schemas.TemplateAssociatedFiltersType item = com.zendanix.eps.schemas.TemplateAssociatedFiltersType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFilter");
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFilters");
             item = com.zendanix.eps.schemas.TemplateAssociatedFiltersType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFilter");
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedFilter");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFilters");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedFilters");
             list.add(item);
         }
         return list;
@@ -29152,12 +29152,12 @@ public static List JiBX_sabre_core_unmarshal_1_2940(List list, UnmarshallingCont
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3032(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormat")) {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormats")) {
             com.zendanix.eps.schemas.TemplateAssociatedFormatsType item = com.zendanix.eps.schemas.TemplateAssociatedFormatsType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormats");
             item = com.zendanix.eps.schemas.TemplateAssociatedFormatsType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormats");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedFormats");
             list.add(item);
         }
         return list;
@@ -29455,11 +29455,11 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3059(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.eps.schemas.PreferredAirlinesType item = (com.zendanix.eps.schemas.PreferredAirlinesType) list.get(i);
-            ctx.startTagAttributes(17, "PreferredAirline");
+            ctx.startTagAttributes(17, "PreferredAirlines");
             com.zendanix.eps.schemas.PreferredAirlinesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.eps.schemas.PreferredAirlinesType.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(17, "PreferredAirline");
+            ctx.endTag(17, "PreferredAirlines");
         }
     }
 
@@ -29720,11 +29720,11 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3085(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.eps.schemas.PriorityRemarksType item = (com.zendanix.eps.schemas.PriorityRemarksType) list.get(i);
-            ctx.startTagAttributes(17, "PriorityRemark");
+            ctx.startTagAttributes(17, "PriorityRemarks");
             com.zendanix.eps.schemas.PriorityRemarksType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.eps.schemas.PriorityRemarksType.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(17, "PriorityRemark");
+            ctx.endTag(17, "PriorityRemarks");
         }
     }
 
@@ -29786,22 +29786,22 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3091(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.eps.schemas.AssociatedProfilesType item = (com.zendanix.eps.schemas.AssociatedProfilesType) list.get(i);
-            ctx.startTagAttributes(17, "AssociatedProfile");
+            ctx.startTagAttributes(17, "AssociatedProfiles");
             com.zendanix.eps.schemas.AssociatedProfilesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.eps.schemas.AssociatedProfilesType.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(17, "AssociatedProfile");
+            ctx.endTag(17, "AssociatedProfiles");
         }
     }
 
     public static void JiBX_sabre_core_marshal_1_3092(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.eps.schemas.AssociatedFiltersType item = (com.zendanix.eps.schemas.AssociatedFiltersType) list.get(i);
-            ctx.startTagAttributes(17, "AssociatedFilter");
+            ctx.startTagAttributes(17, "AssociatedFilters");
             com.zendanix.eps.schemas.AssociatedFiltersType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.eps.schemas.AssociatedFiltersType.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(17, "AssociatedFilter");
+            ctx.endTag(17, "AssociatedFilters");
         }
     }
 
@@ -29819,7 +29819,7 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3094(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.eps.schemas.AssociatedFormatsType item = (com.zendanix.eps.schemas.AssociatedFormatsType) list.get(i);
-            ctx.startTagAttributes(17, "AssociatedFormat");
+            ctx.startTagAttributes(17, "AssociatedFormats");
             com.zendanix.eps.schemas.AssociatedFormatsType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
             ctx.closeStartEmpty();
         }
@@ -29828,11 +29828,11 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3095(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.eps.schemas.DiscountsType item = (com.zendanix.eps.schemas.DiscountsType) list.get(i);
-            ctx.startTagAttributes(17, "Discount");
+            ctx.startTagAttributes(17, "Discounts");
             com.zendanix.eps.schemas.DiscountsType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.eps.schemas.DiscountsType.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(17, "Discount");
+            ctx.endTag(17, "Discounts");
         }
     }
 
@@ -29921,7 +29921,7 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3104(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.eps.schemas.CustomDefinedValuesType item = (com.zendanix.eps.schemas.CustomDefinedValuesType) list.get(i);
-            ctx.startTagAttributes(17, "CustomDefinedValue");
+            ctx.startTagAttributes(17, "CustomDefinedValues");
             com.zendanix.eps.schemas.CustomDefinedValuesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartEmpty();
         }
@@ -29974,22 +29974,22 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3109(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.eps.schemas.QueueAssignmentsType item = (com.zendanix.eps.schemas.QueueAssignmentsType) list.get(i);
-            ctx.startTagAttributes(17, "QueueAssignment");
+            ctx.startTagAttributes(17, "QueueAssignments");
             com.zendanix.eps.schemas.QueueAssignmentsType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.eps.schemas.QueueAssignmentsType.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(17, "QueueAssignment");
+            ctx.endTag(17, "QueueAssignments");
         }
     }
 
     public static void JiBX_sabre_core_marshal_1_3110(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.eps.schemas.CommissionsType item = (com.zendanix.eps.schemas.CommissionsType) list.get(i);
-            ctx.startTagAttributes(17, "Commission");
+            ctx.startTagAttributes(17, "Commissions");
             com.zendanix.eps.schemas.CommissionsType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.eps.schemas.CommissionsType.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(17, "Commission");
+            ctx.endTag(17, "Commissions");
         }
     }
 
@@ -30062,11 +30062,11 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3117(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.eps.schemas.IncentivesType item = (com.zendanix.eps.schemas.IncentivesType) list.get(i);
-            ctx.startTagAttributes(17, "Incentive");
+            ctx.startTagAttributes(17, "Incentives");
             com.zendanix.eps.schemas.IncentivesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.eps.schemas.IncentivesType.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(17, "Incentive");
+            ctx.endTag(17, "Incentives");
         }
     }
 
@@ -30195,7 +30195,7 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3130(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.eps.schemas.FilterDiscountsType item = (com.zendanix.eps.schemas.FilterDiscountsType) list.get(i);
-            ctx.startTagAttributes(17, "Discount");
+            ctx.startTagAttributes(17, "Discounts");
             com.zendanix.eps.schemas.FilterDiscountsType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartEmpty();
         }
@@ -30204,11 +30204,11 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3131(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.eps.schemas.FilterAssociatedProfilesType item = (com.zendanix.eps.schemas.FilterAssociatedProfilesType) list.get(i);
-            ctx.startTagAttributes(17, "AssociatedProfile");
+            ctx.startTagAttributes(17, "AssociatedProfiles");
             com.zendanix.eps.schemas.FilterAssociatedProfilesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.eps.schemas.FilterAssociatedProfilesType.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(17, "AssociatedProfile");
+            ctx.endTag(17, "AssociatedProfiles");
         }
     }
 
@@ -30306,7 +30306,7 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3141(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.eps.schemas.TemplateAssociatedFiltersType item = (com.zendanix.eps.schemas.TemplateAssociatedFiltersType) list.get(i);
-            ctx.startTagAttributes(17, "AssociatedFilter");
+            ctx.startTagAttributes(17, "AssociatedFilters");
             com.zendanix.eps.schemas.TemplateAssociatedFiltersType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartEmpty();
         }
@@ -30315,7 +30315,7 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3142(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.eps.schemas.TemplateAssociatedFormatsType item = (com.zendanix.eps.schemas.TemplateAssociatedFormatsType) list.get(i);
-            ctx.startTagAttributes(17, "AssociatedFormat");
+            ctx.startTagAttributes(17, "AssociatedFormats");
             com.zendanix.eps.schemas.TemplateAssociatedFormatsType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartEmpty();
         }
@@ -31109,12 +31109,12 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3199(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfile")) {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfiles")) {
             com.zendanix.eps.schemas.SearchRSAssociatedProfilesType item = com.zendanix.eps.schemas.SearchRSAssociatedProfilesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfiles");
             item = com.zendanix.eps.schemas.SearchRSAssociatedProfilesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfiles");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedProfiles");
             list.add(item);
         }
         return list;
@@ -31225,7 +31225,7 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3207(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.eps.schemas.SearchRSAssociatedProfilesType item = (com.zendanix.eps.schemas.SearchRSAssociatedProfilesType) list.get(i);
-            ctx.startTagAttributes(17, "AssociatedProfile");
+            ctx.startTagAttributes(17, "AssociatedProfiles");
             com.zendanix.eps.schemas.SearchRSAssociatedProfilesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartEmpty();
         }
@@ -31317,13 +31317,13 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3215(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormat")) {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormats")) {
             com.zendanix.eps.schemas.ProfileToPNRAssociatedFormatType item = com.zendanix.eps.schemas.ProfileToPNRAssociatedFormatType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormats");
             item = com.zendanix.eps.schemas.ProfileToPNRAssociatedFormatType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormats");
             item = com.zendanix.eps.schemas.ProfileToPNRAssociatedFormatType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedFormats");
             list.add(item);
         }
         return list;
@@ -31356,26 +31356,26 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3218(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfile")) {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfiles")) {
             com.zendanix.eps.schemas.ProfileToPNRAssociatedProfilesType item = com.zendanix.eps.schemas.ProfileToPNRAssociatedProfilesType.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfiles");
             item = com.zendanix.eps.schemas.ProfileToPNRAssociatedProfilesType.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfiles");
             item = com.zendanix.eps.schemas.ProfileToPNRAssociatedProfilesType.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedProfile");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedProfiles");
             list.add(item);
         }
         return list;
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3219(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormat")) {
+        while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormats")) {
             com.zendanix.eps.schemas.ProfileToPNRTmpFltPathAssociatedFormatType item = com.zendanix.eps.schemas.ProfileToPNRTmpFltPathAssociatedFormatType.JiBX_sabre_core_newinstance_2_0(null, ctx);
-            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormats");
             item = com.zendanix.eps.schemas.ProfileToPNRTmpFltPathAssociatedFormatType.JiBX_sabre_core_unmarshalAttr_2_0(item, ctx);
-            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormats");
             item = com.zendanix.eps.schemas.ProfileToPNRTmpFltPathAssociatedFormatType.JiBX_sabre_core_unmarshal_2_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedFormat");
+            ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "AssociatedFormats");
             list.add(item);
         }
         return list;
@@ -31406,11 +31406,11 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3221(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.eps.schemas.ProfileToPNRAssociatedFormatType item = (com.zendanix.eps.schemas.ProfileToPNRAssociatedFormatType) list.get(i);
-            ctx.startTagAttributes(17, "AssociatedFormat");
+            ctx.startTagAttributes(17, "AssociatedFormats");
             com.zendanix.eps.schemas.ProfileToPNRAssociatedFormatType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.eps.schemas.ProfileToPNRAssociatedFormatType.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(17, "AssociatedFormat");
+            ctx.endTag(17, "AssociatedFormats");
         }
     }
 
@@ -31439,22 +31439,22 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3224(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.eps.schemas.ProfileToPNRAssociatedProfilesType item = (com.zendanix.eps.schemas.ProfileToPNRAssociatedProfilesType) list.get(i);
-            ctx.startTagAttributes(17, "AssociatedProfile");
+            ctx.startTagAttributes(17, "AssociatedProfiles");
             com.zendanix.eps.schemas.ProfileToPNRAssociatedProfilesType.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.eps.schemas.ProfileToPNRAssociatedProfilesType.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(17, "AssociatedProfile");
+            ctx.endTag(17, "AssociatedProfiles");
         }
     }
 
     public static void JiBX_sabre_core_marshal_1_3225(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.eps.schemas.ProfileToPNRTmpFltPathAssociatedFormatType item = (com.zendanix.eps.schemas.ProfileToPNRTmpFltPathAssociatedFormatType) list.get(i);
-            ctx.startTagAttributes(17, "AssociatedFormat");
+            ctx.startTagAttributes(17, "AssociatedFormats");
             com.zendanix.eps.schemas.ProfileToPNRTmpFltPathAssociatedFormatType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.eps.schemas.ProfileToPNRTmpFltPathAssociatedFormatType.JiBX_sabre_core_marshal_2_0(item, ctx);
-            ctx.endTag(17, "AssociatedFormat");
+            ctx.endTag(17, "AssociatedFormats");
         }
     }
 
@@ -33331,17 +33331,17 @@ public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext 
     }
 
     public static boolean JiBX_sabre_core_test_1_3720(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeProperty");
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeProperties");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3720(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeProperty")) {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeProperties")) {
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeProperty");
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeProperties");
             item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeProperty");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeProperties");
             item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeProperty");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeProperties");
             list.add(item);
         }
         return list;
@@ -33423,7 +33423,7 @@ public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext 
     }
 
     public static boolean JiBX_sabre_core_test_1_3727(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "OptionalCharge");
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "OptionalCharges");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3727(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -33502,13 +33502,13 @@ public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext 
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3732(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "OptionalCharge")) {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "OptionalCharges")) {
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "OptionalCharge");
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "OptionalCharges");
             item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "OptionalCharge");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "OptionalCharges");
             item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "OptionalCharge");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "OptionalCharges");
             list.add(item);
         }
         return list;
@@ -33592,7 +33592,7 @@ public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext 
     }
 
     public static boolean JiBX_sabre_core_test_1_3739(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryFee");
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryFees");
     }
 
     public static boolean JiBX_sabre_core_test_1_3740(UnmarshallingContext ctx) throws JiBXException {
@@ -33618,16 +33618,16 @@ public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext 
     }
 
     public static boolean JiBX_sabre_core_test_1_3742(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BaggageProvision");
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BaggageProvisions");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3742(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryFee")) {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryFees")) {
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryFee");
-            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryFee");
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryFees");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryFees");
             item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryFee");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryFees");
             list.add(item);
         }
         return list;
@@ -33800,20 +33800,20 @@ public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext 
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3753(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BaggageProvision")) {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BaggageProvisions")) {
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "BaggageProvision");
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "BaggageProvisions");
             item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "BaggageProvision");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "BaggageProvisions");
             item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "BaggageProvision");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "BaggageProvisions");
             list.add(item);
         }
         return list;
     }
 
     public static boolean JiBX_sabre_core_test_1_3755(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharges");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3756(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -33926,20 +33926,20 @@ public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext 
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3763(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge")) {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharges")) {
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharges");
             item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharges");
             item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharges");
             list.add(item);
         }
         return list;
     }
 
     public static boolean JiBX_sabre_core_test_1_3764(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RetailerRule");
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RetailerRules");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3764(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -33959,12 +33959,12 @@ public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext 
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3765(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RetailerRule")) {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RetailerRules")) {
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RetailerRule");
-            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RetailerRule");
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RetailerRules");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RetailerRules");
             item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RetailerRule");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RetailerRules");
             list.add(item);
         }
         return list;
@@ -33993,7 +33993,7 @@ public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext 
     }
 
     public static boolean JiBX_sabre_core_test_1_3768(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingFee");
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingFees");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3768(List list, UnmarshallingContext ctx) throws JiBXException {
@@ -34009,12 +34009,12 @@ public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext 
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3769(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingFee")) {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingFees")) {
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingFee");
-            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingFee");
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingFees");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingFees");
             item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingFee");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingFees");
             list.add(item);
         }
         return list;
@@ -34076,11 +34076,11 @@ public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3773(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties) list.get(i);
-            ctx.startTagAttributes(23, "SubCodeProperty");
+            ctx.startTagAttributes(23, "SubCodeProperties");
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.BaggageInfo.SubCodeProperties.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(23, "SubCodeProperty");
+            ctx.endTag(23, "SubCodeProperties");
         }
     }
 
@@ -34181,11 +34181,11 @@ public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3784(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges) list.get(i);
-            ctx.startTagAttributes(23, "OptionalCharge");
+            ctx.startTagAttributes(23, "OptionalCharges");
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.MiscInformation.OptionalCharges.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(23, "OptionalCharge");
+            ctx.endTag(23, "OptionalCharges");
         }
     }
 
@@ -34253,9 +34253,9 @@ public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3792(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees) list.get(i);
-            ctx.startTag(23, "AncillaryFee");
+            ctx.startTag(23, "AncillaryFees");
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(23, "AncillaryFee");
+            ctx.endTag(23, "AncillaryFees");
         }
     }
 
@@ -34364,11 +34364,11 @@ public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3803(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions) list.get(i);
-            ctx.startTagAttributes(23, "BaggageProvision");
+            ctx.startTagAttributes(23, "BaggageProvisions");
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(23, "BaggageProvision");
+            ctx.endTag(23, "BaggageProvisions");
         }
     }
 
@@ -34440,11 +34440,11 @@ public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3813(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges) list.get(i);
-            ctx.startTagAttributes(23, "Surcharge");
+            ctx.startTagAttributes(23, "Surcharges");
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.PTCFareBreakdown.Surcharges.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(23, "Surcharge");
+            ctx.endTag(23, "Surcharges");
         }
     }
 
@@ -34460,9 +34460,9 @@ public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3815(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules) list.get(i);
-            ctx.startTag(23, "RetailerRule");
+            ctx.startTag(23, "RetailerRules");
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.RetailerRules.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(23, "RetailerRule");
+            ctx.endTag(23, "RetailerRules");
         }
     }
 
@@ -34492,9 +34492,9 @@ public static void JiBX_sabre_core_marshal_1_3339(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_3819(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees) list.get(i);
-            ctx.startTag(23, "TicketingFee");
+            ctx.startTag(23, "TicketingFees");
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(23, "TicketingFee");
+            ctx.endTag(23, "TicketingFees");
         }
     }
 
@@ -39520,13 +39520,13 @@ public static boolean JiBX_sabre_core_test_1_4579(UnmarshallingContext ctx) thro
     }
 
     public static List JiBX_sabre_core_unmarshal_1_4580(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Taxe")) {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Taxes")) {
             com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AddCollectInfo.Taxes item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AddCollectInfo.Taxes.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Taxe");
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Taxes");
             item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AddCollectInfo.Taxes.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Taxe");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Taxes");
             item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AddCollectInfo.Taxes.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Taxe");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Taxes");
             list.add(item);
         }
         return list;
@@ -39937,13 +39937,13 @@ public static List JiBX_sabre_core_unmarshal_1_4583(List list, UnmarshallingCont
     }
 
     public static List JiBX_sabre_core_unmarshal_1_4612(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Taxe")) {
+        while (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Taxes")) {
             com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AddCollectInfo.Taxes item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AddCollectInfo.Taxes.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Taxe");
+            ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Taxes");
             item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AddCollectInfo.Taxes.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Taxe");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Taxes");
             item = com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AddCollectInfo.Taxes.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Taxe");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Taxes");
             list.add(item);
         }
         return list;
@@ -40511,11 +40511,11 @@ public static List JiBX_sabre_core_unmarshal_1_4614(List list, UnmarshallingCont
     public static void JiBX_sabre_core_marshal_1_4668(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AddCollectInfo.Taxes item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AddCollectInfo.Taxes) list.get(i);
-            ctx.startTagAttributes(15, "Taxe");
+            ctx.startTagAttributes(15, "Taxes");
             com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AddCollectInfo.Taxes.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.services.sp.pd.v35.PriceQuoteInfo.Details.AddCollectInfo.Taxes.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(15, "Taxe");
+            ctx.endTag(15, "Taxes");
         }
     }
 
@@ -40844,11 +40844,11 @@ public static void JiBX_sabre_core_marshal_1_4671(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_4700(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AddCollectInfo.Taxes item = (com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AddCollectInfo.Taxes) list.get(i);
-            ctx.startTagAttributes(15, "Taxe");
+            ctx.startTagAttributes(15, "Taxes");
             com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AddCollectInfo.Taxes.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.services.sp.pd.v35.PriceQuoteInfo.CustomDetails.AddCollectInfo.Taxes.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(15, "Taxe");
+            ctx.endTag(15, "Taxes");
         }
     }
 
@@ -45530,17 +45530,17 @@ public static void JiBX_sabre_core_marshal_1_5069(List list, MarshallingContext 
     }
 
     public static boolean JiBX_sabre_core_test_1_23031(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharges");
     }
 
     public static List JiBX_sabre_core_unmarshal_1_23031(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge")) {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharges")) {
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharges");
             item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharges");
             item = com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_unmarshal_1_0(item, ctx);
-            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharge");
+            ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Surcharges");
             list.add(item);
         }
         return list;
@@ -45556,11 +45556,11 @@ public static void JiBX_sabre_core_marshal_1_5069(List list, MarshallingContext 
     public static void JiBX_sabre_core_marshal_1_23033(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges item = (com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges) list.get(i);
-            ctx.startTagAttributes(23, "Surcharge");
+            ctx.startTagAttributes(23, "Surcharges");
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartContent();
             com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.FareCalculationBreakdown.Surcharges.JiBX_sabre_core_marshal_1_0(item, ctx);
-            ctx.endTag(23, "Surcharge");
+            ctx.endTag(23, "Surcharges");
         }
     }
 

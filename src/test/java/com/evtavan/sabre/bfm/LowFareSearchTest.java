@@ -131,6 +131,10 @@ public class LowFareSearchTest {
         assertEquals("EUR", adult.getPassengerFare().getEquivFare().getCurrencyCodeGroup().getCurrencyCode());
         assertEquals(new BigDecimal("259.30"), adult.getPassengerFare().getTotalFareCurrencyAmountType().getAmount());
         assertEquals(new BigDecimal("23.30"), adult.getPassengerFare().getTaxes().getTotalTax().getAmount());
+        List<SurchargesType> surcharges = adult.getPassengerFare().getTPAExtensions1().getSurchargeList();
+        assertEquals(2, surcharges.size());
+        assertEquals("SECURITY", surcharges.get(1).getType());
+        assertEquals("5.60", surcharges.get(1).getString());
         List<BaggageInformationType> bags = adult.getPassengerFare().getTPAExtensions1().getBaggageInformationList()
                 .getBaggageInformationList();
         assertEquals(2, bags.size());

@@ -89,6 +89,8 @@ public class ProfileMaintenanceTest {
             TravelerProfileType traveler = rs.getChoice().getProfile().getChoice().getTraveler();
             assertEquals(VITStarLineType.PS, traveler.getCustomer().getTelephoneList().get(0).getVITLineType());
             assertEquals("772019384", traveler.getCustomer().getCustLoyaltyList().get(1).getMembershipID());
+            assertEquals(2, traveler.getTPAExtensions().getPriorityRemarkList().size());
+            assertEquals("PREFERS AISLE SEAT", traveler.getTPAExtensions().getPriorityRemarkList().get(1).getText());
             List<CustomerValueScoreType> scores = traveler.getTPAExtensions().getCustomerValueScoreList();
             assertEquals(2, scores.size());
             assertEquals("87", scores.get(0).getScore());

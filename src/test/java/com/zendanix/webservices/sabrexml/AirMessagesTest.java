@@ -84,6 +84,7 @@ public class AirMessagesTest {
         BargainFinderPlusRQ rq = roundTrip(BargainFinderPlusRQ.class, "BargainFinderPlusRQ.xml");
         assertEquals("SMITH50", String.valueOf(rq.getPriceRequestInformation().getOptionalQualifiers().getFlightQualifiers().getAlliancePartner().getGroupList().get(1)));
         assertEquals("LHR", String.valueOf(rq.getOriginDestinationInformationList().get(1).getFlightSegmentList().get(1).getDestinationLocation()));
+        assertEquals(2, rq.getPriceRequestInformation().getOptionalQualifiers().getFlightQualifiers().getVendorPrefList().size());
         BargainFinderPlusRS rs = roundTrip(BargainFinderPlusRS.class, "BargainFinderPlusRS.xml");
         assertEquals("2024-05-21T06:10:19", String.valueOf(rs.getPricedItineraries().getPricedItineraryList().get(1).getHeaderInformationList().get(1).getLastTicketingDate()));
         assertEquals("2.0.0", String.valueOf(rs.getVersion()));
@@ -100,6 +101,7 @@ public class AirMessagesTest {
             assertEquals("ADT", info.getPassengerTypeQuantity().getCode());
             assertEquals("JOWUS", info.getPTCFareBreakdownList().get(1).getFareBasis().getCode());
             assertEquals("25.00", info.getPTCFareBreakdownList().get(1).getSurchargeList().get(0).getString());
+            assertEquals("SECURITY", info.getPTCFareBreakdownList().get(1).getSurchargeList().get(1).getType());
             assertEquals("YLXF2AU", info.getSpecificPenaltyList().get(0).getPenaltyInformation().getFareBasisCodeList().get(0));
             assertEquals("Refund", info.getSpecificPenaltyList().get(1).getPenaltyInformation().getType());
             assertEquals("0.00", info.getTicketingFees().getFeeInformation().getAmount());

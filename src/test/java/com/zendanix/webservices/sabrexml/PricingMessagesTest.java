@@ -19,6 +19,9 @@ public class PricingMessagesTest {
         OTAAirPriceRS rs = AirMessagesTest.roundTrip(OTAAirPriceRS.class, "OTAAirPriceRS.xml");
         assertEquals("VALID ON AA ONLY139", String.valueOf(rs.getPriceQuote().getMiscInformation().getBaggageInfo().getSubCodePropertyList().get(1).getAncillaryFeeGroupCode()));
         assertEquals("2.0.0", String.valueOf(rs.getVersion()));
+        OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo info = rs.getPriceQuote().getPricedItinerary().getAirItineraryPricingInfoList().get(0);
+        assertEquals(2, info.getRetailerRuleList().size());
+        assertEquals("RT2", info.getRetailerRuleList().get(1).getPricingTransaction());
     }
 
     @Test

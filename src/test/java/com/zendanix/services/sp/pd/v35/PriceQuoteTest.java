@@ -46,6 +46,9 @@ public class PriceQuoteTest {
             assertEquals("A1B", first.getAgentInfoSine());
             assertEquals("A4B5", first.getAgentInfoHomeLocation());
             assertEquals("WPRQ", first.getTransactionInfoInputEntry());
+            assertEquals(2, first.getAddCollectInfo().getTaxeList().size());
+            assertEquals("IE", first.getAddCollectInfo().getTaxeList().get(1).getCode());
+            assertEquals(new BigDecimal("8.20"), first.getAddCollectInfo().getTaxeList().get(1).getAmount().getDecimal());
             assertEquals(2, first.getSegmentInfoList().size());
             assertEquals("DUBLIN", first.getSegmentInfoList().get(0).getFlight().getDeparture().getCityCodeName());
             assertEquals("JFK", first.getSegmentInfoList().get(0).getFlight().getArrival().getCityCodeString());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
+import java.util.List;
 
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
@@ -57,6 +58,10 @@ public class UpdateReservationTest {
             assertEquals("Complete", rs.getApplicationResults().getStatus().xmlValue());
             assertEquals(1, rs.getApplicationResults().getSuccessList().size());
             assertEquals("QWERTY", rs.getItineraryRef().getID());
+            List<UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.AncillaryFees> fees =
+                    rs.getAirPriceList().get(0).getPriceQuote().getPricedItinerary().getAirItineraryPricingInfoList().get(0).getAncillaryFeeList();
+            assertEquals(2, fees.size());
+            assertEquals("OBFDA", fees.get(1).getFeeInformation().getCode());
             UpdatePassengerNameRecordRS.TravelItineraryRead read = rs.getTravelItineraryRead();
             TravelItinerary.ItineraryRef ref = read.getTravelItinerary().getItineraryRef();
             assertEquals("QWERTY", ref.getID());

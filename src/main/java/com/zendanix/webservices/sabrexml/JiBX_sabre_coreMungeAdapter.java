@@ -109,12 +109,12 @@ public class JiBX_sabre_coreMungeAdapter {
     }
 
     public static List JiBX_sabre_core_unmarshal_1_3(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DiagnosticInfo")) {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "DiagnosticInfo")) {
             com.zendanix.webservices.sabrexml.DiagnosticInfos.DiagnosticInfo item = com.zendanix.webservices.sabrexml.DiagnosticInfos.DiagnosticInfo.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DiagnosticInfo");
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "DiagnosticInfo");
             item = com.zendanix.webservices.sabrexml.DiagnosticInfos.DiagnosticInfo.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DiagnosticInfo");
-            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "DiagnosticInfo");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "DiagnosticInfo");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "DiagnosticInfo");
             list.add(item);
         }
         return list;
@@ -123,19 +123,19 @@ public class JiBX_sabre_coreMungeAdapter {
     public static void JiBX_sabre_core_marshal_1_4(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.webservices.sabrexml.DiagnosticInfos.DiagnosticInfo item = (com.zendanix.webservices.sabrexml.DiagnosticInfos.DiagnosticInfo) list.get(i);
-            ctx.startTagAttributes(3, "DiagnosticInfo");
+            ctx.startTagAttributes(4, "DiagnosticInfo");
             com.zendanix.webservices.sabrexml.DiagnosticInfos.DiagnosticInfo.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartEmpty();
         }
     }
 
     public static List JiBX_sabre_core_unmarshal_1_4(List list, UnmarshallingContext ctx) throws JiBXException {
-        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Error")) {
+        while (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Error")) {
             com.zendanix.webservices.sabrexml.Errors._Error item = com.zendanix.webservices.sabrexml.Errors._Error.JiBX_sabre_core_newinstance_1_0(null, ctx);
-            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Error");
+            ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Error");
             item = com.zendanix.webservices.sabrexml.Errors._Error.JiBX_sabre_core_unmarshalAttr_1_0(item, ctx);
-            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Error");
-            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Error");
+            ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Error");
+            ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "Error");
             list.add(item);
         }
         return list;
@@ -144,7 +144,7 @@ public class JiBX_sabre_coreMungeAdapter {
     public static void JiBX_sabre_core_marshal_1_5(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.webservices.sabrexml.Errors._Error item = (com.zendanix.webservices.sabrexml.Errors._Error) list.get(i);
-            ctx.startTagAttributes(3, "Error");
+            ctx.startTagAttributes(4, "Error");
             com.zendanix.webservices.sabrexml.Errors._Error.JiBX_sabre_core_marshalAttr_1_0(item, ctx);
             ctx.closeStartEmpty();
         }
@@ -4630,7 +4630,10 @@ public static List JiBX_sabre_core_unmarshal_1_414(List list, UnmarshallingConte
     public static void JiBX_sabre_core_marshal_1_468(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.evtavan.sabre.bfm.AirTaxType item = (com.evtavan.sabre.bfm.AirTaxType) list.get(i);
-            ctx.startTag(8, "Tax");
+            ctx.startTagAttributes(8, "Tax");
+            com.evtavan.sabre.bfm.AirTaxType.JiBX_sabre_core_marshalAttr_1_1(item, ctx);
+            ctx.closeStartContent();
+            com.evtavan.sabre.bfm.AirTaxType.JiBX_sabre_core_marshal_1_1(item, ctx);
             ctx.endTag(8, "Tax");
         }
     }
@@ -11001,7 +11004,7 @@ public static void JiBX_sabre_core_marshal_1_1069(List list, MarshallingContext 
 
 public static List JiBX_sabre_core_unmarshal_1_1255(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Characteristic")) {
-            list.add(com.zendanix.stl.merchandising.v6.EnumColumnDescription.convert(WhitespaceConversions.trim(ctx.parseElementText("http://stl.zendanix.com/Merchandising/v6", "Characteristic"))));
+            list.add(com.zendanix.stl.merchandising.v6.EnumColumnDescription._jibx_deserialize(WhitespaceConversions.trim(ctx.parseElementText("http://stl.zendanix.com/Merchandising/v6", "Characteristic"))));
         }
         return list;
     }
@@ -27322,7 +27325,7 @@ public static void JiBX_sabre_core_marshal_1_2820(List list, MarshallingContext 
 
     public static List JiBX_sabre_core_unmarshal_1_2909(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.zendanix.com/eps/schemas", "SubjectAreaName")) {
-            list.add(com.zendanix.eps.schemas.SubjectAreaNamesType.convert(WhitespaceConversions.trim(ctx.parseElementText("http://www.zendanix.com/eps/schemas", "SubjectAreaName"))));
+            list.add(com.zendanix.eps.schemas.SubjectAreaNamesType._jibx_deserialize(WhitespaceConversions.trim(ctx.parseElementText("http://www.zendanix.com/eps/schemas", "SubjectAreaName"))));
         }
         return list;
     }
@@ -31557,7 +31560,7 @@ public static void JiBX_sabre_core_marshal_1_3053(List list, MarshallingContext 
 
     public static List JiBX_sabre_core_unmarshal_1_3231(List list, UnmarshallingContext ctx) throws JiBXException {
         while (ctx.isAt("http://www.zendanix.com/eps/schemas", "AttributeName")) {
-            list.add(com.zendanix.eps.schemas.PartialUpdateIgnoredAttributeNamesType.convert(WhitespaceConversions.trim(ctx.parseElementText("http://www.zendanix.com/eps/schemas", "AttributeName"))));
+            list.add(com.zendanix.eps.schemas.PartialUpdateIgnoredAttributeNamesType._jibx_deserialize(WhitespaceConversions.trim(ctx.parseElementText("http://www.zendanix.com/eps/schemas", "AttributeName"))));
         }
         return list;
     }
@@ -44300,7 +44303,9 @@ public static boolean JiBX_sabre_core_test_1_5024(UnmarshallingContext ctx) thro
     public static void JiBX_sabre_core_marshal_1_5065(List list, MarshallingContext ctx) throws JiBXException {
         for (int i = 0; i < list.size(); i++) {
             com.zendanix.webservices.triprecord.TripSummaryType.Trip item = (com.zendanix.webservices.triprecord.TripSummaryType.Trip) list.get(i);
-            ctx.startTag(9, "Trip");
+            ctx.startTagAttributes(9, "Trip");
+            com.zendanix.webservices.triprecord.TripIDType.JiBX_sabre_core_marshalAttr_2_0(item, ctx);
+            ctx.closeStartContent();
             com.zendanix.webservices.triprecord.TripSummaryType.Trip.JiBX_sabre_core_marshal_3_0(item, ctx);
             ctx.endTag(9, "Trip");
         }

@@ -205,6 +205,29 @@ public class LowFareSearchTest {
         assertNull(failed.getPricedItineraries());
     }
 
+    @Test
+    public void sellingFareDataTaxesRoundTrip() throws Exception {
+        OTAAirLowFareSearchRS rs = Binding.roundTrip(OTAAirLowFareSearchRS.class,
+                "<OTA_AirLowFareSearchRS xmlns=\"http://www.brirebex.org/OTA/2003/05\" Version=\"6.1.0\"><Success/>"
+                + "<PricedItineraries><PricedItinerary SequenceNumber=\"1\"><AirItinerary DirectionInd=\"OneWay\"/>"
+                + "<AirItineraryPricingInfo><PTC_FareBreakdowns><PTC_FareBreakdown><PassengerTypeQuantity Code=\"ADT\" Quantity=\"1\"/>"
+                + "<FareBasisCodes><FareBasisCode BookingCode=\"Q\">QUA0AFN1</FareBasisCode></FareBasisCodes><PassengerFare>"
+                + "<BaseFare Amount=\"198.00\" CurrencyCode=\"USD\"/><TotalFare Amount=\"221.90\" CurrencyCode=\"USD\"/>"
+                + "<TPA_Extensions><SellingFareDataList><SellingFareData LayerTypeName=\"ORG\" BaseFareAmount=\"198\">"
+                + "<Tax TaxCode=\"US1\" Amount=\"14.85\" CurrencyCode=\"USD\">US1</Tax><Tax TaxCode=\"AY\" Amount=\"5.60\" CurrencyCode=\"USD\"/>"
+                + "</SellingFareData></SellingFareDataList></TPA_Extensions></PassengerFare></PTC_FareBreakdown></PTC_FareBreakdowns>"
+                + "</AirItineraryPricingInfo><TicketingInfo TicketType=\"eTicket\"/></PricedItinerary></PricedItineraries>"
+                + "</OTA_AirLowFareSearchRS>");
+        List<AirTaxType> taxes = rs.getPricedItineraries().getPricedItineraryList().get(0).getAirItineraryPricingInfoList().get(0)
+                .getPTCFareBreakdowns1().getPTCFareBreakdownList().get(0).getPassengerFare().getTPAExtensions1()
+                .getSellingFareDataList().getSellingFareDataList().get(0).getTaxList();
+        assertEquals(2, taxes.size());
+        assertEquals("US1", taxes.get(0).getTaxCode());
+        assertEquals("US1", taxes.get(0).getString());
+        assertEquals(new BigDecimal("5.60"), taxes.get(1).getCurrencyAmountGroup().getAmount());
+        assertEquals("USD", taxes.get(1).getCurrencyAmountGroup().getCurrencyCodeGroup().getCurrencyCode());
+    }
+
     @Test(expected = JiBXException.class)
     public void requestWithTravelerInfoSummaryBeforePosIsRejected() throws Exception {
         Binding.read(OTAAirLowFareSearchRQ.class, "<OTA_AirLowFareSearchRQ xmlns=\"http://www.brirebex.org/OTA/2003/05\" Version=\"6.1.0\">"

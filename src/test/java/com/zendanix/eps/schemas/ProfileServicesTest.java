@@ -121,4 +121,18 @@ public class ProfileServicesTest {
             assertTrue(e.getMessage(), e.getMessage().contains("TPA_Identity"));
         }
     }
+
+    @Test
+    public void unknownSubjectAreaNameIsRejected() throws Exception {
+        String xml = "<Sabre_OTA_ProfileReadRQ xmlns=\"http://www.zendanix.com/eps/schemas\" Version=\"6.55\">"
+            + "<Profile><TPA_Identity ClientCode=\"TN\" ClientContextCode=\"TMP\" UniqueID=\"483920176\" DomainID=\"A1B2\"/>"
+            + "<PartialReadSubjectAreas><SubjectAreaName>PersonName</SubjectAreaName><SubjectAreaName>ShoeSize</SubjectAreaName>"
+            + "</PartialReadSubjectAreas></Profile></Sabre_OTA_ProfileReadRQ>";
+        try {
+            Binding.read(SabreOTAProfileReadRQ.class, xml);
+            fail("SubjectAreaName ShoeSize was accepted");
+        } catch (JiBXException e) {
+            assertTrue(e.getMessage(), e.getMessage().contains("ShoeSize"));
+        }
+    }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
+import com.zendanix.test.Binding;
+
 /**
  * Reads and writes the pricing, price-quote and fare-rule messages. Each test reads the request and
  * the response of one job from its XML document, writes it back, reads it again and checks values
@@ -58,5 +60,15 @@ public class PricingMessagesTest {
         StructureFareRulesRS rs = AirMessagesTest.roundTrip(StructureFareRulesRS.class, "StructureFareRulesRS.xml");
         assertEquals("UA", String.valueOf(rs.getSuccess().getValidatingCarrierListInformation().getDefaultValdatingCarrierInformation().getParticipatingCarrierInformationList().get(1).getValidatingCarrierCode()));
         assertEquals("a1b2c3", String.valueOf(rs.getEchoToken()));
+    }
+
+    @Test
+    public void errorsWithTwoErrors() throws Exception {
+        Errors errors = Binding.roundTrip(Errors.class, "<Errors xmlns=\"http://webservices.zendanix.com/sabreXML/2003/07\">"
+                + "<Error ErrorCode=\"ERR.SWS.HOST.ERROR_IN_RESPONSE\" ErrorMessage=\"NO FARES FOR CLASS USED\"/>"
+                + "<Error ErrorCode=\"ERR.SWS.CLIENT.VALIDATION_FAILED\" ErrorMessage=\"INVALID DATE\"/></Errors>");
+        assertEquals(2, errors.getErrorList().size());
+        assertEquals("ERR.SWS.CLIENT.VALIDATION_FAILED", errors.getErrorList().get(1).getErrorCode());
+        assertEquals("NO FARES FOR CLASS USED", errors.getErrorList().get(0).getErrorMessage());
     }
 }

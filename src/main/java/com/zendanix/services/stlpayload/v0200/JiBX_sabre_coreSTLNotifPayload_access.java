@@ -17,6 +17,7 @@ public class JiBX_sabre_coreSTLNotifPayload_access implements IUnmarshaller, IMa
 {
 
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        ictx.isStart();
         return false;
     }
 

@@ -17,6 +17,7 @@ public class JiBX_sabre_coreSTLRequestPayload_access implements IUnmarshaller, I
 {
 
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        ictx.isStart();
         return false;
     }
 

@@ -17,6 +17,7 @@ public class JiBX_sabre_coreSTLResponsePayload_access implements IUnmarshaller, 
 {
 
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        ictx.isStart();
         return false;
     }
 

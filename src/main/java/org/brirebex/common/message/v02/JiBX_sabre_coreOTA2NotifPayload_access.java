@@ -17,6 +17,7 @@ public class JiBX_sabre_coreOTA2NotifPayload_access implements IUnmarshaller, IM
 {
 
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
+        ictx.isStart();
         return false;
     }
 

@@ -9,6 +9,7 @@ import java.math.BigInteger;
 
 import org.jibx.runtime.BindingDirectory;
 import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
 import com.zendanix.test.Binding;
@@ -45,5 +46,10 @@ public class OTA2EnvelopeTest {
             assertEquals("Internet", header.getPointOfSaleList().get(1).getType());
             assertEquals(EnumProcessingStatus.SUCCESS, header.getResults().getStatus());
         }
+    }
+
+    @Test(expected = JiBXException.class)
+    public void indentedEnvelopeWithoutAPayloadMappingIsRefused() throws Exception {
+        Binding.read(OTA2Envelope.class, Binding.resource(getClass(), "ota2-envelope.xml"));
     }
 }

@@ -4,6 +4,10 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -13,7 +17,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  * names and contact numbers) followed by an optional ItineraryInfo (the air segments). Both are
  * read and written in that order; an absent part reads as null and a null part is not written.
  */
-public class TravelItinerary implements Serializable {
+public class TravelItinerary implements Serializable, IUnmarshallable, IMarshallable {
 
     private CustomerInfo customerInfo;
     private ItineraryInfo itineraryInfo;
@@ -63,6 +67,18 @@ public class TravelItinerary implements Serializable {
         return obj;
     }
 
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("com.zendanix.services.sp.pd.v35.TravelItinerary").unmarshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "com.zendanix.services.sp.pd.v35.TravelItinerary";
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_1_0(TravelItinerary obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
         if (obj.getCustomerInfo() != null) {
@@ -76,6 +92,10 @@ public class TravelItinerary implements Serializable {
             ctx.endTag(15, "ItineraryInfo");
         }
         ctx.popObject();
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("com.zendanix.services.sp.pd.v35.TravelItinerary").marshal(this, ctx);
     }
 
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {

@@ -2,6 +2,10 @@ package com.zendanix.services.sp.updatereservation.v11;
 
 import java.io.Serializable;
 
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.impl.MarshallingContext;
 import org.jibx.runtime.impl.UnmarshallingContext;
@@ -10,7 +14,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  * Itinerary returned with the booking: an optional ItineraryRef element naming the record (ID,
  * PartitionID, PrimeHostID attributes) with an optional Source child telling who created it.
  */
-public class TravelItinerary implements Serializable
+public class TravelItinerary implements Serializable, IUnmarshallable, IMarshallable
 {
     public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
 
@@ -48,6 +52,18 @@ public class TravelItinerary implements Serializable
         return obj;
     }
 
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
+        ctx.getUnmarshaller("com.zendanix.services.sp.updatereservation.v11.TravelItinerary").unmarshal(this, ctx);
+    }
+
+    public String JiBX_getName() {
+        return "com.zendanix.services.sp.updatereservation.v11.TravelItinerary";
+    }
+
+    public String JiBX_className() {
+        return JiBX_getName();
+    }
+
     public static void JiBX_sabre_core_marshal_1_0(TravelItinerary obj, MarshallingContext ctx)
             throws JiBXException {
         ctx.pushObject(obj);
@@ -60,6 +76,10 @@ public class TravelItinerary implements Serializable
             ctx.endTag(23, "ItineraryRef");
         }
         ctx.popObject();
+    }
+
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
+        ctx.getMarshaller("com.zendanix.services.sp.updatereservation.v11.TravelItinerary").marshal(this, ctx);
     }
 
     /**

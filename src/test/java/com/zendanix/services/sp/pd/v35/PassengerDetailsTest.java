@@ -73,6 +73,14 @@ public class PassengerDetailsTest {
     }
 
     @Test
+    public void travelItineraryRoundTripsAsADocument() throws Exception {
+        String xml = "<TravelItinerary xmlns=\"http://services.zendanix.com/sp/pd/v3_5\"><CustomerInfo>"
+                + "<PersonName><Given>AOIFE</Given><Surname>BYRNE</Surname></PersonName></CustomerInfo></TravelItinerary>";
+        TravelItinerary itinerary = Binding.roundTrip(TravelItinerary.class, xml);
+        assertEquals("AOIFE", itinerary.getCustomerInfo().getPersonNameList().get(0).getGiven());
+    }
+
+    @Test
     public void misorderedChildIsRejected() throws Exception {
         try {
             Binding.read(PassengerDetailsRQ.class, Binding.resource(getClass(), "MisorderedRQ.xml"));

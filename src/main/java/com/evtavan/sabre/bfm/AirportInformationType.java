@@ -8,16 +8,25 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
  * Departure or arrival airport of a flight segment: a required LocationCode and optional
- * CodeContext, TerminalID and Terminal attributes. The element has no content of its own.
+ * CodeContext, TerminalID and Terminal attributes. The element's text is the airport's name.
  */
 public class AirportInformationType implements Serializable {
 
+    private String string;
     private String locationCode;
     private String codeContext;
     private String terminalID;
     private String terminal;
 
     public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
+
+    public String getString() {
+        return string;
+    }
+
+    public void setString(String string) {
+        this.string = string;
+    }
 
     public String getLocationCode() {
         return locationCode;
@@ -75,11 +84,12 @@ public class AirportInformationType implements Serializable {
     }
 
     /**
-     * Content pass: the element has no children, so nothing is read.
+     * Content pass: the whole element content is taken as the text.
      */
     public static AirportInformationType JiBX_sabre_core_unmarshal_1_0(AirportInformationType instance,
             UnmarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
+        instance.setString(ctx.parseContentText());
         ctx.popObject();
         return instance;
     }
@@ -103,6 +113,7 @@ public class AirportInformationType implements Serializable {
     public static void JiBX_sabre_core_marshal_1_0(AirportInformationType instance,
             MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
+        ctx.content(instance.getString());
         ctx.popObject();
     }
 

@@ -10,13 +10,22 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 
 /**
  * Aircraft equipment: the required AirEquipType attribute (e.g. "738") and an optional
- * ChangeofGauge flag. The type maps no child elements.
+ * ChangeofGauge flag. The type maps no child elements; its text is the aircraft's name.
  */
 public class EquipmentType implements Serializable {
 
+    private String string;
     private String airEquipType;
     private Boolean changeofGauge;
     public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
+
+    public String getString() {
+        return this.string;
+    }
+
+    public void setString(String string) {
+        this.string = string;
+    }
 
     public String getAirEquipType() {
         return this.airEquipType;
@@ -55,10 +64,11 @@ public class EquipmentType implements Serializable {
     }
 
     /**
-     * Content pass: no child elements are mapped, so nothing is read.
+     * Content pass: the whole element content is taken as the text.
      */
     public static EquipmentType JiBX_sabre_core_unmarshal_1_0(EquipmentType instance, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
+        instance.setString(ctx.parseContentText());
         ctx.popObject();
         return instance;
     }
@@ -74,6 +84,7 @@ public class EquipmentType implements Serializable {
 
     public static void JiBX_sabre_core_marshal_1_0(EquipmentType instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
+        ctx.content(instance.getString());
         ctx.popObject();
     }
 

@@ -96,6 +96,9 @@ public class LowFareSearchTest {
         assertEquals("PHX", seg.getDepartureAirport().getLocationCode());
         assertEquals("C", seg.getArrivalAirport().getTerminalID());
         assertEquals("738", seg.getEquipmentList().get(0).getEquipmentType().getAirEquipType());
+        assertEquals("BOEING 737-800", seg.getEquipmentList().get(0).getEquipmentType().getString());
+        assertEquals("PHOENIX SKY HARBOR INTL", seg.getDepartureAirport().getString());
+        assertEquals("DALLAS FT WORTH INTL", seg.getArrivalAirport().getString());
         assertEquals("MQ", segments.get(0).getOperatingAirline().getCompanyNameType().getCompanyIDAttributesGroup().getCode());
         assertEquals("AA", seg.getMarketingAirline().getCompanyIDAttributesGroup().getCode());
         BookFlightSegmentType out = options.get(0).getFlightSegmentList().get(0);

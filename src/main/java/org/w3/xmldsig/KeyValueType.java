@@ -170,8 +170,7 @@ public class KeyValueType implements Serializable, IUnmarshallable,
     }
 
     /**
-     * Writes DSA and RSA only when they are non-null. The Element marshaller is always called,
-     * even with a null value.
+     * Writes DSA, RSA and the any element only when they are non-null.
      */
     public static void JiBX_sabre_core_marshal_1_0
      (org.w3.xmldsig.KeyValueType instance,
@@ -188,6 +187,7 @@ public class KeyValueType implements Serializable, IUnmarshallable,
               getMarshaller("org.w3.xmldsig.RSAKeyValueType").
               marshal(instance.getRSAKeyValue(),
                       (org.jibx.runtime.IMarshallingContext)ctx);
+        if (instance.getAny() != null)
         ((org.jibx.runtime.IMarshallingContext)ctx).
           getMarshaller("org.w3c.dom.Element-26").
           marshal(instance.getAny(),

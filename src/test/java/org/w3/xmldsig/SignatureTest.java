@@ -1,5 +1,6 @@
 package org.w3.xmldsig;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
 import org.jibx.runtime.JiBXException;
@@ -31,6 +32,20 @@ public class SignatureTest {
             assertEquals("CN=agency.example.com,O=Example Travel", x509.getChoiceList().get(0).getX509SubjectName());
             assertEquals(2, x509.getChoiceList().size());
         }
+    }
+
+    /** A KeyInfo holding an RSAKeyValue is written and read back. */
+    @Test
+    public void rsaKeyValueRoundTrips() throws Exception {
+        RSAKeyValueType rsa = Binding.roundTrip(SignatureType.class, "<ds:Signature xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\">"
+                + "<ds:SignedInfo><ds:CanonicalizationMethod Algorithm=\"http://www.w3.org/2001/10/xml-exc-c14n#\"/>"
+                + "<ds:SignatureMethod Algorithm=\"http://www.w3.org/2000/09/xmldsig#rsa-sha1\"/><ds:Reference URI=\"#body\">"
+                + "<ds:DigestMethod Algorithm=\"http://www.w3.org/2000/09/xmldsig#sha1\"/><ds:DigestValue>uooqbWYa5VCqcJCbuymBKqm17vY=</ds:DigestValue>"
+                + "</ds:Reference></ds:SignedInfo><ds:SignatureValue>KedJuTob5gtvYx9q</ds:SignatureValue><ds:KeyInfo><ds:KeyValue>"
+                + "<ds:RSAKeyValue><ds:Modulus>xA7SEU+e0yQH5rm9kbCDN9o3aPIo7HbP</ds:Modulus><ds:Exponent>AQAB</ds:Exponent></ds:RSAKeyValue>"
+                + "</ds:KeyValue></ds:KeyInfo></ds:Signature>").getKeyInfo().getChoiceList().get(0).getKeyValue().getRSAKeyValue();
+        assertEquals(24, rsa.getModulus().length);
+        assertArrayEquals(new byte[] { 1, 0, 1 }, rsa.getExponent());
     }
 
     @Test(expected = JiBXException.class)

@@ -150,6 +150,20 @@ public class ReservationServicesTest {
         });
     }
 
+    /** An amount in a currency other than the few most traded ones (THB) is read. */
+    @Test
+    public void amountInBaht() throws Exception {
+        GetReservationRSType rs = Binding.read(GetReservationRSType.class,
+            "<GetReservationRS xmlns=\"http://webservices.zendanix.com/pnrbuilder/v1_19\" Version=\"1.19.0\">"
+            + "<Reservation numberInParty=\"1\"><PassengerReservation><ItineraryPricing><PricedItinerary SequenceNumber=\"1\">"
+            + "<NetTicketingInfo><NetFareDetails><BaseFare currencyCode=\"THB\">12450.00</BaseFare></NetFareDetails>"
+            + "</NetTicketingInfo></PricedItinerary></ItineraryPricing></PassengerReservation></Reservation></GetReservationRS>");
+        Amount fare = rs.getReservation().getReservationChoiceGroup().getPassengerReservation().getItineraryPricing()
+            .getPricedItineraryList().get(0).getNetTicketingInfo().getNetFareDetails().getBaseFare();
+        assertEquals(CurrencyCodeList.THB, fare.getCurrencyCode());
+        assertEquals(new BigDecimal("12450.00"), fare.getDecimal());
+    }
+
     /** A child out of order (Score before Locator) is refused. */
     @Test
     public void childOutOfOrder() throws Exception {

@@ -133,8 +133,7 @@ public class PriceQuoteType implements Serializable, IUnmarshallable, IMarshalla
 	}
 
 	/**
-	 * Writes the price quote info element only when it is non-null. The any element is handed to
-	 * its marshaller regardless of its value.
+	 * Writes the price quote info element and the any element only when they are non-null.
 	 */
 	public static void JiBX_sabre_core_marshal_1_0(PriceQuoteType obj, MarshallingContext ctx)
 		throws JiBXException {
@@ -145,6 +144,7 @@ public class PriceQuoteType implements Serializable, IUnmarshallable, IMarshalla
 			((IMarshallingContext)ctx).getMarshaller("com.zendanix.ns.ticketing.pqs.PriceQuoteInfoGetResponse").marshal(JiBX_sb_fobj_1_0_priceQuoteInfo, ctx);
 		}
 		Element JiBX_sb_fobj_1_0_any = obj.getAny();
+		if (JiBX_sb_fobj_1_0_any != null)
 		((IMarshallingContext)ctx).getMarshaller("org.w3c.dom.Element-13").marshal(JiBX_sb_fobj_1_0_any, ctx);
 		
 		ctx.popObject();

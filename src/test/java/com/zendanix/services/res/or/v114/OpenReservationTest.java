@@ -22,7 +22,9 @@ import org.w3c.dom.NamedNodeMap;
 import org.w3c.dom.Node;
 import org.xml.sax.InputSource;
 
+import com.zendanix.ns.ticketing.pqs.PriceQuoteInfoGetResponse;
 import com.zendanix.test.Binding;
+import com.zendanix.webservices.pnrbuilder.v119.GetReservationRSType;
 
 /**
  * Open reservation elements of v1.14: each test reads documents of one job through the binding
@@ -321,6 +323,20 @@ public class OpenReservationTest {
             assertEquals("seatMap", content.getName());
             assertEquals("SeatMap", content.getAny().getLocalName());
         });
+    }
+
+    /** A PriceQuote holding pq:PriceQuoteInfo, inside a GetReservationRS, is written and read back. */
+    @Test
+    public void priceQuoteInfoInGetReservation() throws Exception {
+        PriceQuoteInfoGetResponse info = Binding.roundTrip(GetReservationRSType.class,
+            "<GetReservationRS xmlns=\"http://webservices.zendanix.com/pnrbuilder/v1_19\" Version=\"1.19.0\">"
+            + "<or:PriceQuote xmlns:or=\"http://services.zendanix.com/res/or/v1_14\">"
+            + "<pq:PriceQuoteInfo xmlns:pq=\"http://www.zendanix.com/ns/Ticketing/pqs/1.0\">"
+            + "<pq:Reservation updateToken=\"eNc:::7C0\" activePqCount=\"1\">QWERTY</pq:Reservation><pq:Summary>"
+            + "<pq:ActivePQTotal currencyCode=\"EUR\" decimalPlace=\"2\">506.12</pq:ActivePQTotal></pq:Summary>"
+            + "</pq:PriceQuoteInfo></or:PriceQuote></GetReservationRS>").getPriceQuote().getPriceQuoteInfo();
+        assertEquals("QWERTY", info.getReservation().getString());
+        assertEquals("506.12", info.getSummary().getActivePQTotalList().get(0).getString());
     }
 
     /** An element out of order (Reporter before Candidate) is refused. */

@@ -442,11 +442,11 @@ public class AirTaxType   implements Serializable{
     }
 
     /**
-     * Always returns true, so a caller using this test never skips a Tax element.
+     * Returns true only when the parser is at a Tax start tag in the OTA namespace.
      */
     public static boolean JiBX_sabre_core_test_1_2
      (org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 
-        return true;
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05","Tax");
     }
 }

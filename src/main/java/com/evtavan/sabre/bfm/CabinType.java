@@ -86,8 +86,8 @@ public enum CabinType implements Serializable{
 		// attribute 0: Type
 		av = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "Type"));
 		if (av != null) {
-			// the value is only validated; the given instance is returned unchanged
-			_jibx_deserialize(av);
+			// the parsed value replaces the given instance
+			obj = _jibx_deserialize(av);
 		}
 		ctx.popObject();
 		return obj;

@@ -61,9 +61,10 @@ public class CodeShareIndicator
         throws JiBXException
     {
         unmarshallingcontext.pushTrackedObject(codeshareindicator);
-        // ExcludeCodeshare is read with the required form of attributeText, so a missing attribute
-        // fails unmarshalling rather than defaulting.
-        codeshareindicator.setExcludeCodeshare(Utility.parseBoolean(org.jibx.runtime.WhitespaceConversions.trim(unmarshallingcontext.attributeText(null, "ExcludeCodeshare"))));
+        // ExcludeCodeshare is read with the optional form of attributeText, so a missing attribute
+        // defaults to false.
+        java.lang.String exclude = org.jibx.runtime.WhitespaceConversions.trim(unmarshallingcontext.attributeText(null, "ExcludeCodeshare", null));
+        codeshareindicator.setExcludeCodeshare(exclude != null && Utility.parseBoolean(exclude));
         // Trimmed before parsing, so surrounding whitespace in the attribute value does not break
         // boolean parsing.
         java.lang.String s = org.jibx.runtime.WhitespaceConversions.trim(unmarshallingcontext.attributeText(null, "KeepOnlines", null));

@@ -1395,7 +1395,7 @@ public class FlexibleFaresType implements Serializable {
                 // 32767 (for example "40000"), makes new Short throw NumberFormatException.
                 ctx.pushTrackedObject(ibvalue);
                 String tvalue2;
-                tvalue2 = WhitespaceConversions.trim(ctx.attributeText(null, "Num"));
+                tvalue2 = WhitespaceConversions.trim(ctx.attributeText(null, "Num", null));
                 ibvalue.setNum(tvalue2==null ? null : new Short(tvalue2));
                 ctx.popObject();
                 return ibvalue;
@@ -1479,13 +1479,15 @@ public class FlexibleFaresType implements Serializable {
             }
 
             /**
-             * Num is always written as an attribute, in its decimal string form.
+             * Num is written as an attribute, in its decimal string form, when it is set.
              */
             public static void JiBX_sabre_core_marshalAttr_1_0(FlexibleFaresType.FareParameters.Leg ibvalue, MarshallingContext ctx) throws JiBXException {
                 ctx.pushObject(ibvalue);
                 String ibtarg2;
-                ibtarg2 = ibvalue.getNum().toString();
-                ctx.attribute(0, "Num", ibtarg2);
+                if (ibvalue.getNum()!=null) {
+                    ibtarg2 = ibvalue.getNum().toString();
+                    ctx.attribute(0, "Num", ibtarg2);
+                }
                 ctx.popObject();
             }
 

@@ -100,11 +100,11 @@ public class FrequentFlyerType implements Serializable {
       // Push and pop must stay paired so the context's object stack is balanced for the enclosing
       // unmarshaller.
       ictx.pushTrackedObject(object);
-      // Each attribute is read with the two-argument form, so absence is left to the runtime
-      // rather than given a default here.
-      object.setAccountNumber(ictx.attributeText(null, "AccountNumber"));
-      object.setAirlineDesignator(ictx.attributeText(null, "AirlineDesignator"));
-      object.setPassengerId(ictx.attributeText(null, "PassengerId"));
+      // Each attribute is read with a null default, so an absent attribute leaves its value
+      // null.
+      object.setAccountNumber(ictx.attributeText(null, "AccountNumber", null));
+      object.setAirlineDesignator(ictx.attributeText(null, "AirlineDesignator", null));
+      object.setPassengerId(ictx.attributeText(null, "PassengerId", null));
       ictx.popObject();
       return object;
    }
@@ -123,11 +123,17 @@ public class FrequentFlyerType implements Serializable {
                                                                 MarshallingContext ictx)
          throws JiBXException {
       ictx.pushObject(object);
-      // Attributes are written unconditionally in this order; null values go straight to the
-      // context, unlike the guarded writes in other types.
-      ictx.attribute(0, "AccountNumber", object.getAccountNumber()).attribute(0,
-         "AirlineDesignator", object.getAirlineDesignator()).attribute(0, "PassengerId",
-         object.getPassengerId());
+      // Attributes are written in this order; null values are omitted, as in the guarded writes
+      // in other types.
+      if (object.getAccountNumber() != null) {
+         ictx.attribute(0, "AccountNumber", object.getAccountNumber());
+      }
+      if (object.getAirlineDesignator() != null) {
+         ictx.attribute(0, "AirlineDesignator", object.getAirlineDesignator());
+      }
+      if (object.getPassengerId() != null) {
+         ictx.attribute(0, "PassengerId", object.getPassengerId());
+      }
       ictx.popObject();
    }
 

@@ -90,10 +90,10 @@ public enum IncludeExcludePreferLevelType implements Serializable{
 		      ictx.pushTrackedObject(object);
 		      String ev_temp = WhitespaceConversions.trim(ictx.attributeText(null,
 		                                                                     "PreferLevel"));
-		      // The parsed constant is discarded and the passed-in object is returned; parsing
-		      // here only rejects unknown values.
+		      // The parsed constant replaces the passed-in object; parsing also rejects
+		      // unknown values.
 		      if (ev_temp != null) {
-		         _jibx_deserialize(ev_temp);
+		         object = _jibx_deserialize(ev_temp);
 		      }
 		      ictx.popObject();
 		      return object;

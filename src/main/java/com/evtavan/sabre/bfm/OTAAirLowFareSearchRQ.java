@@ -1037,10 +1037,10 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 ctx.endTag(8, "MessagingDetails");
             }
 
-            // The city list is written whenever the list is non-null, regardless of choiceSelect.
-            // The mileage element below, in contrast, depends on ifAlternateAirportMileage.
+            // The city list is written whenever the list is non-null and mileage is not the chosen
+            // alternative. The mileage element below, in contrast, depends on ifAlternateAirportMileage.
             List alternateAirportCityList = source.getAlternateAirportCityList();
-            if (alternateAirportCityList != null) {
+            if (alternateAirportCityList != null && !source.ifAlternateAirportMileage()) {
                 JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_347(alternateAirportCityList, ctx);
             }
 

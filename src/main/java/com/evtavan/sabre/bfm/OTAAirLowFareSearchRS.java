@@ -124,7 +124,7 @@ public class OTAAirLowFareSearchRS implements IUnmarshallable, IMarshallable, Se
     /**
      * True only when setSequence was the last branch setter since the last clear. Marshalling does
      * not consult this flag for the sequence; it writes the sequence whenever the field is
-     * non-null.
+     * non-null and the choice is not Errors.
      */
     public boolean ifSequence() {
         return choiceSelect == SEQUENCE_CHOICE;
@@ -571,10 +571,10 @@ public class OTAAirLowFareSearchRS implements IUnmarshallable, IMarshallable, Se
         }
 
         {
-            // The sequence is written whenever it is non-null, regardless of the choice flag. If
-            // both Errors and a sequence are present under the Errors choice, both are output.
+            // The sequence is written when it is non-null and the choice is not Errors, so a
+            // stale sequence under the Errors choice is not output.
             Sequence tempObj = obj.getSequence();
-            if (tempObj != null) {
+            if (tempObj != null && !obj.ifErrors()) {
 
                 Sequence.JiBX_sabre_core_marshal_1_0(tempObj, ctx);
             }

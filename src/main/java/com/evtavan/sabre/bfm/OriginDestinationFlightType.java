@@ -78,7 +78,7 @@ public class OriginDestinationFlightType  implements Serializable{
         ctx.setOriginDestinationFlightAttributeGroup(OriginDestinationFlightAttributeGroup.JiBX_sabre_core_unmarshalAttr_1_0(OriginDestinationFlightAttributeGroup.JiBX_sabre_core_newinstance_1_0(ctx.getOriginDestinationFlightAttributeGroup(), uctx), uctx));
         
         // ClassOfService becomes null when the attribute is absent.
-        ctx.setClassOfService(uctx.attributeText(null, "ClassOfService"));
+        ctx.setClassOfService(uctx.attributeText(null, "ClassOfService", null));
         
         uctx.popObject();
         return ctx;
@@ -110,7 +110,7 @@ public class OriginDestinationFlightType  implements Serializable{
         
         OriginDestinationFlightAttributeGroup.JiBX_sabre_core_marshalAttr_1_0(ctx.getOriginDestinationFlightAttributeGroup(), mctx);
         
-        mctx.attribute(0,"ClassOfService", ctx.getClassOfService());
+        if (ctx.getClassOfService()!=null) mctx.attribute(0,"ClassOfService", ctx.getClassOfService());
         
         mctx.popObject();
     }

@@ -1105,7 +1105,7 @@ public class OriginDestinationInformationTPAExtensionsGroup implements Serializa
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_271(tempList0, ctx);
         }
         List tempList1 = obj.getSisterDestinationLocationList();
-        if (tempList1 != null) {
+        if (tempList1 != null && !obj.ifSisterDestinationMileage()) {
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_272(tempList1, ctx);
         }
         // The mileage element is written only when the mileage alternative was selected through
@@ -1117,7 +1117,7 @@ public class OriginDestinationInformationTPAExtensionsGroup implements Serializa
             ctx.closeStartEmpty();
         }
         List tempList2 = obj.getSisterOriginLocationList();
-        if (tempList2 != null) {
+        if (tempList2 != null && !obj.ifSisterOriginMileage()) {
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_273(tempList2, ctx);
         }
         // The sister-origin mileage is written only when its alternative was selected, and the

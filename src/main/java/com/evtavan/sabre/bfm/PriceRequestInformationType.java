@@ -1243,10 +1243,10 @@ public class PriceRequestInformationType
             }
             java.util.List<FareAdjustment> tempcollect4 = obj.getFareAdjustmentList();
             if (tempcollect4 != null) JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_335(tempcollect4, ctx);
-            // The list is written whenever it is non-null, whatever the selector says. Only
-            // PriceAdjustment is gated on the selector.
+            // The list is written when it is non-null and the PriceAdjustment branch is not
+            // selected. PriceAdjustment is gated on the selector.
             java.util.List<PassengerPriceAdjustmentType> tempcollect5 = obj.getPassengerPriceAdjustmentList();
-            if (tempcollect5 != null) JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_264(tempcollect5, ctx);
+            if (tempcollect5 != null && !obj.ifPriceAdjustment()) JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_264(tempcollect5, ctx);
             // PriceAdjustment is written only when its branch is selected. A value stored without
             // going through the setter is never output.
             if (obj.ifPriceAdjustment()) {
@@ -3066,10 +3066,10 @@ public class PriceRequestInformationType
             {
                 ctx.pushObject(obj);
                 
-                // The sequence is written whenever it is non-null, while CityCode depends on the
-                // selector. Both can be written if the fields were filled inconsistently.
+                // The sequence is written when it is non-null and CityCode is not selected, while
+                // CityCode depends on the selector. Only one of them is written.
                 PassengerStatus.Sequence tempobj0 = obj.getStateCode();
-                if (tempobj0 != null) PassengerStatus.Sequence.JiBX_sabre_core_marshal_1_0(tempobj0, ctx);
+                if (tempobj0 != null && !obj.ifCityCode()) PassengerStatus.Sequence.JiBX_sabre_core_marshal_1_0(tempobj0, ctx);
                 if (obj.ifCityCode()) ctx.element(8, "CityCode", obj.getCityCode());
                 ctx.popObject();
             }

@@ -416,18 +416,17 @@ public class TravelDateTimeType
         
 
         /**
-         * Writes the group if its reference is non-null, then the choice list if non-null. It
-         * checks references rather than the selector, so output depends on which fields hold
-         * values.
+         * Writes the group if it is the selected alternative and non-null; otherwise writes the
+         * choice list if non-null, so only one alternative is ever written.
          */
         public static void JiBX_sabre_core_marshal_1_0(DepartureDates obj, MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(obj);
             MultipleDatesGroup departureDateListMDG = obj.getMultipleDatesGroup();
-            if (departureDateListMDG != null) {
+            if (obj.ifMultipleDatesGroup() && departureDateListMDG != null) {
                 MultipleDatesGroup.JiBX_sabre_core_marshal_1_0(departureDateListMDG, ctx);
             }
             List departureDateListCL = obj.getChoiceList();
-            if (departureDateListCL != null) {
+            if (departureDateListCL != null && !obj.ifMultipleDatesGroup()) {
                 JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_258(departureDateListCL, ctx);
             }
             ctx.popObject();

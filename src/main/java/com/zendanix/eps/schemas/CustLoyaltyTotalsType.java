@@ -180,9 +180,9 @@ public class CustLoyaltyTotalsType implements Serializable {
 			throws JiBXException {
 
 		ctx.pushTrackedObject(obj);
-		// Unlike the other attributes here, this call passes no default value.
+		// Like the other attributes here, this call passes a null default value.
 		obj.setAccountBalance(ctx.attributeText((String) null,
-				"AccountBalance"));
+				"AccountBalance", null));
 		String tempval1 = ctx.attributeText((String) null,
 				"MembershipStartDate", null);
 		obj.setMembershipStartDate((tempval1 == null || WhitespaceConversions
@@ -244,18 +244,21 @@ public class CustLoyaltyTotalsType implements Serializable {
 	}
 
 	/**
-	 * Writes AccountBalance on every call, even when it is null, but writes every other attribute
-	 * only when its value is non-null.
+	 * Writes each attribute only when its value is non-null.
 	 */
 	public static void JiBX_sabre_core_marshalAttr_1_0(CustLoyaltyTotalsType obj,
 			MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		// Each attribute call returns the context used for the next one, so later attributes must
 		// be chained through attrObj1.
-		MarshallingContext attrObj1 = ctx.attribute(
-				(int) 0,
-				"AccountBalance",
-				obj.getAccountBalance());
+		MarshallingContext attrObj1 = ctx;
+		if (obj.getAccountBalance() != null) {
+			attrObj1 = attrObj1.attribute(
+					(int) 0,
+					"AccountBalance",
+					obj.getAccountBalance());
+		}
+
 		if (obj.getMembershipStartDate() != null) {
 			attrObj1 = attrObj1.attribute(
 					(int) 0,

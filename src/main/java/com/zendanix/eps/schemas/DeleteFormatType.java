@@ -191,8 +191,15 @@ public class DeleteFormatType implements Serializable
                                                                          "StatusCode",
                                                                          null));
         // The enum lookup is exact and case-sensitive. Text that names no StatusType constant
-        // throws an IllegalArgumentException from valueOf.
-        jibx_instance.setStatusCode(statusText == null ? null : StatusType.valueOf(statusText));
+        // is reported as a JiBXException.
+        try
+        {
+            jibx_instance.setStatusCode(statusText == null ? null : StatusType.valueOf(statusText));
+        }
+        catch (IllegalArgumentException e)
+        {
+            throw new JiBXException("Unknown StatusCode value: " + statusText, e);
+        }
         ctx.popObject();
         return jibx_instance;
     }

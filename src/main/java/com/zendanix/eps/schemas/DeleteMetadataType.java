@@ -94,8 +94,17 @@ public class DeleteMetadataType extends MetadataIDType implements Serializable
         String profileTypeText = WhitespaceConversions.trim(ctx.attributeText(null,
                                                                               "ProfileTypeCode"));
         // valueOf needs the trimmed text to match a ProfileTypeInfo constant name exactly. Any
-        // other text throws an IllegalArgumentException.
-        jibx_instance.setProfileTypeCode(profileTypeText == null ? null : ProfileTypeInfo.valueOf(profileTypeText));
+        // other text is reported as a JiBXException.
+        ProfileTypeInfo profileType;
+        try
+        {
+            profileType = profileTypeText == null ? null : ProfileTypeInfo.valueOf(profileTypeText);
+        }
+        catch (IllegalArgumentException e)
+        {
+            throw new JiBXException("Invalid ProfileTypeCode value: " + profileTypeText, e);
+        }
+        jibx_instance.setProfileTypeCode(profileType);
         ctx.popObject();
         return jibx_instance;
     }

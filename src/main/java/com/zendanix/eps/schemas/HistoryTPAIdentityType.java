@@ -84,7 +84,7 @@ public class HistoryTPAIdentityType implements Serializable
 	/** Attribute unmarshalling method for the class. */
 	public static HistoryTPAIdentityType JiBX_sabre_core_unmarshalAttr_1_0(HistoryTPAIdentityType obj,
 			UnmarshallingContext ictx) throws JiBXException {
-		// Every attribute is optional on input. A missing one sets its field to null.
+		// ProfileTypeCode is optional on input; a missing one sets its field to null.
 		ictx.pushTrackedObject(obj);
 		// attribute content - Attribute 'Client Code'
 		obj.setClientCode(ictx.attributeText(null, "ClientCode"));
@@ -93,7 +93,7 @@ public class HistoryTPAIdentityType implements Serializable
 		// attribute content - Attribute 'Unique ID'
 		obj.setUniqueID(ictx.attributeText(null, "UniqueID"));
 		// attribute content - Attribute 'Profile Type Code'
-		String profileTypeText = WhitespaceConversions.trim(ictx.attributeText(null, "ProfileTypeCode"));
+		String profileTypeText = WhitespaceConversions.trim(ictx.attributeText(null, "ProfileTypeCode", null));
 		// Whitespace around the text is trimmed before the enum lookup. The lookup needs an exact
 		// constant name, so unknown text throws IllegalArgumentException. A missing attribute
 		// gives null.
@@ -117,7 +117,9 @@ public class HistoryTPAIdentityType implements Serializable
 		// attribute content - Attribute 'Unique ID'
 		ictx.attribute(0, "UniqueID", obj.getUniqueID());
 		// attribute content - Attribute 'Profile Type Code'
-		ictx.attribute(0, "ProfileTypeCode", obj.getProfileTypeCode().name());
+		if (obj.getProfileTypeCode() != null) {
+			ictx.attribute(0, "ProfileTypeCode", obj.getProfileTypeCode().name());
+		}
 		// attribute content - Attribute 'Domain ID'
 		ictx.attribute(0, "DomainID", obj.getDomainID());
 		ictx.popObject();

@@ -670,7 +670,7 @@ public class HistoryTravelAgentSubjectAreaType implements Serializable {
         ctx.pushTrackedObject(obj);
         // Trims the attribute text before converting it, so surrounding whitespace does not affect
         // the enum lookup.
-        String attr = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "Action"));
+        String attr = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "Action", null));
         obj.setAction(attr == null ? null : HistoryElementActionEnumType._jibx_deserialize(attr));
         ctx.popObject();
         return obj;
@@ -1057,12 +1057,13 @@ public class HistoryTravelAgentSubjectAreaType implements Serializable {
     }
 
     /**
-     * Writes Action through the enum serializer; a null action goes through that serializer as it
-     * is.
+     * Writes Action through the enum serializer; a null action is left out of the output.
      */
     public static void JiBX_sabre_core_marshalAttr_1_0(HistoryTravelAgentSubjectAreaType obj, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(obj);
-        ctx.attribute(0, "Action", HistoryElementActionEnumType._jibx_serialize(obj.getAction()));
+        if (obj.getAction() != null) {
+            ctx.attribute(0, "Action", HistoryElementActionEnumType._jibx_serialize(obj.getAction()));
+        }
         ctx.popObject();
     }
 

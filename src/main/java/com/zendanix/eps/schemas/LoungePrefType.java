@@ -339,10 +339,9 @@ public class LoungePrefType implements Serializable{
 
             // end marshalling mungeable children
         }
-        // This list is gated only by a null check, not by the choice branch; because the field
-        // starts as an empty list, the adapter is called for it on every marshal unless it was set
-        // to null.
-        if ((preferredNewspaperList1s = obj.getPreferredNewspaperList1s()) != null) {
+        // This list is written only while branch 1 is active, and is skipped if it is null, as
+        // unmarshal may leave it.
+        if (obj.ifPreferredNewspaperList1() && (preferredNewspaperList1s = obj.getPreferredNewspaperList1s()) != null) {
 
             // start marshalling mungeable children
 

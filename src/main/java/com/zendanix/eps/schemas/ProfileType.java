@@ -524,13 +524,13 @@ public class ProfileType implements Serializable {
 		String tempString;
 		// A missing attribute gives null and clears the field, so a reused object does not keep an
 		// old date; a present value that does not parse throws from deserializeDateTime.
-		tempString = WhitespaceConversions.trim(ictx.attributeText(null, "CreateDateTime"));
+		tempString = WhitespaceConversions.trim(ictx.attributeText(null, "CreateDateTime", null));
 		if (tempString != null) {
 			obj.setCreateDateTime(Utility.deserializeDateTime(tempString));
 		} else {
 			obj.setCreateDateTime((Date)null);
 		}
-		tempString = WhitespaceConversions.trim(ictx.attributeText(null, "UpdateDateTime"));
+		tempString = WhitespaceConversions.trim(ictx.attributeText(null, "UpdateDateTime", null));
 		if (tempString != null) {
 			obj.setUpdateDateTime(Utility.deserializeDateTime(tempString));
 		} else {
@@ -602,12 +602,15 @@ public class ProfileType implements Serializable {
 	public static void JiBX_sabre_core_marshalAttr_1_0(ProfileType obj, MarshallingContext mctx) throws JiBXException {
 
 		mctx.pushObject(obj);
-		// Both dates are always written; serializeDateTime is called even when a date is null, and
-		// unlike PrimaryLanguageIDCode there is no null check here.
-		String value0 = Utility.serializeDateTime(obj.getCreateDateTime());
-		mctx.attribute(0, "CreateDateTime", value0);
-		String value1 = Utility.serializeDateTime(obj.getUpdateDateTime());
-		mctx.attribute(0, "UpdateDateTime", value1);
+		// Each date is written only when present, like PrimaryLanguageIDCode.
+		if (obj.getCreateDateTime() != null) {
+			String value0 = Utility.serializeDateTime(obj.getCreateDateTime());
+			mctx.attribute(0, "CreateDateTime", value0);
+		}
+		if (obj.getUpdateDateTime() != null) {
+			String value1 = Utility.serializeDateTime(obj.getUpdateDateTime());
+			mctx.attribute(0, "UpdateDateTime", value1);
+		}
 		if (obj.getPrimaryLanguageIDCode() != null) {
 			mctx.attribute(0, "PrimaryLanguageIDCode", obj.getPrimaryLanguageIDCode());
 		}

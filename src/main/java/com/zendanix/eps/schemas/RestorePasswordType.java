@@ -98,7 +98,7 @@ public class RestorePasswordType implements Serializable{
         instance.setUniqueID(context.attributeText((String)null, "UniqueID"));
         // Trimming before the lookup lets surrounding whitespace in the attribute still match a
         // constant name.
-        String profileTypeCode = WhitespaceConversions.trim(context.attributeText((String)null, "ProfileTypeCode"));
+        String profileTypeCode = WhitespaceConversions.trim(context.attributeText((String)null, "ProfileTypeCode", null));
         // A missing attribute gives null text, which is kept as a null profile type instead of
         // being passed to valueOf.
         instance.setProfileTypeCode(profileTypeCode == null?null: ProfileTypeInfo.valueOf(profileTypeCode));
@@ -136,7 +136,12 @@ public class RestorePasswordType implements Serializable{
         context.pushObject(instance);
         // ProfileTypeCode is written through name(), which is the same text valueOf accepts on
         // input, so a written value reads back as the same constant.
-        context.attribute(0, "UniqueID", instance.getUniqueID()).attribute(0, "ProfileTypeCode", instance.getProfileTypeCode().name()).attribute(0, "ClientCode", instance.getClientCode()).attribute(0, "ClientContextCode", instance.getClientContextCode()).attribute(0, "DomainID", instance.getDomainID());
+        // A null profile type writes no ProfileTypeCode attribute, which reads back as null.
+        MarshallingContext attrs = context.attribute(0, "UniqueID", instance.getUniqueID());
+        if (instance.getProfileTypeCode() != null) {
+            attrs = attrs.attribute(0, "ProfileTypeCode", instance.getProfileTypeCode().name());
+        }
+        attrs.attribute(0, "ClientCode", instance.getClientCode()).attribute(0, "ClientContextCode", instance.getClientContextCode()).attribute(0, "DomainID", instance.getDomainID());
         context.popObject();
     }
 

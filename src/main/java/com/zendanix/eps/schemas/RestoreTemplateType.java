@@ -71,10 +71,10 @@ public class RestoreTemplateType implements Serializable
         ictx.pushTrackedObject(ex);
         // Each of the four attributes is read as optional text, so a missing attribute sets its
         // field to null instead of failing.
-        ex.setTemplateID(ictx.attributeText((String)null, "TemplateID"));
-        ex.setDomainID(ictx.attributeText((String)null, "DomainID"));
-        ex.setClientCode(ictx.attributeText((String)null, "ClientCode"));
-        ex.setClientContextCode(ictx.attributeText((String)null, "ClientContextCode"));
+        ex.setTemplateID(ictx.attributeText((String)null, "TemplateID", null));
+        ex.setDomainID(ictx.attributeText((String)null, "DomainID", null));
+        ex.setClientCode(ictx.attributeText((String)null, "ClientCode", null));
+        ex.setClientContextCode(ictx.attributeText((String)null, "ClientContextCode", null));
         ictx.popObject();
         return ex;
     }
@@ -85,10 +85,10 @@ public class RestoreTemplateType implements Serializable
         
         // Namespace index 0 means no namespace, which matches the null namespace used when
         // reading.
-        ictx.attribute(0, "TemplateID", ex.getTemplateID());
-        ictx.attribute(0, "DomainID", ex.getDomainID());
-        ictx.attribute(0, "ClientCode", ex.getClientCode());
-        ictx.attribute(0, "ClientContextCode", ex.getClientContextCode());
+        if (ex.getTemplateID() != null) { ictx.attribute(0, "TemplateID", ex.getTemplateID()); }
+        if (ex.getDomainID() != null) { ictx.attribute(0, "DomainID", ex.getDomainID()); }
+        if (ex.getClientCode() != null) { ictx.attribute(0, "ClientCode", ex.getClientCode()); }
+        if (ex.getClientContextCode() != null) { ictx.attribute(0, "ClientContextCode", ex.getClientContextCode()); }
         
         ictx.popObject();
     }

@@ -346,9 +346,9 @@ public class SabreOTAEventNotificationRS
 
     public static  void JiBX_sabre_core_marshal_1_0(SabreOTAEventNotificationRS obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        // Success is written as an empty element, only when the present flag is set; selecting
-        // Success with the flag false writes nothing for it.
-        if(obj.ifSuccessPresent()) {
+        // Success is written as an empty element, only while Success is the selected branch and
+        // its present flag is set; selecting Success with the flag false writes nothing for it.
+        if(obj.ifSuccess() && obj.ifSuccessPresent()) {
             ctx.startTagNamespaces(
                                    17,
                                    "Success",

@@ -72,19 +72,19 @@ public class TemplateIdentityType implements Serializable {
             UnmarshallingContext ctx)
             throws JiBXException {
         
-        // All five attributes are read with the two-argument attributeText, which has no default
-        // value, unlike the optional Message and OrderSequenceNo reads in the sibling types.
+        // All five attributes are read with the three-argument attributeText and a null default
+        // value, like the optional Message and OrderSequenceNo reads in the sibling types.
         ctx.pushTrackedObject(obj);
         
-        obj.setTemplateID(ctx.attributeText(null, "TemplateID"));
+        obj.setTemplateID(ctx.attributeText(null, "TemplateID", null));
         
-        obj.setTemplateName(ctx.attributeText(null, "TemplateName"));
+        obj.setTemplateName(ctx.attributeText(null, "TemplateName", null));
         
-        obj.setDomainID(ctx.attributeText(null, "DomainID"));
+        obj.setDomainID(ctx.attributeText(null, "DomainID", null));
         
-        obj.setClientCode(ctx.attributeText(null, "ClientCode"));
+        obj.setClientCode(ctx.attributeText(null, "ClientCode", null));
         
-        obj.setClientContextCode(ctx.attributeText(null, "ClientContextCode"));
+        obj.setClientContextCode(ctx.attributeText(null, "ClientContextCode", null));
         ctx.popObject();
         return obj;
     }
@@ -95,13 +95,23 @@ public class TemplateIdentityType implements Serializable {
         
         
         ctx.pushObject(obj);
-        // Every attribute is passed to the context unconditionally, in the same order they are
+        // Every attribute that is set is passed to the context, in the same order they are
         // read: TemplateID, TemplateName, DomainID, ClientCode, ClientContextCode.
-        ctx.attribute(0, "TemplateID", obj.getTemplateID())
-        .attribute(0, "TemplateName", obj.getTemplateName())
-        .attribute(0, "DomainID", obj.getDomainID())
-        .attribute(0, "ClientCode", obj.getClientCode())
-        .attribute(0, "ClientContextCode", obj.getClientContextCode());
+        if (obj.getTemplateID() != null) {
+            ctx.attribute(0, "TemplateID", obj.getTemplateID());
+        }
+        if (obj.getTemplateName() != null) {
+            ctx.attribute(0, "TemplateName", obj.getTemplateName());
+        }
+        if (obj.getDomainID() != null) {
+            ctx.attribute(0, "DomainID", obj.getDomainID());
+        }
+        if (obj.getClientCode() != null) {
+            ctx.attribute(0, "ClientCode", obj.getClientCode());
+        }
+        if (obj.getClientContextCode() != null) {
+            ctx.attribute(0, "ClientContextCode", obj.getClientContextCode());
+        }
         
         
         

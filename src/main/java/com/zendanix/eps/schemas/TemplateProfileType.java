@@ -371,11 +371,11 @@ public class TemplateProfileType implements Serializable
     {
         ctx.pushTrackedObject(obj);
         String attr;
-        // The two-argument attributeText is used here, while PrimaryLanguageIDCode below uses the
-        // form with a default. The two are not interchangeable for a missing attribute.
-        attr = WhitespaceConversions.trim(ctx.attributeText(null, "CreateDateTime"));
+        // The form of attributeText with a default is used here, as for PrimaryLanguageIDCode
+        // below, so a missing attribute yields null.
+        attr = WhitespaceConversions.trim(ctx.attributeText(null, "CreateDateTime", null));
         obj.setCreateDateTime(attr != null ?  Utility.deserializeDateTime(attr) :  null);
-        attr = WhitespaceConversions.trim(ctx.attributeText(null, "UpdateDateTime"));
+        attr = WhitespaceConversions.trim(ctx.attributeText(null, "UpdateDateTime", null));
         obj.setUpdateDateTime(attr != null ?  Utility.deserializeDateTime(attr) :  null);
         obj.setPrimaryLanguageIDCode(ctx.attributeText(null, "PrimaryLanguageIDCode", null));
         ctx.popObject();
@@ -404,13 +404,17 @@ public class TemplateProfileType implements Serializable
     }
     
     /**
-     * Both dates are written without a null check, while PrimaryLanguageIDCode is written only
-     * when non-null. Null dates depend on how serializeDateTime and attribute treat null.
+     * Both dates and PrimaryLanguageIDCode are written only when non-null.
      */
     public static void JiBX_sabre_core_marshalAttr_1_0(TemplateProfileType obj, MarshallingContext ctx)    throws JiBXException
     {
         ctx.pushObject(obj);
-        ctx    .attribute(0, "CreateDateTime", Utility.serializeDateTime(obj.getCreateDateTime()))    .attribute(0, "UpdateDateTime", Utility.serializeDateTime(obj.getUpdateDateTime()));
+        if (obj.getCreateDateTime() != null) {
+            ctx.attribute(0, "CreateDateTime", Utility.serializeDateTime(obj.getCreateDateTime()));
+        }
+        if (obj.getUpdateDateTime() != null) {
+            ctx.attribute(0, "UpdateDateTime", Utility.serializeDateTime(obj.getUpdateDateTime()));
+        }
         if (obj.getPrimaryLanguageIDCode() != null) {
             ctx.attribute(0, "PrimaryLanguageIDCode", obj.getPrimaryLanguageIDCode());
         }

@@ -94,7 +94,8 @@ public class PriceQuoteUpdateAssociation implements Serializable {
 	    org.jibx.runtime.JiBXException {
 
 		ictx.pushTrackedObject(obj);
-		// A missing type attribute leaves type null; no default is applied.
+		// type and number are required, as the marshaller below always writes both: a missing
+		// attribute makes the two-argument attributeText throw JiBXException.
 		obj.setType(ictx.attributeText((String)null, "type"));
 		// Trimming lets padded text such as " 12 " parse as 12. Text that is not an integer makes
 		// the BigInteger constructor throw NumberFormatException.

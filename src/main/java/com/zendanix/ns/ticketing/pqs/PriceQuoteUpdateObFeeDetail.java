@@ -276,11 +276,12 @@ public class PriceQuoteUpdateObFeeDetail implements Serializable
     public static PriceQuoteUpdateObFeeDetail JiBX_sabre_core_unmarshal_1_0(PriceQuoteUpdateObFeeDetail detail, UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushObject(detail);
-        // The choice takes at most one branch, so only one of the two setters runs and
-        // setChoiceSelect cannot throw here. If neither element is present, choiceSelect stays as
-        // it was.
+        // The choice takes at most one branch, and it is cleared before that branch's setter runs,
+        // so setChoiceSelect cannot throw here, even on a reused instance that held the other
+        // alternative. If neither element is present, choiceSelect stays as it was.
         if ( ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount") )
         {
+            detail.clearChoiceSelect();
             if ( ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount") )
             {
                 ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount");
@@ -299,6 +300,7 @@ public class PriceQuoteUpdateObFeeDetail implements Serializable
         }
         else if ( ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "MaxAmount") )
         {
+            detail.clearChoiceSelect();
             if ( ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "MaxAmount") )
             {
                 ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "MaxAmount");

@@ -119,10 +119,9 @@ public class SearchParameterChoiceCG implements Serializable {
 	public static void JiBX_sabre_core_marshal_1_0(SearchParameterChoiceCG obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		List<?> priceQuoteList = obj.getPriceQuoteList();
-		// The price-quote list is written whenever it is non-null, without checking the choice
-		// flag; because the field starts as an empty list, this runs even when the itinerary
-		// branch is chosen.
-		if (priceQuoteList != null) { JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_2743(priceQuoteList, ctx); }
+		// The price-quote list is written whenever it is non-null, unless the itinerary branch
+		// is chosen; the field starts as an empty list, so the choice flag is checked as well.
+		if (priceQuoteList != null && !obj.ifTravelItinerary()) { JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_2743(priceQuoteList, ctx); }
 		// The itinerary is written only when that branch was selected through its setter, not
 		// merely because the field is non-null.
 		if (obj.ifTravelItinerary()) {

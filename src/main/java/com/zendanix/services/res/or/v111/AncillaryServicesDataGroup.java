@@ -1054,10 +1054,8 @@ public class AncillaryServicesDataGroup implements Serializable {
         java.lang.String temp1 = org.jibx.runtime.WhitespaceConversions.trim(ictx.parseElementText("http://services.zendanix.com/res/or/v1_11", "PurchaseTimestamp", null));
         obj.setPurchaseTimestamp(temp1 == null ? null : org.jibx.runtime.Utility.deserializeDateTime(temp1));
         obj.setBrandedFareId(ictx.parseElementText("http://services.zendanix.com/res/or/v1_11", "BrandedFareId", null));
-        // GroupCode is read with the two-argument parseElementText, which has no default, so
-        // unlike every neighbouring element it is required and unmarshalling throws if it is
-        // absent at this point in the sequence.
-        obj.setGroupCode(ictx.parseElementText("http://services.zendanix.com/res/or/v1_11", "GroupCode"));
+        // GroupCode is optional like every neighbouring element; an absent element gives null.
+        obj.setGroupCode(ictx.parseElementText("http://services.zendanix.com/res/or/v1_11", "GroupCode", null));
         obj.setTourCode(ictx.parseElementText("http://services.zendanix.com/res/or/v1_11", "TourCode", null));
         obj.setEmdPaperIndicator(ictx.parseElementText("http://services.zendanix.com/res/or/v1_11", "EmdPaperIndicator", null));
         obj.setSeatRequestTransactionID(ictx.parseElementText("http://services.zendanix.com/res/or/v1_11", "SeatRequestTransactionID", null));
@@ -1239,10 +1237,13 @@ public class AncillaryServicesDataGroup implements Serializable {
         if (obj.getBrandedFareId() != null) {
             mctx = mctx.element(6, "BrandedFareId", obj.getBrandedFareId());
         }
-        // GroupCode is written unconditionally, matching the required read during unmarshalling;
-        // the context returned here is carried forward as "factory" for every later simple
+        // GroupCode is written only when set, matching the optional read during unmarshalling;
+        // the context is carried forward as "factory" for every later simple
         // element, so the chain of element() calls must keep using the latest returned context.
-        org.jibx.runtime.impl.MarshallingContext factory = mctx.element(6, "GroupCode", obj.getGroupCode());
+        org.jibx.runtime.impl.MarshallingContext factory = mctx;
+        if (obj.getGroupCode() != null) {
+            factory = factory.element(6, "GroupCode", obj.getGroupCode());
+        }
         if (obj.getTourCode() != null) {
             factory = factory.element(6, "TourCode", obj.getTourCode());
         }

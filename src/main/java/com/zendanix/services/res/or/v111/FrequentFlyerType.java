@@ -61,10 +61,10 @@ public static com.zendanix.services.res.or.v111.FrequentFlyerType JiBX_sabre_cor
         ictx.pushTrackedObject(obj);
         // The attribute is trimmed and then parsed, so " 2 " gives 2. Text that is not an integer
         // makes new BigInteger throw NumberFormatException. An absent attribute gives null.
-        String tier = WhitespaceConversions.trim(ictx.attributeText((String)null, "tier"));
+        String tier = WhitespaceConversions.trim(ictx.attributeText((String)null, "tier", (String)null));
         obj.setTier(tier == null ? null : new BigInteger(tier));
         // Taken without trimming, unlike tier.
-        obj.setCarrier(ictx.attributeText((String)null, "carrier"));
+        obj.setCarrier(ictx.attributeText((String)null, "carrier", (String)null));
         ictx.popObject();
         return obj;
     }
@@ -81,11 +81,15 @@ public static com.zendanix.services.res.or.v111.FrequentFlyerType JiBX_sabre_cor
 // JiBX generated marshaller
 public static void JiBX_sabre_core_marshalAttr_1_0(com.zendanix.services.res.or.v111.FrequentFlyerType obj, org.jibx.runtime.impl.MarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         ictx.pushObject(obj);
-        // Calls getTier().toString() directly, so tier must be set before marshalling. Both
+        // Each attribute is written only when its value is set. Both
         // attributes are written with no namespace, index 0, matching the null namespace used when
         // reading.
-        ictx.attribute(0, "tier", obj.getTier().toString())
-            .attribute(0, "carrier", obj.getCarrier());
+        if (obj.getTier() != null) {
+            ictx.attribute(0, "tier", obj.getTier().toString());
+        }
+        if (obj.getCarrier() != null) {
+            ictx.attribute(0, "carrier", obj.getCarrier());
+        }
         ictx.popObject();
     }
 }

@@ -996,7 +996,7 @@ public class OptionalAncillaryServicesInformationDataGroup implements Serializab
             // Whitespace-only content becomes null, leaving the weight unset. Non-numeric content
             // throws NumberFormatException.
             String contentText = WhitespaceConversions.trim(ctx.parseContentText());
-            obj.setInteger(contentText == null ?
+            obj.setInteger(contentText == null || contentText.length() == 0 ?
                     null : new BigInteger(contentText));
             ctx.popObject();
             return obj;
@@ -1017,9 +1017,12 @@ public class OptionalAncillaryServicesInformationDataGroup implements Serializab
         public static void JiBX_sabre_core_marshal_1_0(BagWeight obj, MarshallingContext ctx) throws JiBXException 
         {
             ctx.pushObject(obj);
-            // The weight value is written as element content, and only the Unit attribute is
+            // The weight value is written as element content and, like the Unit attribute, is
             // skipped when null.
-            ctx.content(obj.getInteger().toString());
+            if (obj.getInteger() != null)
+            {
+                ctx.content(obj.getInteger().toString());
+            }
             ctx.popObject();
         }
     }

@@ -32,8 +32,8 @@ public class PassengerStatusType implements Serializable {
   }
 
   /**
-   * Resets only the selector, not the fields. An old stateCode or cityCode value stays stored, and
-   * stateCode is still written on marshalling if it is non-null.
+   * Resets only the selector, not the fields. An old stateCode or cityCode value stays stored, but
+   * is not written on marshalling.
    */
   public void clearChoiceSelect() {
     choiceSelect = -1;
@@ -129,9 +129,9 @@ public class PassengerStatusType implements Serializable {
     ctx.pushObject(instance);
     Sequence stateCode;
     stateCode = instance.getStateCode();
-    // This depends on stateCode being non-null, not on ifStateCode(), unlike the cityCode branch
+    // This depends on ifStateCode() and on stateCode being non-null, like the cityCode branch
     // below, which depends on the selector.
-    if (stateCode != null) {
+    if (instance.ifStateCode() && stateCode != null) {
       Sequence.JiBX_sabre_core_marshal_1_0(stateCode, ctx);
     }
     // CityCode is written only when the city branch was chosen. A cityCode value left over from

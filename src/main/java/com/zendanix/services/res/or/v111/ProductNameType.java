@@ -44,8 +44,8 @@ public class ProductNameType implements Serializable {
 
     public static ProductNameType JiBX_sabre_core_unmarshalAttr_1_0(ProductNameType object, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(object);
-        // No default is given here, unlike the optional attributes of ProductSourceType.
-        String info_0 = ctx.attributeText((String)null, "type");
+        // A null default is given here, as for the optional attributes of ProductSourceType.
+        String info_0 = ctx.attributeText((String)null, "type", (String)null);
         object.setType(info_0);
         ctx.popObject();
         return object;
@@ -69,8 +69,10 @@ public class ProductNameType implements Serializable {
 
     public static void JiBX_sabre_core_marshalAttr_1_0(ProductNameType object, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(object);
-        // Written with no null check, unlike ProductSourceType's optional attributes.
-        ctx.attribute(0, "type", object.getType());
+        // Written only when set, as for ProductSourceType's optional attributes.
+        if (object.getType() != null) {
+            ctx.attribute(0, "type", object.getType());
+        }
         ctx.popObject();
     }
 

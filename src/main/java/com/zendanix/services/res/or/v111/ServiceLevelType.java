@@ -146,10 +146,7 @@ public class ServiceLevelType implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) 
             throws JiBXException {
         
-        // Matching any of the three element names, not only Code, lets optional content be
-        // detected wherever it starts.
-        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Code") ||
-        		ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Description") ||
-        		ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Level");
+        // Content always starts with the required Code element, so only Code marks the start.
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Code");
     }
 }

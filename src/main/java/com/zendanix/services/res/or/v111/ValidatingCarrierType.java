@@ -53,7 +53,7 @@ implements Serializable {
             String value;
             ctx.pushTrackedObject(obj);
             obj.setCode(ctx.attributeText(null, "code"));
-            value = ctx.attributeText(null, "level");
+            value = ctx.attributeText(null, "level", null);
             // A missing level attribute gives a null level; a present one is trimmed before
             // conversion, so " X " and "X" map alike.
             obj.setLevel(value==null?null:
@@ -63,8 +63,10 @@ implements Serializable {
         }
         public static void JiBX_sabre_core_marshalAttr_1_0(Preference obj, MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(obj);
-            ctx.attribute(0, "code", obj.getCode()).
-                attribute(0, "level", ValidatingCarrierPreferLevelType._jibx_serialize(obj.getLevel()));
+            ctx.attribute(0, "code", obj.getCode());
+            if(obj.getLevel() != null) {
+                ctx.attribute(0, "level", ValidatingCarrierPreferLevelType._jibx_serialize(obj.getLevel()));
+            }
             ctx.popObject();
         }
     }

@@ -1275,10 +1275,13 @@ public class VehicleType implements Serializable {
                         ctx.pushTrackedObject(obj);
                         // The attribute text is trimmed before parsing, so " 1.25 " becomes
                         // BigDecimal 1.25. An absent attribute gives a null value. Text that is
-                        // not a decimal number makes the BigDecimal constructor throw
-                        // NumberFormatException, not JiBXException.
+                        // not a decimal number is reported as a JiBXException.
                         java.lang.String valueText = ctx.attributeText(null, "value", null);
-                        obj.setValue(valueText != null ? new BigDecimal(WhitespaceConversions.trim(valueText)) : null);
+                        try {
+                            obj.setValue(valueText != null ? new BigDecimal(WhitespaceConversions.trim(valueText)) : null);
+                        } catch (NumberFormatException e) {
+                            throw new JiBXException("Invalid decimal value '" + valueText + "' for attribute value", e);
+                        }
                         obj.setCurrency(ctx.attributeText(null, "currency", null));
                         ctx.popObject();
                         return obj;

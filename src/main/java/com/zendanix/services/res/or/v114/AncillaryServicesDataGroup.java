@@ -611,9 +611,8 @@ public class AncillaryServicesDataGroup implements java.io.Serializable {
 
       obj.setBrandedFareId(ictx.parseElementText("http://services.zendanix.com/res/or/v1_14", "BrandedFareId", null));
 
-      // Unlike its neighbours, this call passes no default, so the element is expected to be
-      // present. The marshal method also always writes it.
-      obj.setGroupCode(ictx.parseElementText("http://services.zendanix.com/res/or/v1_14", "GroupCode"));
+      // Like its neighbours, this call passes a null default, so a missing element yields null.
+      obj.setGroupCode(ictx.parseElementText("http://services.zendanix.com/res/or/v1_14", "GroupCode", null));
 
       obj.setTourCode(ictx.parseElementText("http://services.zendanix.com/res/or/v1_14", "TourCode", null));
 
@@ -786,8 +785,8 @@ public class AncillaryServicesDataGroup implements java.io.Serializable {
          ictx2 = ictx2.element(7, "PurchaseTimestamp", org.jibx.runtime.Utility.serializeDateTime(obj.getPurchaseTimestamp()));
    if(obj.getBrandedFareId() != null)
          ictx2 = ictx2.element(7, "BrandedFareId", obj.getBrandedFareId());
-   // This is written without a null check, which matches the required read on the unmarshal side.
-   ictx2 = ictx2.element(7, "GroupCode", obj.getGroupCode());
+   if(obj.getGroupCode() != null)
+         ictx2 = ictx2.element(7, "GroupCode", obj.getGroupCode());
    if(obj.getTourCode() != null)
          ictx2 = ictx2.element(7, "TourCode", obj.getTourCode());
    if(obj.getEmdPaperIndicator() != null)

@@ -97,13 +97,13 @@ public class Cash implements Serializable, IUnmarshallable, IMarshallable {
     }
 
     /**
-     * Text is written whenever it is non-null, but Custom only when the Custom choice is selected,
-     * so a null custom under that choice still writes an element.
+     * Text is written when the Text choice is selected and it is non-null, but Custom only when the
+     * Custom choice is selected, so a null custom under that choice still writes an element.
      */
     public static void JiBX_sabre_core_marshal_1_0(Cash obj, MarshallingContext bctx) throws JiBXException {
         bctx.pushObject(obj);
         Sequence v = obj.getText();
-        if (v != null) {
+        if (obj.ifText() && v != null) {
             Sequence.JiBX_sabre_core_marshal_1_0(v, bctx);
         }
         if (obj.ifCustom()) {

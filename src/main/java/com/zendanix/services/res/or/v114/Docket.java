@@ -105,13 +105,13 @@ public class Docket implements Serializable {
     }
 
     /**
-     * Prefix is written whenever it is non-null, regardless of choiceSelect, while Custom is
+     * Prefix is written only when it is the selected choice and non-null, while Custom is
      * written only when it is the selected choice.
      */
     public static void JiBX_sabre_core_marshal_1_0(Docket instance, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
         Docket.Sequence prefix = instance.getPrefix();
-        if(prefix != null) {
+        if(instance.ifPrefix() && prefix != null) {
             Docket.Sequence.JiBX_sabre_core_marshal_1_0(prefix, ctx);
         }
 

@@ -54,11 +54,11 @@ public class FrequentFlyerType
         {
             // Trimmed before BigInteger parsing; a missing attribute gives null, non-numeric text
             // throws NumberFormatException.
-            String temp = WhitespaceConversions.trim(ctx.attributeText(null, "tier"));
+            String temp = WhitespaceConversions.trim(ctx.attributeText(null, "tier", null));
             obj.setTier(temp == null ? null : new BigInteger(temp));
         }
         // Missing carrier attribute leaves the field null.
-        obj.setCarrier(ctx.attributeText(null, "carrier"));
+        obj.setCarrier(ctx.attributeText(null, "carrier", null));
         ctx.popObject();
         return obj;
     }
@@ -68,9 +68,13 @@ public class FrequentFlyerType
     {
         int JiBX_index = 0;
         ctx.pushObject(obj);
-        // Both attributes are written unconditionally; tier must be non-null here because toString
-        // is called on it.
-        ctx.attribute(JiBX_index, "tier", obj.getTier().toString()).attribute(JiBX_index, "carrier", obj.getCarrier());
+        // Each attribute is written only when its value is non-null.
+        if (obj.getTier() != null) {
+            ctx.attribute(JiBX_index, "tier", obj.getTier().toString());
+        }
+        if (obj.getCarrier() != null) {
+            ctx.attribute(JiBX_index, "carrier", obj.getCarrier());
+        }
         ctx.popObject();
     }
 

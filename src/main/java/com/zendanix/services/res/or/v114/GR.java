@@ -189,11 +189,11 @@ public class GR implements java.io.Serializable
 		context.pushObject(object);
 // marshalling class mapped as <class>
 		com.zendanix.services.res.or.v114.GR.Sequence gGR1 = object.getGGR();
-		// The sequence is written whenever ggr is non-null, without checking ifGGR(), while Custom
-		// depends on the selector; a ggr kept from before a clear is still written alongside
+		// The sequence is written only when ggr is non-null and selected, and Custom likewise
+		// depends on the selector, so a ggr kept from before a clear is not written alongside
 		// Custom.
 		if
-			(gGR1 != null)
+			(gGR1 != null && object.ifGGR())
 		{
 			com.zendanix.services.res.or.v114.GR.Sequence.JiBX_sabre_core_marshal_1_0(gGR1, context);
 		}

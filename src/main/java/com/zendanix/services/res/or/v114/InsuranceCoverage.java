@@ -227,10 +227,8 @@ public class InsuranceCoverage implements Serializable
   */
  public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
  {
-   // Matching on Description as well as Name lets the test succeed at either of the first possible
-   // elements.
-   return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Name") || ctx.isAt("http://services.zendanix.com/res/or/v1_14",
-     "Description");
+   // Name is required and comes first, so it is the only element the test can match on.
+   return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Name");
    
  }
  

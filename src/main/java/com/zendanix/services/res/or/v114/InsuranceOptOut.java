@@ -191,11 +191,9 @@ public class InsuranceOptOut implements Serializable, IUnmarshallable,
   */
  public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
  {
-   // The test succeeds if the current element is any of the four, so input that starts with an
-   // optional element such as QuoteID still matches.
-   return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "VendorCode") || ctx.isAt("http://services.zendanix.com/res/or/v1_14",
-     "QuoteID") || ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ReasonCode")
-     || ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ReasonText");
+   // The test succeeds only if the current element is VendorCode, the first element the parse
+   // requires.
+   return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "VendorCode");
    
  }
  

@@ -114,8 +114,8 @@ public class Invoice implements Serializable {
     }
 
     /**
-     * Text is written whenever non-null, but Custom only when the choice selector says Custom, so
-     * a Custom value set before clearChoiceSelect() and a later setText is not written.
+     * Text is written when non-null unless the choice selector says Custom, and Custom only when
+     * the choice selector says Custom, so at most one branch of the choice is written.
      */
     public static void JiBX_sabre_core_marshal_1_0(Invoice obj, MarshallingContext ctx)
         throws JiBXException {
@@ -126,7 +126,7 @@ public class Invoice implements Serializable {
         // Text sequence, written only when present
         {
             Sequence value = obj.getText();
-            if (value != null) {
+            if (value != null && !obj.ifCustom()) {
                 {
                     MarshallingContext JiBX_5_ictx = JiBX_3_ictx;
                     Sequence.JiBX_sabre_core_marshal_1_0(value, JiBX_5_ictx);

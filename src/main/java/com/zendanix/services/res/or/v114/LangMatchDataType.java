@@ -104,7 +104,10 @@ public class LangMatchDataType implements Serializable{
         uctx.pushTrackedObject(obj);
 
         // Neither branch is required: if the parser is at neither Id nor Content, choiceSelect
-        // stays at minus one and both fields keep their values.
+        // stays at minus one and both fields stay null.
+        obj.clearChoiceSelect();
+        obj.id = null;
+        obj.content = null;
         if (uctx.isAt("http://services.zendanix.com/res/or/v1_14", "Id")) {
             obj.setId(uctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "Id"));
         }

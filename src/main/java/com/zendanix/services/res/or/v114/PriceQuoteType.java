@@ -133,18 +133,18 @@ public class PriceQuoteType implements Serializable, IUnmarshallable, IMarshalla
 	}
 
 	/**
-	 * Writes the price quote info element and the any element only when they are non-null.
+	 * Writes only the selected branch of the choice, and only when its value is non-null.
 	 */
 	public static void JiBX_sabre_core_marshal_1_0(PriceQuoteType obj, MarshallingContext ctx)
 		throws JiBXException {
 		
 		ctx.pushObject(obj);
-		if (obj.getPriceQuoteInfo() != null) {
+		if (obj.ifPriceQuoteInfo() && obj.getPriceQuoteInfo() != null) {
 			PriceQuoteInfoGetResponse JiBX_sb_fobj_1_0_priceQuoteInfo = obj.getPriceQuoteInfo();
 			((IMarshallingContext)ctx).getMarshaller("com.zendanix.ns.ticketing.pqs.PriceQuoteInfoGetResponse").marshal(JiBX_sb_fobj_1_0_priceQuoteInfo, ctx);
 		}
 		Element JiBX_sb_fobj_1_0_any = obj.getAny();
-		if (JiBX_sb_fobj_1_0_any != null)
+		if (obj.ifAny() && JiBX_sb_fobj_1_0_any != null)
 		((IMarshallingContext)ctx).getMarshaller("org.w3c.dom.Element-13").marshal(JiBX_sb_fobj_1_0_any, ctx);
 		
 		ctx.popObject();

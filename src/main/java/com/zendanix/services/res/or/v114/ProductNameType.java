@@ -76,9 +76,8 @@ public class ProductNameType implements Serializable
     public static com.zendanix.services.res.or.v114.ProductNameType JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.services.res.or.v114.ProductNameType obj, org.jibx.runtime.impl.UnmarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         ictx.pushTrackedObject(obj);
         { java.lang.String tempname = null;
-          // Passing no default means a missing "type" attribute is reported by the context instead
-          // of giving null.
-          java.lang.String tvalue = ictx.attributeText(tempname, "type");
+          // Passing a null default means a missing "type" attribute gives null.
+          java.lang.String tvalue = ictx.attributeText(tempname, "type", null);
           obj.setType(tvalue);
         }
         ictx.popObject();
@@ -87,8 +86,10 @@ public class ProductNameType implements Serializable
 
     public static void JiBX_sabre_core_marshalAttr_1_0(com.zendanix.services.res.or.v114.ProductNameType obj, org.jibx.runtime.impl.MarshallingContext ictx) throws org.jibx.runtime.JiBXException {
         ictx.pushObject(obj);
-        // The attribute is written unconditionally, so type should be set before marshalling.
-        ictx.attribute(0, "type", obj.getType());
+        // The attribute is written only when type is set.
+        if (obj.getType() != null) {
+            ictx.attribute(0, "type", obj.getType());
+        }
         ictx.popObject();
     }
 

@@ -53,9 +53,13 @@ public class ValueType implements Serializable
         ictx.pushTrackedObject(instance);
         // The attribute is optional and trimmed; absent yields null, so " 12.50 " parses as 12.50.
         String valueText = WhitespaceConversions.trim(ictx.attributeText(null, "value", null));
-        // Non-numeric text makes the BigDecimal constructor throw NumberFormatException rather
-        // than a JiBXException.
-        instance.setValue(valueText == null ? null : new BigDecimal(valueText));
+        // Non-numeric text is reported as a JiBXException after the tracked object is popped.
+        try {
+            instance.setValue(valueText == null ? null : new BigDecimal(valueText));
+        } catch (NumberFormatException ex) {
+            ictx.popObject();
+            throw new JiBXException("Invalid decimal value \"" + valueText + "\"", ex);
+        }
         ictx.popObject();
         return instance;
     }

@@ -65,8 +65,12 @@ public class VirtualCardDeployAction implements Serializable {
             String text = WhitespaceConversions.trim(ictx.parseElementText("http://services.zendanix.com/res/or/v1_14", "AdditionalAmount", null));
             // The trimmed text becomes an exact decimal. For example, "-12.50" is a decrease of
             // 12.50 and "5" an increase of 5. Text that is not a number makes BigDecimal throw
-            // NumberFormatException.
-            obj.setAdditionalAmount(text == null ? null : new BigDecimal(text));
+            // NumberFormatException, which is reported as a JiBXException.
+            try {
+                obj.setAdditionalAmount(text == null ? null : new BigDecimal(text));
+            } catch (NumberFormatException e) {
+                throw new org.jibx.runtime.JiBXException("Invalid AdditionalAmount value: " + text, e);
+            }
         }
         ictx.popObject();
         return obj;

@@ -398,9 +398,12 @@ public class AccountingTransactionItem implements Serializable {
             String percentageText = WhitespaceConversions.trim(ictx.parseElementText("http://services.zendanix.com/sp/eab/v3_10",
                                                                                      "Percentage",
                                                                                      null));
-            // A non-numeric Percentage throws NumberFormatException from the BigDecimal
-            // constructor.
-            obj.setPercentage(percentageText == null ? null : new BigDecimal(percentageText));
+            // A non-numeric Percentage is reported as a JiBXException.
+            try {
+                obj.setPercentage(percentageText == null ? null : new BigDecimal(percentageText));
+            } catch (NumberFormatException e) {
+                throw new JiBXException("Invalid Percentage value " + percentageText, e);
+            }
             obj.setOfferName(ictx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "OfferName", null));
             ictx.popObject();
             return obj;

@@ -79,10 +79,14 @@ public class DecimalPrice implements Serializable
         org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(obj);
         {
-            // The text is trimmed before parsing. Empty or non-numeric text makes the BigDecimal
-            // constructor throw NumberFormatException.
+            // The text is trimmed before parsing. Empty or non-numeric text is reported as a
+            // JiBXException.
             String text = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseContentText());
-            obj.setDecimal((text == null) ? null : new java.math.BigDecimal(text));
+            try {
+                obj.setDecimal((text == null) ? null : new java.math.BigDecimal(text));
+            } catch (NumberFormatException e) {
+                throw new org.jibx.runtime.JiBXException("Invalid decimal value: " + text, e);
+            }
         }
         ctx.popObject();
         return obj;

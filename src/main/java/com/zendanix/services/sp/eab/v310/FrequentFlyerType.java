@@ -59,10 +59,10 @@ public class FrequentFlyerType implements Serializable
     String val;
     // Trimmed before parsing, so " 2 " becomes 2. BigInteger has no size limit, but non-digit text
     // throws NumberFormatException.
-    s = WhitespaceConversions.trim(ctx.attributeText(null, "tier"));
+    s = WhitespaceConversions.trim(ctx.attributeText(null, "tier", null));
     val = s;
     frequentFlyerType.setTier(s == null ? null : new BigInteger(val));
-    frequentFlyerType.setCarrier(ctx.attributeText(null, "carrier"));
+    frequentFlyerType.setCarrier(ctx.attributeText(null, "carrier", null));
     ctx.popObject();
     return frequentFlyerType;
   }
@@ -73,7 +73,14 @@ public class FrequentFlyerType implements Serializable
     ctx.pushObject(frequentFlyerType);
     // Index 0 places both attributes in no namespace, which matches the null namespace used when
     // reading them.
-    ctx.attribute(0, "tier", frequentFlyerType.getTier().toString()).attribute(0, "carrier", frequentFlyerType.getCarrier());
+    if (frequentFlyerType.getTier() != null)
+    {
+      ctx.attribute(0, "tier", frequentFlyerType.getTier().toString());
+    }
+    if (frequentFlyerType.getCarrier() != null)
+    {
+      ctx.attribute(0, "carrier", frequentFlyerType.getCarrier());
+    }
     ctx.popObject();
   }
   

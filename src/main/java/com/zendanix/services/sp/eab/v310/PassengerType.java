@@ -207,10 +207,14 @@ public class PassengerType implements Serializable {
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_1098(
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getAddressList(), ctx), ctx) : null));
         
-        // Age is trimmed and parsed as a decimal int, so " 42 " gives 42. Non-numeric text throws
-        // NumberFormatException, not JiBXException.
+        // Age is trimmed and parsed as a decimal int, so " 42 " gives 42. Non-numeric text is
+        // reported as a JiBXException.
         java.lang.String age = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "Age", null));
-        obj.setAge(age == null ? null : new java.lang.Integer(age));
+        try {
+            obj.setAge(age == null ? null : new java.lang.Integer(age));
+        } catch (java.lang.NumberFormatException e) {
+            throw new org.jibx.runtime.JiBXException("Invalid Age value: " + age, e);
+        }
         
         // The date is read in the XML Schema date form, for example 1980-05-17, into a
         // java.sql.Date.

@@ -71,7 +71,7 @@ public class ProductNameType implements java.io.Serializable {
 		{
 
 			// start field factory field type
-			instance.setType(ctx.attributeText(null, "type"));
+			instance.setType(ctx.attributeText(null, "type", null));
 
 		}
 		ctx.popObject();
@@ -111,7 +111,9 @@ public class ProductNameType implements java.io.Serializable {
 		{
 
 			// start field factory field type
-			ctx.attribute(0, "type", instance.getType());
+			if (instance.getType() != null) {
+				ctx.attribute(0, "type", instance.getType());
+			}
 
 		}
 		ctx.popObject();

@@ -44,8 +44,13 @@ public class ValueType extends Object implements Serializable {
         String adv_value = ctx.attributeText(null, "value", null);
         adv_value = WhitespaceConversions.trim(adv_value);
         // A non-numeric string makes the BigDecimal constructor throw NumberFormatException, which
-        // is not a JiBXException.
-        valueType.setValue(adv_value == null ? null : new BigDecimal(adv_value));
+        // is reported as a JiBXException.
+        try {
+            valueType.setValue(adv_value == null ? null : new BigDecimal(adv_value));
+        } catch (NumberFormatException e) {
+            ctx.popObject();
+            throw new JiBXException("Invalid decimal value \"" + adv_value + "\"", e);
+        }
         ctx.popObject();
         return valueType;
     }

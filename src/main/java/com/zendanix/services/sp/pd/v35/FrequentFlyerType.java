@@ -58,12 +58,12 @@ public class FrequentFlyerType implements Serializable
     ctx.pushTrackedObject(flyerType);
     String tierText;
     // Trimmed before parsing, so " 2 " becomes 2.
-    tierText = WhitespaceConversions.trim(ctx.attributeText(null, "tier"));
+    tierText = WhitespaceConversions.trim(ctx.attributeText(null, "tier", null));
     flyerType.setTier(tierText == null ?
         null
         :
         new java.math.BigInteger(tierText));
-    flyerType.setCarrier(ctx.attributeText(null, "carrier"));
+    flyerType.setCarrier(ctx.attributeText(null, "carrier", null));
     ctx.popObject();
     return flyerType;
   }
@@ -71,14 +71,19 @@ public class FrequentFlyerType implements Serializable
   public static final java.lang.String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
 
   /**
-   * Writes tier and then carrier. The values are read with no null checks: getTier().toString()
-   * requires a non-null tier.
+   * Writes tier and then carrier, each only when it is set.
    */
   public static void JiBX_sabre_core_marshalAttr_1_0(FrequentFlyerType flyerType, MarshallingContext ctx) throws JiBXException
   {
     ctx.pushObject(flyerType);
-    ((ctx.attribute(0, "tier", flyerType.getTier().toString())))
-        .attribute(0, "carrier", flyerType.getCarrier());
+    if (flyerType.getTier() != null)
+    {
+      ctx.attribute(0, "tier", flyerType.getTier().toString());
+    }
+    if (flyerType.getCarrier() != null)
+    {
+      ctx.attribute(0, "carrier", flyerType.getCarrier());
+    }
     ctx.popObject();
   }
 

@@ -54,9 +54,9 @@ public class FrequentFlyerType implements Serializable
 		// begin unmarshalAttr of .FrequentFlyerType
 		ctx.pushTrackedObject(frequentFlyerType);
 		String tierText;
-		tierText = ctx.attributeText(null, "tier");
+		tierText = ctx.attributeText(null, "tier", null);
 		frequentFlyerType.setTier(tierText == null ? null : new BigInteger(org.jibx.runtime.WhitespaceConversions.trim(tierText)));
-		frequentFlyerType.setCarrier(ctx.attributeText(null, "carrier"));
+		frequentFlyerType.setCarrier(ctx.attributeText(null, "carrier", null));
 		ctx.popObject();
 		return frequentFlyerType;
 	}
@@ -66,10 +66,14 @@ public class FrequentFlyerType implements Serializable
 
 		// begin marshalAttr of .FrequentFlyerType
 		ctx.pushObject(frequentFlyerType);
-		// Tier and carrier are always written as attributes, with no null check, unlike the
-		// optional elements elsewhere.
-		ctx.attribute(0, "tier", frequentFlyerType.getTier().toString());
-		ctx.attribute(0, "carrier", frequentFlyerType.getCarrier());
+		// Tier and carrier are each written only when present, like the optional elements
+		// elsewhere.
+		if (frequentFlyerType.getTier() != null) {
+			ctx.attribute(0, "tier", frequentFlyerType.getTier().toString());
+		}
+		if (frequentFlyerType.getCarrier() != null) {
+			ctx.attribute(0, "carrier", frequentFlyerType.getCarrier());
+		}
 		ctx.popObject();
 	}
 

@@ -123,10 +123,10 @@ public class PassengerStatusType implements Serializable {
 
     public static void JiBX_sabre_core_marshal_1_0(PassengerStatusType inst, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(inst);
-        // The state branch is written whenever stateCode is non-null, while CityCode needs the
-        // selector. An object holding only stateCode still writes that branch.
+        // The state branch is written when stateCode is non-null and CityCode is not selected,
+        // while CityCode needs the selector. An object holding only stateCode still writes that branch.
         PassengerStatusType.Sequence stateCode = inst.getStateCode();
-        if (stateCode != null) {
+        if (stateCode != null && !inst.ifCityCode()) {
             PassengerStatusType.Sequence.JiBX_sabre_core_marshal_1_0(stateCode, ctx);
         }
         if (inst.ifCityCode()) {

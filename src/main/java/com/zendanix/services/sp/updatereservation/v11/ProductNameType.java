@@ -49,9 +49,9 @@ public class ProductNameType implements java.io.Serializable {
 			org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		ctx.pushTrackedObject(obj);
 
-		// The two-argument attributeText form is used here with no default, unlike the optional
+		// The three-argument attributeText form is used here with a null default, as for the optional
 		// attributes elsewhere in the package.
-		obj.setType((java.lang.String) ctx.attributeText(null, "type"));
+		obj.setType((java.lang.String) ctx.attributeText(null, "type", null));
 
 		ctx.popObject();
 		return obj;
@@ -104,8 +104,10 @@ public class ProductNameType implements java.io.Serializable {
 			org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(obj);
 
-		// Written with no null guard, unlike the optional attributes in the other classes.
-		ctx.attribute(0, "type", ((java.lang.String) obj.getType()));
+		// Written only when set, as for the optional attributes in the other classes.
+		if (obj.getType() != null) {
+			ctx.attribute(0, "type", ((java.lang.String) obj.getType()));
+		}
 
 		ctx.popObject();
 	}

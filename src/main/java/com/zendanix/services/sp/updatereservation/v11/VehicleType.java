@@ -3956,9 +3956,13 @@ public class VehicleType implements Serializable
                         // Whitespace around the attribute is trimmed before parsing. For example,
                         // " 1.25 " becomes "1.25". A missing attribute stays null.
                         String valueText = WhitespaceConversions.trim(ctx.attributeText((String)null, "value", null));
-                        // Any non-numeric text makes BigDecimal throw NumberFormatException, which
-                        // aborts the parse. It does not produce null.
-                        instance.setValue(valueText == null ? null : new BigDecimal(valueText));
+                        // Any non-numeric text raises a JiBXException, which aborts the parse. It
+                        // does not produce null.
+                        try {
+                            instance.setValue(valueText == null ? null : new BigDecimal(valueText));
+                        } catch (NumberFormatException e) {
+                            throw new JiBXException("Invalid decimal value '" + valueText + "' for attribute value", e);
+                        }
                         instance.setCurrency(ctx.attributeText((String)null, "currency", null));
                         ctx.popObject();
                         return instance;

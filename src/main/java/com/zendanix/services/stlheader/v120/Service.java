@@ -84,9 +84,14 @@ public class Service
                                                              null));
             // An absent ttl attribute leaves ttl null. Text that is not a whole decimal integer
             // after trimming makes the BigInteger constructor throw NumberFormatException, which
-            // is not a JiBXException.
-            _obj.setTtl((boxed_ttl == null ? null :
-                          new BigInteger(boxed_ttl)));
+            // is reported as a JiBXException after the object is popped.
+            try {
+                _obj.setTtl((boxed_ttl == null ? null :
+                              new BigInteger(boxed_ttl)));
+            } catch (NumberFormatException e) {
+                ctx.popObject();
+                throw new JiBXException("Invalid ttl value: " + boxed_ttl, e);
+            }
         } while (false);
         ctx.popObject();
         return _obj;

@@ -122,9 +122,9 @@ public class PricedCabinCriteria
     // CabinClass must come before RBD in the input because the elements are read in this order.
     // Reading them out of order changes which element parses.
     instance.setCabinClass(ictx.parseElementText("http://stl.zendanix.com/Merchandising/v6",
-     "CabinClass"));
+     "CabinClass", null));
     instance.setRBD(ictx.parseElementText("http://stl.zendanix.com/Merchandising/v6",
-     "RBD"));
+     "RBD", null));
     ictx.popObject();
     return instance;
   }
@@ -170,10 +170,14 @@ public class PricedCabinCriteria
     MarshallingContext ictx = ctx;
     ictx.pushObject(instance);
   
-    // Both elements are written unconditionally in this order, matching the read order in the
-    // unmarshal method.
-    ictx.element(11, "CabinClass", instance.getCabinClass());
-    ictx.element(11, "RBD", instance.getRBD());
+    // Each element is written only when its value is set, in this order, matching the read order
+    // in the unmarshal method.
+    if (instance.getCabinClass() != null) {
+      ictx.element(11, "CabinClass", instance.getCabinClass());
+    }
+    if (instance.getRBD() != null) {
+      ictx.element(11, "RBD", instance.getRBD());
+    }
     ictx.popObject();
   }
 

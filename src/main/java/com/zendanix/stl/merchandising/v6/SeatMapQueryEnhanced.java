@@ -88,6 +88,7 @@ public class SeatMapQueryEnhanced
         // unless the choice is cleared first.
         setChoiceSelect(0);
         this.cabinDefinition = cabinDefinition;
+        this.pricedCabinCriteria = null;
     }
 
     public boolean ifPricedCabinCriteria()
@@ -104,6 +105,7 @@ public class SeatMapQueryEnhanced
     {
         setChoiceSelect(1);
         this.pricedCabinCriteria = pricedCabinCriteria;
+        this.cabinDefinition = null;
     }
 
     public String getCurrency()
@@ -259,6 +261,7 @@ public class SeatMapQueryEnhanced
             }
             // Reached only when CabinDefinition is present, so this also marks the choice as 0;
             // the inner absent check cannot be true here.
+            query.clearChoiceSelect();
             query.setCabinDefinition(cabinDefinition);
         } else
         if(((org.jibx.runtime.IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.PricedCabinCriteria").isPresent(ctx)) {
@@ -272,6 +275,7 @@ public class SeatMapQueryEnhanced
             }
             // When neither cabin element is present, both fields keep their previous values and
             // the choice is left unchanged.
+            query.clearChoiceSelect();
             query.setPricedCabinCriteria(pricedCabinCriteria);
         }
         java.lang.String currency;

@@ -635,11 +635,11 @@ public class AncillaryServicesDataGroupPNRB implements Serializable {
       _instance.setBrandedFareId(_ictx.parseElementText(
          "http://webservices.zendanix.com/pnrbuilder/v1_19",
          "BrandedFareId", null));
-      // Unlike its neighbours, GroupCode is read with no default, so it is treated as required.
-      // The marshaller below likewise writes it without a null check.
+      // Like its neighbours, GroupCode is read with a null default, so it is treated as optional.
+      // The marshaller below likewise writes it only when it is not null.
       _instance.setGroupCode(_ictx.parseElementText(
          "http://webservices.zendanix.com/pnrbuilder/v1_19",
-         "GroupCode"));
+         "GroupCode", null));
       _instance.setTourCode(_ictx.parseElementText(
          "http://webservices.zendanix.com/pnrbuilder/v1_19",
          "TourCode", null));
@@ -823,9 +823,11 @@ public class AncillaryServicesDataGroupPNRB implements Serializable {
       if (_instance.getBrandedFareId() != null) {
          _ictx.element(13, "BrandedFareId", _instance.getBrandedFareId());
       }
-      // This is written even when null. That keeps it paired with the required read in the
+      // This is written only when not null. That keeps it paired with the optional read in the
       // unmarshaller.
-      _ictx.element(13, "GroupCode", _instance.getGroupCode());
+      if (_instance.getGroupCode() != null) {
+         _ictx.element(13, "GroupCode", _instance.getGroupCode());
+      }
       if (_instance.getTourCode() != null) {
          _ictx.element(13, "TourCode", _instance.getTourCode());
       }

@@ -134,11 +134,11 @@ public class CarrierRefundItemPNRB implements Serializable
 
         ictx.pushObject(obj);
         MarshallingContext octx = ictx;
-        // The list is marshalled whenever it is non-null, even when the segment choice was
-        // selected. Only the segment subset output is guarded by the choice flag.
+        // The list is marshalled whenever it is non-null, unless the segment choice was
+        // selected.
         java.util.List<String> ljc1 =
             obj.getCarrierRecordLocatorList();
-        if (ljc1 != null) {
+        if (ljc1 != null && !obj.ifSegmentSubset()) {
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_4328(ljc1, ictx);
         }
         if (obj.ifSegmentSubset()) {

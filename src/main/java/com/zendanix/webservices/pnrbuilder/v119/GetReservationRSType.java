@@ -224,6 +224,7 @@ public class GetReservationRSType
         {
             instance.setErrors((ErrorsPNRB)null);
         }
+        instance.clearChoiceSelect();
         // check for optional element
         if(((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation"))
         {
@@ -258,6 +259,10 @@ public class GetReservationRSType
                 instance.setContent((Element)((IUnmarshallingContext) ctx).getUnmarshaller("org.w3c.dom.Element-5").unmarshal(content__f, ctx));
                 ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Content");
             }
+        } else
+        {
+            instance.reservation = null;
+            instance.content = null;
         }
         // check for optional element
         if(((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.res.or.v114.PriceQuoteType").isPresent(ctx))

@@ -399,8 +399,8 @@ public class BaggageDisclosureItemType implements Serializable {
     }
 
     /**
-     * Writes the list whenever it is non-null, whatever choiceSelect says, while the price element
-     * is written only when its branch is selected. The list field starts as an empty ArrayList.
+     * Writes the list whenever it is non-null and the price branch is not selected, while the price
+     * element is written only when its branch is selected. The list field starts as an empty ArrayList.
      */
     public static void JiBX_sabre_core_marshal_1_0(BaggageDisclosureItemType obj, MarshallingContext ctx)
             throws JiBXException {
@@ -408,7 +408,7 @@ public class BaggageDisclosureItemType implements Serializable {
         // bind property BaggageItemCountLimitList collection
         {
             List<BaggageItemCountLimitType> list = obj.getBaggageItemCountLimitList();
-            if (list != null) {
+            if (list != null && !obj.ifPriceAndFulfillmentInfo()) {
                 JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_4712(list, ctx);
             }
         }

@@ -156,7 +156,7 @@ public class DiagnosticInfos implements Serializable, IUnmarshallable, IMarshall
 		{
 			ctx.pushTrackedObject(object);
 			final String line = WhitespaceConversions.trim(ctx.attributeText((String) null, "Line"));
-			// A missing Line attribute gives null rather than failing; a present but non-numeric
+			// Line is required: a missing Line attribute fails the read; a present but non-numeric
 			// value makes BigInteger throw NumberFormatException instead of a JiBXException.
 			object.setLine(line == null ? null : new BigInteger(line));
 			object.setMessage(ctx.attributeText((String) null, "Message"));
@@ -167,8 +167,8 @@ public class DiagnosticInfos implements Serializable, IUnmarshallable, IMarshall
 		public static void JiBX_sabre_core_marshalAttr_1_0(final DiagnosticInfos.DiagnosticInfo object, final MarshallingContext ctx) throws JiBXException
 		{
 			ctx.pushObject(object);
-			// Both attributes are written with no null check, so a null Line fails at toString
-			// even though unmarshal allows a null Line.
+			// Both attributes are written with no null check, so a null Line fails at toString;
+			// unmarshal requires Line, so leaving it out would not read back.
 			ctx.attribute(0, "Line", object.getLine().toString()).attribute(0, "Message", object.getMessage());
 			ctx.popObject();
 		}

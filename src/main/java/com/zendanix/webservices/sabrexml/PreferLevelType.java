@@ -78,8 +78,8 @@ public enum PreferLevelType implements Serializable {
 	}
 
 	/**
-	 * Only checks the PreferredLevel attribute. target is returned unchanged, since an enum
-	 * constant cannot be modified, and an unknown value throws JiBXException.
+	 * Only checks the PreferredLevel attribute. The constant read from it is returned, or target
+	 * when the attribute is absent, and an unknown value throws JiBXException.
 	 */
 	public static com.zendanix.webservices.sabrexml.PreferLevelType JiBX_sabre_core_unmarshalAttr_2_0(
 			com.zendanix.webservices.sabrexml.PreferLevelType target, org.jibx.runtime.impl.UnmarshallingContext ctx)
@@ -89,8 +89,8 @@ public enum PreferLevelType implements Serializable {
 		String value = ctx.attributeText(null, "PreferredLevel", null);
 		value = org.jibx.runtime.WhitespaceConversions.trim(value);
 		if(value != null) {
-			// validates the attribute value; the result is not stored
-			_jibx_deserialize(value);
+			// validates the attribute value and uses the parsed constant
+			target = _jibx_deserialize(value);
 		}
 		ctx.popObject();
 

@@ -214,8 +214,12 @@ import org.jibx.runtime.JiBXException;
                 String attr2; // attribute value text
                 attr2 = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "version")); // get attribute text value w/ whitespace
                 // Builds the BigDecimal directly from the trimmed text, so "2.0" keeps its scale
-                // of 1. Non-numeric text throws NumberFormatException, not a JiBXException.
-                instance.setVersion(attr2 == null ? null : new java.math.BigDecimal(attr2)); // convert text to object
+                // of 1. Non-numeric text is reported as a JiBXException.
+                try {
+                    instance.setVersion(attr2 == null ? null : new java.math.BigDecimal(attr2)); // convert text to object
+                } catch (NumberFormatException e) {
+                    throw new JiBXException("Invalid decimal value " + attr2, e);
+                }
                 break;
             }
         } while (false);

@@ -118,11 +118,10 @@ public class TransactionInitiator1 implements Serializable {
     }
     
     /**
-     * True when the parser is at either ID or Type, so presence is detected even if the document
-     * starts at Type.
+     * True when the parser is at ID, the required first element that the unmarshal method reads.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
     {   
-        return ((IUnmarshallingContext)ctx).isAt("http://brirebex.org/common/v02", "ID") || ((IUnmarshallingContext)ctx).isAt("http://brirebex.org/common/v02", "Type");
+        return ((IUnmarshallingContext)ctx).isAt("http://brirebex.org/common/v02", "ID");
     }
 }

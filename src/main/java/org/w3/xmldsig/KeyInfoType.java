@@ -546,7 +546,7 @@ public class KeyInfoType implements Serializable, IUnmarshallable, IMarshallable
                   getMarshaller("org.w3.xmldsig.MgmtData").
                   marshal(instance.getMgmtData(),
                           (org.jibx.runtime.IMarshallingContext)ctx);
-            if (instance.ifAny())
+            if (instance.getAny() != null)
             ((org.jibx.runtime.IMarshallingContext)ctx).
               getMarshaller("org.w3c.dom.Element-25").
               marshal(instance.getAny(),

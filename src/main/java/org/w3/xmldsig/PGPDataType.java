@@ -68,10 +68,10 @@ public class PGPDataType extends Object implements Serializable, IUnmarshallable
     public static PGPDataType JiBX_sabre_core_unmarshal_1_0(PGPDataType obj, UnmarshallingContext ctx) throws JiBXException {
         List<Element> result;
         ctx.pushTrackedObject(obj);
-        // PGPKeyID is read with the two-argument call, which requires the element, while
-        // PGPKeyPacket below passes a null default and may be absent.
+        // PGPKeyID and PGPKeyPacket below are both read with a null default, so either may be
+        // absent.
         String keyId = WhitespaceConversions.trim(ctx.parseElementText("http://www.w3.org/2000/09/xmldsig#",
-                "PGPKeyID"));
+                "PGPKeyID", null));
         // Text is trimmed before base64 decoding so surrounding whitespace in the element does not
         // break it.
         obj.setPGPKeyID(keyId == null ? null : Utility.deserializeBase64(keyId));
@@ -106,8 +106,11 @@ public class PGPDataType extends Object implements Serializable, IUnmarshallable
 
     public static void JiBX_sabre_core_marshal_1_0(PGPDataType obj, MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        // PGPKeyID is always written, even when null, while PGPKeyPacket is written only when set.
-        MarshallingContext context = ctx.element(25, "PGPKeyID", Utility.serializeBase64(obj.getPGPKeyID()));
+        // PGPKeyID and PGPKeyPacket are each written only when set.
+        MarshallingContext context = ctx;
+        if (obj.getPGPKeyID() != null) {
+            context = ctx.element(25, "PGPKeyID", Utility.serializeBase64(obj.getPGPKeyID()));
+        }
         if (obj.getPGPKeyPacket() != null) {
             context.element(25, "PGPKeyPacket", Utility.serializeBase64(obj.getPGPKeyPacket()));
         }

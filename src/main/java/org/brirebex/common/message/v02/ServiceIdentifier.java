@@ -58,9 +58,13 @@ public class ServiceIdentifier implements java.io.Serializable {
         
         obj.setOperation(ctx.attributeText(null, "operation", null));
         // The version is trimmed before parsing. If the attribute is absent, version stays null.
-        // Text that is not a decimal makes the BigDecimal constructor throw NumberFormatException.
+        // Text that is not a decimal is reported as a JiBXException.
         String txt_version = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "version", null));
-        obj.setVersion(txt_version == null ? null : new java.math.BigDecimal(txt_version));
+        try {
+            obj.setVersion(txt_version == null ? null : new java.math.BigDecimal(txt_version));
+        } catch (NumberFormatException e) {
+            throw new org.jibx.runtime.JiBXException("Invalid decimal value " + txt_version, e);
+        }
         
         ctx.popObject();
         return obj;

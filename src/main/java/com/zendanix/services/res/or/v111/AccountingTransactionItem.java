@@ -591,9 +591,13 @@ public class AccountingTransactionItem implements Serializable
                 // The text is trimmed before parsing because the BigDecimal constructor rejects
                 // surrounding spaces. For example, " 12.5 " becomes 12.5.
                 String tempstr = WhitespaceConversions.trim( ictx.parseElementText( "http://services.zendanix.com/res/or/v1_11", "Percentage", null ) );
-                // An absent element gives null. Text that is not a decimal number makes the
-                // BigDecimal constructor throw NumberFormatException, which ends the parse.
-                obj.setPercentage( tempstr == null ? null : new java.math.BigDecimal( tempstr ) );
+                // An absent element gives null. Text that is not a decimal number is reported as a
+                // JiBXException, which ends the parse.
+                try {
+                    obj.setPercentage( tempstr == null ? null : new java.math.BigDecimal( tempstr ) );
+                } catch ( NumberFormatException e ) {
+                    throw new JiBXException( "Invalid Percentage value " + tempstr, e );
+                }
             }
             // OfferName must come last, after Percentage, to match the order written by the
             // marshal method.

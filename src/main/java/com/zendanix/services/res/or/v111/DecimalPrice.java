@@ -63,10 +63,14 @@ public class DecimalPrice implements java.io.Serializable
 
         ctx.pushObject(obj);
         {
-            // The content text is trimmed before parsing; non-numeric text makes the BigDecimal
-            // constructor throw.
+            // The content text is trimmed before parsing; non-numeric text is reported as a
+            // JiBXException.
             String valuetext = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseContentText());
-            obj.setDecimal(valuetext == null ? null : new java.math.BigDecimal(valuetext));
+            try {
+                obj.setDecimal(valuetext == null ? null : new java.math.BigDecimal(valuetext));
+            } catch (NumberFormatException e) {
+                throw new org.jibx.runtime.JiBXException("Invalid decimal value: " + valuetext, e);
+            }
         }
         ctx.popObject();
         

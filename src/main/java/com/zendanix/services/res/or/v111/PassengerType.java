@@ -194,9 +194,12 @@ public class PassengerType implements Serializable {
     );
     // begin element unmarshalling
     String age = WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "Age", null));
-    // Parsing happens after trimming; non-numeric text throws NumberFormatException instead of a
-    // JiBX error.
-    instance.setAge(age==null ? null : new Integer(age));
+    // Parsing happens after trimming; non-numeric text is reported as a JiBXException.
+    try {
+      instance.setAge(age==null ? null : new Integer(age));
+    } catch (NumberFormatException e) {
+      throw new JiBXException("Invalid Age value: " + age, e);
+    }
     // end element unmarshalling
     // begin element unmarshalling
     String dateOfBirth = WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "DateOfBirth", null));

@@ -35,10 +35,14 @@ implements Serializable {
         ctx.pushTrackedObject(obj);
         value = ctx.attributeText(null, "value", null);
         // Surrounding whitespace is dropped before parsing, so " 12.50 " yields 12.50 with its
-        // scale of 2 kept; text that is not a number makes the BigDecimal constructor throw
-        // NumberFormatException.
-        obj.setValue(value==null?null:
-            new java.math.BigDecimal(WhitespaceConversions.trim(value)));
+        // scale of 2 kept; text that is not a number is reported as a JiBXException.
+        try {
+            obj.setValue(value==null?null:
+                new java.math.BigDecimal(WhitespaceConversions.trim(value)));
+        } catch (NumberFormatException e) {
+            ctx.popObject();
+            throw new JiBXException("Invalid decimal value \"" + value + "\"", e);
+        }
         ctx.popObject();
         return obj;
     }

@@ -209,8 +209,12 @@ public class AccountingTransactionItem
             // Whitespace is trimmed before parsing so that padded text such as " 12.5 " still
             // converts; a missing element gives null.
             String percentageText = WhitespaceConversions.trim(ctx.parseElementText(((String) "http://services.zendanix.com/res/or/v1_14"), ((String) "Percentage"), ((String) null)));
-            obj.setPercentage((percentageText == null) ? ((BigDecimal) null)
-                : ((BigDecimal) new BigDecimal(percentageText)));
+            try {
+                obj.setPercentage((percentageText == null) ? ((BigDecimal) null)
+                    : ((BigDecimal) new BigDecimal(percentageText)));
+            } catch (NumberFormatException e) {
+                throw new JiBXException("Invalid Percentage value " + percentageText, e);
+            }
             obj.setOfferName(ctx.parseElementText(((String) "http://services.zendanix.com/res/or/v1_14"), ((String) "OfferName"), ((String) null)));
             ctx.popObject();
             return obj;

@@ -75,10 +75,14 @@ public class CodeListGroup implements Serializable
         obj.setCodeContext((ictx.attributeText(null, "codeContext", null)));
         obj.setURI((ictx.attributeText(null, "URI", null)));
         // Trimmed before parsing so surrounding whitespace does not break Integer.valueOf;
-        // non-numeric text still throws NumberFormatException.
+        // non-numeric or out-of-range text is reported as a JiBXException.
         String val = WhitespaceConversions.trim(ictx.attributeText(null, "quantity", null));
         // Absent quantity stays null rather than zero, so absence and zero remain distinct.
-        obj.setQuantity(val==null?null:Integer.valueOf(val));
+        try {
+            obj.setQuantity(val==null?null:Integer.valueOf(val));
+        } catch (NumberFormatException e) {
+            throw new JiBXException("Invalid quantity value: " + val, e);
+        }
         ictx.popObject();
         return obj;
     }

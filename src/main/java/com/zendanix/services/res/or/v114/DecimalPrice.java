@@ -99,9 +99,13 @@ public class DecimalPrice implements Serializable
 
         // unmarshal content text data
         String text = WhitespaceConversions.trim(ctx.parseContentText());
-        object.setDecimal(text == null
-                        ? null
-                        : new BigDecimal(text));
+        try {
+            object.setDecimal(text == null
+                            ? null
+                            : new BigDecimal(text));
+        } catch (NumberFormatException e) {
+            throw new JiBXException("Invalid decimal value: " + text, e);
+        }
         ctx.popObject();
         return object;
     }

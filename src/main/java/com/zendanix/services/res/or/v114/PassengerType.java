@@ -176,9 +176,13 @@ public class PassengerType implements Serializable {
         inst.setAddressList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1495(ictx) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_1499(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(inst.getAddressList(), ictx), ictx) : null);
         String tmpval = ictx.parseElementText("http://services.zendanix.com/res/or/v1_14", "Age", null);
         String state = WhitespaceConversions.trim(tmpval);
-        // Trimmed text is parsed as a decimal integer; text that is not a number throws
-        // NumberFormatException.
-        inst.setAge(state == null ? null : new Integer(state));
+        // Trimmed text is parsed as a decimal integer; text that is not a number is reported as a
+        // JiBXException.
+        try {
+            inst.setAge(state == null ? null : new Integer(state));
+        } catch (NumberFormatException e) {
+            throw new JiBXException("Invalid Age value: " + state, e);
+        }
         tmpval = ictx.parseElementText("http://services.zendanix.com/res/or/v1_14", "DateOfBirth", null);
         state = WhitespaceConversions.trim(tmpval);
         // Parsed as an XML schema date, such as "1980-05-17", into java.sql.Date.

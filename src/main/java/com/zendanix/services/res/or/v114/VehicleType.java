@@ -2891,11 +2891,14 @@ public class VehicleType
                     {
                         ictx.pushTrackedObject(obj);
                         // The value is trimmed before parsing, so " 1.25 " becomes 1.25. A missing
-                        // attribute leaves the value null. Text that is not a number makes the
-                        // BigDecimal constructor throw NumberFormatException, which ends the
-                        // unmarshal.
+                        // attribute leaves the value null. Text that is not a number is reported
+                        // as a JiBXException.
                         String text = WhitespaceConversions.trim(ictx.attributeText(null, "value", null));
-                        obj.setValue(text == null ? null : new BigDecimal(text));
+                        try {
+                            obj.setValue(text == null ? null : new BigDecimal(text));
+                        } catch (NumberFormatException e) {
+                            throw new JiBXException("Invalid decimal value '" + text + "' for attribute value", e);
+                        }
                         obj.setCurrency(ictx.attributeText(null, "currency", null));
                         ictx.popObject();
                         return obj;

@@ -1369,9 +1369,13 @@ public class VehicleType implements Serializable {
                   // Whitespace is trimmed before parsing, so " 1.25 " becomes 1.25; a missing
                   // attribute stays null.
                   String tmp = WhitespaceConversions.trim(ctx.attributeText((String)null, "value", (String)null));
-                  // Text that is not a decimal number makes the BigDecimal constructor throw
-                  // NumberFormatException, which aborts the unmarshal.
-                  c.setValue(tmp == null?null:new BigDecimal(tmp));
+                  // Text that is not a decimal number raises a JiBXException, which aborts the
+                  // unmarshal.
+                  try {
+                     c.setValue(tmp == null?null:new BigDecimal(tmp));
+                  } catch (NumberFormatException e) {
+                     throw new JiBXException("Invalid decimal value '" + tmp + "' for attribute value", e);
+                  }
                   c.setCurrency(ctx.attributeText((String)null, "currency", (String)null));
                   ctx.popObject();
                   return c;

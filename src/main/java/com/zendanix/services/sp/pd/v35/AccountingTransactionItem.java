@@ -293,10 +293,14 @@ public class AccountingTransactionItem implements java.io.Serializable
             JiBX_sabre_core_unmarshal_2_0(obj, ictx);
             obj.setType(ictx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "Type", null));
             // Percentage text is trimmed before parsing, so " 12.5 " becomes 12.5; a missing
-            // element leaves percentage null, while text that is not a number makes the BigDecimal
-            // constructor throw NumberFormatException.
+            // element leaves percentage null, while text that is not a number is reported as a
+            // JiBXException.
             String percentageText = org.jibx.runtime.WhitespaceConversions.trim(ictx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "Percentage", null));
-            obj.setPercentage(percentageText == null ? null : new java.math.BigDecimal(percentageText));
+            try {
+                obj.setPercentage(percentageText == null ? null : new java.math.BigDecimal(percentageText));
+            } catch (NumberFormatException e) {
+                throw new JiBXException("Invalid Percentage value " + percentageText, e);
+            }
             obj.setOfferName(ictx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "OfferName", null));
             ictx.popObject();
             return obj;

@@ -80,9 +80,13 @@ public class DecimalPrice implements Serializable {
 
       ctx.pushObject(obj);
       // Content is trimmed before parsing, so "\n 9.99 \n" becomes 9.99. Text that is not a number
-      // makes the BigDecimal constructor throw NumberFormatException.
+      // is reported as a JiBXException.
       value = WhitespaceConversions.trim(ctx.parseContentText());
-      obj.setDecimal((value == null ? null : new BigDecimal(value)));
+      try {
+         obj.setDecimal((value == null ? null : new BigDecimal(value)));
+      } catch (NumberFormatException e) {
+         throw new JiBXException("Invalid decimal value: " + value, e);
+      }
       ctx.popObject();
       return obj;
    }

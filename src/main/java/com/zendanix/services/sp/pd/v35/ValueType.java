@@ -41,10 +41,14 @@ public class ValueType
     ctx.pushTrackedObject(instance);
     
     // Whitespace is trimmed before parsing; a missing attribute gives null, but non-numeric text
-    // makes the BigDecimal constructor throw NumberFormatException.
+    // is reported as a JiBXException.
     String l = WhitespaceConversions.trim(ctx.attributeText(null, "value", null));
     
-    instance.setValue(l == null ? null : new BigDecimal(l));
+    try {
+      instance.setValue(l == null ? null : new BigDecimal(l));
+    } catch (NumberFormatException e) {
+      throw new JiBXException("Invalid decimal value \"" + l + "\"", e);
+    }
     
     ctx.popObject();
     return instance;

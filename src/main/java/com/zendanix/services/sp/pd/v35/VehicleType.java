@@ -3176,9 +3176,13 @@ public class VehicleType implements Serializable {
 						ctx.pushTrackedObject(instance);
 						// Trims surrounding whitespace first, because the BigDecimal constructor
 						// rejects spaces. For example, " 1.25 " becomes 1.25. A missing attribute
-						// stays null, and non-numeric text throws NumberFormatException.
+						// stays null, and non-numeric text raises a JiBXException.
 						String value = WhitespaceConversions.trim(ctx.attributeText((String)null, "value", (String)null));
-						instance.setValue(value == null ? null : new BigDecimal(value));
+						try {
+							instance.setValue(value == null ? null : new BigDecimal(value));
+						} catch (NumberFormatException e) {
+							throw new JiBXException("Invalid decimal value '" + value + "' for attribute value", e);
+						}
 						instance.setCurrency(ctx.attributeText((String)null, "currency", (String)null));
 						ctx.popObject();
 						return instance;

@@ -307,10 +307,14 @@ public class AccountingTransactionItem
 
       jibx_instance.setType(jibx_ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "Type", null));
 
-      // Whitespace is trimmed before parsing, so " 12.5 " becomes 12.5. Non-numeric text makes the
-      // BigDecimal constructor throw NumberFormatException.
+      // Whitespace is trimmed before parsing, so " 12.5 " becomes 12.5. Non-numeric text is
+      // reported as a JiBXException.
       String text = WhitespaceConversions.trim(jibx_ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "Percentage", null));
-      jibx_instance.setPercentage(text == null ? null : new BigDecimal(text));
+      try {
+        jibx_instance.setPercentage(text == null ? null : new BigDecimal(text));
+      } catch (NumberFormatException e) {
+        throw new JiBXException("Invalid Percentage value " + text, e);
+      }
       jibx_instance.setOfferName(jibx_ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "OfferName", null));
       jibx_ctx.popObject();
       return jibx_instance;

@@ -93,10 +93,14 @@ public class DecimalPrice
         throws JiBXException
     {
         ictx.pushObject(obj);
-        // The text is trimmed before parsing; a value that is not numeric makes BigDecimal throw
-        // NumberFormatException.
+        // The text is trimmed before parsing; a value that is not numeric is reported as a
+        // JiBXException.
         String s = WhitespaceConversions.trim(ictx.parseContentText());
-        obj.setDecimal(s != null ? new BigDecimal(s) : null);
+        try {
+            obj.setDecimal(s != null ? new BigDecimal(s) : null);
+        } catch (NumberFormatException e) {
+            throw new JiBXException("Invalid decimal value: " + s, e);
+        }
         ictx.popObject();
         return obj;
     }

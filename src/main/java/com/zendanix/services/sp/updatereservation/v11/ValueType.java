@@ -48,9 +48,12 @@ public class ValueType implements Serializable
 		// Absent value attribute yields null; present text is trimmed first, since the BigDecimal
 		// constructor rejects surrounding whitespace, e.g. " 12.50 " becomes 12.50.
 		temp_string = WhitespaceConversions.trim(unMarCtx.attributeText(null, "value", null));
-		// Malformed numeric text throws NumberFormatException from the BigDecimal constructor
-		// rather than a JiBXException.
-		a_attrObject.setValue(temp_string == null ? null : new BigDecimal(temp_string));
+		// Malformed numeric text is reported as a JiBXException.
+		try {
+			a_attrObject.setValue(temp_string == null ? null : new BigDecimal(temp_string));
+		} catch (NumberFormatException e) {
+			throw new JiBXException("Invalid decimal value \"" + temp_string + "\"", e);
+		}
 		unMarCtx.popObject();
 		return a_attrObject;
 	}

@@ -1111,7 +1111,7 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       java.lang.String value;
       // The value is trimmed, so surrounding whitespace never reaches the enum lookup. An absent
       // attribute gives null, which leaves action null rather than failing.
-      value = WhitespaceConversions.trim(ctx.attributeText(null, "Action"));
+      value = WhitespaceConversions.trim(ctx.attributeText(null, "Action", null));
       instance.setAction(value == null ? null : HistoryElementActionEnumType._jibx_deserialize(value));
     }
     ctx.popObject();
@@ -1495,9 +1495,10 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
   public static void JiBX_sabre_core_marshalAttr_1_0(HistoryOperationalSubjectAreaType instance,
       MarshallingContext ctx) throws JiBXException {
     ctx.pushObject(instance);
-    // Action is written as an unqualified attribute, namespace index 0, from whatever action holds
-    // at marshal time.
-    ctx.attribute(0, "Action", HistoryElementActionEnumType._jibx_serialize(instance.getAction()));
+    // Action is written as an unqualified attribute, namespace index 0; a null action is left out.
+    if (instance.getAction() != null) {
+      ctx.attribute(0, "Action", HistoryElementActionEnumType._jibx_serialize(instance.getAction()));
+    }
     ctx.popObject();
   }
 

@@ -1533,8 +1533,9 @@ public class OptionalAncillaryServicesInformationDataGroup implements Serializab
             // conversion because BigInteger rejects whitespace.
             str = ctx.parseContentText();
             str = WhitespaceConversions.trim(str);
-            // Non-numeric content throws NumberFormatException, for example "20kg".
-            obj.setInteger(str == null ? null : new BigInteger(str));
+            // Empty or whitespace-only content leaves the weight null. Non-numeric content throws
+            // NumberFormatException, for example "20kg".
+            obj.setInteger(str == null || str.length() == 0 ? null : new BigInteger(str));
             ctx.popObject();
             return obj;
         }
@@ -1569,7 +1570,9 @@ public class OptionalAncillaryServicesInformationDataGroup implements Serializab
         public static void JiBX_sabre_core_marshal_1_0(BagWeight obj,
             MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(obj);
-            ctx.content(obj.getInteger().toString());
+            if (obj.getInteger() != null) {
+                ctx.content(obj.getInteger().toString());
+            }
             ctx.popObject();
         }
     }

@@ -209,7 +209,7 @@ public class ValidatingCarrierType implements Serializable
             // outer class's optional code.
             instance.setCode(ictx.attributeText(null, "code"));
             // The level text is trimmed before matching, so " Preferred " still maps to PREFERRED.
-            String levelText = WhitespaceConversions.trim(ictx.attributeText(null, "level"));
+            String levelText = WhitespaceConversions.trim(ictx.attributeText(null, "level", null));
             // An absent level leaves null; a present but unknown level throws from
             // _jibx_deserialize.
             instance.setLevel(levelText == null ? null : ValidatingCarrierPreferLevelType._jibx_deserialize(levelText));
@@ -220,10 +220,13 @@ public class ValidatingCarrierType implements Serializable
         public static void JiBX_sabre_core_marshalAttr_1_0(Preference instance, MarshallingContext mctx)
             throws JiBXException {
             mctx.pushObject(instance);
-            // Both attributes are written unconditionally, so code and level are expected to be
-            // non-null when marshalling.
-            mctx.attribute(0, "code", instance.getCode()).attribute(0, "level", ValidatingCarrierPreferLevelType._jibx_serialize(instance
-                .getLevel()));
+            // Code is written unconditionally, so it is expected to be non-null when marshalling;
+            // level is written only when set.
+            mctx.attribute(0, "code", instance.getCode());
+            if (instance.getLevel() != null) {
+                mctx.attribute(0, "level", ValidatingCarrierPreferLevelType._jibx_serialize(instance
+                    .getLevel()));
+            }
             mctx.popObject();
         }
     }

@@ -17,7 +17,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
 /**
  * Binding class for one ancillary services data group in the v3_10 schema namespace. The static
  * JiBX methods unmarshal and marshal it in the order fixed by the schema sequence. All fields
- * except groupCode may be null, and null means the element is absent.
+ * may be null, and null means the element is absent.
  */
 public class AncillaryServicesDataGroup
   implements Serializable
@@ -654,9 +654,8 @@ public class AncillaryServicesDataGroup
     
     group.setBrandedFareId(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "BrandedFareId", null));
     
-    // GroupCode is the only element here read without a default, so the parser throws a
-    // JiBXException when it is absent; every other element may be left out.
-    group.setGroupCode(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "GroupCode"));
+    // GroupCode is read with a null default like every other element here, so it may be left out.
+    group.setGroupCode(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "GroupCode", null));
     
     group.setTourCode(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "TourCode", null));
     
@@ -751,8 +750,8 @@ public class AncillaryServicesDataGroup
   }
   
   /**
-   * Writes the elements in the same order the reader expects them. Null properties are omitted,
-   * except GroupCode. Changing this order breaks reading of the output.
+   * Writes the elements in the same order the reader expects them. Null properties are omitted.
+   * Changing this order breaks reading of the output.
    */
   public static void JiBX_sabre_core_marshal_1_0(AncillaryServicesDataGroup group, MarshallingContext ctx)
     throws JiBXException
@@ -860,9 +859,9 @@ public class AncillaryServicesDataGroup
     if (group.getBrandedFareId() != null) {
       context = context.element(10, "BrandedFareId", group.getBrandedFareId());
     }
-    // GroupCode is written with no null check, unlike its neighbours. This matches the reader,
-    // which requires the element, so a null group code cannot make a round trip.
-    context = context.element(10, "GroupCode", group.getGroupCode());
+    if (group.getGroupCode() != null) {
+      context = context.element(10, "GroupCode", group.getGroupCode());
+    }
     if (group.getTourCode() != null) {
       context = context.element(10, "TourCode", group.getTourCode());
     }

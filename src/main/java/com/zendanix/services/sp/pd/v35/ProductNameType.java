@@ -50,9 +50,9 @@ public class ProductNameType implements Serializable
         throws JiBXException {
 
         ictx.pushTrackedObject(value);
-        // Uses the two-argument form, unlike the optional attributes elsewhere, so this attribute
-        // is read as required.
-        value.setType(ictx.attributeText(null, "type"));
+        // Uses a null default, as for the optional attributes elsewhere, so a missing attribute
+        // gives null.
+        value.setType(ictx.attributeText(null, "type", null));
         ictx.popObject();
         return value;
     }
@@ -71,8 +71,10 @@ public class ProductNameType implements Serializable
 
         mctx.pushObject(value);
         MarshallingContext ictx = mctx;
-        // Written without a null check, matching the required read above.
-        ictx.attribute(0, "type", value.getType());
+        // Written only when set, matching the optional read above.
+        if (value.getType() != null) {
+            ictx.attribute(0, "type", value.getType());
+        }
         mctx.popObject();
     }
     

@@ -580,10 +580,9 @@ public class AncillaryServicesDataGroup implements java.io.Serializable {
         obj.setPurchaseTimestamp(text == null ? null : org.jibx.runtime.Utility.deserializeDateTime(text));
         text = ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "BrandedFareId", null);
         obj.setBrandedFareId(text);
-        // This is the only element read without a default, so GroupCode must be present in the
-        // input or unmarshalling fails. Marshal likewise always writes it.
+        // Like its neighbours, GroupCode is read with a null default, so a missing element gives null.
         obj.setGroupCode(
-            ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "GroupCode")
+            ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "GroupCode", null)
         );
         text = ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "TourCode", null);
         obj.setTourCode(text);
@@ -783,9 +782,9 @@ public class AncillaryServicesDataGroup implements java.io.Serializable {
         if (obj.getBrandedFareId() != null) {
             ictx = ictx.element(23, "BrandedFareId", obj.getBrandedFareId());
         }
-        // Written even when the group code is null, which matches the unmarshal step that requires
-        // the element.
-        ictx = ictx.element(23, "GroupCode", obj.getGroupCode());
+        if (obj.getGroupCode() != null) {
+            ictx = ictx.element(23, "GroupCode", obj.getGroupCode());
+        }
         if (obj.getTourCode() != null) {
             ictx = ictx.element(23, "TourCode", obj.getTourCode());
         }

@@ -170,6 +170,7 @@ public class PriceQuoteItemOBFeeDetails implements Serializable {
         // Only one of Amount or MaxAmount is read; if neither is present, both fields and the
         // choice are left as they were.
         if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount")) {
+            obj.clearChoiceSelect();
             // This repeats the outer check and is always true here, so the else branch that
             // follows never runs.
             if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount")) {
@@ -188,6 +189,7 @@ public class PriceQuoteItemOBFeeDetails implements Serializable {
                 obj.setAmount((com.zendanix.ns.ticketing.pqs.Amount)null);
             }
         } else if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "MaxAmount")) {
+            obj.clearChoiceSelect();
             if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "MaxAmount")) {
 
                 ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "MaxAmount");

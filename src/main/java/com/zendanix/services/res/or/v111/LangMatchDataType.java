@@ -88,15 +88,18 @@ public class LangMatchDataType implements Serializable
     }
     
     /**
-     * When the object is reused and already holds the other choice, reading Id or Content throws
-     * IllegalStateException.
+     * A reused object loses its earlier choice and values first, so reading Id or Content never
+     * meets the other choice.
      */
     public static LangMatchDataType JiBX_sabre_core_unmarshal_1_0
      (LangMatchDataType obj, UnmarshallingContext ctx) throws JiBXException {
         
         ctx.pushTrackedObject(obj);
-        // Id wins when present; if neither Id nor Content is present, the choice stays unset and
-        // parsing goes straight to ElementType.
+        // Id wins when present; if neither Id nor Content is present, the choice stays unset, both
+        // fields stay null and parsing goes straight to ElementType.
+        obj.clearChoiceSelect();
+        obj.id = null;
+        obj.content = null;
         if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Id"))
           obj.setId(ctx.parseElementText
          ("http://services.zendanix.com/res/or/v1_11", "Id"));

@@ -93,13 +93,13 @@ public class Check implements Serializable, IUnmarshallable, IMarshallable {
     }
 
     /**
-     * Text is written if non-null regardless of choice, while Custom depends on ifCustom(), so a
-     * null custom value can still produce an element.
+     * Text is written when the Text choice is selected and it is non-null, while Custom depends on
+     * ifCustom(), so a null custom value can still produce an element.
      */
     public static void JiBX_sabre_core_marshal_1_0(Check obj, MarshallingContext bctx) throws JiBXException {
         bctx.pushObject(obj);
         Sequence v = obj.getText();
-        if (v != null) {
+        if (obj.ifText() && v != null) {
             Sequence.JiBX_sabre_core_marshal_1_0(v, bctx);
         }
         if (obj.ifCustom()) {

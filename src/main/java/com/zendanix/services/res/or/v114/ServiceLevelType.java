@@ -118,9 +118,7 @@ public class ServiceLevelType
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext JiBX_sabre_core_ctx_)
         throws JiBXException {
-        return (JiBX_sabre_core_ctx_.isAt("http://services.zendanix.com/res/or/v1_14", "Code")
-             || JiBX_sabre_core_ctx_.isAt("http://services.zendanix.com/res/or/v1_14", "Description")
-             || JiBX_sabre_core_ctx_.isAt("http://services.zendanix.com/res/or/v1_14", "Level"));
+        return JiBX_sabre_core_ctx_.isAt("http://services.zendanix.com/res/or/v1_14", "Code");
     }
 
 }

@@ -2,6 +2,7 @@ package org.w3.xmldsig;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
@@ -46,6 +47,19 @@ public class SignatureTest {
                 + "</ds:KeyValue></ds:KeyInfo></ds:Signature>").getKeyInfo().getChoiceList().get(0).getKeyValue().getRSAKeyValue();
         assertEquals(24, rsa.getModulus().length);
         assertArrayEquals(new byte[] { 1, 0, 1 }, rsa.getExponent());
+    }
+
+    /** A PGPData holding only a key packet, without a key ID, is read and written back. */
+    @Test
+    public void pgpKeyPacketWithoutKeyIdRoundTrips() throws Exception {
+        PGPDataType pgp = Binding.roundTrip(SignatureType.class, "<ds:Signature xmlns:ds=\"http://www.w3.org/2000/09/xmldsig#\">"
+                + "<ds:SignedInfo><ds:CanonicalizationMethod Algorithm=\"http://www.w3.org/2001/10/xml-exc-c14n#\"/>"
+                + "<ds:SignatureMethod Algorithm=\"http://www.w3.org/2000/09/xmldsig#dsa-sha1\"/><ds:Reference URI=\"#body\">"
+                + "<ds:DigestMethod Algorithm=\"http://www.w3.org/2000/09/xmldsig#sha1\"/><ds:DigestValue>uooqbWYa5VCqcJCbuymBKqm17vY=</ds:DigestValue>"
+                + "</ds:Reference></ds:SignedInfo><ds:SignatureValue>KedJuTob5gtvYx9q</ds:SignatureValue><ds:KeyInfo><ds:PGPData>"
+                + "<ds:PGPKeyPacket>AQAB</ds:PGPKeyPacket></ds:PGPData></ds:KeyInfo></ds:Signature>").getKeyInfo().getChoiceList().get(0).getPGPData();
+        assertNull(pgp.getPGPKeyID());
+        assertArrayEquals(new byte[] { 1, 0, 1 }, pgp.getPGPKeyPacket());
     }
 
     @Test(expected = JiBXException.class)

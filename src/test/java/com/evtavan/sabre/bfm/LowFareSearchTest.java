@@ -235,6 +235,62 @@ public class LowFareSearchTest {
         assertEquals("USD", taxes.get(1).getCurrencyAmountGroup().getCurrencyCodeGroup().getCurrencyCode());
     }
 
+    @Test
+    public void flightsWithoutClassOfServiceRoundTrip() throws Exception {
+        OTAAirLowFareSearchRQ rq = Binding.roundTrip(OTAAirLowFareSearchRQ.class,
+                "<OTA_AirLowFareSearchRQ xmlns=\"http://www.brirebex.org/OTA/2003/05\" Version=\"6.1.0\"><POS><Source PseudoCityCode=\"K2LJ\"/></POS>"
+                + "<OriginDestinationInformation RPH=\"1\"><DepartureDateTime>2024-06-10T08:00:00</DepartureDateTime>"
+                + "<OriginLocation LocationCode=\"DFW\"/><DestinationLocation LocationCode=\"LAX\"/><TPA_Extensions>"
+                + "<Flight Number=\"2417\" DepartureDateTime=\"2024-06-10T08:05:00\" ArrivalDateTime=\"2024-06-10T09:20:00\" Type=\"A\">"
+                + "<OriginLocation LocationCode=\"DFW\"/><DestinationLocation LocationCode=\"LAX\"/><Airline Marketing=\"AA\"/></Flight>"
+                + "</TPA_Extensions></OriginDestinationInformation><TravelPreferences/><TravelerInfoSummary><AirTravelerAvail>"
+                + "<PassengerTypeQuantity Code=\"ADT\" Quantity=\"1\"/></AirTravelerAvail></TravelerInfoSummary><TPA_Extensions>"
+                + "<Exchange OriginalTktIssueDateTime=\"2024-05-01T10:00:00\"><Fare BaseFareAmount=\"226.00\" BaseFareCurrency=\"USD\" FareCalcCurrency=\"USD\"/>"
+                + "<POS><Source AgentCity=\"DFW\" MainTravelAgencyPCC=\"K2LJ\" Carrier=\"AA\"/></POS><OriginDestinationInformation RPH=\"1\">"
+                + "<DepartureDateTime>2024-06-10T08:00:00</DepartureDateTime><OriginLocation LocationCode=\"DFW\"/><DestinationLocation LocationCode=\"LAX\"/>"
+                + "<Flight Number=\"2417\" DepartureDateTime=\"2024-06-10T08:05:00\" ArrivalDateTime=\"2024-06-10T09:20:00\" Type=\"A\">"
+                + "<OriginLocation LocationCode=\"DFW\"/><DestinationLocation LocationCode=\"LAX\"/><Airline Marketing=\"AA\"/></Flight>"
+                + "</OriginDestinationInformation><TravelerInfoSummary><AirTravelerAvail><PassengerTypeQuantity Code=\"ADT\" Quantity=\"1\"/>"
+                + "</AirTravelerAvail></TravelerInfoSummary></Exchange></TPA_Extensions></OTA_AirLowFareSearchRQ>");
+        OriginDestinationFlightType flight = rq.getOriginDestinationInformationList().get(0).getTPAExtensions1().getFlightList().get(0);
+        assertNull(flight.getClassOfService());
+        assertEquals(2417, flight.getOriginDestinationFlightAttributeGroup().getNumber());
+        ExchangeOriginDestinationFlightType exchanged = rq.getTPAExtensions1().getExchangeList().get(0)
+                .getExchangeOriginDestinationOrArunkGroup().getOriginDestinationInformation().getFlightList().get(0);
+        assertNull(exchanged.getClassOfService());
+        assertEquals("AA", exchanged.getOriginDestinationFlightGroup().getAirline().getMarketing());
+    }
+
+    @Test
+    public void clearedChoiceWritesOnlyTheNewAlternative() throws Exception {
+        OTAAirLowFareSearchRS rs = Binding.read(OTAAirLowFareSearchRS.class, Binding.resource(getClass(), "lowfare-search-rs.xml"));
+        rs.clearChoiceSelect();
+        rs.setErrors(Binding.read(OTAAirLowFareSearchRS.class,
+                "<OTA_AirLowFareSearchRS xmlns=\"http://www.brirebex.org/OTA/2003/05\" Version=\"6.1.0\"><Errors>"
+                + "<Error Type=\"ERR.SWS.HOST\" Code=\"ERR.MIP\">NO COMBINABLE FARES FOR CLASS USED</Error></Errors>"
+                + "</OTA_AirLowFareSearchRS>").getErrors());
+        rs = Binding.read(OTAAirLowFareSearchRS.class, Binding.write(rs));
+        assertTrue(rs.ifErrors());
+        assertEquals("ERR.MIP", rs.getErrors().getErrorList().get(0).getErrorWarningAttributeGroup().getCode());
+        assertNull(rs.getSequence());
+
+        OTAAirLowFareSearchRQ rq = Binding.read(OTAAirLowFareSearchRQ.class,
+                "<OTA_AirLowFareSearchRQ xmlns=\"http://www.brirebex.org/OTA/2003/05\" Version=\"6.1.0\"><POS><Source PseudoCityCode=\"K2LJ\"/></POS>"
+                + "<OriginDestinationInformation RPH=\"1\"><DepartureDateTime>2024-06-10T08:00:00</DepartureDateTime>"
+                + "<OriginLocation LocationCode=\"DFW\"/><DestinationLocation LocationCode=\"LAX\"/></OriginDestinationInformation>"
+                + "<TravelPreferences/><TravelerInfoSummary><AirTravelerAvail><PassengerTypeQuantity Code=\"ADT\" Quantity=\"1\"/></AirTravelerAvail>"
+                + "</TravelerInfoSummary><TPA_Extensions><AlternateAirportCities><SpecifiedLocation LocationCode=\"DFW\"/>"
+                + "<AlternateLocation LocationCode=\"DAL\"/></AlternateAirportCities></TPA_Extensions></OTA_AirLowFareSearchRQ>");
+        OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportMileage mileage = new OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportMileage();
+        mileage.setNumber("100");
+        rq.getTPAExtensions1().clearChoiceSelect();
+        rq.getTPAExtensions1().setAlternateAirportMileage(mileage);
+        rq = Binding.read(OTAAirLowFareSearchRQ.class, Binding.write(rq));
+        assertTrue(rq.getTPAExtensions1().ifAlternateAirportMileage());
+        assertEquals("100", rq.getTPAExtensions1().getAlternateAirportMileage().getNumber());
+        assertEquals(0, rq.getTPAExtensions1().getAlternateAirportCityList().size());
+    }
+
     @Test(expected = JiBXException.class)
     public void requestWithTravelerInfoSummaryBeforePosIsRejected() throws Exception {
         Binding.read(OTAAirLowFareSearchRQ.class, "<OTA_AirLowFareSearchRQ xmlns=\"http://www.brirebex.org/OTA/2003/05\" Version=\"6.1.0\">"

@@ -3,10 +3,12 @@ package com.zendanix.eps.schemas;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.Arrays;
 import java.util.List;
 
+import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
 import com.zendanix.test.Binding;
@@ -147,6 +149,50 @@ public class ProfileMaintenanceTest {
             ProfileDeleteRSType profile = rs.getChoice().getDelete().getProfile();
             assertEquals("Profile not deleted", profile.getMessage());
             assertEquals("483920176", profile.getTPAIdentity().getUniqueID());
+        }
+    }
+
+    @Test
+    public void optionalAttributesMayBeLeftOut() throws Exception {
+        String ns = "xmlns=\"http://www.zendanix.com/eps/schemas\" Version=\"6.55\"";
+        String identity = "<TPA_Identity ClientCode=\"TN\" ClientContextCode=\"TMP\" UniqueID=\"483920176\" DomainID=\"A1B2\"/>";
+        SabreOTAProfileReadRS rs = Binding.roundTrip(SabreOTAProfileReadRS.class, "<Sabre_OTA_ProfileReadRS " + ns
+            + "><ResponseMessage><Success/></ResponseMessage><Profile PrimaryLanguageIDCode=\"EN\">" + identity
+            + "</Profile></Sabre_OTA_ProfileReadRS>");
+        assertNull(rs.getChoice().getProfile().getCreateDateTime());
+        assertNull(rs.getChoice().getProfile().getUpdateDateTime());
+        assertEquals("EN", rs.getChoice().getProfile().getPrimaryLanguageIDCode());
+
+        rs = Binding.roundTrip(SabreOTAProfileReadRS.class, "<Sabre_OTA_ProfileReadRS " + ns
+            + "><ResponseMessage><Success/></ResponseMessage><Profile CreateDateTime=\"2024-03-11T09:15:01Z\""
+            + " UpdateDateTime=\"2024-03-12T08:40:27Z\">" + identity + "<Traveler><Customer>"
+            + "<CustLoyalty VendorTypeCode=\"AL\" VendorCode=\"UA\" MembershipID=\"MP48213377\"><CustLoyaltyTotals MilesToExpire=\"1200\"/>"
+            + "</CustLoyalty></Customer></Traveler></Profile></Sabre_OTA_ProfileReadRS>");
+        CustLoyaltyTotalsType totals = rs.getChoice().getProfile().getChoice().getTraveler().getCustomer()
+            .getCustLoyaltyList().get(0).getCustLoyaltyTotals();
+        assertNull(totals.getAccountBalance());
+        assertEquals("1200", totals.getMilesToExpire());
+
+        SabreOTAProfileCreateRS created = Binding.roundTrip(SabreOTAProfileCreateRS.class, "<Sabre_OTA_ProfileCreateRS " + ns
+            + "><ResponseMessage><Success/></ResponseMessage><Template TemplateID=\"7001\" DomainID=\"A1B2\"/>"
+            + "</Sabre_OTA_ProfileCreateRS>");
+        assertEquals("7001", created.getChoice().getTemplate().getTemplateID());
+        assertNull(created.getChoice().getTemplate().getTemplateName());
+    }
+
+    @Test
+    public void unknownDeleteCodeIsRejected() throws Exception {
+        String[] items = {
+            "<Format FormatID=\"7002\" DomainID=\"A1B2\" PurgeDays=\"30\" ClientCode=\"TN\" ClientContextCode=\"TMP\" StatusCode=\"GONE\"/>",
+            "<Metadata DomainID=\"A1B2\" ClientCode=\"TN\" MetadataID=\"M1\" ClientContextCode=\"TMP\" ProfileTypeCode=\"GONE\"/>" };
+        for (String item : items) {
+            try {
+                Binding.read(SabreOTAProfileDeleteRQ.class, "<Sabre_OTA_ProfileDeleteRQ xmlns=\"http://www.zendanix.com/eps/schemas\""
+                    + " Version=\"6.55\"><Delete>" + item + "</Delete></Sabre_OTA_ProfileDeleteRQ>");
+                fail("GONE was accepted in " + item);
+            } catch (JiBXException e) {
+                assertTrue(e.getMessage(), e.getMessage().contains("GONE"));
+            }
         }
     }
 }

@@ -9,6 +9,8 @@ import java.util.List;
 
 import org.junit.Test;
 
+import com.zendanix.test.Binding;
+
 /**
  * Search, bulk read and change history of profiles: each request and response is read, its values
  * checked, written back and read again with the same values.
@@ -101,5 +103,28 @@ public class ProfileQueryTest {
             assertNull(create.getOldTimeStamp());
             assertTrue(create.getSubjectAreaList() == null || create.getSubjectAreaList().isEmpty());
         }
+    }
+
+    @Test
+    public void historyWithoutOptionalAttributes() throws Exception {
+        String head = "<Sabre_OTA_ProfileHistoryRS xmlns=\"http://www.zendanix.com/eps/schemas\" Version=\"6.55\">"
+            + "<ResponseMessage><Success/></ResponseMessage><Profile>"
+            + "<TPA_Identity ClientCode=\"TN\" ClientContextCode=\"TMP\" UniqueID=\"483920176\" DomainID=\"A1B2\"/>";
+        String change = "ChangeHistory NewTimeStamp=\"2024-03-14T10:20:01Z\" Action=\"Update\">"
+            + "<HistoryAccessInfo UserID=\"jmorales\"/><SubjectArea><Email EmailAddress=\"h.whitaker@example.org\"/></SubjectArea>";
+        SabreOTAProfileHistoryRS rs = Binding.roundTrip(SabreOTAProfileHistoryRS.class, head
+            + "<Traveler><Traveler" + change + "</TravelerChangeHistory></Traveler></Profile></Sabre_OTA_ProfileHistoryRS>");
+        assertNull(rs.getProfile().getTPAIdentity().getProfileTypeCode());
+        HistoryTravelerSubjectAreaType area = rs.getProfile().getChoice().getTraveler().getTravelerChangeHistoryList()
+            .get(0).getSubjectAreaList().get(0);
+        assertNull(area.getAction());
+        assertEquals("h.whitaker@example.org", area.getEmail().getEmailAddress());
+
+        rs = Binding.roundTrip(SabreOTAProfileHistoryRS.class, head + "<OperationalProfile><Operational" + change
+            + "</OperationalChangeHistory></OperationalProfile></Profile></Sabre_OTA_ProfileHistoryRS>");
+        HistoryOperationalSubjectAreaType operational = rs.getProfile().getChoice().getOperationalProfile()
+            .getOperationalChangeHistoryList().get(0).getSubjectAreaList().get(0);
+        assertNull(operational.getAction());
+        assertEquals("h.whitaker@example.org", operational.getEmail().getEmailAddress());
     }
 }

@@ -135,4 +135,17 @@ public class ProfileServicesTest {
             assertTrue(e.getMessage(), e.getMessage().contains("ShoeSize"));
         }
     }
+
+    @Test
+    public void eventNotificationSuccessChangedToError() throws Exception {
+        SabreOTAEventNotificationRS rs = Binding.read(SabreOTAEventNotificationRS.class,
+            "<Sabre_OTA_EventNotificationRS xmlns=\"http://www.zendanix.com/eps/schemas\" Version=\"1.0\"><Success/>"
+            + "</Sabre_OTA_EventNotificationRS>");
+        rs.clearChoiceSelect();
+        rs.setErrorErrorCode("N0401");
+        rs.setErrorString("Subscriber endpoint did not acknowledge the event");
+        SabreOTAEventNotificationRS back = Binding.read(SabreOTAEventNotificationRS.class, Binding.write(rs));
+        assertFalse(back.ifSuccess());
+        assertEquals("N0401", back.getErrorErrorCode());
+    }
 }

@@ -222,6 +222,18 @@ public class PriceQuoteServicesTest {
         }
     }
 
+    /** A search switched from price-quote numbers to an itinerary writes only the itinerary. */
+    @Test
+    public void searchSwitchedToItineraryWritesOnlyTheItinerary() throws Exception {
+        GetPriceQuoteRQ rq = Binding.read(GetPriceQuoteRQ.class, Binding.resource(getClass(), "GetPriceQuoteRQ.xml"));
+        SearchParameterChoiceCG search = rq.getSearchParameters().getPriceQuoteInfoList().get(0).getSearchParameterChoiceCG();
+        search.clearChoiceSelect();
+        search.setTravelItinerary(rq.getSearchParameters().getPriceQuoteInfoList().get(1).getSearchParameterChoiceCG().getTravelItinerary());
+        search = Binding.read(GetPriceQuoteRQ.class, Binding.write(rq)).getSearchParameters().getPriceQuoteInfoList().get(0).getSearchParameterChoiceCG();
+        assertTrue(search.ifTravelItinerary());
+        assertEquals(2, search.getTravelItinerary().getSegmentList().size());
+    }
+
     @Test(expected = JiBXException.class)
     public void childOutOfOrderIsRejected() throws Exception {
         // SearchParameters must come after POS.

@@ -36,6 +36,11 @@ public class SabreHeaderTest {
     }
 
     @Test(expected = JiBXException.class)
+    public void nonNumericTtlIsRejected() throws Exception {
+        Binding.read(SabreHeader.class, Binding.resource(getClass(), "sabre-header.xml").replace("ttl=\"30\"", "ttl=\"30s\""));
+    }
+
+    @Test(expected = JiBXException.class)
     public void identificationOutOfOrderIsRejected() throws Exception {
         Binding.read(SabreHeader.class, "<SabreHeader xmlns=\"http://services.zendanix.com/STL_Header/v120\"><Service>PassengerDetails</Service>"
                 + "<Identification><MessageID>m</MessageID><CustomerID>K7QA</CustomerID><ConversationID>c</ConversationID></Identification></SabreHeader>");

@@ -1,13 +1,17 @@
 package com.zendanix.stl.merchandising.v6;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.StringReader;
 import java.math.BigDecimal;
 import java.util.Arrays;
 
+import org.jibx.runtime.BindingDirectory;
+import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
@@ -191,6 +195,26 @@ public class EnhancedSeatMapTest {
             assertEquals("2", rs.getSeatMapList().get(1).getMapID());
             assertEquals("J", rs.getSeatMapList().get(1).getCabinList().get(0).getCabinClass().getCabinType());
         }
+    }
+
+    /** PricedCabinCriteria may hold only its RBD; a request read again may take the other cabin alternative. */
+    @Test
+    public void pricedCabinCriteria() throws Exception {
+        String xml = Binding.resource(getClass(), "EnhancedSeatMapRQ.xml");
+        String priced = xml.replaceAll("(?s)<CabinDefinition>.*</CabinDefinition>",
+                "<PricedCabinCriteria displayAllOtherCabins=\"true\"><RBD>J</RBD></PricedCabinCriteria>");
+        PricedCabinCriteria criteria = Binding.roundTrip(EnhancedSeatMapRQ.class, priced).getSeatMapQueryEnhanced().getPricedCabinCriteria();
+        assertNull(criteria.getCabinClass());
+        assertEquals("J", criteria.getRBD());
+        assertTrue(criteria.isDisplayAllOtherCabins());
+
+        EnhancedSeatMapRQ rq = Binding.read(EnhancedSeatMapRQ.class, xml);
+        IUnmarshallingContext ctx = BindingDirectory.getFactory(EnhancedSeatMapRQ.class).createUnmarshallingContext();
+        ctx.setDocument(new StringReader(priced));
+        rq.unmarshal(ctx);
+        assertNull(rq.getSeatMapQueryEnhanced().getCabinDefinition());
+        assertEquals("J", rq.getSeatMapQueryEnhanced().getPricedCabinCriteria().getRBD());
+        assertFalse(Binding.write(rq).contains("CabinDefinition"));
     }
 
     @Test

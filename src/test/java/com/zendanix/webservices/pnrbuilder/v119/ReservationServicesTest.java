@@ -1,6 +1,7 @@
 package com.zendanix.webservices.pnrbuilder.v119;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -14,6 +15,8 @@ import java.util.TreeMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.jibx.runtime.BindingDirectory;
+import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 import org.w3c.dom.Element;
@@ -162,6 +165,40 @@ public class ReservationServicesTest {
             .getPricedItineraryList().get(0).getNetTicketingInfo().getNetFareDetails().getBaseFare();
         assertEquals(CurrencyCodeList.THB, fare.getCurrencyCode());
         assertEquals(new BigDecimal("12450.00"), fare.getDecimal());
+    }
+
+    /** An ancillary service without the optional GroupCode is read and written back without it. */
+    @Test
+    public void ancillaryServiceWithoutGroupCode() throws Exception {
+        GetReservationRSType rs = Binding.roundTrip(GetReservationRSType.class,
+            "<GetReservationRS xmlns=\"http://webservices.zendanix.com/pnrbuilder/v1_19\" Version=\"1.19.0\">"
+            + "<Reservation numberInParty=\"1\"><PassengerReservation><Passengers><Passenger id=\"1\"><LastName>SMITH</LastName>"
+            + "<AncillaryServices><AncillaryService id=\"7\"><RficSubcode>0CC</RficSubcode><OwningCarrierCode>AA</OwningCarrierCode>"
+            + "<TourCode>IT123</TourCode></AncillaryService></AncillaryServices>"
+            + "</Passenger></Passengers></PassengerReservation></Reservation></GetReservationRS>");
+        AncillaryServicesDataGroupPNRB service = rs.getReservation().getReservationChoiceGroup().getPassengerReservation()
+            .getPassengers().getPassengerList().get(0).getAncillaryServices().getAncillaryServiceList().get(0)
+            .getAncillaryServicesDataGroupPNRB();
+        assertNull(service.getGroupCode());
+        assertEquals("IT123", service.getTourCode());
+    }
+
+    /** A response read into one that held a Reservation takes the Content, and then neither. */
+    @Test
+    public void responseReadIntoReusedInstance() throws Exception {
+        String start = "<GetReservationRS xmlns=\"http://webservices.zendanix.com/pnrbuilder/v1_19\" Version=\"1.19.0\">";
+        GetReservationRSType rs = Binding.read(GetReservationRSType.class,
+            start + "<Reservation numberInParty=\"1\"/></GetReservationRS>");
+        IUnmarshallingContext ctx = BindingDirectory.getFactory(GetReservationRSType.class).createUnmarshallingContext();
+        ctx.setDocument(new StringReader(start + "<Content><Note xmlns=\"\">NO PNR</Note></Content></GetReservationRS>"));
+        rs.unmarshal(ctx);
+        assertTrue(rs.ifContent());
+        assertEquals("NO PNR", rs.getContent().getTextContent());
+        ctx = BindingDirectory.getFactory(GetReservationRSType.class).createUnmarshallingContext();
+        ctx.setDocument(new StringReader(start + "</GetReservationRS>"));
+        rs.unmarshal(ctx);
+        assertFalse(rs.ifReservation() || rs.ifContent());
+        assertNull(rs.getContent());
     }
 
     /** A child out of order (Score before Locator) is refused. */

@@ -2,6 +2,7 @@ package org.brirebex.common.message.v02;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.io.StringReader;
 import java.math.BigDecimal;
@@ -45,6 +46,21 @@ public class OTA2EnvelopeTest {
             assertEquals("Example Travel", header.getPointOfSaleList().get(0).getCompany());
             assertEquals("Internet", header.getPointOfSaleList().get(1).getType());
             assertEquals(EnumProcessingStatus.SUCCESS, header.getResults().getStatus());
+        }
+    }
+
+    /** A version that is not a decimal, on the payload or on the service, is a binding error. */
+    @Test
+    public void nonNumericVersionIsRejected() throws Exception {
+        String xml = Binding.resource(getClass(), "ota2-envelope.xml");
+        for (String bad : new String[] { xml.replace("<m:OTA2_Payload version=\"1.0\"", "<m:OTA2_Payload version=\"1.0a\""),
+                xml.replace("operation=\"Read\" version=\"1.0\"", "operation=\"Read\" version=\"v1\"") }) {
+            try {
+                read(bad);
+                fail(bad);
+            } catch (JiBXException e) {
+                assertTrue(e.getMessage(), e.getMessage().contains("1.0a") || e.getMessage().contains("v1"));
+            }
         }
     }
 

@@ -1,11 +1,15 @@
 package com.zendanix.services.res.or.v111;
 
+import static com.zendanix.services.res.or.v111.FormOfPaymentTest.assertSameXml;
 import static com.zendanix.services.res.or.v111.FormOfPaymentTest.roundTrip;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.math.BigDecimal;
 
 import org.junit.Test;
+
+import com.zendanix.test.Binding;
 
 /** Ancillary services: AncillaryServiceData and AncillaryProduct with prices and taxes. */
 public class AncillaryTest {
@@ -47,5 +51,19 @@ public class AncillaryTest {
             assertEquals(2, group.getTravelPortions().getTravelPortionList().size());
             assertEquals("MAD", group.getTravelPortions().getTravelPortionList().get(1).getBoardPoint());
         });
+    }
+
+    @Test
+    public void withoutGroupCodeAndBagWeightValue() throws Exception {
+        String xml = "<AncillaryServiceData xmlns=\"http://services.zendanix.com/res/or/v1_11\" id=\"ASD-3\" op=\"C\">"
+                + "<CommercialName>BAG</CommercialName><RficCode>C</RficCode><RficSubcode>0CC</RficSubcode>"
+                + "<OwningCarrierCode>AA</OwningCarrierCode><Quantity>1</Quantity><BagWeight Unit=\"KG\"/>"
+                + "</AncillaryServiceData>";
+        AncillaryServiceData data = Binding.read(AncillaryServiceData.class, xml);
+        AncillaryServicesDataGroup group = data.getAncillaryServicesDataGroup();
+        assertNull(group.getGroupCode());
+        assertEquals("KG", group.getOptionalAncillaryServicesInformationDataGroup().getBagWeight().getUnit());
+        assertNull(group.getOptionalAncillaryServicesInformationDataGroup().getBagWeight().getInteger());
+        assertSameXml(xml, Binding.write(data));
     }
 }

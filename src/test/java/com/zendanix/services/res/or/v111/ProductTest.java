@@ -1,12 +1,17 @@
 package com.zendanix.services.res.or.v111;
 
+import static com.zendanix.services.res.or.v111.FormOfPaymentTest.assertSameXml;
 import static com.zendanix.services.res.or.v111.FormOfPaymentTest.roundTrip;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigDecimal;
 
+import org.jibx.runtime.JiBXException;
 import org.junit.Test;
+
+import com.zendanix.test.Binding;
 
 /**
  * Products: ProductBase, ProductDetails (an insurance and a vehicle product), HotelProduct,
@@ -59,6 +64,22 @@ public class ProductTest {
             assertEquals(2, core.getCharge().getChargeDetails().getApproximateTotalChargeList().size());
             assertEquals("HERTZ", vehicle.getVehicleVendorAvail().getVendor().getCompanyShortName());
         });
+    }
+
+    @Test
+    public void productNameWithoutType() throws Exception {
+        String xml = "<ProductDetails xmlns=\"http://services.zendanix.com/res/or/v1_11\" productCategory=\"INSURANCE\">"
+                + "<ProductName>TRAVEL PROTECTION</ProductName></ProductDetails>";
+        ProductDetailsType details = Binding.read(ProductDetailsType.class, xml);
+        assertEquals("TRAVEL PROTECTION", details.getProductName().getString());
+        assertNull(details.getProductName().getType());
+        assertSameXml(xml, Binding.write(details));
+    }
+
+    @Test(expected = JiBXException.class)
+    public void conversionRateThatIsNotADecimalIsRejected() throws Exception {
+        Binding.read(ProductDetailsType.class, Binding.resource(getClass(), "ProductDetailsVehicle.xml")
+                .replace("<ConversionRate value=\"1.0\"", "<ConversionRate value=\"1,0\""));
     }
 
     @Test

@@ -339,6 +339,38 @@ public class OpenReservationTest {
         assertEquals("506.12", info.getSummary().getActivePQTotalList().get(0).getString());
     }
 
+    /** An ancillary group without GroupCode and a product name without type are read and written back. */
+    @Test
+    public void optionalGroupCodeAndProductNameType() throws Exception {
+        AncillaryServicesDataGroup group = Binding.roundTrip(AncillaryServiceData.class,
+            Binding.resource(OpenReservationTest.class, "AncillaryServiceData.xml")
+                .replace("<GroupCode>BG</GroupCode>", "")).getAncillaryServicesDataGroup();
+        assertNull(group.getGroupCode());
+        assertEquals("S", group.getSegmentIndicator());
+        ProductNameType name = Binding.roundTrip(ProductDetailsType.class,
+            Binding.resource(OpenReservationTest.class, "ProductDetailsAir.xml")
+                .replace(" type=\"AIR\"", "")).getProductName();
+        assertNull(name.getType());
+        assertEquals("American Airlines 1234", name.getString());
+    }
+
+    /** A Cash or Check switched from Text to Custom is written with Custom only. */
+    @Test
+    public void choiceSwitchedToCustom() throws Exception {
+        Cash cash = Binding.read(Cash.class, Binding.resource(OpenReservationTest.class, "Cash.xml"));
+        cash.clearChoiceSelect();
+        cash.setCustom("PAID BY VOUCHER");
+        cash = Binding.read(Cash.class, Binding.write(cash));
+        assertTrue(cash.ifCustom());
+        assertEquals("PAID BY VOUCHER", cash.getCustom());
+        Check check = Binding.read(Check.class, Binding.resource(OpenReservationTest.class, "Check.xml"));
+        check.clearChoiceSelect();
+        check.setCustom("CERTIFIED");
+        check = Binding.read(Check.class, Binding.write(check));
+        assertTrue(check.ifCustom());
+        assertEquals("CERTIFIED", check.getCustom());
+    }
+
     /** An element out of order (Reporter before Candidate) is refused. */
     @Test
     public void childOutOfOrder() throws Exception {

@@ -2,10 +2,12 @@ package com.zendanix.services.sp.eab.v310;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
 import java.util.List;
 
+import org.jibx.runtime.JiBXException;
 import org.junit.Test;
 
 import com.zendanix.test.Binding;
@@ -54,6 +56,27 @@ public class ReservationElementsTest {
             assertEquals("AGENCY", product.getExternalSystemReferenceList().get(1).getSource());
             assertEquals("BOOKED VIA WEB", product.getComment());
             assertNull(product.getHotel());
+        }
+    }
+
+    @Test
+    public void productNameWithoutTypeRoundTrips() throws Exception {
+        String xml = "<ProductDetails xmlns=\"http://services.zendanix.com/sp/eab/v3_10\"><ProductName>AIR SEGMENT</ProductName></ProductDetails>";
+        for (ProductDetailsType product : new ProductDetailsType[] { Binding.read(ProductDetailsType.class, xml), Binding.roundTrip(ProductDetailsType.class, xml) }) {
+            assertNull(product.getProductName().getType());
+            assertEquals("AIR SEGMENT", product.getProductName().getString());
+        }
+    }
+
+    @Test
+    public void nonNumericAgeIsAJiBXException() throws Exception {
+        String xml = "<RailProduct xmlns=\"http://services.zendanix.com/sp/eab/v3_10\"><Passengers><Passenger><Age>%s</Age></Passenger></Passengers></RailProduct>";
+        assertEquals(Integer.valueOf(42), Binding.roundTrip(RailType.class, String.format(xml, "42")).getPassengers().getPassengerList().get(0).getAge());
+        try {
+            Binding.read(RailType.class, String.format(xml, "N/A"));
+            fail("Age N/A");
+        } catch (JiBXException e) {
+            // expected: the bad age is reported through the binding's exception
         }
     }
 

@@ -58,6 +58,15 @@ public class ReservationElementsTest {
     }
 
     @Test
+    public void productNameWithoutTypeRoundTrips() throws Exception {
+        String xml = "<ProductDetails xmlns=\"http://services.zendanix.com/sp/pd/v3_5\"><ProductName>AIR SEGMENT</ProductName></ProductDetails>";
+        for (ProductDetailsType product : new ProductDetailsType[] { Binding.read(ProductDetailsType.class, xml), Binding.roundTrip(ProductDetailsType.class, xml) }) {
+            assertNull(product.getProductName().getType());
+            assertEquals("AIR SEGMENT", product.getProductName().getString());
+        }
+    }
+
+    @Test
     public void ancillaryServiceDataRoundTrips() throws Exception {
         String xml = Binding.resource(getClass(), "AncillaryServiceData.xml");
         for (AncillaryServiceData data : new AncillaryServiceData[] { Binding.read(AncillaryServiceData.class, xml), Binding.roundTrip(AncillaryServiceData.class, xml) }) {

@@ -1,6 +1,7 @@
 package com.zendanix.services.sp.updatereservation.v11;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -98,6 +99,26 @@ public class UpdateReservationTest {
             assertEquals("HHL", pd.getProductName().getType());
             assertEquals("Hotel", pd.getProductName().getString());
         }
+    }
+
+    @Test
+    public void productNameWithoutTypeRoundTrips() throws Exception {
+        String xml = "<ProductDetails xmlns=\"http://services.zendanix.com/sp/updatereservation/v1_1\"><ProductName>Hotel</ProductName></ProductDetails>";
+        for (ProductDetailsType pd : new ProductDetailsType[] { Binding.read(ProductDetailsType.class, xml), Binding.roundTrip(ProductDetailsType.class, xml) }) {
+            assertNull(pd.getProductName().getType());
+            assertEquals("Hotel", pd.getProductName().getString());
+        }
+    }
+
+    @Test
+    public void checkSwitchedToCustomWritesOnlyCustom() throws Exception {
+        FormOfPayment fop = Binding.read(FormOfPayment.class, Binding.resource(getClass(), "FormOfPayment.xml"));
+        fop.getCheck().clearChoiceSelect();
+        fop.getCheck().setCustom("CHEQUE 004412");
+        FormOfPayment back = Binding.read(FormOfPayment.class, Binding.write(fop));
+        assertEquals("CHEQUE 004412", back.getCheck().getCustom());
+        assertNull(back.getCheck().getText());
+        assertEquals("PAID AT COUNTER", back.getCash().getText());
     }
 
     @Test

@@ -47,7 +47,7 @@ public class JiBX_sabre_coreTokenCreateRQ_access implements IUnmarshaller, IMars
   }
   
   public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
-    return ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com", "TokenCreateRQ");
+    return ctx.isAt("http://webservices.zendanix.com", "TokenCreateRQ");
   }
   
   public final void marshal(Object o, IMarshallingContext ictx) throws JiBXException {

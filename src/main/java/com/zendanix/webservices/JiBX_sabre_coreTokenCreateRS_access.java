@@ -52,7 +52,7 @@ public class JiBX_sabre_coreTokenCreateRS_access implements IUnmarshaller, IMars
   
   public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException 
   {
-    return ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com", "TokenCreateRS");
+    return ctx.isAt("http://webservices.zendanix.com", "TokenCreateRS");
   }
   
   public final void marshal(Object o, IMarshallingContext ictx) throws JiBXException 

@@ -89,7 +89,7 @@ public class TokenCreateRS   implements Serializable, IUnmarshallable, IMarshall
         ctx.pushObject(instance);
         boolean first = true;
         while (true) {
-            boolean present = ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com", "Success");
+            boolean present = ctx.isAt("http://webservices.zendanix.com", "Success");
             // only the first check decides the presence flag
             if (first) {
                 instance.flagSuccessPresent(present);

@@ -888,7 +888,7 @@ public class SessionCreateRS implements Serializable, IUnmarshallable, IMarshall
 		
 		// The first check records whether any Success element exists; repeated ones are skipped
 		while( true ) {
-			boolean at = ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2002/11",  "Success");
+			boolean at = ctx.isAt("http://www.brirebex.org/OTA/2002/11",  "Success");
 			if( present ) {
 				// On the first pass this always runs, so a response without Success clears a flag
 				// left on a reused object to false.
@@ -903,7 +903,7 @@ public class SessionCreateRS implements Serializable, IUnmarshallable, IMarshall
 
         // Warnings is optional. If it is absent the field is set to null rather than kept, so a
         // reused instance does not keep warnings from an earlier message.
-        if( ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2002/11",  "Warnings") ) {
+        if( ctx.isAt("http://www.brirebex.org/OTA/2002/11",  "Warnings") ) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2002/11",  "Warnings");
             // The Warnings wrapper has already been entered here. The nested unmarshaller must
             // then find a single Warning child, and its own parseToStartTag throws if none is
@@ -925,7 +925,7 @@ public class SessionCreateRS implements Serializable, IUnmarshallable, IMarshall
 		
 		 // Errors is handled like Warnings: it is read only when present, and otherwise cleared to
 		 // null.
-		 if( ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2002/11",  "Errors") ) {
+		 if( ctx.isAt("http://www.brirebex.org/OTA/2002/11",  "Errors") ) {
 	            ctx.parsePastStartTag("http://www.brirebex.org/OTA/2002/11",  "Errors");
 	            // Only one Error inside Errors is read. A second Error would be left unconsumed,
 	            // so the following parsePastCurrentEndTag for Errors would fail.

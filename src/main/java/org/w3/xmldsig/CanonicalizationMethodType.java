@@ -52,7 +52,7 @@ public class CanonicalizationMethodType implements Serializable, IUnmarshallable
 	public static boolean JiBX_sabre_core_test_1_0(final UnmarshallingContext ctx) throws JiBXException {
 		// Presence is decided by the list unmarshaller registered under this name, not by an
 		// element check in this class.
-		return ((IUnmarshallingContext) ctx).getUnmarshaller("java.util.List-19").isPresent(ctx);
+		return ctx.getUnmarshaller("java.util.List-19").isPresent(ctx);
 	}
 
 	public static CanonicalizationMethodType JiBX_sabre_core_unmarshal_1_0(CanonicalizationMethodType target, final UnmarshallingContext ctx)
@@ -60,8 +60,8 @@ public class CanonicalizationMethodType implements Serializable, IUnmarshallable
 		ctx.pushObject(target);
 		// The existing list is passed in for reuse. When no content is present the field becomes
 		// null, replacing the empty list set by the constructor.
-		List<Element> contextAware = !((IUnmarshallingContext) ctx).getUnmarshaller("java.util.List-19").isPresent(ctx)
-                ? null : ((List<Element>) ((IUnmarshallingContext) ctx).getUnmarshaller("java.util.List-19").unmarshal(target.getAnyList(), ctx));
+		List<Element> contextAware = !ctx.getUnmarshaller("java.util.List-19").isPresent(ctx)
+                ? null : ((List<Element>) ctx.getUnmarshaller("java.util.List-19").unmarshal(target.getAnyList(), ctx));
 		target.setAnyList(contextAware);
 		ctx.popObject();
 		return target;
@@ -98,7 +98,7 @@ public class CanonicalizationMethodType implements Serializable, IUnmarshallable
 		// The content is skipped only for a null list. An empty list is still handed to the
 		// marshaller.
 		if (object.getAnyList() != null) {
-			((IMarshallingContext) ectx).getMarshaller("java.util.List-19")
+			ectx.getMarshaller("java.util.List-19")
 					.marshal(object.getAnyList(), ectx);
 		}
 		ectx.popObject();

@@ -115,7 +115,7 @@ public class RetrievalMethodType implements Serializable, IUnmarshallable, IMars
         // Transforms is optional. If the next element is not one the TransformsType unmarshaller
         // accepts, null is stored, so any previously set value is cleared. Otherwise the existing
         // instance is handed in to be filled.
-        obj.setTransforms((TransformsType)(!((IUnmarshallingContext)ctx).getUnmarshaller(
+        obj.setTransforms((TransformsType)(!ctx.getUnmarshaller(
             "org.w3.xmldsig.TransformsType").isPresent(ctx) ? null : (TransformsType)(
             (IUnmarshallingContext)ctx).getUnmarshaller("org.w3.xmldsig.TransformsType").unmarshal
             ((TransformsType)obj.getTransforms(), ctx)));
@@ -160,7 +160,7 @@ public class RetrievalMethodType implements Serializable, IUnmarshallable, IMars
         throws JiBXException {
         ctx.pushObject(obj);
         // A null transforms writes no child at all, which mirrors the optional read above.
-        if (obj.getTransforms() != null) ((IMarshallingContext)ctx).getMarshaller(
+        if (obj.getTransforms() != null) ctx.getMarshaller(
             "org.w3.xmldsig.TransformsType").marshal((TransformsType)obj.getTransforms(), ctx);
         ctx.popObject();
     }
@@ -186,7 +186,7 @@ public class RetrievalMethodType implements Serializable, IUnmarshallable, IMars
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         // Presence of content depends only on the Transforms child, because the attributes are
         // checked separately above.
-        return ((IUnmarshallingContext)ctx).getUnmarshaller("org.w3.xmldsig.TransformsType").
+        return ctx.getUnmarshaller("org.w3.xmldsig.TransformsType").
             isPresent(ctx);
     }
 

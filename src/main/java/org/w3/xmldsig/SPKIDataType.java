@@ -179,7 +179,7 @@ public class SPKIDataType implements Serializable, IUnmarshallable, IMarshallabl
             // An entry starts either at an SPKISexp element in the xmldsig namespace or at an
             // extension element accepted by the Element unmarshaller.
             return ctx.isAt("http://www.w3.org/2000/09/xmldsig#", "SPKISexp") || 
-                ((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-28").isPresent(ctx);
+                ctx.getUnmarshaller("org.w3c.dom.Element-28").isPresent(ctx);
         }
 
         /* Binding hook: creates the instance to unmarshal into when none is supplied.
@@ -206,8 +206,8 @@ public class SPKIDataType implements Serializable, IUnmarshallable, IMarshallabl
             obj.setSPKISexp(text == null ? null : Utility.deserializeBase64(text));
             // When no extension element follows, any is set to null, even if the instance already
             // held one.
-            obj.setAny((Element)(!((IUnmarshallingContext)ctx).getUnmarshaller(
-                "org.w3c.dom.Element-28").isPresent(ctx) ? null : (Element)((IUnmarshallingContext)ctx).
+            obj.setAny((Element)(!ctx.getUnmarshaller(
+                "org.w3c.dom.Element-28").isPresent(ctx) ? null : (Element)ctx.
                 getUnmarshaller("org.w3c.dom.Element-28").unmarshal((Element)obj.getAny(), ctx)));
             ctx.popObject();
             return obj;
@@ -221,7 +221,7 @@ public class SPKIDataType implements Serializable, IUnmarshallable, IMarshallabl
             // SPKISexp is always written, unlike the optional extension after it. The bytes are
             // base64-encoded, matching the decode above.
             ctx.element(25, "SPKISexp", Utility.serializeBase64(obj.getSPKISexp()));
-            if (obj.getAny() != null) ((IMarshallingContext)ctx).getMarshaller(
+            if (obj.getAny() != null) ctx.getMarshaller(
                 "org.w3c.dom.Element-28").marshal((Element)obj.getAny(), ctx);
             ctx.popObject();
         }

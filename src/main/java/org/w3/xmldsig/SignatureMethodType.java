@@ -122,7 +122,7 @@ public class SignatureMethodType implements Serializable, IUnmarshallable, IMars
         obj.setHMACOutputLength(text == null ? null : new BigInteger(text));
         // With no extension content, anyList becomes null, replacing the empty list the
         // constructor created. Callers reading getAnyList after an unmarshal must allow for null.
-        obj.setAnyList((List<Element>)(!((IUnmarshallingContext)ctx).getUnmarshaller(
+        obj.setAnyList((List<Element>)(!ctx.getUnmarshaller(
             "java.util.List-20").isPresent(ctx) ? null : (List<Element>)(
             (IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-20").unmarshal(
             (List)obj.getAnyList(), ctx)));
@@ -167,7 +167,7 @@ public class SignatureMethodType implements Serializable, IUnmarshallable, IMars
         if (obj.getHMACOutputLength() != null) ctx.element(25, "HMACOutputLength", obj.
             getHMACOutputLength().toString());
         // A null list is skipped here, so the null produced on read round-trips without error.
-        if (obj.getAnyList() != null) ((IMarshallingContext)ctx).getMarshaller(
+        if (obj.getAnyList() != null) ctx.getMarshaller(
             "java.util.List-20").marshal((List)obj.getAnyList(), ctx);
         ctx.popObject();
     }
@@ -192,7 +192,7 @@ public class SignatureMethodType implements Serializable, IUnmarshallable, IMars
         // True if either HMACOutputLength or an extension element comes next; a bare
         // SignatureMethod with neither has no content.
         return ctx.isAt("http://www.w3.org/2000/09/xmldsig#", "HMACOutputLength") || 
-            ((IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-20").isPresent(ctx);
+            ctx.getUnmarshaller("java.util.List-20").isPresent(ctx);
     }
 
     public static final String JiBX_bindingList =

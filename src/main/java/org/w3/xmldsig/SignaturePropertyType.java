@@ -114,7 +114,7 @@ public class SignaturePropertyType implements Serializable, IUnmarshallable, IMa
         ctx.pushObject(obj);
         // The list unmarshaller is called without a presence check, unlike SignatureMethodType, so
         // the field is always whatever the unmarshaller returns for the existing list.
-        obj.setAnyList((List<Element>)((IUnmarshallingContext)ctx).getUnmarshaller(
+        obj.setAnyList((List<Element>)ctx.getUnmarshaller(
             "java.util.List-24").unmarshal((List)obj.getAnyList(), ctx));
         ctx.popObject();
         return obj;
@@ -157,7 +157,7 @@ public class SignaturePropertyType implements Serializable, IUnmarshallable, IMa
     public static void JiBX_sabre_core_marshal_1_0(SignaturePropertyType obj,
         MarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        ((IMarshallingContext)ctx).getMarshaller("java.util.List-24").marshal((List)obj.
+        ctx.getMarshaller("java.util.List-24").marshal((List)obj.
             getAnyList(), ctx);
         ctx.popObject();
     }
@@ -180,7 +180,7 @@ public class SignaturePropertyType implements Serializable, IUnmarshallable, IMa
     /* Binding hook: checks whether the element content is present.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-24").isPresent(ctx);
+        return ctx.getUnmarshaller("java.util.List-24").isPresent(ctx);
     }
 
     public static final String JiBX_bindingList =

@@ -147,11 +147,11 @@ public class SignatureType implements Serializable, IUnmarshallable, IMarshallab
    * matches at the current position.
    */
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-    return ((IUnmarshallingContext) ctx)
+    return ctx
       .getUnmarshaller("org.w3.xmldsig.SignedInfoType").isPresent(ctx)
-        || ((IUnmarshallingContext) ctx)
+        || ctx
       .getUnmarshaller("org.w3.xmldsig.SignatureValueType").isPresent(ctx)
-        || ((IUnmarshallingContext) ctx)
+        || ctx
       .getUnmarshaller("org.w3.xmldsig.KeyInfoType").isPresent(ctx)
         || com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4367(ctx);
   }
@@ -163,22 +163,22 @@ public class SignatureType implements Serializable, IUnmarshallable, IMarshallab
   public static SignatureType JiBX_sabre_core_unmarshal_1_0(SignatureType obj, UnmarshallingContext ctx) throws JiBXException {
     ctx.pushObject(obj);
     SignedInfoType tDSignedInfo1 = obj.getSignedInfo();
-    obj.setSignedInfo((SignedInfoType) ((IUnmarshallingContext) ctx)
+    obj.setSignedInfo((SignedInfoType) ctx
                     .getUnmarshaller("org.w3.xmldsig.SignedInfoType")
                     .unmarshal(tDSignedInfo1, ctx));
     SignatureValueType tDSignatureValue2 = obj.getSignatureValue();
-    obj.setSignatureValue((SignatureValueType) ((IUnmarshallingContext) ctx)
+    obj.setSignatureValue((SignatureValueType) ctx
                     .getUnmarshaller("org.w3.xmldsig.SignatureValueType")
                     .unmarshal(tDSignatureValue2, ctx));
     KeyInfoType tDKeyInfo_0;
     // KeyInfo is optional; when it is absent the field is reset to null rather than keeping any
     // earlier value.
-    if (!((IUnmarshallingContext) ctx)
+    if (!ctx
       .getUnmarshaller("org.w3.xmldsig.KeyInfoType").isPresent(ctx)) {
       tDKeyInfo_0 = null;
     } else {
       KeyInfoType tDKeyInfo3 = obj.getKeyInfo();
-      tDKeyInfo_0 = (KeyInfoType) ((IUnmarshallingContext) ctx)
+      tDKeyInfo_0 = (KeyInfoType) ctx
                     .getUnmarshaller("org.w3.xmldsig.KeyInfoType")
                     .unmarshal(tDKeyInfo3, ctx);
     }
@@ -213,17 +213,17 @@ public class SignatureType implements Serializable, IUnmarshallable, IMarshallab
   public static void JiBX_sabre_core_marshal_1_0(SignatureType obj, MarshallingContext ctx) throws JiBXException {
     ctx.pushObject(obj);
     SignedInfoType tDSignedInfo1 = obj.getSignedInfo();
-    ((IMarshallingContext) ctx)
+    ctx
       .getMarshaller("org.w3.xmldsig.SignedInfoType").marshal(tDSignedInfo1, ctx);
     SignatureValueType tDSignatureValue2 = obj.getSignatureValue();
-    ((IMarshallingContext) ctx)
+    ctx
       .getMarshaller("org.w3.xmldsig.SignatureValueType")
       .marshal(tDSignatureValue2, ctx);
     // The write order mirrors the read order; KeyInfo and the Object list are omitted when null so
     // that output can be read back.
     if (obj.getKeyInfo() != null) {
       KeyInfoType tDKeyInfo3 = obj.getKeyInfo();
-      ((IMarshallingContext) ctx)
+      ctx
         .getMarshaller("org.w3.xmldsig.KeyInfoType").marshal(tDKeyInfo3, ctx);
     }
     List tManaged_4 = obj.getObjectList();

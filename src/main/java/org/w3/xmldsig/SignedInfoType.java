@@ -121,10 +121,10 @@ public class SignedInfoType implements Serializable, IUnmarshallable, IMarshalla
    * references still counts as content.
    */
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-    return ((IUnmarshallingContext) ctx)
+    return ctx
       .getUnmarshaller("org.w3.xmldsig.CanonicalizationMethodType")
       .isPresent(ctx)
-        || ((IUnmarshallingContext) ctx)
+        || ctx
       .getUnmarshaller("org.w3.xmldsig.SignatureMethodType").isPresent(ctx)
         || com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_5131(ctx);
   }
@@ -138,13 +138,13 @@ public class SignedInfoType implements Serializable, IUnmarshallable, IMarshalla
     CanonicalizationMethodType tDCanonicalizationMethod1 = obj
       .getCanonicalizationMethod();
     obj
-      .setCanonicalizationMethod((CanonicalizationMethodType) ((IUnmarshallingContext) ctx)
+      .setCanonicalizationMethod((CanonicalizationMethodType) ctx
                     .getUnmarshaller(
                       "org.w3.xmldsig.CanonicalizationMethodType")
                     .unmarshal(tDCanonicalizationMethod1, ctx));
     SignatureMethodType tDSignatureMethod2 = obj.getSignatureMethod();
     obj
-      .setSignatureMethod((SignatureMethodType) ((IUnmarshallingContext) ctx)
+      .setSignatureMethod((SignatureMethodType) ctx
                     .getUnmarshaller("org.w3.xmldsig.SignatureMethodType")
                     .unmarshal(tDSignatureMethod2, ctx));
     // Unlike the Object list in SignatureType, the reference list is always unmarshalled with no
@@ -175,11 +175,11 @@ public class SignedInfoType implements Serializable, IUnmarshallable, IMarshalla
     ctx.pushObject(obj);
     CanonicalizationMethodType tDCanonicalizationMethod1 = obj
       .getCanonicalizationMethod();
-    ((IMarshallingContext) ctx)
+    ctx
       .getMarshaller("org.w3.xmldsig.CanonicalizationMethodType").marshal(
         tDCanonicalizationMethod1, ctx);
     SignatureMethodType tDSignatureMethod2 = obj.getSignatureMethod();
-    ((IMarshallingContext) ctx)
+    ctx
       .getMarshaller("org.w3.xmldsig.SignatureMethodType").marshal(
         tDSignatureMethod2, ctx);
     // The reference list is handed over without a null check; setting it to null may therefore

@@ -202,7 +202,7 @@ public class TransformType implements Serializable, IUnmarshallable, IMarshallab
     }
     
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-      return ((IUnmarshallingContext) ctx)
+      return ctx
         .getUnmarshaller("org.w3c.dom.Element-24").isPresent(ctx)
           || ctx.isAt("http://www.w3.org/2000/09/xmldsig#", "XPath");
     }
@@ -218,11 +218,11 @@ public class TransformType implements Serializable, IUnmarshallable, IMarshallab
       ctx.pushTrackedObject(obj);
       // The arbitrary-element test is checked before XPath, so when both could match at this
       // position the content is stored as an element.
-      if (((IUnmarshallingContext) ctx)
+      if (ctx
         .getUnmarshaller("org.w3c.dom.Element-24").isPresent(ctx)) {
         Element domElement0 = obj.getAny();
         obj
-          .setAny((Element) ((IUnmarshallingContext) ctx)
+          .setAny((Element) ctx
                         .getUnmarshaller("org.w3c.dom.Element-24")
                         .unmarshal(domElement0, ctx));
       } else if (ctx.isAt("http://www.w3.org/2000/09/xmldsig#", "XPath")) {
@@ -241,7 +241,7 @@ public class TransformType implements Serializable, IUnmarshallable, IMarshallab
       // ifXPath() is true.
       Element domElement0 = obj.getAny();
       if (obj.ifAny())
-      ((IMarshallingContext) ctx)
+      ctx
         .getMarshaller("org.w3c.dom.Element-24").marshal(domElement0, ctx);
       if (obj.ifXPath()) {
         ctx.element(25, "XPath", obj.getXPath());

@@ -346,12 +346,12 @@ public class X509DataType implements Serializable, IUnmarshallable, IMarshallabl
          * unmarshaller reports a node it accepts.
          */
         public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-            return ((IUnmarshallingContext) ctx).isAt("http://www.w3.org/2000/09/xmldsig#", "X509IssuerSerial")
+            return ctx.isAt("http://www.w3.org/2000/09/xmldsig#", "X509IssuerSerial")
                     || ctx.isAt("http://www.w3.org/2000/09/xmldsig#", "X509SKI")
                     || ctx.isAt("http://www.w3.org/2000/09/xmldsig#", "X509SubjectName")
                     || ctx.isAt("http://www.w3.org/2000/09/xmldsig#", "X509Certificate")
                     || ctx.isAt("http://www.w3.org/2000/09/xmldsig#", "X509CRL")
-                    || ((IUnmarshallingContext) ctx).getUnmarshaller("org.w3c.dom.Element-27").isPresent(ctx);
+                    || ctx.getUnmarshaller("org.w3c.dom.Element-27").isPresent(ctx);
         }
 
         public static org.w3.xmldsig.X509DataType.Choice JiBX_sabre_core_newinstance_1_0(
@@ -367,10 +367,10 @@ public class X509DataType implements Serializable, IUnmarshallable, IMarshallabl
             ctx.pushTrackedObject(instance);
             // The branches are tried in the same order as the test method, so the named elements
             // win over the any-node case.
-            if (((IUnmarshallingContext) ctx).isAt(
+            if (ctx.isAt(
                     "http://www.w3.org/2000/09/xmldsig#", "X509IssuerSerial")) {
                 // This repeats the outer check, so the null branch below is never reached.
-                if (((IUnmarshallingContext) ctx).isAt("http://www.w3.org/2000/09/xmldsig#",
+                if (ctx.isAt("http://www.w3.org/2000/09/xmldsig#",
                         "X509IssuerSerial")) {
                     ctx.parsePastStartTag("http://www.w3.org/2000/09/xmldsig#",
                             "X509IssuerSerial");
@@ -398,10 +398,10 @@ public class X509DataType implements Serializable, IUnmarshallable, IMarshallabl
                 String text = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText(
                         "http://www.w3.org/2000/09/xmldsig#", "X509CRL"));
                 instance.setX509CRL(text == null ? null : org.jibx.runtime.Utility.deserializeBase64(text));
-            } else if (((IUnmarshallingContext) ctx).getUnmarshaller("org.w3c.dom.Element-27").isPresent(ctx)) {
+            } else if (ctx.getUnmarshaller("org.w3c.dom.Element-27").isPresent(ctx)) {
                 org.w3c.dom.Element any = instance.getAny();
                 instance
-                        .setAny((org.w3c.dom.Element) ((IUnmarshallingContext) ctx).getUnmarshaller("org.w3c.dom.Element-27").unmarshal(
+                        .setAny((org.w3c.dom.Element) ctx.getUnmarshaller("org.w3c.dom.Element-27").unmarshal(
                                 any, ctx));
             }
             ctx.popObject();
@@ -441,7 +441,7 @@ public class X509DataType implements Serializable, IUnmarshallable, IMarshallabl
             // Like the options above, the any node is written only when it is the one selected.
             org.w3c.dom.Element any = instance.getAny();
             if (instance.ifAny())
-            ((IMarshallingContext) ctx).getMarshaller("org.w3c.dom.Element-27").marshal(any, ctx);
+            ctx.getMarshaller("org.w3c.dom.Element-27").marshal(any, ctx);
             ctx.popObject();
         }
     }

@@ -216,7 +216,7 @@ public class AdvResTicketingType implements Serializable {
         // is positioned on anything else, nothing is read, the object is returned unchanged and no
         // exception is raised, so callers cannot tell an absent element from an empty one by this
         // return value alone.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AdvResTicketing")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AdvResTicketing")) {
             
             // Attributes have to be read while the parser sits on the start tag. Moving past the
             // start tag first would make the attributes unreachable, so the order parseToStartTag,
@@ -347,7 +347,7 @@ public class AdvResTicketingType implements Serializable {
             // The children are tested strictly in order, each at most once. An AdvTicketing that
             // appears before AdvReservation leaves AdvReservation null, and the AdvReservation
             // that follows is then not consumed here. A repeated element is not consumed either.
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AdvReservation")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AdvReservation")) {
                 
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AdvReservation");
                 
@@ -366,7 +366,7 @@ public class AdvResTicketingType implements Serializable {
             }
             AdvTicketing contained_2;
             
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AdvTicketing")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AdvTicketing")) {
                 
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AdvTicketing");
                 

@@ -526,7 +526,7 @@ public class AirItineraryPricingInfoType implements Serializable {
                 // Required element, with no default. JiBX throws if FareReference is not the next
                 // element.
                 obj.setFareReference(ctx.parseElementText("http://www.brirebex.org/OTA/2003/05", "FareReference"));
-                if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "RuleInfo")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "RuleInfo")) {
                     ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "RuleInfo");
                     obj.setRuleInfo(RuleInfoType.JiBX_sabre_core_unmarshal_1_0(RuleInfoType.JiBX_sabre_core_newinstance_1_0(obj.getRuleInfo(), ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "RuleInfo");
@@ -536,7 +536,7 @@ public class AirItineraryPricingInfoType implements Serializable {
                     obj.setRuleInfo((RuleInfoType)null);
                 }
                 obj.setMarketingAirlineList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_408(ctx) ? null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_409(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getMarketingAirlineList(), ctx), ctx));
-                if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "DepartureAirport")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DepartureAirport")) {
                     // parseToStartTag stops on the start tag so the airport's attributes can be
                     // read first. Only then does parsePastStartTag move into the content. Swapping
                     // these steps loses the attributes.
@@ -550,7 +550,7 @@ public class AirItineraryPricingInfoType implements Serializable {
                 } else {
                     obj.setDepartureAirport((ResponseLocationType)null);
                 }
-                if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalAirport")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalAirport")) {
                     ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ArrivalAirport");
                     obj.setArrivalAirport(ResponseLocationType.JiBX_sabre_core_unmarshalAttr_1_0(ResponseLocationType.JiBX_sabre_core_newinstance_1_0(obj.getArrivalAirport(), ctx), ctx));
                     ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ArrivalAirport");
@@ -559,7 +559,7 @@ public class AirItineraryPricingInfoType implements Serializable {
                 } else {
                     obj.setArrivalAirport((ResponseLocationType)null);
                 }
-                if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions")) {
                     ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions");
                     obj.setTPAExtensions(FareInfoTPAExtensionsType.JiBX_sabre_core_unmarshal_1_0(FareInfoTPAExtensionsType.JiBX_sabre_core_newinstance_1_0(obj.getTPAExtensions(), ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions");
@@ -756,7 +756,7 @@ public class AirItineraryPricingInfoType implements Serializable {
         public static TPAExtensions JiBX_sabre_core_unmarshal_1_0(TPAExtensions obj,
                                                                   UnmarshallingContext ctx) throws JiBXException {
             ctx.pushTrackedObject(obj);
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "DivideInParty")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DivideInParty")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "DivideInParty");
                 obj.setDivideInParty(DivideInParty.JiBX_sabre_core_unmarshalAttr_1_0(DivideInParty.JiBX_sabre_core_newinstance_1_0(obj.getDivideInParty(), ctx), ctx));
                 // DivideInParty has attributes only. Passing the start tag and then its end tag
@@ -766,7 +766,7 @@ public class AirItineraryPricingInfoType implements Serializable {
             } else {
                 obj.setDivideInParty((DivideInParty)null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PromoOffer")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PromoOffer")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PromoOffer");
                 obj.setPromoOffer(PromoOffer.JiBX_sabre_core_unmarshalAttr_1_0(PromoOffer.JiBX_sabre_core_newinstance_1_0(obj.getPromoOffer(), ctx), ctx));
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PromoOffer");
@@ -777,7 +777,7 @@ public class AirItineraryPricingInfoType implements Serializable {
             // The adapter test checks whether a FareNote element is next. When none is present the
             // list is set to null, not left as the empty default.
             obj.setFareNoteList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_410(ctx) ? null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_416(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getFareNoteList(), ctx), ctx));
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PromoRedemption")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PromoRedemption")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PromoRedemption");
                 obj.setPromoRedemption(PromoRedemption.JiBX_sabre_core_unmarshalAttr_1_0(PromoRedemption.JiBX_sabre_core_newinstance_1_0(obj.getPromoRedemption(), ctx), ctx));
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PromoRedemption");
@@ -786,7 +786,7 @@ public class AirItineraryPricingInfoType implements Serializable {
                 obj.setPromoRedemption((PromoRedemption)null);
             }
             obj.setRuleList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_411(ctx) ? null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_417(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getRuleList(), ctx), ctx));
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "MultipleTravelerGroups")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MultipleTravelerGroups")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "MultipleTravelerGroups");
                 obj.setMultipleTravelerGroups(MultipleTravelerGroups.JiBX_sabre_core_unmarshalAttr_1_0(MultipleTravelerGroups.JiBX_sabre_core_newinstance_1_0(obj.getMultipleTravelerGroups(), ctx), ctx));
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "MultipleTravelerGroups");
@@ -794,7 +794,7 @@ public class AirItineraryPricingInfoType implements Serializable {
             } else {
                 obj.setMultipleTravelerGroups((MultipleTravelerGroups)null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AncillaryFeeGroups")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AncillaryFeeGroups")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AncillaryFeeGroups");
                 // AncillaryFeeGroups has both attributes and children. The attributes are read
                 // before the start tag is passed and the children after it.
@@ -805,14 +805,14 @@ public class AirItineraryPricingInfoType implements Serializable {
             } else {
                 obj.setAncillaryFeeGroups((AncillaryFeeGroups)null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Legs")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Legs")) {
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Legs");
                 obj.setLegs(Legs.JiBX_sabre_core_unmarshal_1_0(Legs.JiBX_sabre_core_newinstance_1_0(obj.getLegs(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Legs");
             } else {
                 obj.setLegs((Legs)null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "UnflownPrice")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "UnflownPrice")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "UnflownPrice");
                 // This type is read through its 2_0 helpers, not the 1_0 family used elsewhere in
                 // this class. Keep the reader and writer on the same pair.
@@ -1348,7 +1348,7 @@ public class AirItineraryPricingInfoType implements Serializable {
                 ctx.pushObject(obj);
                 // Null rather than empty when no AncillaryFeeGroup element comes first.
                 obj.setAncillaryFeeGroupList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_209(ctx) ? null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_419(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getAncillaryFeeGroupList(), ctx), ctx));
-                if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "OrderStandardBag")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OrderStandardBag")) {
                     ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "OrderStandardBag");
                     obj.setOrderStandardBag(OrderStandardBag.JiBX_sabre_core_unmarshal_1_0(OrderStandardBag.JiBX_sabre_core_newinstance_1_0(obj.getOrderStandardBag(), ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "OrderStandardBag");
@@ -2040,7 +2040,7 @@ public class AirItineraryPricingInfoType implements Serializable {
     public static AirItineraryPricingInfoType JiBX_sabre_core_unmarshal_1_0(AirItineraryPricingInfoType obj,
                                                                             UnmarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Offer")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Offer")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Offer");
             obj.setOffer(Offer.JiBX_sabre_core_unmarshalAttr_1_0(Offer.JiBX_sabre_core_newinstance_1_0(obj.getOffer(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Offer");
@@ -2048,7 +2048,7 @@ public class AirItineraryPricingInfoType implements Serializable {
         } else {
             obj.setOffer((Offer)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ItinTotalFare")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ItinTotalFare")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ItinTotalFare");
             // ItinTotalFare is read with the 2_0 helpers. Its writer in marshal_1_0 uses the
             // matching 2_0 pair.
@@ -2059,21 +2059,21 @@ public class AirItineraryPricingInfoType implements Serializable {
         } else {
             obj.setItinTotalFare((ItinTotalFareType)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PTC_FareBreakdowns")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PTC_FareBreakdowns")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PTC_FareBreakdowns");
             obj.setPTCFareBreakdowns1(PTCFareBreakdowns.JiBX_sabre_core_unmarshal_1_0(PTCFareBreakdowns.JiBX_sabre_core_newinstance_1_0(obj.getPTCFareBreakdowns1(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PTC_FareBreakdowns");
         } else {
             obj.setPTCFareBreakdowns1((PTCFareBreakdowns)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "FareInfos")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareInfos")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareInfos");
             obj.setFareInfos(FareInfos.JiBX_sabre_core_unmarshal_1_0(FareInfos.JiBX_sabre_core_newinstance_1_0(obj.getFareInfos(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareInfos");
         } else {
             obj.setFareInfos((FareInfos)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions");
             obj.setTPAExtensions1(TPAExtensions.JiBX_sabre_core_unmarshal_1_0(TPAExtensions.JiBX_sabre_core_newinstance_1_0(obj.getTPAExtensions1(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions");
@@ -2187,7 +2187,7 @@ public class AirItineraryPricingInfoType implements Serializable {
      * with none of them counts as absent.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Offer") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ItinTotalFare") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PTC_FareBreakdowns") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "FareInfos") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions");
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Offer") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ItinTotalFare") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PTC_FareBreakdowns") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareInfos") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions");
     }
 
     /**

@@ -97,7 +97,7 @@ public class AirItineraryType implements Serializable {
 	 * OTA namespace; attributes alone do not satisfy it.
 	 */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-		if(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOptions")) {
+		if(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOptions")) {
 				return true;
 		}
 		return false;
@@ -122,7 +122,7 @@ public class AirItineraryType implements Serializable {
 		ctx.pushObject(instance);
 		// The wrapper is optional; when absent the field is cleared to null instead of keeping a
 		// value from a reused instance.
-		if(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOptions")) {
+		if(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOptions")) {
 			ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationOptions");
 			instance.setOriginDestinationOptions(OriginDestinationOptions.JiBX_sabre_core_unmarshal_1_0(OriginDestinationOptions.JiBX_sabre_core_newinstance_1_0(instance.getOriginDestinationOptions(), ctx), ctx));
 			// Consumes the end tag so the parser is positioned after the wrapper for whatever

@@ -742,7 +742,7 @@ public class BookFlightSegmentType implements Serializable {
         // Optional: isAt looks at the current start tag without consuming anything. When the
         // element is absent the field is set to null, which clears a value left by an earlier read
         // into a reused instance.
-        if (((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "OperatingAirline")) {
+        if (uctx.isAt("http://www.brirebex.org/OTA/2003/05", "OperatingAirline")) {
             uctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "OperatingAirline");
             // Attributes are read before the start tag is passed, then content, the same sequence
             // as the airports.
@@ -765,7 +765,7 @@ public class BookFlightSegmentType implements Serializable {
                         (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getEquipmentList(), uctx), uctx));
 
         // Same optional pattern as OperatingAirline, using CompanyNameType's mapping methods.
-        if (((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "MarketingAirline")) {
+        if (uctx.isAt("http://www.brirebex.org/OTA/2003/05", "MarketingAirline")) {
             uctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "MarketingAirline");
             instance.setMarketingAirline(
                     CompanyNameType.JiBX_sabre_core_unmarshalAttr_1_0(CompanyNameType.JiBX_sabre_core_newinstance_1_0(instance.getMarketingAirline(), uctx), uctx));
@@ -779,7 +779,7 @@ public class BookFlightSegmentType implements Serializable {
 
         // Reuses CompanyNameType's methods under a different element name. It must follow
         // MarketingAirline in the input to be found.
-        if (((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "DisclosureAirline")) {
+        if (uctx.isAt("http://www.brirebex.org/OTA/2003/05", "DisclosureAirline")) {
             uctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "DisclosureAirline");
             instance.setDisclosureAirline(
                     CompanyNameType.JiBX_sabre_core_unmarshalAttr_1_0(CompanyNameType.JiBX_sabre_core_newinstance_1_0(instance.getDisclosureAirline(), uctx), uctx));
@@ -798,7 +798,7 @@ public class BookFlightSegmentType implements Serializable {
 
         // StopAirports has no attributes of its own, so the start tag is passed directly and the
         // wrapper's content method reads the stop list.
-        if (((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "StopAirports")) {
+        if (uctx.isAt("http://www.brirebex.org/OTA/2003/05", "StopAirports")) {
             uctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "StopAirports");
             instance.setStopAirports(
                     StopAirports.JiBX_sabre_core_unmarshal_1_0(StopAirports.JiBX_sabre_core_newinstance_1_0(instance.getStopAirports(), uctx), uctx));
@@ -809,7 +809,7 @@ public class BookFlightSegmentType implements Serializable {
 
         // Attribute-only element: after its attributes are read, the start tag and end tag are
         // consumed back to back with no content method in between.
-        if (((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "DepartureTimeZone")) {
+        if (uctx.isAt("http://www.brirebex.org/OTA/2003/05", "DepartureTimeZone")) {
             uctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "DepartureTimeZone");
             instance.setDepartureTimeZone(
                     DepartureTimeZone.JiBX_sabre_core_unmarshalAttr_1_0(DepartureTimeZone.JiBX_sabre_core_newinstance_1_0(instance.getDepartureTimeZone(), uctx), uctx));
@@ -821,7 +821,7 @@ public class BookFlightSegmentType implements Serializable {
 
         // Same attribute-only pattern as DepartureTimeZone, reading the GMT offset into the
         // ArrivalTimeZone type.
-        if (((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalTimeZone")) {
+        if (uctx.isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalTimeZone")) {
             uctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ArrivalTimeZone");
             instance.setArrivalTimeZone(
                     ArrivalTimeZone.JiBX_sabre_core_unmarshalAttr_1_0(ArrivalTimeZone.JiBX_sabre_core_newinstance_1_0(instance.getArrivalTimeZone(), uctx), uctx));
@@ -833,7 +833,7 @@ public class BookFlightSegmentType implements Serializable {
 
         // Attribute-only: Level and Percentage are read, then the element is closed without
         // reading content.
-        if (((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "OnTimePerformance")) {
+        if (uctx.isAt("http://www.brirebex.org/OTA/2003/05", "OnTimePerformance")) {
             uctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "OnTimePerformance");
             instance.setOnTimePerformance(
                     OnTimePerformance.JiBX_sabre_core_unmarshalAttr_1_0(OnTimePerformance.JiBX_sabre_core_newinstance_1_0(instance.getOnTimePerformance(), uctx), uctx));
@@ -845,7 +845,7 @@ public class BookFlightSegmentType implements Serializable {
 
         // Content-only child, so like StopAirports its start tag is passed before the nested
         // unmarshal. Absent extensions leave the field null.
-        if (((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions")) {
+        if (uctx.isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions")) {
             uctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions");
             instance.setTPAExtensions1(
                     TPAExtensions.JiBX_sabre_core_unmarshal_1_0(TPAExtensions.JiBX_sabre_core_newinstance_1_0(instance.getTPAExtensions1(), uctx), uctx));
@@ -1088,18 +1088,18 @@ public class BookFlightSegmentType implements Serializable {
         // Covers the same children the unmarshal method reads, in the same order, including the
         // adapter's equipment test. It returns true if the parser is on any one of them, whether
         // required or optional.
-        return ((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "DepartureAirport")
-                || ((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalAirport")
-                || ((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "OperatingAirline")
+        return uctx.isAt("http://www.brirebex.org/OTA/2003/05", "DepartureAirport")
+                || uctx.isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalAirport")
+                || uctx.isAt("http://www.brirebex.org/OTA/2003/05", "OperatingAirline")
                 || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_369(uctx)
-                || ((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "MarketingAirline")
-                || ((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "DisclosureAirline")
+                || uctx.isAt("http://www.brirebex.org/OTA/2003/05", "MarketingAirline")
+                || uctx.isAt("http://www.brirebex.org/OTA/2003/05", "DisclosureAirline")
                 || uctx.isAt("http://www.brirebex.org/OTA/2003/05", "MarriageGrp")
-                || ((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "StopAirports")
-                || ((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "DepartureTimeZone")
-                || ((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalTimeZone")
-                || ((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "OnTimePerformance")
-                || ((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions");
+                || uctx.isAt("http://www.brirebex.org/OTA/2003/05", "StopAirports")
+                || uctx.isAt("http://www.brirebex.org/OTA/2003/05", "DepartureTimeZone")
+                || uctx.isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalTimeZone")
+                || uctx.isAt("http://www.brirebex.org/OTA/2003/05", "OnTimePerformance")
+                || uctx.isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions");
     }
 
     /**
@@ -1995,7 +1995,7 @@ public class BookFlightSegmentType implements Serializable {
             // Each child is tested only at the current position. An absent child is set to null,
             // which clears values left in a reused holder, and children out of order are not
             // matched.
-            if (((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "eTicket")) {
+            if (uctx.isAt("http://www.brirebex.org/OTA/2003/05", "eTicket")) {
                 uctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "eTicket");
                 // Attributes are read from the start tag before it is consumed. The end tag then
                 // follows at once, because these children have no content.
@@ -2008,7 +2008,7 @@ public class BookFlightSegmentType implements Serializable {
             }
 
             // Same attribute-only pattern as eTicket, reading SubjectToGovernmentApproval.
-            if (((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "DataElement")) {
+            if (uctx.isAt("http://www.brirebex.org/OTA/2003/05", "DataElement")) {
                 uctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "DataElement");
                 instance.setDataElement(
                         DataElement.JiBX_sabre_core_unmarshalAttr_1_0(DataElement.JiBX_sabre_core_newinstance_1_0(instance.getDataElement(), uctx), uctx));
@@ -2019,7 +2019,7 @@ public class BookFlightSegmentType implements Serializable {
             }
 
             // Reads only the Amount attribute, then consumes both tags.
-            if (((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "Mileage")) {
+            if (uctx.isAt("http://www.brirebex.org/OTA/2003/05", "Mileage")) {
                 uctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Mileage");
                 instance.setMileage(
                         Mileage.JiBX_sabre_core_unmarshalAttr_1_0(Mileage.JiBX_sabre_core_newinstance_1_0(instance.getMileage(), uctx), uctx));
@@ -2030,7 +2030,7 @@ public class BookFlightSegmentType implements Serializable {
             }
 
             // Message carries its Type and Text as attributes, so no element text is read.
-            if (((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "Message")) {
+            if (uctx.isAt("http://www.brirebex.org/OTA/2003/05", "Message")) {
                 uctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Message");
                 instance.setMessage(
                         Message.JiBX_sabre_core_unmarshalAttr_1_0(Message.JiBX_sabre_core_newinstance_1_0(instance.getMessage(), uctx), uctx));
@@ -2042,7 +2042,7 @@ public class BookFlightSegmentType implements Serializable {
 
             // Last child read. Anything after it is left for the enclosing segment, which expects
             // the TPA_Extensions end tag.
-            if (((IUnmarshallingContext) uctx).isAt("http://www.brirebex.org/OTA/2003/05", "RequestedStopover")) {
+            if (uctx.isAt("http://www.brirebex.org/OTA/2003/05", "RequestedStopover")) {
                 uctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "RequestedStopover");
                 instance.setRequestedStopover(
                         RequestedStopover.JiBX_sabre_core_unmarshalAttr_1_0(RequestedStopover.JiBX_sabre_core_newinstance_1_0(instance.getRequestedStopover(), uctx), uctx));

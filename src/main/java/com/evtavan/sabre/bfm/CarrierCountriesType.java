@@ -65,7 +65,7 @@ public class CarrierCountriesType implements Serializable {
             ) throws org.jibx.runtime.JiBXException {
         // Plain pushObject is used here, while the attribute pass uses pushTrackedObject.
         ctx.pushObject(obj);
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "IETCountryWOBSP")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "IETCountryWOBSP")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "IETCountryWOBSP");
             // An existing child object is reused when present and is filled in place.
             obj.setIETCountryWOBSP1(CarrierCountriesType.IETCountryWOBSP.JiBX_sabre_core_unmarshal_1_0
@@ -124,7 +124,7 @@ public class CarrierCountriesType implements Serializable {
      * Only checks for the start tag; it does not consume it.
      */
     public static boolean JiBX_sabre_core_test_1_0(org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "IETCountryWOBSP");
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "IETCountryWOBSP");
     }
 
     public static class IETCountryWOBSP implements Serializable{

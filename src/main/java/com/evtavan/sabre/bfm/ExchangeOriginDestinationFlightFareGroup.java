@@ -72,7 +72,7 @@ public class ExchangeOriginDestinationFlightFareGroup implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext unmctx) throws JiBXException {
         // Matches if the next element is Fare or the start of either list, so the group can be
         // detected from any of its parts.
-        return ((IUnmarshallingContext)unmctx).isAt("http://www.brirebex.org/OTA/2003/05", "Fare")
+        return unmctx.isAt("http://www.brirebex.org/OTA/2003/05", "Fare")
                 || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_156(unmctx)
                 || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_249(unmctx);
     }
@@ -111,7 +111,7 @@ public class ExchangeOriginDestinationFlightFareGroup implements Serializable {
         unmctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Fare");
         // Adjustment is optional; when absent the field is reset to null so an object that is
         // being reused keeps no earlier value.
-        if (((IUnmarshallingContext)unmctx).isAt("http://www.brirebex.org/OTA/2003/05", "Adjustment")) {
+        if (unmctx.isAt("http://www.brirebex.org/OTA/2003/05", "Adjustment")) {
             unmctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Adjustment");
             object.setAdjustment(Adjustment.JiBX_sabre_core_unmarshalAttr_1_0(Adjustment.JiBX_sabre_core_newinstance_1_0(object.getAdjustment(), unmctx), unmctx));
             unmctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Adjustment");

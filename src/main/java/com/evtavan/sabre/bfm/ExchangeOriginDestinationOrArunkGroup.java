@@ -50,7 +50,7 @@ public class ExchangeOriginDestinationOrArunkGroup  implements Serializable{
         
         boolean ret = false;
         
-        ret = ((IUnmarshallingContext)uctx).isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationInformation");
+        ret = uctx.isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationInformation");
         if (ret) return true;
         
         ret = JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_248(uctx);
@@ -141,10 +141,10 @@ public class ExchangeOriginDestinationOrArunkGroup  implements Serializable{
             
             boolean ret = false;
             
-            ret = ((IUnmarshallingContext)uctx).isAt("http://www.brirebex.org/OTA/2003/05", "Arunk");
+            ret = uctx.isAt("http://www.brirebex.org/OTA/2003/05", "Arunk");
             if (ret) return true;
             
-            ret = ((IUnmarshallingContext)uctx).isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationInformation");
+            ret = uctx.isAt("http://www.brirebex.org/OTA/2003/05", "OriginDestinationInformation");
             if (ret) return true;
             
             return ret;
@@ -165,7 +165,7 @@ public class ExchangeOriginDestinationOrArunkGroup  implements Serializable{
             
             uctx.pushTrackedObject(ctx);
             
-            if (((IUnmarshallingContext)uctx).isAt("http://www.brirebex.org/OTA/2003/05", "Arunk")) {
+            if (uctx.isAt("http://www.brirebex.org/OTA/2003/05", "Arunk")) {
                 
                 uctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Arunk");
                 

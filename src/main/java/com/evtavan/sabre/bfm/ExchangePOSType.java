@@ -80,7 +80,7 @@ public class ExchangePOSType  implements Serializable{
         
         boolean ret = false;
         
-        ret = ((IUnmarshallingContext)uctx).isAt("http://www.brirebex.org/OTA/2003/05", "Source");
+        ret = uctx.isAt("http://www.brirebex.org/OTA/2003/05", "Source");
         if (ret) return true;
         
         return ret;

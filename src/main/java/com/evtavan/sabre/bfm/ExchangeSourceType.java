@@ -64,7 +64,7 @@ public class ExchangeSourceType implements java.io.Serializable {
         unmsgctx.pushObject(target);
         
         // deal with simple child element binding BookingChannel
-        if (((IUnmarshallingContext)unmsgctx).isAt("http://www.brirebex.org/OTA/2003/05", "BookingChannel")) {
+        if (unmsgctx.isAt("http://www.brirebex.org/OTA/2003/05", "BookingChannel")) {
             // Attributes are read between reaching the start tag and moving past it, because they
             // are only available while the parser sits on that tag.
             unmsgctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BookingChannel");
@@ -133,7 +133,7 @@ public class ExchangeSourceType implements java.io.Serializable {
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext unmsgctx)
         throws JiBXException {
         
-        if (((IUnmarshallingContext)unmsgctx).isAt("http://www.brirebex.org/OTA/2003/05", "BookingChannel")) {
+        if (unmsgctx.isAt("http://www.brirebex.org/OTA/2003/05", "BookingChannel")) {
             return true;
         } else {
             return false;

@@ -31,7 +31,7 @@ public class ExchangeTPAExtensionsType implements java.io.Serializable {
         unmsgctx.pushTrackedObject(target);
         
         // deal with simple child element binding AwardShopping
-        if (((IUnmarshallingContext)unmsgctx).isAt("http://www.brirebex.org/OTA/2003/05", "AwardShopping")) {
+        if (unmsgctx.isAt("http://www.brirebex.org/OTA/2003/05", "AwardShopping")) {
             // AwardShopping carries only attributes, so after reading them the parser goes
             // straight past the start and end tags with no content step.
             unmsgctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AwardShopping");
@@ -67,7 +67,7 @@ public class ExchangeTPAExtensionsType implements java.io.Serializable {
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext unmsgctx)
         throws JiBXException {
         
-        if (((IUnmarshallingContext)unmsgctx).isAt("http://www.brirebex.org/OTA/2003/05", "AwardShopping")) {
+        if (unmsgctx.isAt("http://www.brirebex.org/OTA/2003/05", "AwardShopping")) {
             return true;
         } else {
             return false;

@@ -902,22 +902,22 @@ public class FareType implements Serializable {
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         boolean value = false;
-        value = value || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "BaseFare");
-        value = value || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "NonRefundableBaseFare");
-        value = value || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "FareConstruction");
-        value = value || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "EquivFare");
-        value = value || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "CreditCardFee");
-        value = value || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "BookingFee");
-        value = value || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Taxes");
-        value = value || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Fees");
-        value = value || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "OBFees");
-        value = value || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "RateOfExchange");
-        value = value || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "CurrencyConversions");
-        value = value || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TotalFare");
-        value = value || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ReissueInfoList");
-        value = value || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PenaltiesInfo");
-        value = value || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "NoMarkupBaseFare");
-        value = value || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions");
+        value = value || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BaseFare");
+        value = value || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "NonRefundableBaseFare");
+        value = value || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareConstruction");
+        value = value || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "EquivFare");
+        value = value || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CreditCardFee");
+        value = value || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BookingFee");
+        value = value || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Taxes");
+        value = value || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Fees");
+        value = value || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OBFees");
+        value = value || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "RateOfExchange");
+        value = value || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CurrencyConversions");
+        value = value || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TotalFare");
+        value = value || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ReissueInfoList");
+        value = value || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PenaltiesInfo");
+        value = value || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "NoMarkupBaseFare");
+        value = value || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions");
         return value;
     }
 
@@ -2842,7 +2842,7 @@ public class FareType implements Serializable {
           ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "BaseFare");
           // isAt only looks at the next element without consuming it, so a missing EquivFare
           // leaves the position unchanged for the Taxes check that follows.
-          if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "EquivFare")) {
+          if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "EquivFare")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "EquivFare");
             leg.setEquivFare(EquivFare.JiBX_sabre_core_unmarshalAttr_3_0(EquivFare.JiBX_sabre_core_newinstance_3_0(leg.getEquivFare(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "EquivFare");
@@ -2853,7 +2853,7 @@ public class FareType implements Serializable {
           // Taxes is a wrapper element. The reader steps inside it, lets
           // Taxes.JiBX_sabre_core_unmarshal_1_0 parse the Tax child, then consumes the wrapper's
           // end tag.
-          if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Taxes")) {
+          if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Taxes")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Taxes");
             leg.setTaxes(Taxes.JiBX_sabre_core_unmarshal_1_0(Taxes.JiBX_sabre_core_newinstance_1_0(leg.getTaxes(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Taxes");
@@ -2876,7 +2876,7 @@ public class FareType implements Serializable {
           ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TotalFare");
           // TotalMileage carries only attributes, so its object is filled from the start tag and
           // the element is then skipped through its end tag.
-          if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TotalMileage")) {
+          if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TotalMileage")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TotalMileage");
             leg.setTotalMileage(TotalMileage.JiBX_sabre_core_unmarshalAttr_1_0(TotalMileage.JiBX_sabre_core_newinstance_1_0(leg.getTotalMileage(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TotalMileage");
@@ -2886,7 +2886,7 @@ public class FareType implements Serializable {
           }
           // PointsRedemption is the last optional child and is read in the same attribute-only way
           // as TotalMileage.
-          if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PointsRedemption")) {
+          if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PointsRedemption")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PointsRedemption");
             leg.setPointsRedemption(PointsRedemptionType.JiBX_sabre_core_unmarshalAttr_1_0(PointsRedemptionType.JiBX_sabre_core_newinstance_1_0(leg.getPointsRedemption(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PointsRedemption");
@@ -3565,7 +3565,7 @@ public class FareType implements Serializable {
                     // BaseFare, EquivFare, TotalFare and PointsRedemption carry only attributes,
                     // so each is handled by moving to the start tag, reading attributes, then
                     // stepping past both tags.
-                    if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "BaseFare")) {
+                    if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BaseFare")) {
                         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BaseFare");
                         // Attributes are read before parsePastStartTag because after that call the
                         // context has left the start tag.
@@ -3581,7 +3581,7 @@ public class FareType implements Serializable {
                         obj.setBaseFare((CurrencyAmountType)null);
                     }
 
-                    if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "EquivFare")) {
+                    if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "EquivFare")) {
                         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "EquivFare");
                         obj.setEquivFare(EquivFare.JiBX_sabre_core_unmarshalAttr_3_0(EquivFare.JiBX_sabre_core_newinstance_3_0(obj.getEquivFare(), ctx), ctx));
 
@@ -3593,7 +3593,7 @@ public class FareType implements Serializable {
 
                     // Taxes has child content rather than just attributes, so the start tag is
                     // consumed first and the nested unmarshal reads between the tags.
-                    if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Taxes")) {
+                    if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Taxes")) {
                         ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Taxes");
                         // The tax object is reused through its own factory when already set, then
                         // replaced by the nested method's result.
@@ -3604,7 +3604,7 @@ public class FareType implements Serializable {
                         obj.setTaxes((AirTaxType)null);
                     }
 
-                    if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TotalFare")) {
+                    if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TotalFare")) {
                         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TotalFare");
                         obj.setTotalFare(CurrencyAmountType.JiBX_sabre_core_unmarshalAttr_2_0(CurrencyAmountType.JiBX_sabre_core_newinstance_2_0(obj.getTotalFare(), ctx), ctx));
 
@@ -3648,7 +3648,7 @@ public class FareType implements Serializable {
 
                     // Last optional element; once it is handled, the context is left at whatever
                     // follows the component's content.
-                    if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PointsRedemption")) {
+                    if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PointsRedemption")) {
                         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PointsRedemption");
                         obj.setPointsRedemption(PointsRedemptionType.JiBX_sabre_core_unmarshalAttr_1_0(PointsRedemptionType.JiBX_sabre_core_newinstance_1_0(obj.getPointsRedemption(), ctx), ctx));
 

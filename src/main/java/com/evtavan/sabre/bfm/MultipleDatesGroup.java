@@ -162,8 +162,8 @@ public class MultipleDatesGroup implements Serializable {
 		 * namespace.
 		 */
 		public static boolean JiBX_sabre_core_test_1_0 (UnmarshallingContext ctx) throws JiBXException {
-			boolean test = ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Day") || 
-			((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "DaysRange");
+			boolean test = ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Day") || 
+			ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DaysRange");
 			return test;
 		}
 		
@@ -183,8 +183,8 @@ public class MultipleDatesGroup implements Serializable {
 		 UnmarshallingContext ctx) throws JiBXException {
 			{
 			ctx.pushTrackedObject(instance);
-			if(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Day")) {
-				if(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Day")) {
+			if(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Day")) {
+				if(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Day")) {
 					ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Day");
 					{
 					// Date is required; if it is missing, parsing fails.
@@ -193,8 +193,8 @@ public class MultipleDatesGroup implements Serializable {
 					ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Day");
 					ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Day");
 				}
-			} else if(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "DaysRange")) {
-				if(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "DaysRange")) {
+			} else if(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DaysRange")) {
+				if(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DaysRange")) {
 					ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "DaysRange");
 					{
 					// FromDate and ToDate are required, and WeekDays may be absent. All three

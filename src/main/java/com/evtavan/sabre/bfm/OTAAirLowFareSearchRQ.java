@@ -288,7 +288,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
         target.setOriginDestinationInformationList(originDestinations);
         // isAt only peeks at the next start tag. When that tag is some other element nothing is
         // consumed, and the else branch clears the field instead.
-        if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TravelPreferences")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TravelPreferences")) {
             // parseToStartTag stops on the start tag without consuming it, so the attribute reader
             // that follows can still see TravelPreferences' attributes. The child content is read
             // only after parsePastStartTag.
@@ -322,7 +322,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
         ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TravelerInfoSummary");
         // TPA_Extensions has no attributes in this binding, so the parser goes straight past the
         // start tag and the nested class reads only the children.
-        if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions");
             OTAAirLowFareSearchRQ.TPAExtensions extensions = OTAAirLowFareSearchRQ.TPAExtensions.JiBX_sabre_core_newinstance_1_0(target.getTPAExtensions1(), ctx);
             extensions = OTAAirLowFareSearchRQ.TPAExtensions.JiBX_sabre_core_unmarshal_1_0(extensions, ctx);
@@ -767,7 +767,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
             // IntelliSellTransaction has both attributes and content, so it follows the full
             // sequence: stop on the start tag, read attributes, step past it, read the content,
             // then step past the end tag.
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "IntelliSellTransaction")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "IntelliSellTransaction")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "IntelliSellTransaction");
                 TransactionType intelliSellTransaction = TransactionType.JiBX_sabre_core_newinstance_1_0(target.getIntelliSellTransaction(), ctx);
                 intelliSellTransaction = TransactionType.JiBX_sabre_core_unmarshalAttr_1_0(intelliSellTransaction, ctx);
@@ -780,7 +780,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 target.setIntelliSellTransaction((TransactionType) null);
             }
 
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "DiversityControl")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DiversityControl")) {
                 // DiversityControl carries no attributes in this binding, so the parser goes past
                 // the start tag and only its content is read.
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "DiversityControl");
@@ -792,7 +792,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 target.setDiversityControl((DiversityControlType) null);
             }
 
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "MessagingDetails")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MessagingDetails")) {
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "MessagingDetails");
                 OTAAirLowFareSearchRQ.TPAExtensions.MessagingDetails messagingDetails = OTAAirLowFareSearchRQ.TPAExtensions.MessagingDetails.JiBX_sabre_core_newinstance_1_0(target.getMessagingDetails(), ctx);
                 messagingDetails = OTAAirLowFareSearchRQ.TPAExtensions.MessagingDetails.JiBX_sabre_core_unmarshal_1_0(messagingDetails, ctx);
@@ -811,8 +811,8 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 list = JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(target.getAlternateAirportCityList(), ctx);
                 list = JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_247(list, ctx);
                 target.setAlternateAirportCityList(list);
-            } else if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AlternateAirportMileage")) {
-                if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AlternateAirportMileage")) {
+            } else if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternateAirportMileage")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternateAirportMileage")) {
                     ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AlternateAirportMileage");
                     OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportMileage mileage = OTAAirLowFareSearchRQ.TPAExtensions.AlternateAirportMileage.JiBX_sabre_core_newinstance_1_0(target.getAlternateAirportMileage(), ctx);
                     // Mileage is attribute-only. After its attributes are read, the parser moves
@@ -829,7 +829,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
             // AwardShopping, Billing, ExchangeSettings and most blocks after them share one
             // pattern: read the attributes on the start tag, then step past both tags, and clear
             // the field when the element is missing.
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AwardShopping")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AwardShopping")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AwardShopping");
                 AwardShoppingType awardShopping = AwardShoppingType.JiBX_sabre_core_newinstance_1_0(target.getAwardShopping(), ctx);
                 awardShopping = AwardShoppingType.JiBX_sabre_core_unmarshalAttr_1_0(awardShopping, ctx);
@@ -840,7 +840,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 target.setAwardShopping((AwardShoppingType) null);
             }
 
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Billing")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Billing")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Billing");
                 BillingInformationType billing = BillingInformationType.JiBX_sabre_core_newinstance_1_0(target.getBilling(), ctx);
                 billing = BillingInformationType.JiBX_sabre_core_unmarshalAttr_1_0(billing, ctx);
@@ -851,7 +851,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 target.setBilling((BillingInformationType) null);
             }
 
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ExchangeSettings")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ExchangeSettings")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ExchangeSettings");
                 ExchangeSettingsType exchangeSettings = ExchangeSettingsType.JiBX_sabre_core_newinstance_1_0(target.getExchangeSettings(), ctx);
                 exchangeSettings = ExchangeSettingsType.JiBX_sabre_core_unmarshalAttr_1_0(exchangeSettings, ctx);
@@ -866,7 +866,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
             // becomes null, not an empty list, and the marshal side skips a null list.
             list = JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_247(ctx) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_252(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(target.getExchangeList(), ctx), ctx) : null;
             target.setExchangeList(list);
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PointsRedemption")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PointsRedemption")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PointsRedemption");
                 OTAAirLowFareSearchRQ.TPAExtensions.PointsRedemption pointsRedemption = OTAAirLowFareSearchRQ.TPAExtensions.PointsRedemption.JiBX_sabre_core_newinstance_1_0(target.getPointsRedemption(), ctx);
                 pointsRedemption = OTAAirLowFareSearchRQ.TPAExtensions.PointsRedemption.JiBX_sabre_core_unmarshalAttr_1_0(pointsRedemption, ctx);
@@ -877,7 +877,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 target.setPointsRedemption((OTAAirLowFareSearchRQ.TPAExtensions.PointsRedemption) null);
             }
 
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "SplitTaxes")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SplitTaxes")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SplitTaxes");
                 OTAAirLowFareSearchRQ.TPAExtensions.SplitTaxes splitTaxes = OTAAirLowFareSearchRQ.TPAExtensions.SplitTaxes.JiBX_sabre_core_newinstance_1_0(target.getSplitTaxes(), ctx);
                 splitTaxes = OTAAirLowFareSearchRQ.TPAExtensions.SplitTaxes.JiBX_sabre_core_unmarshalAttr_1_0(splitTaxes, ctx);
@@ -888,7 +888,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 target.setSplitTaxes((OTAAirLowFareSearchRQ.TPAExtensions.SplitTaxes) null);
             }
 
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AlternateDatesProcessing")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternateDatesProcessing")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AlternateDatesProcessing");
                 OTAAirLowFareSearchRQ.TPAExtensions.AlternateDatesProcessing alternateDates = OTAAirLowFareSearchRQ.TPAExtensions.AlternateDatesProcessing.JiBX_sabre_core_newinstance_1_0(target.getAlternateDatesProcessing(), ctx);
                 alternateDates = OTAAirLowFareSearchRQ.TPAExtensions.AlternateDatesProcessing.JiBX_sabre_core_unmarshalAttr_1_0(alternateDates, ctx);
@@ -899,7 +899,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 target.setAlternateDatesProcessing((OTAAirLowFareSearchRQ.TPAExtensions.AlternateDatesProcessing) null);
             }
 
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ItineraryCache")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ItineraryCache")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ItineraryCache");
                 OTAAirLowFareSearchRQ.TPAExtensions.ItineraryCache itineraryCache = OTAAirLowFareSearchRQ.TPAExtensions.ItineraryCache.JiBX_sabre_core_newinstance_1_0(target.getItineraryCache(), ctx);
                 itineraryCache = OTAAirLowFareSearchRQ.TPAExtensions.ItineraryCache.JiBX_sabre_core_unmarshalAttr_1_0(itineraryCache, ctx);
@@ -910,7 +910,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 target.setItineraryCache((OTAAirLowFareSearchRQ.TPAExtensions.ItineraryCache) null);
             }
 
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "MultiTicket")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MultiTicket")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "MultiTicket");
                 OTAAirLowFareSearchRQ.TPAExtensions.MultiTicket multiTicket = OTAAirLowFareSearchRQ.TPAExtensions.MultiTicket.JiBX_sabre_core_newinstance_1_0(target.getMultiTicket(), ctx);
                 multiTicket = OTAAirLowFareSearchRQ.TPAExtensions.MultiTicket.JiBX_sabre_core_unmarshalAttr_1_0(multiTicket, ctx);
@@ -923,7 +923,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
 
             // Partitions has no attributes here, so reading goes straight to its content, the
             // partition list.
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Partitions")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Partitions")) {
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Partitions");
                 OTAAirLowFareSearchRQ.TPAExtensions.Partitions partitions = OTAAirLowFareSearchRQ.TPAExtensions.Partitions.JiBX_sabre_core_newinstance_1_0(target.getPartitions(), ctx);
                 partitions = OTAAirLowFareSearchRQ.TPAExtensions.Partitions.JiBX_sabre_core_unmarshal_1_0(partitions, ctx);
@@ -933,7 +933,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 target.setPartitions((OTAAirLowFareSearchRQ.TPAExtensions.Partitions) null);
             }
 
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ReservationData")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ReservationData")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ReservationData");
                 OTAAirLowFareSearchRQ.TPAExtensions.ReservationData reservationData = OTAAirLowFareSearchRQ.TPAExtensions.ReservationData.JiBX_sabre_core_newinstance_1_0(target.getReservationData(), ctx);
                 reservationData = OTAAirLowFareSearchRQ.TPAExtensions.ReservationData.JiBX_sabre_core_unmarshalAttr_1_0(reservationData, ctx);
@@ -950,7 +950,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
             // ResponseControl has both an attribute and a child element, so it is stored twice:
             // once after the attribute read and again after the content read. BestOffers below
             // works the same way.
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ResponseControl")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ResponseControl")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ResponseControl");
                 OTAAirLowFareSearchRQ.TPAExtensions.ResponseControl responseControl = OTAAirLowFareSearchRQ.TPAExtensions.ResponseControl.JiBX_sabre_core_newinstance_1_0(target.getResponseControl(), ctx);
                 responseControl = OTAAirLowFareSearchRQ.TPAExtensions.ResponseControl.JiBX_sabre_core_unmarshalAttr_1_0(responseControl, ctx);
@@ -963,7 +963,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 target.setResponseControl((OTAAirLowFareSearchRQ.TPAExtensions.ResponseControl) null);
             }
 
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "BestOffers")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BestOffers")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "BestOffers");
                 OTAAirLowFareSearchRQ.TPAExtensions.BestOffers bestOffers = OTAAirLowFareSearchRQ.TPAExtensions.BestOffers.JiBX_sabre_core_newinstance_1_0(target.getBestOffers(), ctx);
                 bestOffers = OTAAirLowFareSearchRQ.TPAExtensions.BestOffers.JiBX_sabre_core_unmarshalAttr_1_0(bestOffers, ctx);
@@ -976,7 +976,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 target.setBestOffers((OTAAirLowFareSearchRQ.TPAExtensions.BestOffers) null);
             }
 
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "RichContent")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "RichContent")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "RichContent");
                 OTAAirLowFareSearchRQ.TPAExtensions.RichContent richContent = OTAAirLowFareSearchRQ.TPAExtensions.RichContent.JiBX_sabre_core_newinstance_1_0(target.getRichContent(), ctx);
                 richContent = OTAAirLowFareSearchRQ.TPAExtensions.RichContent.JiBX_sabre_core_unmarshalAttr_1_0(richContent, ctx);
@@ -987,7 +987,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 target.setRichContent((OTAAirLowFareSearchRQ.TPAExtensions.RichContent) null);
             }
 
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PricingControl")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PricingControl")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PricingControl");
                 OTAAirLowFareSearchRQ.TPAExtensions.PricingControl pricingControl = OTAAirLowFareSearchRQ.TPAExtensions.PricingControl.JiBX_sabre_core_newinstance_1_0(target.getPricingControl(), ctx);
                 pricingControl = OTAAirLowFareSearchRQ.TPAExtensions.PricingControl.JiBX_sabre_core_unmarshalAttr_1_0(pricingControl, ctx);
@@ -1436,7 +1436,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
             public static OTAAirLowFareSearchRQ.TPAExtensions.BestOffers JiBX_sabre_core_unmarshal_1_0(OTAAirLowFareSearchRQ.TPAExtensions.BestOffers target, UnmarshallingContext ctx) throws JiBXException {
                 ctx.pushObject(target);
                 OTAAirLowFareSearchRQ.TPAExtensions.BestOffers.Config config;
-                if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Config")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Config")) {
                     ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Config");
                     config = OTAAirLowFareSearchRQ.TPAExtensions.BestOffers.Config.JiBX_sabre_core_newinstance_1_0(target.getConfig(), ctx);
                     config = OTAAirLowFareSearchRQ.TPAExtensions.BestOffers.Config.JiBX_sabre_core_unmarshalAttr_1_0(config, ctx);
@@ -1569,7 +1569,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
              */
             public static OTAAirLowFareSearchRQ.TPAExtensions.ResponseControl JiBX_sabre_core_unmarshal_1_0(OTAAirLowFareSearchRQ.TPAExtensions.ResponseControl target, UnmarshallingContext ctx) throws JiBXException {
                 ctx.pushObject(target);
-                if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ConnectionOrientedResponse")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ConnectionOrientedResponse")) {
                     ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ConnectionOrientedResponse");
                     OTAAirLowFareSearchRQ.TPAExtensions.ResponseControl.ConnectionOrientedResponse response = OTAAirLowFareSearchRQ.TPAExtensions.ResponseControl.ConnectionOrientedResponse.JiBX_sabre_core_newinstance_1_0(target.getConnectionOrientedResponse(), ctx);
                     response = OTAAirLowFareSearchRQ.TPAExtensions.ResponseControl.ConnectionOrientedResponse.JiBX_sabre_core_unmarshalAttr_1_0(response, ctx);
@@ -1849,7 +1849,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                  * nothing.
                  */
                 public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-                    return ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Partition") || ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Group");
+                    return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Partition") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Group");
                 }
 
                 public static OTAAirLowFareSearchRQ.TPAExtensions.Partitions.PartitionsInner JiBX_sabre_core_newinstance_1_0(OTAAirLowFareSearchRQ.TPAExtensions.Partitions.PartitionsInner target, UnmarshallingContext ctx) throws JiBXException {
@@ -1868,8 +1868,8 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 public static OTAAirLowFareSearchRQ.TPAExtensions.Partitions.PartitionsInner JiBX_sabre_core_unmarshal_1_0(OTAAirLowFareSearchRQ.TPAExtensions.Partitions.PartitionsInner target, UnmarshallingContext ctx) throws JiBXException {
                     ctx.pushTrackedObject(target);
                     CachePartitionGroupType group;
-                    if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Partition")) {
-                        if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Partition")) {
+                    if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Partition")) {
+                        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Partition")) {
                             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Partition");
                             CachePartitionType partition = CachePartitionType.JiBX_sabre_core_newinstance_1_0(target.getPartition(), ctx);
                             partition = CachePartitionType.JiBX_sabre_core_unmarshalAttr_1_0(partition, ctx);
@@ -1879,8 +1879,8 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                         } else {
                             target.setPartition((CachePartitionType) null);
                         }
-                    } else if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Group")) {
-                        if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Group")) {
+                    } else if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Group")) {
+                        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Group")) {
                             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Group");
                             group = CachePartitionGroupType.JiBX_sabre_core_newinstance_1_0(target.getGroup(), ctx);
                             group = CachePartitionGroupType.JiBX_sabre_core_unmarshal_1_0(group, ctx);
@@ -2488,7 +2488,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
             public static OTAAirLowFareSearchRQ.TPAExtensions.MessagingDetails JiBX_sabre_core_unmarshal_1_0(OTAAirLowFareSearchRQ.TPAExtensions.MessagingDetails target, UnmarshallingContext ctx) throws JiBXException {
                 ctx.pushTrackedObject(target);
                 OTAAirLowFareSearchRQ.TPAExtensions.MessagingDetails.MDRSubset subset;
-                if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "MDRSubset")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MDRSubset")) {
                     ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "MDRSubset");
                     subset = OTAAirLowFareSearchRQ.TPAExtensions.MessagingDetails.MDRSubset.JiBX_sabre_core_newinstance_1_0(target.getMDRSubset1(), ctx);
                     subset = OTAAirLowFareSearchRQ.TPAExtensions.MessagingDetails.MDRSubset.JiBX_sabre_core_unmarshalAttr_1_0(subset, ctx);
@@ -2637,7 +2637,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
             // The base type's reader fills the inherited fields of this same object; no separate
             // base instance is created.
             OriginDestinationInformationType.JiBX_sabre_core_unmarshal_2_0(target, ctx);
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions")) {
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions");
                 OriginDestinationInformation.TPAExtensions extensions = OriginDestinationInformation.TPAExtensions.JiBX_sabre_core_newinstance_1_0(target.getTPAExtensions1(), ctx);
                 extensions = OriginDestinationInformation.TPAExtensions.JiBX_sabre_core_unmarshal_1_0(extensions, ctx);
@@ -2870,7 +2870,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 // DepartureDays, Baggage, SeatSelection and PriorityBoarding are attribute-only:
                 // their attributes are read on the start tag, and the parser then steps past both
                 // tags.
-                if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "DepartureDays")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DepartureDays")) {
                     ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "DepartureDays");
                     departureDays = DepartureDaysType.JiBX_sabre_core_newinstance_1_0(target.getDepartureDays(), ctx);
                     departureDays = DepartureDaysType.JiBX_sabre_core_unmarshalAttr_1_0(departureDays, ctx);
@@ -2881,7 +2881,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                     target.setDepartureDays((DepartureDaysType) null);
                 }
 
-                if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Baggage")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Baggage")) {
                     ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Baggage");
                     BaggageType baggage = BaggageType.JiBX_sabre_core_newinstance_1_0(target.getBaggage(), ctx);
                     baggage = BaggageType.JiBX_sabre_core_unmarshalAttr_1_0(baggage, ctx);
@@ -2892,7 +2892,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                     target.setBaggage((BaggageType) null);
                 }
 
-                if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "SeatSelection")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SeatSelection")) {
                     ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SeatSelection");
                     FreeSeatSelectionType seatSelection = FreeSeatSelectionType.JiBX_sabre_core_newinstance_1_0(target.getSeatSelection(), ctx);
                     seatSelection = FreeSeatSelectionType.JiBX_sabre_core_unmarshalAttr_1_0(seatSelection, ctx);
@@ -2903,7 +2903,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                     target.setSeatSelection((FreeSeatSelectionType) null);
                 }
 
-                if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PriorityBoarding")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PriorityBoarding")) {
                     ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PriorityBoarding");
                     FreePriorityBoardingType priorityBoarding = FreePriorityBoardingType.JiBX_sabre_core_newinstance_1_0(target.getPriorityBoarding(), ctx);
                     priorityBoarding = FreePriorityBoardingType.JiBX_sabre_core_unmarshalAttr_1_0(priorityBoarding, ctx);
@@ -2923,7 +2923,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 BrandFiltersType brandFilters;
                 // BrandFilters and Stopover have content but no attributes in this binding, so the
                 // parser steps straight past the start tag before their readers run.
-                if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "BrandFilters")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "BrandFilters")) {
                     ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "BrandFilters");
                     brandFilters = BrandFiltersType.JiBX_sabre_core_newinstance_1_0(target.getBrandFilters(), ctx);
                     brandFilters = BrandFiltersType.JiBX_sabre_core_unmarshal_1_0(brandFilters, ctx);
@@ -2934,7 +2934,7 @@ public class OTAAirLowFareSearchRQ implements Serializable, IUnmarshallable, IMa
                 }
 
                 StopoverType stopover;
-                if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Stopover")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Stopover")) {
                     ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Stopover");
                     stopover = StopoverType.JiBX_sabre_core_newinstance_1_0(target.getStopover(), ctx);
                     stopover = StopoverType.JiBX_sabre_core_unmarshal_1_0(stopover, ctx);

@@ -44,7 +44,7 @@ public class OriginDestinationFlightFareGroup implements Serializable {
      * may be missing.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Fare") || 
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Fare") || 
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_156(ctx);
     }
     
@@ -67,7 +67,7 @@ public class OriginDestinationFlightFareGroup implements Serializable {
         
         // Fare carries only attributes: after reading them, the parser moves past its start and
         // end tags with no content in between.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Fare")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Fare")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Fare");
             
             //  property: Fare of mapped type com.evtavan.sabre.bfm.FareOptionalDetailsType

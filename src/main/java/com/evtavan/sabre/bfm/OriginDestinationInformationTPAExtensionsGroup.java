@@ -937,17 +937,17 @@ public class OriginDestinationInformationTPAExtensionsGroup implements Serializa
             throws org.jibx.runtime.JiBXException {
         return JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_164(ctx)
                 || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_165(ctx)
-                || ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "SisterDestinationMileage")
+                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SisterDestinationMileage")
                 || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_166(ctx)
-                || ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "SisterOriginMileage")
-                || ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "SegmentType")
-                || ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AlternateTime")
-                || ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "MaxOneWayOptions")
-                || ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "NumOneWayOptions")
-                || ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "CabinPref")
-                || ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ConnectionTime")
-                || ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TotalTravelTime")
-                || ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Seats");
+                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SisterOriginMileage")
+                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SegmentType")
+                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternateTime")
+                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MaxOneWayOptions")
+                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "NumOneWayOptions")
+                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CabinPref")
+                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ConnectionTime")
+                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TotalTravelTime")
+                || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Seats");
     }
 
     public static OriginDestinationInformationTPAExtensionsGroup JiBX_sabre_core_newinstance_1_0(
@@ -980,10 +980,10 @@ public class OriginDestinationInformationTPAExtensionsGroup implements Serializa
             obj.setSisterDestinationLocationList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_165(ctx) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_167(
                     JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getSisterDestinationLocationList(), ctx),
                     ctx) : null);
-        } else if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "SisterDestinationMileage")) {
+        } else if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SisterDestinationMileage")) {
             // This repeats the outer check and therefore always passes, which means the null
             // branch below is not reached from here.
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "SisterDestinationMileage")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SisterDestinationMileage")) {
                 // Attribute-only elements are read by stopping at the start tag, reading the
                 // attributes, then skipping past the start and end tags.
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SisterDestinationMileage");
@@ -1001,8 +1001,8 @@ public class OriginDestinationInformationTPAExtensionsGroup implements Serializa
             obj.setSisterOriginLocationList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_166(ctx) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_168(
                     JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getSisterOriginLocationList(), ctx),
                     ctx) : null);
-        } else if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "SisterOriginMileage")) {
-            if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "SisterOriginMileage")) {
+        } else if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SisterOriginMileage")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SisterOriginMileage")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SisterOriginMileage");
                 obj.setSisterOriginMileage(SisterOriginMileage.JiBX_sabre_core_unmarshalAttr_1_0(
                         SisterOriginMileage.JiBX_sabre_core_newinstance_1_0(obj.getSisterOriginMileage(), ctx), ctx));
@@ -1012,7 +1012,7 @@ public class OriginDestinationInformationTPAExtensionsGroup implements Serializa
                 obj.setSisterOriginMileage((SisterOriginMileage) null);
             }
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "SegmentType")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SegmentType")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SegmentType");
             obj.setSegmentType(
                     SegmentType.JiBX_sabre_core_unmarshalAttr_1_0(SegmentType.JiBX_sabre_core_newinstance_1_0(obj.getSegmentType(), ctx),
@@ -1022,7 +1022,7 @@ public class OriginDestinationInformationTPAExtensionsGroup implements Serializa
         } else {
             obj.setSegmentType((SegmentType) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AlternateTime")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AlternateTime")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AlternateTime");
             obj.setAlternateTime(
                     AlternateTime.JiBX_sabre_core_unmarshalAttr_1_0(AlternateTime.JiBX_sabre_core_newinstance_1_0(obj.getAlternateTime(), ctx),
@@ -1032,7 +1032,7 @@ public class OriginDestinationInformationTPAExtensionsGroup implements Serializa
         } else {
             obj.setAlternateTime((AlternateTime) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "MaxOneWayOptions")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MaxOneWayOptions")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "MaxOneWayOptions");
             obj.setMaxOneWayOptions(MaxOneWayOptions.JiBX_sabre_core_unmarshalAttr_1_0(
                     MaxOneWayOptions.JiBX_sabre_core_newinstance_1_0(obj.getMaxOneWayOptions(), ctx), ctx));
@@ -1041,7 +1041,7 @@ public class OriginDestinationInformationTPAExtensionsGroup implements Serializa
         } else {
             obj.setMaxOneWayOptions((MaxOneWayOptions) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "NumOneWayOptions")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "NumOneWayOptions")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "NumOneWayOptions");
             obj.setNumOneWayOptions(NumOneWayOptions.JiBX_sabre_core_unmarshalAttr_1_0(
                     NumOneWayOptions.JiBX_sabre_core_newinstance_1_0(obj.getNumOneWayOptions(), ctx), ctx));
@@ -1050,7 +1050,7 @@ public class OriginDestinationInformationTPAExtensionsGroup implements Serializa
         } else {
             obj.setNumOneWayOptions((NumOneWayOptions) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "CabinPref")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CabinPref")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "CabinPref");
             obj.setCabinPref(CabinPrefType.JiBX_sabre_core_unmarshalAttr_1_0(
                     CabinPrefType.JiBX_sabre_core_newinstance_1_0(obj.getCabinPref(), ctx), ctx));
@@ -1059,7 +1059,7 @@ public class OriginDestinationInformationTPAExtensionsGroup implements Serializa
         } else {
             obj.setCabinPref((CabinPrefType) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ConnectionTime")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ConnectionTime")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ConnectionTime");
             obj.setConnectionTime(ConnectionTime.JiBX_sabre_core_unmarshalAttr_1_0(
                     ConnectionTime.JiBX_sabre_core_newinstance_1_0(obj.getConnectionTime(), ctx), ctx));
@@ -1068,7 +1068,7 @@ public class OriginDestinationInformationTPAExtensionsGroup implements Serializa
         } else {
             obj.setConnectionTime((ConnectionTime) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TotalTravelTime")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TotalTravelTime")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TotalTravelTime");
             obj.setTotalTravelTime(TotalTravelTime.JiBX_sabre_core_unmarshalAttr_1_0(
                     TotalTravelTime.JiBX_sabre_core_newinstance_1_0(obj.getTotalTravelTime(), ctx), ctx));
@@ -1079,7 +1079,7 @@ public class OriginDestinationInformationTPAExtensionsGroup implements Serializa
         }
         // Seats carries child content rather than only attributes. It therefore moves past the
         // start tag first and lets SeatComfortPrefType consume the body before the end tag.
-        if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Seats")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Seats")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Seats");
             obj.setSeats(SeatComfortPrefType.JiBX_sabre_core_unmarshal_1_0(
                     SeatComfortPrefType.JiBX_sabre_core_newinstance_1_0(obj.getSeats(), ctx), ctx));

@@ -283,7 +283,7 @@ public class PTCFareBreakdownType implements Serializable {
         ictx.pushObject(obj);
         // OfferItem is optional. isAt only looks at the next start tag without consuming it, so
         // when something else comes first nothing is read and the field is set to null.
-        if (((IUnmarshallingContext) ictx).isAt("http://www.brirebex.org/OTA/2003/05", "OfferItem")) {
+        if (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "OfferItem")) {
             // parseToStartTag stops on the tag without consuming it, so its attributes are still
             // readable. OfferItem carries only attributes, so no content method runs before the
             // reader moves past its end tag.
@@ -327,7 +327,7 @@ public class PTCFareBreakdownType implements Serializable {
         ictx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "PassengerFare");
         // Endorsements is optional. When present it goes through attributes, then content, then
         // the end tag; when absent the field is cleared to null.
-        if (((IUnmarshallingContext) ictx).isAt("http://www.brirebex.org/OTA/2003/05", "Endorsements")) {
+        if (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "Endorsements")) {
             ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Endorsements");
             obj.setEndorsements(Endorsements.JiBX_sabre_core_unmarshalAttr_1_0
                     (Endorsements.JiBX_sabre_core_newinstance_1_0(obj.getEndorsements(), ictx), ictx));
@@ -339,7 +339,7 @@ public class PTCFareBreakdownType implements Serializable {
         }
         // Optional and read with no attribute step, so its start tag is consumed directly and the
         // nested TPAExtensions reader takes the content.
-        if (((IUnmarshallingContext) ictx).isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions")) {
+        if (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions")) {
             ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions");
             obj.setTPAExtensions1(TPAExtensions.JiBX_sabre_core_unmarshal_1_0
                     (TPAExtensions.JiBX_sabre_core_newinstance_1_0(obj.getTPAExtensions1(), ictx), ictx));
@@ -349,7 +349,7 @@ public class PTCFareBreakdownType implements Serializable {
         }
         // Optional wrapper for the fare info list; when absent fareInfos becomes null rather than
         // an empty wrapper.
-        if (((IUnmarshallingContext) ictx).isAt("http://www.brirebex.org/OTA/2003/05", "FareInfos")) {
+        if (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "FareInfos")) {
             ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareInfos");
             obj.setFareInfos(FareInfos.JiBX_sabre_core_unmarshal_1_0
                     (FareInfos.JiBX_sabre_core_newinstance_1_0(obj.getFareInfos(), ictx), ictx));
@@ -549,13 +549,13 @@ public class PTCFareBreakdownType implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx)
             throws JiBXException {
 
-        return ((IUnmarshallingContext) ictx).isAt("http://www.brirebex.org/OTA/2003/05", "OfferItem"
-        ) || ((IUnmarshallingContext) ictx).isAt("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity"
-        ) || ((IUnmarshallingContext) ictx).isAt("http://www.brirebex.org/OTA/2003/05", "FareBasisCodes"
-        ) || ((IUnmarshallingContext) ictx).isAt("http://www.brirebex.org/OTA/2003/05", "PassengerFare"
-        ) || ((IUnmarshallingContext) ictx).isAt("http://www.brirebex.org/OTA/2003/05", "Endorsements"
-        ) || ((IUnmarshallingContext) ictx).isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions"
-        ) || ((IUnmarshallingContext) ictx).isAt("http://www.brirebex.org/OTA/2003/05", "FareInfos");
+        return ictx.isAt("http://www.brirebex.org/OTA/2003/05", "OfferItem"
+        ) || ictx.isAt("http://www.brirebex.org/OTA/2003/05", "PassengerTypeQuantity"
+        ) || ictx.isAt("http://www.brirebex.org/OTA/2003/05", "FareBasisCodes"
+        ) || ictx.isAt("http://www.brirebex.org/OTA/2003/05", "PassengerFare"
+        ) || ictx.isAt("http://www.brirebex.org/OTA/2003/05", "Endorsements"
+        ) || ictx.isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions"
+        ) || ictx.isAt("http://www.brirebex.org/OTA/2003/05", "FareInfos");
     }
 
 
@@ -1396,7 +1396,7 @@ public class PTCFareBreakdownType implements Serializable {
             ictx.pushTrackedObject(obj);
             // FareCalcLine is optional and attribute-only: its attributes are read while the start
             // tag is current, then the reader moves past its end tag with no content step.
-            if (((IUnmarshallingContext) ictx).isAt("http://www.brirebex.org/OTA/2003/05", "FareCalcLine")) {
+            if (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "FareCalcLine")) {
                 ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareCalcLine");
                 obj.setFareCalcLine(FareCalcLineType.JiBX_sabre_core_unmarshalAttr_1_0
                         (FareCalcLineType.JiBX_sabre_core_newinstance_1_0(obj.getFareCalcLine(), ictx), ictx));
@@ -1407,7 +1407,7 @@ public class PTCFareBreakdownType implements Serializable {
             }
             // FareType is optional and carries both a Name attribute and text content, so it takes
             // the full attribute-then-content sequence.
-            if (((IUnmarshallingContext) ictx).isAt("http://www.brirebex.org/OTA/2003/05", "FareType")) {
+            if (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "FareType")) {
                 ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "FareType");
                 obj.setFareType(FareType.JiBX_sabre_core_unmarshalAttr_1_0
                         (FareType.JiBX_sabre_core_newinstance_1_0(obj.getFareType(), ictx), ictx));
@@ -1747,7 +1747,7 @@ public class PTCFareBreakdownType implements Serializable {
                 ));
                 // RuleInfo is optional and has no attribute step, so its start tag is consumed
                 // directly before the RuleInfoType reader takes the content.
-                if (((IUnmarshallingContext) ictx).isAt("http://www.brirebex.org/OTA/2003/05", "RuleInfo")) {
+                if (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "RuleInfo")) {
                     ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "RuleInfo");
                     obj.setRuleInfo(RuleInfoType.JiBX_sabre_core_unmarshal_1_0
                             (RuleInfoType.JiBX_sabre_core_newinstance_1_0(obj.getRuleInfo(), ictx), ictx));
@@ -1761,7 +1761,7 @@ public class PTCFareBreakdownType implements Serializable {
                         (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getMarketingAirlineList(), ictx), ictx) : null);
                 // DepartureAirport is optional; when present it is read attributes first, then
                 // content, reusing any existing ResponseLocationType object.
-                if (((IUnmarshallingContext) ictx).isAt("http://www.brirebex.org/OTA/2003/05", "DepartureAirport")) {
+                if (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "DepartureAirport")) {
                     ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "DepartureAirport");
                     obj.setDepartureAirport(ResponseLocationType.JiBX_sabre_core_unmarshalAttr_1_0
                             (ResponseLocationType.JiBX_sabre_core_newinstance_1_0(obj.getDepartureAirport(),
@@ -1775,7 +1775,7 @@ public class PTCFareBreakdownType implements Serializable {
                 }
                 // Same pattern as DepartureAirport and must come after it, since the reader only
                 // moves forward through the children.
-                if (((IUnmarshallingContext) ictx).isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalAirport")) {
+                if (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalAirport")) {
                     ictx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ArrivalAirport");
                     obj.setArrivalAirport(ResponseLocationType.JiBX_sabre_core_unmarshalAttr_1_0
                             (ResponseLocationType.JiBX_sabre_core_newinstance_1_0(obj.getArrivalAirport(),
@@ -1789,7 +1789,7 @@ public class PTCFareBreakdownType implements Serializable {
                 }
                 // Optional extension block read with no attribute step; when absent the field is
                 // null and marshal skips it.
-                if (((IUnmarshallingContext) ictx).isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions")) {
+                if (ictx.isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions")) {
                     ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions");
                     obj.setTPAExtensions(FareInfoTPAExtensionsType.JiBX_sabre_core_unmarshal_1_0
                             (FareInfoTPAExtensionsType.JiBX_sabre_core_newinstance_1_0(obj.getTPAExtensions(),

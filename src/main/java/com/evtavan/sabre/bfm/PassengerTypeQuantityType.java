@@ -626,7 +626,7 @@ public class PassengerTypeQuantityType extends TravelerCountType implements Seri
 	 * type maps.
 	 */
 	public static boolean JiBX_sabre_core_test_2_0(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05",
+		return ctx.isAt("http://www.brirebex.org/OTA/2003/05",
 				"TPA_Extensions");
 	}
 

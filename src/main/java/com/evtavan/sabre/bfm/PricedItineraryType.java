@@ -169,7 +169,7 @@ public class PricedItineraryType implements Serializable {
         // Child elements must be read in exactly this order: AirItinerary, pricing infos, notes,
         // TicketingInfo, TPA_Extensions. Each isAt test looks only at the current element, so an
         // element that arrives out of order is not matched here and is left for the caller.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AirItinerary")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AirItinerary")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AirItinerary");
             // Attributes are read while the parser still sits on the start tag. They must be read
             // before parsePastStartTag, because after that call the attributes can no longer be
@@ -191,7 +191,7 @@ public class PricedItineraryType implements Serializable {
         // Notes follow the same rule: no leading note element gives a null list, replacing the
         // initial empty list.
         obj.setNoteList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_429(ctx) ? null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_430(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getNoteList(), ctx), ctx));
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TicketingInfo")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TicketingInfo")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TicketingInfo");
             obj.setTicketingInfo(TicketingInfoRSType.JiBX_sabre_core_unmarshalAttr_1_0(TicketingInfoRSType.JiBX_sabre_core_newinstance_1_0(obj.getTicketingInfo(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TicketingInfo");
@@ -203,7 +203,7 @@ public class PricedItineraryType implements Serializable {
 
         // TPA_Extensions has no attribute step, so the start tag is skipped straight away and only
         // child content is read.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions");
             obj.setTPAExtensions1(TPAExtensions.JiBX_sabre_core_unmarshal_1_0(TPAExtensions.JiBX_sabre_core_newinstance_1_0(obj.getTPAExtensions1(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "TPA_Extensions");
@@ -347,7 +347,7 @@ public class PricedItineraryType implements Serializable {
             // The base-type children must be consumed before Tickets, because Tickets comes after
             // them in the element order.
             AirItineraryPricingInfoType.JiBX_sabre_core_unmarshal_1_0(obj, ctx);
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Tickets")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Tickets")) {
                 // Tickets has no attributes, so the start tag is skipped directly.
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Tickets");
                 obj.setTickets(TicketsPricingType.JiBX_sabre_core_unmarshal_1_0(TicketsPricingType.JiBX_sabre_core_newinstance_1_0(obj.getTickets(), ctx), ctx));
@@ -474,7 +474,7 @@ public class PricedItineraryType implements Serializable {
             // With no leading AdditionalFares element, the list is null rather than the initial
             // empty list.
             obj.setAdditionalFareList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_434(ctx) ? null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_435(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getAdditionalFareList(), ctx), ctx));
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Ops")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Ops")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Ops");
                 obj.setOps(PricedItineraryType.TPAExtensions.Ops.JiBX_sabre_core_unmarshalAttr_1_0(PricedItineraryType.TPAExtensions.Ops.JiBX_sabre_core_newinstance_1_0(obj.getOps(), ctx), ctx));
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Ops");
@@ -486,7 +486,7 @@ public class PricedItineraryType implements Serializable {
 
             // ItinSource carries only attributes. After they are read, the start and end tags are
             // passed with no child content parsed.
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ItinSource")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ItinSource")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ItinSource");
                 obj.setItinSource(PricedItineraryType.TPAExtensions.ItinSource.JiBX_sabre_core_unmarshalAttr_1_0(PricedItineraryType.TPAExtensions.ItinSource.JiBX_sabre_core_newinstance_1_0(obj.getItinSource(), ctx), ctx));
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ItinSource");
@@ -495,7 +495,7 @@ public class PricedItineraryType implements Serializable {
                 obj.setItinSource((PricedItineraryType.TPAExtensions.ItinSource)null);
             }
 
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ValueBucket")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ValueBucket")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ValueBucket");
                 obj.setValueBucket(PricedItineraryType.TPAExtensions.ValueBucket.JiBX_sabre_core_unmarshalAttr_1_0(PricedItineraryType.TPAExtensions.ValueBucket.JiBX_sabre_core_newinstance_1_0(obj.getValueBucket(), ctx), ctx));
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ValueBucket");
@@ -504,7 +504,7 @@ public class PricedItineraryType implements Serializable {
                 obj.setValueBucket((PricedItineraryType.TPAExtensions.ValueBucket)null);
             }
 
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ValidatingCarrier")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ValidatingCarrier")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ValidatingCarrier");
                 obj.setValidatingCarrier(PricedItineraryType.TPAExtensions.ValidatingCarrier.JiBX_sabre_core_unmarshalAttr_1_0(PricedItineraryType.TPAExtensions.ValidatingCarrier.JiBX_sabre_core_newinstance_1_0(obj.getValidatingCarrier(), ctx), ctx));
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ValidatingCarrier");
@@ -513,7 +513,7 @@ public class PricedItineraryType implements Serializable {
                 obj.setValidatingCarrier((PricedItineraryType.TPAExtensions.ValidatingCarrier)null);
             }
 
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "UnflownPrice")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "UnflownPrice")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "UnflownPrice");
                 // UnflownPrice uses the 2_0 variants of its read methods. Only its attributes are
                 // read, and the element is treated as empty.
@@ -524,7 +524,7 @@ public class PricedItineraryType implements Serializable {
                 obj.setUnflownPrice((UnflownPriceType)null);
             }
 
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "DiversitySwapper")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DiversitySwapper")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "DiversitySwapper");
                 obj.setDiversitySwapper(PricedItineraryType.TPAExtensions.DiversitySwapper.JiBX_sabre_core_unmarshalAttr_1_0(PricedItineraryType.TPAExtensions.DiversitySwapper.JiBX_sabre_core_newinstance_1_0(obj.getDiversitySwapper(), ctx), ctx));
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "DiversitySwapper");
@@ -533,7 +533,7 @@ public class PricedItineraryType implements Serializable {
                 obj.setDiversitySwapper((PricedItineraryType.TPAExtensions.DiversitySwapper)null);
             }
 
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Failed")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Failed")) {
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Failed");
                 obj.setFailed(PricedItineraryType.TPAExtensions.Failed.JiBX_sabre_core_unmarshalAttr_1_0(PricedItineraryType.TPAExtensions.Failed.JiBX_sabre_core_newinstance_1_0(obj.getFailed(), ctx), ctx));
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Failed");
@@ -671,7 +671,7 @@ public class PricedItineraryType implements Serializable {
 
             public static PricedItineraryType.TPAExtensions.AdditionalFares JiBX_sabre_core_unmarshal_1_0(PricedItineraryType.TPAExtensions.AdditionalFares obj, UnmarshallingContext ctx) throws JiBXException {
                 ctx.pushObject(obj);
-                if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AirItineraryPricingInfo")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AirItineraryPricingInfo")) {
                     ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AirItineraryPricingInfo");
                     obj.setAirItineraryPricingInfo(PricedItineraryType.TPAExtensions.AdditionalFares.AirItineraryPricingInfo.JiBX_sabre_core_unmarshalAttr_2_0(PricedItineraryType.TPAExtensions.AdditionalFares.AirItineraryPricingInfo.JiBX_sabre_core_newinstance_2_0(obj.getAirItineraryPricingInfo(), ctx), ctx));
                     ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AirItineraryPricingInfo");
@@ -683,7 +683,7 @@ public class PricedItineraryType implements Serializable {
 
                 // Missing notes give a null list here as well.
                 obj.setNoteList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_429(ctx) ? null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_430(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getNoteList(), ctx), ctx));
-                if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TicketingInfo")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TicketingInfo")) {
                     ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TicketingInfo");
                     obj.setTicketingInfo(TicketingInfoRSType.JiBX_sabre_core_unmarshalAttr_1_0(TicketingInfoRSType.JiBX_sabre_core_newinstance_1_0(obj.getTicketingInfo(), ctx), ctx));
                     ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TicketingInfo");
@@ -768,7 +768,7 @@ public class PricedItineraryType implements Serializable {
                     ctx.pushObject(obj);
                     AirItineraryPricingInfoType.JiBX_sabre_core_unmarshal_1_0(obj, ctx);
                     // Tickets must follow the base pricing-info children.
-                    if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Tickets")) {
+                    if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Tickets")) {
                         ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Tickets");
                         obj.setTickets(TicketsPricingType.JiBX_sabre_core_unmarshal_1_0(TicketsPricingType.JiBX_sabre_core_newinstance_1_0(obj.getTickets(), ctx), ctx));
                         ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Tickets");
@@ -848,7 +848,7 @@ public class PricedItineraryType implements Serializable {
                 ctx.pushObject(obj);
                 // FareTypes has no attributes, so the start tag is skipped directly. An absent
                 // element leaves fareTypes null.
-                if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "FareTypes")) {
+                if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareTypes")) {
                     ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareTypes");
                     obj.setFareTypes(PricedItineraryType.TPAExtensions.Ops.FareTypes.JiBX_sabre_core_unmarshal_1_0(PricedItineraryType.TPAExtensions.Ops.FareTypes.JiBX_sabre_core_newinstance_1_0(obj.getFareTypes(), ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "FareTypes");

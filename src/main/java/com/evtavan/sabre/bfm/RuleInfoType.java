@@ -53,7 +53,7 @@ public class RuleInfoType
         ictx.pushTrackedObject(obj);
         
         // start of unmarshalling for field:  resTicketingRules
-        if(((IUnmarshallingContext)ictx).isAt("http://www.brirebex.org/OTA/2003/05", "ResTicketingRules"))
+        if(ictx.isAt("http://www.brirebex.org/OTA/2003/05", "ResTicketingRules"))
         {
             ictx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ResTicketingRules");
             obj.setResTicketingRules(AdvResTicketingType.JiBX_sabre_core_unmarshal_1_1(AdvResTicketingType.JiBX_sabre_core_newinstance_1_0(obj.getResTicketingRules(), ictx), ictx));
@@ -66,7 +66,7 @@ public class RuleInfoType
         }
         
         // start of unmarshalling for field:  lengthOfStayRules
-        if(((IUnmarshallingContext)ictx).isAt("http://www.brirebex.org/OTA/2003/05", "LengthOfStayRules"))
+        if(ictx.isAt("http://www.brirebex.org/OTA/2003/05", "LengthOfStayRules"))
         {
             // Attributes are read while positioned on the start tag, before moving past it;
             // swapping these steps would lose the attributes.
@@ -120,7 +120,7 @@ public class RuleInfoType
         throws JiBXException
     {
         // True when either rule element starts at the current position.
-        if(((IUnmarshallingContext)ictx).isAt("http://www.brirebex.org/OTA/2003/05", "ResTicketingRules") || ((IUnmarshallingContext)ictx).isAt("http://www.brirebex.org/OTA/2003/05", "LengthOfStayRules"))
+        if(ictx.isAt("http://www.brirebex.org/OTA/2003/05", "ResTicketingRules") || ictx.isAt("http://www.brirebex.org/OTA/2003/05", "LengthOfStayRules"))
             return true;
         else
             return false;

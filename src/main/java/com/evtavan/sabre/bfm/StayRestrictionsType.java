@@ -170,7 +170,7 @@ public class StayRestrictionsType implements Serializable {
 		 * namespace. The outer class uses this to decide whether a Sequence exists at all.
 		 */
 		public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-			return ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "MinimumStay") || ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "MaximumStay");
+			return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MinimumStay") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MaximumStay");
 		}
 
 		/**

@@ -199,7 +199,7 @@ public class StopoverType implements Serializable {
 		// When Stay is present, its start tag is entered, the attributes are read into a reused or
 		// new Stay, and the cursor moves past its end tag. When Stay is absent, any earlier Stay
 		// is cleared.
-		if (((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Stay")) {
+		if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Stay")) {
 			ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Stay");
 			StopoverType.Stay tmp = StopoverType.Stay.JiBX_sabre_core_newinstance_1_0(obj.getStay(), ctx);
 			obj.setStay(StopoverType.Stay.JiBX_sabre_core_unmarshalAttr_1_0(tmp, ctx));
@@ -293,7 +293,7 @@ public class StopoverType implements Serializable {
 	 * and any of them may start the content.
 	 */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DepartureDateTime") || ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Stay") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DepartureWindow") || ((IUnmarshallingContext) ctx).isAt("http://www.brirebex.org/OTA/2003/05", "StopoverPoint");
+		return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DepartureDateTime") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Stay") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DepartureWindow") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "StopoverPoint");
 	}
 
 	/**

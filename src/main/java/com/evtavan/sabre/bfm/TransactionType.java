@@ -292,7 +292,7 @@ public class TransactionType implements Serializable {
 
         ctx.pushObject(obj);
 
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "RequestType")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "RequestType")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "RequestType");
             // Attributes are read from the start tag before parsePastStartTag moves past it.
             // Swapping these two steps would read attributes from the wrong position.
@@ -306,7 +306,7 @@ public class TransactionType implements Serializable {
             obj.setRequestType((RequestType)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ServiceTag")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ServiceTag")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ServiceTag");
             obj.setServiceTag(ServiceTag.JiBX_sabre_core_unmarshalAttr_1_0(ServiceTag.JiBX_sabre_core_newinstance_1_0((ServiceTag)obj.getServiceTag(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ServiceTag");
@@ -316,7 +316,7 @@ public class TransactionType implements Serializable {
             obj.setServiceTag((ServiceTag)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TravelerPersona")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TravelerPersona")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TravelerPersona");
             // TravelerPersona has attributes only, so nothing is parsed between the start tag and
             // the end tag.
@@ -327,7 +327,7 @@ public class TransactionType implements Serializable {
             obj.setTravelerPersona((TravelerPersona)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PurchaseType")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PurchaseType")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "PurchaseType");
             obj.setPurchaseType(PurchaseType.JiBX_sabre_core_unmarshalAttr_1_0(PurchaseType.JiBX_sabre_core_newinstance_1_0((PurchaseType)obj.getPurchaseType(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "PurchaseType");
@@ -336,7 +336,7 @@ public class TransactionType implements Serializable {
             obj.setPurchaseType((PurchaseType)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "SabreAth")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SabreAth")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SabreAth");
             obj.setSabreAth(SabreAth.JiBX_sabre_core_unmarshalAttr_1_0(SabreAth.JiBX_sabre_core_newinstance_1_0((SabreAth)obj.getSabreAth(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SabreAth");
@@ -345,7 +345,7 @@ public class TransactionType implements Serializable {
             obj.setSabreAth((SabreAth)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TranID")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TranID")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "TranID");
             obj.setTranID(TranID.JiBX_sabre_core_unmarshalAttr_1_0(TranID.JiBX_sabre_core_newinstance_1_0((TranID)obj.getTranID(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "TranID");
@@ -354,7 +354,7 @@ public class TransactionType implements Serializable {
             obj.setTranID((TranID)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ClientSessionID")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ClientSessionID")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ClientSessionID");
             obj.setClientSessionID(ClientSessionID.JiBX_sabre_core_unmarshalAttr_1_0(ClientSessionID.JiBX_sabre_core_newinstance_1_0((ClientSessionID)obj.getClientSessionID(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ClientSessionID");
@@ -363,7 +363,7 @@ public class TransactionType implements Serializable {
             obj.setClientSessionID((ClientSessionID)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Branch")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Branch")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "Branch");
             obj.setBranch(Branch.JiBX_sabre_core_unmarshalAttr_1_0(Branch.JiBX_sabre_core_newinstance_1_0((Branch)obj.getBranch(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Branch");
@@ -372,7 +372,7 @@ public class TransactionType implements Serializable {
             obj.setBranch((Branch)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "CompressResponse")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CompressResponse")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "CompressResponse");
             obj.setCompressResponse(CompressResponse.JiBX_sabre_core_unmarshalAttr_1_0(CompressResponse.JiBX_sabre_core_newinstance_1_0((CompressResponse)obj.getCompressResponse(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "CompressResponse");
@@ -381,7 +381,7 @@ public class TransactionType implements Serializable {
             obj.setCompressResponse((CompressResponse)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "FareOverrides")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareOverrides")) {
             // FareOverrides and Diagnostics have no attributes, so the attribute step is skipped
             // and parsing goes straight past the start tag.
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "FareOverrides");
@@ -391,7 +391,7 @@ public class TransactionType implements Serializable {
             obj.setFareOverrides((FareOverrides)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Diagnostics")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Diagnostics")) {
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Diagnostics");
             obj.setDiagnostics(Diagnostics.JiBX_sabre_core_unmarshal_1_0(Diagnostics.JiBX_sabre_core_newinstance_1_0((Diagnostics)obj.getDiagnostics(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Diagnostics");
@@ -399,7 +399,7 @@ public class TransactionType implements Serializable {
             obj.setDiagnostics((Diagnostics)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "SubagentData")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SubagentData")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SubagentData");
             obj.setSubagentData(SubagentData.JiBX_sabre_core_unmarshalAttr_1_0(SubagentData.JiBX_sabre_core_newinstance_1_0((SubagentData)obj.getSubagentData(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SubagentData");
@@ -408,7 +408,7 @@ public class TransactionType implements Serializable {
             obj.setSubagentData((SubagentData)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ResponseSorting")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ResponseSorting")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ResponseSorting");
             obj.setResponseSorting(ResponseSorting.JiBX_sabre_core_unmarshalAttr_1_0(ResponseSorting.JiBX_sabre_core_newinstance_1_0((ResponseSorting)obj.getResponseSorting(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ResponseSorting");
@@ -417,7 +417,7 @@ public class TransactionType implements Serializable {
             obj.setResponseSorting((ResponseSorting)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "SeatStatusSim")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SeatStatusSim")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "SeatStatusSim");
             obj.setSeatStatusSim(SeatStatusSimType.JiBX_sabre_core_unmarshalAttr_1_0(SeatStatusSimType.JiBX_sabre_core_newinstance_1_0((SeatStatusSimType)obj.getSeatStatusSim(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "SeatStatusSim");
@@ -426,7 +426,7 @@ public class TransactionType implements Serializable {
             obj.setSeatStatusSim((SeatStatusSimType)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AvailableLevel")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AvailableLevel")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AvailableLevel");
             obj.setAvailableLevel(AvailableLevel.JiBX_sabre_core_unmarshalAttr_1_0(AvailableLevel.JiBX_sabre_core_newinstance_1_0((AvailableLevel)obj.getAvailableLevel(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AvailableLevel");
@@ -435,7 +435,7 @@ public class TransactionType implements Serializable {
             obj.setAvailableLevel((AvailableLevel)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ATSETest")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ATSETest")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ATSETest");
             obj.setATSETest1(ATSETest.JiBX_sabre_core_unmarshalAttr_1_0(ATSETest.JiBX_sabre_core_newinstance_1_0((ATSETest)obj.getATSETest1(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ATSETest");
@@ -444,7 +444,7 @@ public class TransactionType implements Serializable {
             obj.setATSETest1((ATSETest)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AirStreaming")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AirStreaming")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "AirStreaming");
             obj.setAirStreaming(AirStreaming.JiBX_sabre_core_unmarshalAttr_1_0(AirStreaming.JiBX_sabre_core_newinstance_1_0((AirStreaming)obj.getAirStreaming(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "AirStreaming");
@@ -453,7 +453,7 @@ public class TransactionType implements Serializable {
             obj.setAirStreaming((AirStreaming)null);
         }
 
-        if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "MultipleSourcePerItinerary")) {
+        if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MultipleSourcePerItinerary")) {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "MultipleSourcePerItinerary");
             obj.setMultipleSourcePerItinerary(MultipleSourcePerItinerary.JiBX_sabre_core_unmarshalAttr_1_0(MultipleSourcePerItinerary.JiBX_sabre_core_newinstance_1_0((MultipleSourcePerItinerary)obj.getMultipleSourcePerItinerary(), ctx), ctx));
             ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "MultipleSourcePerItinerary");
@@ -638,7 +638,7 @@ public class TransactionType implements Serializable {
      * with none of them fails this test.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "RequestType") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ServiceTag") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TravelerPersona") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "PurchaseType") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "SabreAth") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "TranID") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ClientSessionID") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Branch") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "CompressResponse") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "FareOverrides") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Diagnostics") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "SubagentData") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ResponseSorting") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "SeatStatusSim") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AvailableLevel") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ATSETest") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "AirStreaming") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "MultipleSourcePerItinerary");
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "RequestType") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ServiceTag") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TravelerPersona") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "PurchaseType") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SabreAth") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "TranID") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ClientSessionID") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Branch") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CompressResponse") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "FareOverrides") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Diagnostics") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SubagentData") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ResponseSorting") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "SeatStatusSim") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AvailableLevel") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ATSETest") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "AirStreaming") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "MultipleSourcePerItinerary");
     }
 
     public static class RequestType implements Serializable {

@@ -188,8 +188,8 @@ public class TravelDateTimeType
         } else if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalDateTime")) {
             obj.setArrivalDateTime(ctx.parseElementText("http://www.brirebex.org/OTA/2003/05",
                 "ArrivalDateTime"));
-        } else if ((((IUnmarshallingContext)ctx)).isAt("http://www.brirebex.org/OTA/2003/05", "DepartureDates")) {
-            if ((((IUnmarshallingContext)ctx)).isAt("http://www.brirebex.org/OTA/2003/05", "DepartureDates")) {
+        } else if ((ctx).isAt("http://www.brirebex.org/OTA/2003/05", "DepartureDates")) {
+            if ((ctx).isAt("http://www.brirebex.org/OTA/2003/05", "DepartureDates")) {
                 // DepartureDates is a wrapper element. Its start tag is consumed here, the adapter
                 // reads the repeated entries into the list from getDepartureDateList, and the
                 // matching end tag is consumed after that.
@@ -198,8 +198,8 @@ public class TravelDateTimeType
                     (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getDepartureDateList(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "DepartureDates");
             }
-        } else if ((((IUnmarshallingContext)ctx)).isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalDates")) {
-            if ((((IUnmarshallingContext)ctx)).isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalDates")) {
+        } else if ((ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalDates")) {
+            if ((ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalDates")) {
                 ctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "ArrivalDates");
                 // Same wrapper handling for ArrivalDates: the existing group, or a new one for
                 // null, is filled between the start and end tags.
@@ -280,8 +280,8 @@ public class TravelDateTimeType
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         return (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DepartureDateTime") ||
             ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalDateTime") ||
-            (((IUnmarshallingContext)ctx)).isAt("http://www.brirebex.org/OTA/2003/05", "DepartureDates") ||
-            (((IUnmarshallingContext)ctx)).isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalDates")) ||
+            (ctx).isAt("http://www.brirebex.org/OTA/2003/05", "DepartureDates") ||
+            (ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalDates")) ||
             ctx.isAt("http://www.brirebex.org/OTA/2003/05", "DepartureWindow") ||
             ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ArrivalWindow");
     }
@@ -520,8 +520,8 @@ public class TravelDateTimeType
              * tell whether another item follows.
              */
             public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-                return (((IUnmarshallingContext)ctx)).isAt("http://www.brirebex.org/OTA/2003/05", "LengthOfStay") ||
-                    (((IUnmarshallingContext)ctx)).isAt("http://www.brirebex.org/OTA/2003/05", "LengthOfStayRange");
+                return (ctx).isAt("http://www.brirebex.org/OTA/2003/05", "LengthOfStay") ||
+                    (ctx).isAt("http://www.brirebex.org/OTA/2003/05", "LengthOfStayRange");
             }
             
 
@@ -544,8 +544,8 @@ public class TravelDateTimeType
                 throws JiBXException
             {
                 ctx.pushTrackedObject(obj);
-                if ((((IUnmarshallingContext)ctx)).isAt("http://www.brirebex.org/OTA/2003/05", "LengthOfStay")) {
-                    if ((((IUnmarshallingContext)ctx)).isAt("http://www.brirebex.org/OTA/2003/05", "LengthOfStay")) {
+                if ((ctx).isAt("http://www.brirebex.org/OTA/2003/05", "LengthOfStay")) {
+                    if ((ctx).isAt("http://www.brirebex.org/OTA/2003/05", "LengthOfStay")) {
                         ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "LengthOfStay");
                         // Reads the Days attribute with no namespace.
                         obj.setLengthOfStay(ctx.attributeText(null, "Days"));
@@ -554,8 +554,8 @@ public class TravelDateTimeType
                         // consumed at once.
                         ctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "LengthOfStay");
                     }
-                } else if ((((IUnmarshallingContext)ctx)).isAt("http://www.brirebex.org/OTA/2003/05", "LengthOfStayRange")
-                    && (((IUnmarshallingContext)ctx)).isAt("http://www.brirebex.org/OTA/2003/05", "LengthOfStayRange")) {
+                } else if ((ctx).isAt("http://www.brirebex.org/OTA/2003/05", "LengthOfStayRange")
+                    && (ctx).isAt("http://www.brirebex.org/OTA/2003/05", "LengthOfStayRange")) {
                     ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "LengthOfStayRange");
                     // MinDays is read before MaxDays, and both are taken from the same start tag
                     // before the parser moves past it.

@@ -47,7 +47,7 @@ public class TravelPreferencesTPAExtensionsOnlineInterlineIndicatorGroup impleme
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
         throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "OnlineIndicator") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "InterlineIndicator");
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OnlineIndicator") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "InterlineIndicator");
     }
 
     public static TravelPreferencesTPAExtensionsOnlineInterlineIndicatorGroup JiBX_sabre_core_newinstance_1_0(TravelPreferencesTPAExtensionsOnlineInterlineIndicatorGroup obj, UnmarshallingContext ctx)
@@ -68,7 +68,7 @@ public class TravelPreferencesTPAExtensionsOnlineInterlineIndicatorGroup impleme
         // The object stays tracked for the whole read and is popped at the end; a throw between
         // the push and the pop leaves it on the context stack.
         ctx.pushTrackedObject(obj);
-        if(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "OnlineIndicator"))
+        if(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "OnlineIndicator"))
         {
             // Attributes are read while the parser is still on the start tag, so the attribute
             // read must come before parsePastStartTag.
@@ -84,7 +84,7 @@ public class TravelPreferencesTPAExtensionsOnlineInterlineIndicatorGroup impleme
             // existing instance does not keep stale flags.
             obj.setOnlineIndicator((TravelPreferencesTPAExtensionsOnlineInterlineIndicatorGroup.OnlineIndicator)null);
         }
-        if(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "InterlineIndicator"))
+        if(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "InterlineIndicator"))
         {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "InterlineIndicator");
             obj.setInterlineIndicator(TravelPreferencesTPAExtensionsOnlineInterlineIndicatorGroup.InterlineIndicator.JiBX_sabre_core_unmarshalAttr_1_0(TravelPreferencesTPAExtensionsOnlineInterlineIndicatorGroup.InterlineIndicator.JiBX_sabre_core_newinstance_1_0(obj.getInterlineIndicator(), ctx), ctx));

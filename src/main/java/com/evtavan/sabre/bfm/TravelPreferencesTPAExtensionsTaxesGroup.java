@@ -79,7 +79,7 @@ public class TravelPreferencesTPAExtensionsTaxesGroup implements Serializable
     {
         // The group is present if any one of its four parts starts at the current position; the
         // last check is the test the adapter uses for the exempt list.
-        return (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ExemptAllTaxes") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ExemptAllTaxesAndFees") || ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Taxes") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_187(ctx));
+        return (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ExemptAllTaxes") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ExemptAllTaxesAndFees") || ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Taxes") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_187(ctx));
     }
 
     public static TravelPreferencesTPAExtensionsTaxesGroup JiBX_sabre_core_newinstance_1_0(TravelPreferencesTPAExtensionsTaxesGroup obj, UnmarshallingContext ctx)
@@ -98,7 +98,7 @@ public class TravelPreferencesTPAExtensionsTaxesGroup implements Serializable
         throws JiBXException
     {
         ctx.pushTrackedObject(obj);
-        if(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ExemptAllTaxes"))
+        if(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ExemptAllTaxes"))
         {
             // ExemptAllTaxes carries only attributes, so they are read before moving past the
             // start tag, and then the end tag must follow at once.
@@ -110,7 +110,7 @@ public class TravelPreferencesTPAExtensionsTaxesGroup implements Serializable
         {
             obj.setExemptAllTaxes((TravelPreferencesTPAExtensionsTaxesGroup.ExemptAllTaxes)null);
         }
-        if(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "ExemptAllTaxesAndFees"))
+        if(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "ExemptAllTaxesAndFees"))
         {
             ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "ExemptAllTaxesAndFees");
             obj.setExemptAllTaxesAndFees(TravelPreferencesTPAExtensionsTaxesGroup.ExemptAllTaxesAndFees.JiBX_sabre_core_unmarshalAttr_1_0(TravelPreferencesTPAExtensionsTaxesGroup.ExemptAllTaxesAndFees.JiBX_sabre_core_newinstance_1_0(obj.getExemptAllTaxesAndFees(), ctx), ctx));
@@ -120,7 +120,7 @@ public class TravelPreferencesTPAExtensionsTaxesGroup implements Serializable
         {
             obj.setExemptAllTaxesAndFees((TravelPreferencesTPAExtensionsTaxesGroup.ExemptAllTaxesAndFees)null);
         }
-        if(((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "Taxes"))
+        if(ctx.isAt("http://www.brirebex.org/OTA/2003/05", "Taxes"))
         {
             // Taxes has child content, so the parser goes past the start tag first and the nested
             // reader consumes the children before the end tag.

@@ -58,7 +58,7 @@ public class UniqueIDType implements Serializable {
     public static UniqueIDType JiBX_sabre_core_unmarshal_1_0(UniqueIDType _instance, UnmarshallingContext ctx) throws JiBXException {
         {
             ctx.pushObject(_instance);
-            if (((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "CompanyName")) {
+            if (ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CompanyName")) {
                 // The order matters: attributes must be read before parsing past the start tag,
                 // and the content is read before the matching end tag is consumed.
                 ctx.parseToStartTag("http://www.brirebex.org/OTA/2003/05", "CompanyName");
@@ -77,7 +77,7 @@ public class UniqueIDType implements Serializable {
     }
 
     public static boolean JiBX_sabre_core_test_1_2(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.brirebex.org/OTA/2003/05", "CompanyName");
+        return ctx.isAt("http://www.brirebex.org/OTA/2003/05", "CompanyName");
     }
 
     public static boolean JiBX_sabre_core_attrTest_1_2(UnmarshallingContext ctx) throws JiBXException {

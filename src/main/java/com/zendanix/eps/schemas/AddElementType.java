@@ -140,7 +140,7 @@ public class AddElementType implements Serializable {
 
         // Compares the parser's current position with the NewData start tag without consuming it,
         // so a caller can decide whether to unmarshal this wrapper at all.
-        return ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "NewData");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "NewData");
     }
 
     /**

@@ -228,7 +228,7 @@ public class AddSubtreeType implements Serializable {
 
         // Compares the parser's current position with the NewSubtree start tag without consuming
         // it.
-        return ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "NewSubtree");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "NewSubtree");
     }
 
     /**

@@ -180,7 +180,7 @@ public class AgencyContactNameType implements Serializable
         // Child elements are optional and must appear in schema order: DataSource first, then
         // TransactionalData. When an element is absent, the field is reset to null, so an object
         // passed in for reuse does not keep a stale child from earlier.
-        if (((IUnmarshallingContext) uctx).isAt("http://www.zendanix.com/eps/schemas", "DataSource"))
+        if (uctx.isAt("http://www.zendanix.com/eps/schemas", "DataSource"))
         {
             uctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "DataSource");
             // The existing DataSource instance is handed to the factory so it is reused rather
@@ -194,7 +194,7 @@ public class AgencyContactNameType implements Serializable
         {
             obj.setDataSource((DataSourceInfoType) null);
         }
-        if (((IUnmarshallingContext) uctx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData"))
+        if (uctx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData"))
         {
             uctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "TransactionalData");
             // Attributes are read before parsing past the start tag, since they belong to the
@@ -313,7 +313,7 @@ public class AgencyContactNameType implements Serializable
     public static boolean JiBX_sabre_core_test_1_0(final UnmarshallingContext uctx) throws JiBXException
     {
         boolean found;
-        if (((IUnmarshallingContext) uctx).isAt("http://www.zendanix.com/eps/schemas", "DataSource") || ((IUnmarshallingContext) uctx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData"))
+        if (uctx.isAt("http://www.zendanix.com/eps/schemas", "DataSource") || uctx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData"))
         {
             found = true;
         }

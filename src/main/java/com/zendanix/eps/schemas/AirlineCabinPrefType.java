@@ -220,7 +220,7 @@ public class AirlineCabinPrefType implements Serializable{
         ctx.pushObject(obj);
         // Elements are read in a fixed order, CabinInfo before TransactionalData; swapping the two
         // blocks would stop input in the schema order from being read.
-        if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CabinInfo")){
+        if(ctx.isAt("http://www.zendanix.com/eps/schemas", "CabinInfo")){
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CabinInfo");
             // CabinInfo carries only attributes here, so its start and end tags are passed without
             // reading any nested content.
@@ -232,7 +232,7 @@ public class AirlineCabinPrefType implements Serializable{
             // stale data.
             obj.setCabinInfo((AirCabinInfoType)null);
         }
-        if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData")){
+        if(ctx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData")){
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "TransactionalData");
             // TransactionalData is read in two steps, attributes while positioned on the start tag
             // and then nested content after it, so the attribute read has to come before
@@ -334,7 +334,7 @@ public class AirlineCabinPrefType implements Serializable{
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         // Only the current position is checked, so this is true when the next element is CabinInfo
         // or TransactionalData.
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CabinInfo") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "CabinInfo") || ctx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData");
     }
     
 }

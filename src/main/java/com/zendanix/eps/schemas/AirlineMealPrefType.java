@@ -219,7 +219,7 @@ public class AirlineMealPrefType implements Serializable{
         ctx.pushObject(obj);
         // Elements are read in a fixed order, MealInfo before TransactionalData; swapping the two
         // blocks would stop input in the schema order from being read.
-        if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "MealInfo")){
+        if(ctx.isAt("http://www.zendanix.com/eps/schemas", "MealInfo")){
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "MealInfo");
             // MealInfo carries only attributes here, so its start and end tags are passed without
             // reading any nested content.
@@ -231,7 +231,7 @@ public class AirlineMealPrefType implements Serializable{
             // stale data.
             obj.setMealInfo((AirMealInfoType)null);
         }
-        if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData")){
+        if(ctx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData")){
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "TransactionalData");
             // TransactionalData is read in two steps, attributes while positioned on the start tag
             // and then nested content after it, so the attribute read has to come before
@@ -333,7 +333,7 @@ public class AirlineMealPrefType implements Serializable{
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         // Only the current position is checked, so this is true when the next element is MealInfo
         // or TransactionalData.
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "MealInfo") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "MealInfo") || ctx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData");
     }
     
 }

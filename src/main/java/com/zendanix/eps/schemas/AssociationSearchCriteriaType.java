@@ -156,7 +156,7 @@ public class AssociationSearchCriteriaType implements Serializable {
         // The element is skipped through its end tag, so any content inside it is ignored. This
         // matches marshalling, which writes it as an empty element.
         ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Association");
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Profile");
             a_instance.setProfile(SearchAssociatedProfilesType.JiBX_sabre_core_unmarshalAttr_1_0(SearchAssociatedProfilesType.JiBX_sabre_core_newinstance_1_0(a_instance.getProfile(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Profile");
@@ -166,7 +166,7 @@ public class AssociationSearchCriteriaType implements Serializable {
             // Profile left over from an earlier read.
             a_instance.setProfile((SearchAssociatedProfilesType) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Filter")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Filter")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Filter");
             a_instance.setFilter(SearchAssociatedFilterCriteriaType.JiBX_sabre_core_unmarshalAttr_1_0(SearchAssociatedFilterCriteriaType.JiBX_sabre_core_newinstance_1_0(a_instance.getFilter(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Filter");
@@ -175,7 +175,7 @@ public class AssociationSearchCriteriaType implements Serializable {
             // Cleared when absent, for the same reason as Profile.
             a_instance.setFilter((SearchAssociatedFilterCriteriaType) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Format")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Format")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Format");
             a_instance.setFormat(SearchAssociatedFormatCriteriaType.JiBX_sabre_core_unmarshalAttr_1_0(SearchAssociatedFormatCriteriaType.JiBX_sabre_core_newinstance_1_0(a_instance.getFormat(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Format");
@@ -184,7 +184,7 @@ public class AssociationSearchCriteriaType implements Serializable {
             // Cleared when absent, for the same reason as Profile.
             a_instance.setFormat((SearchAssociatedFormatCriteriaType) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Metadata")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Metadata")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Metadata");
             a_instance.setMetadata(SearchAssociatedMetadataCriteriaType.JiBX_sabre_core_unmarshalAttr_1_0(SearchAssociatedMetadataCriteriaType.JiBX_sabre_core_newinstance_1_0(a_instance.getMetadata(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Metadata");
@@ -193,7 +193,7 @@ public class AssociationSearchCriteriaType implements Serializable {
             // Cleared when absent, for the same reason as Profile.
             a_instance.setMetadata((SearchAssociatedMetadataCriteriaType) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Validator")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Validator")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Validator");
             a_instance.setValidator(SearchAssociatedValidatorCriteriaType.JiBX_sabre_core_unmarshalAttr_1_0(SearchAssociatedValidatorCriteriaType.JiBX_sabre_core_newinstance_1_0(a_instance.getValidator(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Validator");
@@ -202,7 +202,7 @@ public class AssociationSearchCriteriaType implements Serializable {
             // Cleared when absent, for the same reason as Profile.
             a_instance.setValidator((SearchAssociatedValidatorCriteriaType) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "ParentAssociation")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "ParentAssociation")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "ParentAssociation");
             a_instance.setParentAssociation(SearchAssociatedAssociationType.JiBX_sabre_core_unmarshalAttr_1_0(SearchAssociatedAssociationType.JiBX_sabre_core_newinstance_1_0(a_instance.getParentAssociation(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "ParentAssociation");
@@ -298,6 +298,6 @@ public class AssociationSearchCriteriaType implements Serializable {
      * That is so even though unmarshalling itself requires Association to come first.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Association") || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Profile") || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Filter") || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Format") || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Metadata") || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Validator") || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "ParentAssociation");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Association") || ctx.isAt("http://www.zendanix.com/eps/schemas", "Profile") || ctx.isAt("http://www.zendanix.com/eps/schemas", "Filter") || ctx.isAt("http://www.zendanix.com/eps/schemas", "Format") || ctx.isAt("http://www.zendanix.com/eps/schemas", "Metadata") || ctx.isAt("http://www.zendanix.com/eps/schemas", "Validator") || ctx.isAt("http://www.zendanix.com/eps/schemas", "ParentAssociation");
     }
 }

@@ -103,7 +103,7 @@ public class AssociationType extends AssociationHeaderType implements Serializab
      */
     public static AssociationType JiBX_sabre_core_unmarshal_4_0(AssociationType a_instance, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushObject(a_instance);
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "ParentAssociation")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "ParentAssociation")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "ParentAssociation");
             a_instance.setParentAssociation(ProfileAssociationType.JiBX_sabre_core_unmarshalAttr_2_0(ProfileAssociationType.JiBX_sabre_core_newinstance_2_0(a_instance.getParentAssociation(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "ParentAssociation");
@@ -182,6 +182,6 @@ public class AssociationType extends AssociationHeaderType implements Serializab
      * is the same set of checks that the unmarshal method uses, one by one.
      */
     public static boolean JiBX_sabre_core_test_4_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "ParentAssociation") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2979(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2980(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2982(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3032(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3033(ctx);
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "ParentAssociation") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2979(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2980(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2982(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3032(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3033(ctx);
     }
 }

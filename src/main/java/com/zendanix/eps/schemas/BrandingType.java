@@ -202,7 +202,7 @@ public class BrandingType implements Serializable
         obj.setEmailList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2928(ctx) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2929(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getEmailList(), ctx), ctx) : null);
         // DataSource and TransactionalData are optional children read in order after the lists; a
         // child that is absent sets the field to null.
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "DataSource")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "DataSource")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "DataSource");
             // DataSource carries attributes only, so the parser moves past its start tag and
             // straight to its end tag without reading content.
@@ -212,7 +212,7 @@ public class BrandingType implements Serializable
         } else {
             obj.setDataSource((DataSourceInfoType) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "TransactionalData");
             // TransactionalData is read in two steps: attributes while positioned on the start
             // tag, then content after moving past it.
@@ -328,6 +328,6 @@ public class BrandingType implements Serializable
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
     {
         // Content counts as present if any of the five children appears at the current position.
-        return JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2929(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2927(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2928(ctx) || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "DataSource") || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData");
+        return JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2929(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2927(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2928(ctx) || ctx.isAt("http://www.zendanix.com/eps/schemas", "DataSource") || ctx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData");
     }
 }

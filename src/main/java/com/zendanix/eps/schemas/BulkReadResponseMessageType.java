@@ -129,9 +129,9 @@ public class BulkReadResponseMessageType implements Serializable {
         ctx.pushTrackedObject(obj);
         // Only the first matching child is read; if none of the three is present the choice stays
         // -1 and nothing is set.
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Success")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Success")) {
             // Repeats the outer check, so the else branch below never runs.
-            if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Success")) {
+            if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Success")) {
                 ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Success");
                 // An object that already has another choice throws IllegalStateException here
                 // unless the choice was cleared first.
@@ -140,16 +140,16 @@ public class BulkReadResponseMessageType implements Serializable {
             } else {
                 obj.setSuccess((SuccessType) null);
             }
-        } else if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Warnings")) {
-            if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Warnings")) {
+        } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Warnings")) {
+            if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Warnings")) {
                 ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Warnings");
                 obj.setWarnings(BulkReadWarningsType.JiBX_sabre_core_unmarshal_1_0(BulkReadWarningsType.JiBX_sabre_core_newinstance_1_0(obj.getWarnings(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Warnings");
             } else {
                 obj.setWarnings((BulkReadWarningsType) null);
             }
-        } else if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Errors")) {
-            if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Errors")) {
+        } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Errors")) {
+            if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Errors")) {
                 ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Errors");
                 obj.setErrors(ErrorsType.JiBX_sabre_core_unmarshal_1_0(ErrorsType.JiBX_sabre_core_newinstance_1_0(obj.getErrors(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Errors");
@@ -206,6 +206,6 @@ public class BulkReadResponseMessageType implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
     {
         // True when the current element is any of the three choices.
-        return ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Success") || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Warnings") || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Errors");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Success") || ctx.isAt("http://www.zendanix.com/eps/schemas", "Warnings") || ctx.isAt("http://www.zendanix.com/eps/schemas", "Errors");
     }
 }

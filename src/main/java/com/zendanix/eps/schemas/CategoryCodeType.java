@@ -171,6 +171,6 @@ public class CategoryCodeType implements Serializable {
    */
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
       throws JiBXException {
-    return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "DataSource");
+    return ctx.isAt("http://www.zendanix.com/eps/schemas", "DataSource");
   }
 }

@@ -503,7 +503,7 @@ public class CommissionsType implements Serializable {
      */
     public static CommissionsType JiBX_sabre_core_unmarshal_1_0(CommissionsType obj,
             UnmarshallingContext ictx) throws JiBXException {
-        IUnmarshallingContext ctx = ((IUnmarshallingContext) ictx);
+        IUnmarshallingContext ctx = ictx;
         ictx.pushObject(obj);
         // DataSource is an optional child. When it is absent, the property is cleared to null so
         // that a reused instance does not keep stale data.
@@ -720,7 +720,7 @@ public class CommissionsType implements Serializable {
      * @throws JiBXException
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx) throws JiBXException {
-        IUnmarshallingContext ctx = ((IUnmarshallingContext) ictx);
+        IUnmarshallingContext ctx = ictx;
         // This returns true when the parser is positioned at either optional child element.
         // DataSource is tested first, matching the order in which the unmarshaller expects the
         // children.

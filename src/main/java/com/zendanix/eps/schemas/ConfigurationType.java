@@ -289,7 +289,7 @@ public class ConfigurationType implements Serializable {
      */
     public static ConfigurationType JiBX_sabre_core_unmarshal_1_0(ConfigurationType obj,
             UnmarshallingContext ictx) throws JiBXException {
-        IUnmarshallingContext ctx = ((IUnmarshallingContext) ictx);
+        IUnmarshallingContext ctx = ictx;
         ictx.pushObject(obj);
         // When the adapter test finds no format configuration entries at the current position, the
         // list is set to null. It does not become empty, so callers may see null after
@@ -418,7 +418,7 @@ public class ConfigurationType implements Serializable {
      * @throws JiBXException
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx) throws JiBXException {
-        IUnmarshallingContext ctx = ((IUnmarshallingContext) ictx);
+        IUnmarshallingContext ctx = ictx;
         // This returns true when a format configuration entry, DataConfiguration or
         // AccessConfiguration is found at the current position. The checks follow the order the
         // unmarshaller reads them.

@@ -318,7 +318,7 @@ public class ContactNameType implements Serializable {
         context.pushObject(target);
         // The child is optional, so presence is checked first. If it is absent, parsing does not
         // move.
-        if ( ((IUnmarshallingContext)context).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData") )
+        if ( context.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData") )
         {
             // Order matters here. The child's attributes can only be read while the parser sits on
             // its start tag, and its content only after moving past that tag. The end tag is
@@ -483,6 +483,6 @@ public class ContactNameType implements Serializable {
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData");
     }
 }

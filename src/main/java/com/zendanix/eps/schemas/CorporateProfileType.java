@@ -338,7 +338,7 @@ public class CorporateProfileType implements Serializable {
         // Makes the profile the current tracked object for nested bindings. This must be matched
         // by the popObject call before the method returns.
         ctx.pushTrackedObject(profile);
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CorporateInfo")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "CorporateInfo")) {
             // Attributes are read while the parser sits on the start tag, which is why this
             // happens before parsePastStartTag. After that step the attributes can no longer be
             // reached. The element content is read afterwards into the same CorporateInfo object.
@@ -377,14 +377,14 @@ public class CorporateProfileType implements Serializable {
         profile.setCustomDefinedDataList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2984(ctx)?JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2985(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(profile.getCustomDefinedDataList(), ctx),ctx):null);
         // PrefCollections has no attributes, so the parser moves straight past the start tag to
         // read its content.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PrefCollections")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "PrefCollections")) {
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PrefCollections");
             profile.setPrefCollections(PrefCollectionsType.JiBX_sabre_core_unmarshal_1_0(PrefCollectionsType.JiBX_sabre_core_newinstance_1_0(profile.getPrefCollections(), ctx),ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "PrefCollections");
         } else {
             profile.setPrefCollections((PrefCollectionsType)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TravelPolicy")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelPolicy")) {
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TravelPolicy");
             profile.setTravelPolicy(TravelPolicyType.JiBX_sabre_core_unmarshal_1_0(TravelPolicyType.JiBX_sabre_core_newinstance_1_0(profile.getTravelPolicy(), ctx),ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "TravelPolicy");
@@ -397,7 +397,7 @@ public class CorporateProfileType implements Serializable {
         profile.setEmploymentInfoList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2939(ctx)?JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2940(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(profile.getEmploymentInfoList(), ctx),ctx):null);
         // This element holds only attributes and no content. Its start and end tags are consumed
         // right after the attributes are read.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "NumberOfAssocProfiles")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "NumberOfAssocProfiles")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "NumberOfAssocProfiles");
             profile.setNumberOfAssocProfiles(NumberOfAssocProfilesType.JiBX_sabre_core_unmarshalAttr_1_0(NumberOfAssocProfilesType.JiBX_sabre_core_newinstance_1_0(profile.getNumberOfAssocProfiles(), ctx),ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "NumberOfAssocProfiles");
@@ -553,6 +553,6 @@ public class CorporateProfileType implements Serializable {
      * added or removed there.
      */
     public static boolean JiBX_sabre_core_test_1_0(final UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CorporateInfo") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3008(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2929(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2927(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2928(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2931(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2933(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2973(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2974(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2996(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2977(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2975(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2976(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2978(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2979(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2980(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2981(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2982(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2983(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2984(ctx) || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PrefCollections") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TravelPolicy") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2997(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2989(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3009(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2939(ctx) || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "NumberOfAssocProfiles") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2992(ctx);
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "CorporateInfo") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3008(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2929(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2927(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2928(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2931(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2933(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2973(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2974(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2996(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2977(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2975(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2976(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2978(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2979(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2980(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2981(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2982(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2983(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2984(ctx) || ctx.isAt("http://www.zendanix.com/eps/schemas", "PrefCollections") || ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelPolicy") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2997(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2989(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3009(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2939(ctx) || ctx.isAt("http://www.zendanix.com/eps/schemas", "NumberOfAssocProfiles") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2992(ctx);
     }
 }

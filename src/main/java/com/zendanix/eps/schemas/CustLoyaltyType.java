@@ -472,7 +472,7 @@ public class CustLoyaltyType implements Serializable {
    			, null));
    		// Optional element; when absent the property is reset to null so stale data from a reused
    		// instance does not survive.
-   		if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "MembershipLevel"
+   		if (ctx.isAt("http://www.zendanix.com/eps/schemas", "MembershipLevel"
    			)) {
    			ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "MembershipLevel");
    			// access:  membershipLevel
@@ -496,7 +496,7 @@ public class CustLoyaltyType implements Serializable {
    			);
    		// Unlike MembershipLevel, CustLoyaltyTotals has both attributes and child content, so it
    		// is read in two passes around parsePastStartTag.
-   		if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CustLoyaltyTotals"
+   		if (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustLoyaltyTotals"
    			)) {
    			ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CustLoyaltyTotals");
    			// access:  custLoyaltyTotals
@@ -516,7 +516,7 @@ public class CustLoyaltyType implements Serializable {
    		}
    		// DataSource has attributes only, mirroring the empty-element form used when it is
    		// written.
-   		if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "DataSource"
+   		if (ctx.isAt("http://www.zendanix.com/eps/schemas", "DataSource"
    			)) {
    			ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "DataSource");
    			// access:  dataSource
@@ -530,7 +530,7 @@ public class CustLoyaltyType implements Serializable {
    		}
    		// TransactionalData has attributes and child content, read the same two-pass way as
    		// CustLoyaltyTotals.
-   		if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData"
+   		if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData"
    			)) {
    			ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "TransactionalData");
    			// access:  transactionalData

@@ -224,7 +224,7 @@ public class CustomDefinedDataType implements Serializable {
    		ctx.pushObject(obj);
    		// Absent optional element resets the property to null, so a reused instance does not keep
    		// an old value.
-   		if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "DataSource"
+   		if (ctx.isAt("http://www.zendanix.com/eps/schemas", "DataSource"
    			)) {
    			ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "DataSource");
    			// access:  dataSource
@@ -238,7 +238,7 @@ public class CustomDefinedDataType implements Serializable {
    		} else {
    			obj.setDataSource((com.zendanix.eps.schemas.DataSourceInfoType)null);
    		}
-   		if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData"
+   		if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData"
    			)) {
    			// TransactionalData first gets its attributes, then its start tag is passed and child
    			// content is read into the same instance.
@@ -353,8 +353,8 @@ public class CustomDefinedDataType implements Serializable {
    	 * True when the parser is at either optional child element of this type.
    	 */
    	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-   		return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "DataSource"
-   			) || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", 
+   		return ctx.isAt("http://www.zendanix.com/eps/schemas", "DataSource"
+   			) || ctx.isAt("http://www.zendanix.com/eps/schemas", 
    			"TransactionalData");
    	}
 }

@@ -73,7 +73,7 @@ public class CustomProfileRolesType implements Serializable
         uctx.pushObject(instance);
         // Child is optional: if the parser is not positioned at TransactionalData, the field is
         // set to null. Any value from a reused instance is discarded, not kept.
-        if (((IUnmarshallingContext)uctx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData")) {
+        if (uctx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData")) {
             uctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "TransactionalData");
             // Order matters: the child's attributes are read while still on its start tag, then
             // parsing moves past the tag, then its content is read, and finally the end tag is
@@ -132,6 +132,6 @@ public class CustomProfileRolesType implements Serializable
      */
     public static boolean JiBX_sabre_core_test_1_0 (UnmarshallingContext uctx)
         throws JiBXException {
-        return ((IUnmarshallingContext)uctx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData");
+        return uctx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData");
     }
 }

@@ -136,6 +136,6 @@ public class DeleteElementType implements Serializable
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "MatchData");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "MatchData");
     }
 }

@@ -254,7 +254,7 @@ public class FilterCorporateProfileType implements Serializable {
          // CustomerReferenceInfo carries only attributes, so the parser stops at its start tag,
          // reads the attributes there, then skips past the start tag and its end tag. Reading
          // attributes after parsePastStartTag would already have moved off the tag.
-         if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas",
+         if (ctx.isAt("http://www.zendanix.com/eps/schemas",
                   "CustomerReferenceInfo")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo");
             a_newinstance.setCustomerReferenceInfo(FilterCustomerReferenceInfoType.
@@ -275,7 +275,7 @@ public class FilterCorporateProfileType implements Serializable {
                   : null);
          // TravelPolicy has child content, so the parser moves past the start tag before the
          // nested type reads its children, and then consumes the end tag.
-         if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TravelPolicy")) {
+         if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelPolicy")) {
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TravelPolicy");
             a_newinstance.setTravelPolicy(FilterTravelPolicyType.JiBX_sabre_core_unmarshal_1_0(
                      FilterTravelPolicyType.JiBX_sabre_core_newinstance_1_0(
@@ -364,10 +364,10 @@ public class FilterCorporateProfileType implements Serializable {
                || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2928(ctx)
                || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2931(ctx)
                || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2974(ctx)
-               || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas",
+               || ctx.isAt("http://www.zendanix.com/eps/schemas",
                         "CustomerReferenceInfo")
                || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2983(ctx)
-               || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas",
+               || ctx.isAt("http://www.zendanix.com/eps/schemas",
                         "TravelPolicy");
    }
 }

@@ -200,7 +200,7 @@ public class FilterGroupProfileType implements Serializable {
         } else {
             a_object.setRemarkList((List<FilterRemarkType>)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas",
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas",
             "CustomerReferenceInfo")) {
             // CustomerReferenceInfo carries only attributes, so the reader moves to the start tag,
             // reads the attributes, steps past the tag, and then consumes its end tag.
@@ -223,7 +223,7 @@ public class FilterGroupProfileType implements Serializable {
         } else {
             a_object.setDiscountList((List<FilterDiscountsType>)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas",
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas",
             "TravelPolicy")) {
             // TravelPolicy has element content, so the start tag is passed before its child
             // content is read.
@@ -307,10 +307,10 @@ public class FilterGroupProfileType implements Serializable {
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2928(ctx) ||
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2931(ctx) ||
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2974(ctx) ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas",
+            ctx.isAt("http://www.zendanix.com/eps/schemas",
                 "CustomerReferenceInfo") ||
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2983(ctx) ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas",
+            ctx.isAt("http://www.zendanix.com/eps/schemas",
                 "TravelPolicy");
     }
 }

@@ -183,7 +183,7 @@ public class FilterPathAssociatedProfilesType implements Serializable
 		ctx.pushObject(obj);
 		// PNRMoveInfo is optional. When the next element is anything else, the field is cleared to
 		// null, so an object reused from newinstance does not keep an earlier child.
-		if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PNRMoveInfo")) {
+		if (ctx.isAt("http://www.zendanix.com/eps/schemas", "PNRMoveInfo")) {
 			// The child's attributes are read here, while still on its start tag. Only then does
 			// the parser move past the start tag to read its content.
 			ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PNRMoveInfo");
@@ -285,6 +285,6 @@ public class FilterPathAssociatedProfilesType implements Serializable
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		// True only when the parser sits on a PNRMoveInfo element, the one piece of content this
 		// type reads.
-		return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PNRMoveInfo");
+		return ctx.isAt("http://www.zendanix.com/eps/schemas", "PNRMoveInfo");
 	}
 }

@@ -131,7 +131,7 @@ public class FilterPaymentCardType implements Serializable
 		ctx.pushObject(obj);
 		// CardHolderName is optional. When it is absent, the field is set to null so a reused
 		// object does not keep an old value.
-		if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CardHolderName")) {
+		if (ctx.isAt("http://www.zendanix.com/eps/schemas", "CardHolderName")) {
 			// No attribute routine is called for CardHolderName, so the parser goes straight past
 			// its start tag into the content.
 			ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CardHolderName");
@@ -209,6 +209,6 @@ public class FilterPaymentCardType implements Serializable
 
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		// True only when the parser is at a CardHolderName element.
-		return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CardHolderName");
+		return ctx.isAt("http://www.zendanix.com/eps/schemas", "CardHolderName");
 	}
 }

@@ -259,7 +259,7 @@ public class FilterPaymentFormType implements Serializable {
 		 * Tells whether the parser is positioned on any of the five payment-kind elements.
 		 */
 		public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-			return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PaymentCard") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Cash") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Check") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AccountsReceivable") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "GovernmentWarrant");
+			return ctx.isAt("http://www.zendanix.com/eps/schemas", "PaymentCard") || ctx.isAt("http://www.zendanix.com/eps/schemas", "Cash") || ctx.isAt("http://www.zendanix.com/eps/schemas", "Check") || ctx.isAt("http://www.zendanix.com/eps/schemas", "AccountsReceivable") || ctx.isAt("http://www.zendanix.com/eps/schemas", "GovernmentWarrant");
 		}
 
 		public static FilterPaymentFormType.Choice JiBX_sabre_core_newinstance_1_0(FilterPaymentFormType.Choice obj, UnmarshallingContext ctx) throws JiBXException {
@@ -278,8 +278,8 @@ public class FilterPaymentFormType implements Serializable {
 		public static FilterPaymentFormType.Choice JiBX_sabre_core_unmarshal_1_0(FilterPaymentFormType.Choice obj, UnmarshallingContext ctx) throws JiBXException {
 			ctx.pushTrackedObject(obj);
 
-			if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PaymentCard")) {
-				if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PaymentCard")) {
+			if(ctx.isAt("http://www.zendanix.com/eps/schemas", "PaymentCard")) {
+				if(ctx.isAt("http://www.zendanix.com/eps/schemas", "PaymentCard")) {
 					ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PaymentCard");
 					obj.setPaymentCard(FilterPaymentCardType.JiBX_sabre_core_unmarshalAttr_1_0(FilterPaymentCardType.JiBX_sabre_core_newinstance_1_0(obj.getPaymentCard(), ctx), ctx));
 					// PaymentCard is the only kind with child content; the other four are read as
@@ -290,8 +290,8 @@ public class FilterPaymentFormType implements Serializable {
 				} else {
 					obj.setPaymentCard((FilterPaymentCardType)null);
 				}
-			} else if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Cash")) {
-				if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Cash")) {
+			} else if(ctx.isAt("http://www.zendanix.com/eps/schemas", "Cash")) {
+				if(ctx.isAt("http://www.zendanix.com/eps/schemas", "Cash")) {
 					ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Cash");
 					obj.setCash(FilterCashType.JiBX_sabre_core_unmarshalAttr_1_0(FilterCashType.JiBX_sabre_core_newinstance_1_0(obj.getCash(), ctx), ctx));
 					ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Cash");
@@ -299,8 +299,8 @@ public class FilterPaymentFormType implements Serializable {
 				} else {
 					obj.setCash((FilterCashType)null);
 				}
-			} else if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Check")) {
-				if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Check")) {
+			} else if(ctx.isAt("http://www.zendanix.com/eps/schemas", "Check")) {
+				if(ctx.isAt("http://www.zendanix.com/eps/schemas", "Check")) {
 					ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Check");
 					obj.setCheck(FilterCheckType.JiBX_sabre_core_unmarshalAttr_1_0(FilterCheckType.JiBX_sabre_core_newinstance_1_0(obj.getCheck(), ctx), ctx));
 					ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Check");
@@ -308,8 +308,8 @@ public class FilterPaymentFormType implements Serializable {
 				} else {
 					obj.setCheck((FilterCheckType)null);
 				}
-			} else if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AccountsReceivable")) {
-				if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AccountsReceivable")) {
+			} else if(ctx.isAt("http://www.zendanix.com/eps/schemas", "AccountsReceivable")) {
+				if(ctx.isAt("http://www.zendanix.com/eps/schemas", "AccountsReceivable")) {
 					ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AccountsReceivable");
 					obj.setAccountsReceivable(AccountsReceivableType.JiBX_sabre_core_unmarshalAttr_1_0(AccountsReceivableType.JiBX_sabre_core_newinstance_1_0(obj.getAccountsReceivable(), ctx), ctx));
 					ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AccountsReceivable");
@@ -317,8 +317,8 @@ public class FilterPaymentFormType implements Serializable {
 				} else {
 					obj.setAccountsReceivable((AccountsReceivableType)null);
 				}
-			} else if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "GovernmentWarrant")) {
-				if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "GovernmentWarrant")) {
+			} else if(ctx.isAt("http://www.zendanix.com/eps/schemas", "GovernmentWarrant")) {
+				if(ctx.isAt("http://www.zendanix.com/eps/schemas", "GovernmentWarrant")) {
 					ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "GovernmentWarrant");
 					obj.setGovernmentWarrant(FilterGovernmentWarrantType.JiBX_sabre_core_unmarshalAttr_1_0(FilterGovernmentWarrantType.JiBX_sabre_core_newinstance_1_0(obj.getGovernmentWarrant(), ctx), ctx));
 					ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "GovernmentWarrant");

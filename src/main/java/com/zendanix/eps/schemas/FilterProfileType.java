@@ -521,7 +521,7 @@ public class FilterProfileType implements Serializable {
 	 * structure is present.
 	 */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity")
+		return ctx.isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity")
 			|| Choice.JiBX_sabre_core_test_1_0(ctx);
 	}
 

@@ -183,7 +183,7 @@ public class FilterTravelAgentProfileType implements Serializable {
         // return keeps the caller's context stack balanced.
         ctx.pushTrackedObject(obj);
         // test for optional field
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AgentName")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "AgentName")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AgentName");
             // then unmarshal object field
             FilterAgentNameType childobj = FilterAgentNameType.JiBX_sabre_core_newinstance_1_0(obj.getAgentName(), ctx);
@@ -213,7 +213,7 @@ public class FilterTravelAgentProfileType implements Serializable {
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_3016(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getPaymentFormList(), ctx), ctx) :
             null);
         // test for optional field
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Document")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Document")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Document");
             // then unmarshal object field
             FilterDocumentType childobj = FilterDocumentType.JiBX_sabre_core_newinstance_1_0(obj.getDocument(), ctx);
@@ -237,7 +237,7 @@ public class FilterTravelAgentProfileType implements Serializable {
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_3019(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getRemarkList(), ctx), ctx) :
             null);
         // test for optional field
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo");
             // then unmarshal object field
             FilterCustomerReferenceInfoType childobj = FilterCustomerReferenceInfoType.JiBX_sabre_core_newinstance_1_0
@@ -333,15 +333,15 @@ public class FilterTravelAgentProfileType implements Serializable {
      */
     public static boolean JiBX_sabre_core_test_1_0
         (UnmarshallingContext ctx) throws JiBXException {
-        return (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AgentName") ||
+        return (ctx.isAt("http://www.zendanix.com/eps/schemas", "AgentName") ||
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2929(ctx) ||
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2927(ctx) ||
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2928(ctx) ||
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2931(ctx) ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Document") ||
+            ctx.isAt("http://www.zendanix.com/eps/schemas", "Document") ||
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2935(ctx) ||
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2974(ctx) ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo") ||
+            ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo") ||
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2983(ctx));
     }
 

@@ -101,7 +101,7 @@ public class FilterTravelPolicyType implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0
         (UnmarshallingContext ctx) throws JiBXException {
         // Only one element can start this type, so the test is a single position check.
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy");
     }
 
 }

@@ -80,7 +80,7 @@ public class FilterTravelerProfileType implements Serializable {
         // caller.
         ctx.pushTrackedObject(obj);
         // test for optional field
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Customer")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Customer")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Customer");
             // then unmarshal object field
             FilterCustomerType childobj = FilterCustomerType.JiBX_sabre_core_newinstance_1_0(obj.getCustomer(), ctx);
@@ -97,7 +97,7 @@ public class FilterTravelerProfileType implements Serializable {
             obj.setCustomer((FilterCustomerType)null);
         }
         // test for optional field
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TPA_Extensions")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TPA_Extensions")) {
             // TPA_Extensions has no attributes, so the parser moves past the start tag directly,
             // with no parseToStartTag or attribute step.
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TPA_Extensions");
@@ -147,7 +147,7 @@ public class FilterTravelerProfileType implements Serializable {
         (UnmarshallingContext ctx) throws JiBXException {
         // True when the parser is on either optional element, with Customer checked first,
         // matching the read order.
-        return (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Customer") || ((IUnmarshallingContext)ctx).isAt
+        return (ctx.isAt("http://www.zendanix.com/eps/schemas", "Customer") || ctx.isAt
             ("http://www.zendanix.com/eps/schemas", "TPA_Extensions"));
     }
 

@@ -177,6 +177,6 @@ public class HistoryGroupProfileChangeType implements Serializable {
      * that an entry begins here.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "HistoryAccessInfo") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2905(ctx);
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "HistoryAccessInfo") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2905(ctx);
     }
 }

@@ -1123,8 +1123,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
     // Exactly one branch below can match, since the elements form a choice. If the current element
     // is none of them, nothing is set and choiceSelect stays at -1.
     ctx.pushObject(instance);
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity")) {
+    if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity")) {
         // This is the usual two-step pattern for each variant. Attributes are read at the start
         // tag into an object that is reused or created, then the content is read into the same
         // object. The setter is called twice with the same choice, which setChoiceSelect allows.
@@ -1140,8 +1140,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setTPAIdentity((TPAIdentityType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Telephone")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Telephone")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Telephone")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Telephone")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Telephone");
         instance.setTelephone(TelephoneType.JiBX_sabre_core_unmarshalAttr_1_0(TelephoneType.JiBX_sabre_core_newinstance_1_0(instance.getTelephone(),
             ctx), ctx));
@@ -1152,8 +1152,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setTelephone((TelephoneType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Email")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Email")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Email")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Email")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Email");
         instance.setEmail(EmailType.JiBX_sabre_core_unmarshalAttr_1_0(EmailType.JiBX_sabre_core_newinstance_1_0(instance.getEmail(),
             ctx), ctx));
@@ -1164,8 +1164,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setEmail((EmailType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Address")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Address")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Address")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Address")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Address");
         instance.setAddress(AddressType.JiBX_sabre_core_unmarshalAttr_1_0(AddressType.JiBX_sabre_core_newinstance_1_0(instance.getAddress(),
             ctx), ctx));
@@ -1176,8 +1176,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setAddress((AddressType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PaymentForm")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PaymentForm")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "PaymentForm")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "PaymentForm")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PaymentForm");
         instance.setPaymentForm(PaymentFormType.JiBX_sabre_core_unmarshalAttr_1_0(PaymentFormType.JiBX_sabre_core_newinstance_1_0(instance.getPaymentForm(),
             ctx), ctx));
@@ -1188,8 +1188,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setPaymentForm((PaymentFormType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PriorityRemarks")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PriorityRemarks")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "PriorityRemarks")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "PriorityRemarks")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PriorityRemarks");
         instance.setPriorityRemarks(PriorityRemarksType.JiBX_sabre_core_unmarshalAttr_1_0(PriorityRemarksType.JiBX_sabre_core_newinstance_1_0(instance.getPriorityRemarks(),
             ctx), ctx));
@@ -1200,8 +1200,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setPriorityRemarks((PriorityRemarksType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Remark")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Remark")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Remark")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Remark")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Remark");
         instance.setRemark(RemarkType.JiBX_sabre_core_unmarshalAttr_1_0(RemarkType.JiBX_sabre_core_newinstance_1_0(instance.getRemark(),
             ctx), ctx));
@@ -1212,8 +1212,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setRemark((RemarkType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo");
         instance.setCustomerReferenceInfo(CustomerReferenceInfoType.JiBX_sabre_core_unmarshalAttr_1_0(CustomerReferenceInfoType.JiBX_sabre_core_newinstance_1_0(instance.getCustomerReferenceInfo(),
             ctx), ctx));
@@ -1224,8 +1224,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setCustomerReferenceInfo((CustomerReferenceInfoType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "SSR")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "SSR")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "SSR")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "SSR")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "SSR");
         instance.setSSR(SSRType.JiBX_sabre_core_unmarshalAttr_1_0(SSRType.JiBX_sabre_core_newinstance_1_0(instance.getSSR(),
             ctx), ctx));
@@ -1236,8 +1236,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setSSR((SSRType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "OSI")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "OSI")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "OSI")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "OSI")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "OSI");
         instance.setOSI(OSIType.JiBX_sabre_core_unmarshalAttr_1_0(OSIType.JiBX_sabre_core_newinstance_1_0(instance.getOSI(),
             ctx), ctx));
@@ -1248,8 +1248,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setOSI((OSIType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfiles")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfiles")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfiles")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfiles")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedProfiles");
         instance.setAssociatedProfiles(AssociatedProfilesType.JiBX_sabre_core_unmarshalAttr_1_0(AssociatedProfilesType.JiBX_sabre_core_newinstance_1_0(instance.getAssociatedProfiles(),
             ctx), ctx));
@@ -1260,8 +1260,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setAssociatedProfiles((AssociatedProfilesType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AssociatedFilters")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AssociatedFilters")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFilters")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFilters")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFilters");
         instance.setAssociatedFilters(AssociatedFiltersType.JiBX_sabre_core_unmarshalAttr_1_0(AssociatedFiltersType.JiBX_sabre_core_newinstance_1_0(instance.getAssociatedFilters(),
             ctx), ctx));
@@ -1272,8 +1272,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setAssociatedFilters((AssociatedFiltersType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AssociatedTemplate")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AssociatedTemplate")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedTemplate")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedTemplate")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedTemplate");
         instance.setAssociatedTemplate(AssociatedTemplateType.JiBX_sabre_core_unmarshalAttr_1_0(AssociatedTemplateType.JiBX_sabre_core_newinstance_1_0(instance.getAssociatedTemplate(),
             ctx), ctx));
@@ -1284,8 +1284,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setAssociatedTemplate((AssociatedTemplateType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormats")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormats")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormats")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedFormats")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedFormats");
         // AssociatedFormats uses the _2_0 methods and has no content step. Only its attributes are
         // read, and the element is then skipped past to its end tag.
@@ -1296,8 +1296,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setAssociatedFormats((AssociatedFormatsType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Discounts")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Discounts")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Discounts")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Discounts")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Discounts");
         instance.setDiscounts(DiscountsType.JiBX_sabre_core_unmarshalAttr_1_0(DiscountsType.JiBX_sabre_core_newinstance_1_0(instance.getDiscounts(),
             ctx), ctx));
@@ -1308,8 +1308,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setDiscounts((DiscountsType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CustomDefinedData")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CustomDefinedData")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomDefinedData")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomDefinedData")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CustomDefinedData");
         instance.setCustomDefinedData(CustomDefinedDataType.JiBX_sabre_core_unmarshalAttr_1_0(CustomDefinedDataType.JiBX_sabre_core_newinstance_1_0(instance.getCustomDefinedData(),
             ctx), ctx));
@@ -1320,8 +1320,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setCustomDefinedData((CustomDefinedDataType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TravelPolicy")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TravelPolicy")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelPolicy")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelPolicy")) {
         // TravelPolicy is bound without attributes, so parsing moves straight past the start tag
         // and only the content method is used.
         ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TravelPolicy");
@@ -1331,8 +1331,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setTravelPolicy((TravelPolicyType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "STARData")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "STARData")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "STARData")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "STARData")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "STARData");
         instance.setSTARData(STARDataType.JiBX_sabre_core_unmarshalAttr_1_0(STARDataType.JiBX_sabre_core_newinstance_1_0(instance.getSTARData(),
             ctx), ctx));
@@ -1343,8 +1343,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setSTARData((STARDataType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "EmploymentInfo")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "EmploymentInfo")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "EmploymentInfo")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "EmploymentInfo")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "EmploymentInfo");
         instance.setEmploymentInfo(EmploymentInfoType.JiBX_sabre_core_unmarshalAttr_1_0(EmploymentInfoType.JiBX_sabre_core_newinstance_1_0(instance.getEmploymentInfo(),
             ctx), ctx));
@@ -1355,8 +1355,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setEmploymentInfo((EmploymentInfoType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "ContactName")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "ContactName")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "ContactName")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "ContactName")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "ContactName");
         instance.setContactName(ContactNameOperationalType.JiBX_sabre_core_unmarshalAttr_1_0(ContactNameOperationalType.JiBX_sabre_core_newinstance_1_0(instance.getContactName(),
             ctx), ctx));
@@ -1367,8 +1367,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setContactName((ContactNameOperationalType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AirlinePref")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AirlinePref")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "AirlinePref")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "AirlinePref")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AirlinePref");
         instance.setAirlinePref(AirlinePrefType.JiBX_sabre_core_unmarshalAttr_1_0(AirlinePrefType.JiBX_sabre_core_newinstance_1_0(instance.getAirlinePref(),
             ctx), ctx));
@@ -1379,8 +1379,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setAirlinePref((AirlinePrefType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "HotelPref")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "HotelPref")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "HotelPref")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "HotelPref")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "HotelPref");
         instance.setHotelPref(HotelPrefType.JiBX_sabre_core_unmarshalAttr_1_0(HotelPrefType.JiBX_sabre_core_newinstance_1_0(instance.getHotelPref(),
             ctx), ctx));
@@ -1391,8 +1391,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setHotelPref((HotelPrefType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "VehicleRentalPref")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "VehicleRentalPref")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "VehicleRentalPref")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "VehicleRentalPref")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "VehicleRentalPref");
         instance.setVehicleRentalPref(VehicleRentalPrefType.JiBX_sabre_core_unmarshalAttr_1_0(VehicleRentalPrefType.JiBX_sabre_core_newinstance_1_0(instance.getVehicleRentalPref(),
             ctx), ctx));
@@ -1403,8 +1403,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setVehicleRentalPref((VehicleRentalPrefType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "RailPref")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "RailPref")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "RailPref")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "RailPref")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "RailPref");
         instance.setRailPref(RailPrefType.JiBX_sabre_core_unmarshalAttr_1_0(RailPrefType.JiBX_sabre_core_newinstance_1_0(instance.getRailPref(),
             ctx), ctx));
@@ -1415,8 +1415,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setRailPref((RailPrefType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "GroundTransportationPref")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "GroundTransportationPref")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "GroundTransportationPref")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "GroundTransportationPref")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "GroundTransportationPref");
         instance.setGroundTransportationPref(GroundTransportationPrefType.JiBX_sabre_core_unmarshalAttr_1_0(GroundTransportationPrefType.JiBX_sabre_core_newinstance_1_0(instance.getGroundTransportationPref(),
             ctx), ctx));
@@ -1427,8 +1427,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setGroundTransportationPref((GroundTransportationPrefType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "DeclaredTravelHistoryPreference")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "DeclaredTravelHistoryPreference")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "DeclaredTravelHistoryPreference")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "DeclaredTravelHistoryPreference")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "DeclaredTravelHistoryPreference");
         // DeclaredTravelHistoryPreference is read from attributes only, with no content step. This
         // matches the empty element written for it in the marshal method.
@@ -1439,8 +1439,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setDeclaredTravelHistoryPreference((DeclaredTravelHistoryPreferenceType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PsychographicCategory")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PsychographicCategory")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "PsychographicCategory")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "PsychographicCategory")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PsychographicCategory");
         instance.setPsychographicCategory(PsychographicCategoryType.JiBX_sabre_core_unmarshalAttr_1_0(PsychographicCategoryType.JiBX_sabre_core_newinstance_1_0(instance.getPsychographicCategory(),
             ctx), ctx));
@@ -1451,8 +1451,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setPsychographicCategory((PsychographicCategoryType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Consent")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Consent")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Consent")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Consent")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Consent");
         instance.setConsent(ConsentType.JiBX_sabre_core_unmarshalAttr_1_0(ConsentType.JiBX_sabre_core_newinstance_1_0(instance.getConsent(),
             ctx), ctx));
@@ -1463,8 +1463,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setConsent((ConsentType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "NotificationPreference")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "NotificationPreference")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "NotificationPreference")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "NotificationPreference")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "NotificationPreference");
         instance.setNotificationPreference(NotificationPreferenceType.JiBX_sabre_core_unmarshalAttr_1_0(NotificationPreferenceType.JiBX_sabre_core_newinstance_1_0(instance.getNotificationPreference(),
             ctx), ctx));
@@ -1475,8 +1475,8 @@ public class HistoryOperationalSubjectAreaType implements Serializable {
       } else {
         instance.setNotificationPreference((NotificationPreferenceType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CustomDefinedValues")) {
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CustomDefinedValues")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomDefinedValues")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomDefinedValues")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CustomDefinedValues");
         // CustomDefinedValues is also read from attributes only, matching the empty element the
         // marshaller writes.

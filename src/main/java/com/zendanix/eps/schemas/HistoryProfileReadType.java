@@ -72,6 +72,6 @@ public class HistoryProfileReadType implements Serializable {
      * Only the TPA_Identity start tag signals that a read request begins at the current position.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity");
     }
 }

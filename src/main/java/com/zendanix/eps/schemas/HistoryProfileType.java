@@ -101,7 +101,7 @@ public class HistoryProfileType implements Serializable
 	/** Check for handleable element. */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		// True when the reader is at TPA_Identity or already at one of the choice elements.
-		return ((IUnmarshallingContext) ctx)
+		return ctx
 				.isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity") ||
 				HistoryProfileType.Choice.JiBX_sabre_core_test_1_0(ctx);
 	}
@@ -252,17 +252,17 @@ public class HistoryProfileType implements Serializable
 				throws JiBXException {
 			// True when the reader is at any of the six profile element names. The parent uses
 			// this to decide whether to build a Choice at all.
-			return ((IUnmarshallingContext) ctx)
+			return ctx
 							.isAt("http://www.zendanix.com/eps/schemas", "Traveler") ||
-					((IUnmarshallingContext) ctx)
+					ctx
 							.isAt("http://www.zendanix.com/eps/schemas", "OperationalProfile") ||
-					((IUnmarshallingContext) ctx)
+					ctx
 							.isAt("http://www.zendanix.com/eps/schemas", "Corporation") ||
-					((IUnmarshallingContext) ctx)
+					ctx
 							.isAt("http://www.zendanix.com/eps/schemas", "TravelAgency") ||
-					((IUnmarshallingContext) ctx)
+					ctx
 							.isAt("http://www.zendanix.com/eps/schemas", "TravelAgent") ||
-					((IUnmarshallingContext) ctx)
+					ctx
 							.isAt("http://www.zendanix.com/eps/schemas", "GroupProfile");
 		}
 
@@ -283,9 +283,9 @@ public class HistoryProfileType implements Serializable
 			// none matches, the Choice is returned unchanged.
 			ictx.pushTrackedObject(obj);
 			// element content
-			if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "Traveler")) {
+			if (ictx.isAt("http://www.zendanix.com/eps/schemas", "Traveler")) {
 				// element content - {http://www.zendanix.com/eps/schemas}:Traveler
-				if (((IUnmarshallingContext) ictx)
+				if (ictx
 						.isAt("http://www.zendanix.com/eps/schemas", "Traveler")) {
 					// Steps past the wrapper start tag, reads the profile content, then requires
 					// the matching end tag. The same three steps are used for each kind below.
@@ -298,10 +298,10 @@ public class HistoryProfileType implements Serializable
 				} else {
 					obj.setTraveler((HistoryTravelerProfileType) null);
 				}
-			} else if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas",
+			} else if (ictx.isAt("http://www.zendanix.com/eps/schemas",
 					"OperationalProfile")) {
 				// element content - {http://www.zendanix.com/eps/schemas}:OperationalProfile
-				if (((IUnmarshallingContext) ictx)
+				if (ictx
 						.isAt("http://www.zendanix.com/eps/schemas", "OperationalProfile")) {
 					ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas",
 							"OperationalProfile");
@@ -314,10 +314,10 @@ public class HistoryProfileType implements Serializable
 				} else {
 					obj.setOperationalProfile((HistoryOperationalProfileType) null);
 				}
-			} else if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas",
+			} else if (ictx.isAt("http://www.zendanix.com/eps/schemas",
 					"Corporation")) {
 				// element content - {http://www.zendanix.com/eps/schemas}:Corporation
-				if (((IUnmarshallingContext) ictx)
+				if (ictx
 						.isAt("http://www.zendanix.com/eps/schemas", "Corporation")) {
 					ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Corporation");
 					obj.setCorporation(
@@ -328,10 +328,10 @@ public class HistoryProfileType implements Serializable
 				} else {
 					obj.setCorporation((HistoryCorporationProfileType) null);
 				}
-			} else if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas",
+			} else if (ictx.isAt("http://www.zendanix.com/eps/schemas",
 					"TravelAgency")) {
 				// element content - {http://www.zendanix.com/eps/schemas}:TravelAgency
-				if (((IUnmarshallingContext) ictx)
+				if (ictx
 						.isAt("http://www.zendanix.com/eps/schemas", "TravelAgency")) {
 					ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TravelAgency");
 					obj.setTravelAgency(
@@ -342,10 +342,10 @@ public class HistoryProfileType implements Serializable
 				} else {
 					obj.setTravelAgency((HistoryTravelAgencyProfileType) null);
 				}
-			} else if (((IUnmarshallingContext) ictx)
+			} else if (ictx
 					.isAt("http://www.zendanix.com/eps/schemas", "TravelAgent")) {
 				// element content - {http://www.zendanix.com/eps/schemas}:TravelAgent
-				if (((IUnmarshallingContext) ictx)
+				if (ictx
 						.isAt("http://www.zendanix.com/eps/schemas", "TravelAgent")) {
 					ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TravelAgent");
 					obj.setTravelAgent(
@@ -356,10 +356,10 @@ public class HistoryProfileType implements Serializable
 				} else {
 					obj.setTravelAgent((HistoryTravelAgentProfileType) null);
 				}
-			} else if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas",
+			} else if (ictx.isAt("http://www.zendanix.com/eps/schemas",
 					"GroupProfile")) {
 				// element content - {http://www.zendanix.com/eps/schemas}:GroupProfile
-				if (((IUnmarshallingContext) ictx)
+				if (ictx
 						.isAt("http://www.zendanix.com/eps/schemas", "GroupProfile")) {
 					ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "GroupProfile");
 					obj.setGroupProfile(

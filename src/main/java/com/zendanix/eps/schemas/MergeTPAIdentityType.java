@@ -103,7 +103,7 @@ public class MergeTPAIdentityType implements Serializable{
 
         // Only peeks at the current start tag without consuming it, so a caller can test for the
         // element before calling unmarshal.
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity")) {
             found = true;
         }
         return found;

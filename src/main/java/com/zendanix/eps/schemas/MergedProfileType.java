@@ -67,8 +67,8 @@ public class MergedProfileType implements Serializable {
         boolean found = false;
 
         // isAt only peeks at the current start tag, so this test consumes nothing.
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity")
-                    || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "ActivePNR")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity")
+                    || ctx.isAt("http://www.zendanix.com/eps/schemas", "ActivePNR")) {
             found = true;
         }
         return found;
@@ -97,7 +97,7 @@ public class MergedProfileType implements Serializable {
 
         // ActivePNR is optional, and isAt only peeks, so when the next element is something else
         // nothing is consumed.
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas","ActivePNR")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas","ActivePNR")) {
             
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "ActivePNR");
             // ActivePNR has no attribute step; its content is read right after the start tag, and

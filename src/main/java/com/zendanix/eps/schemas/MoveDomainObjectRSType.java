@@ -244,7 +244,7 @@ public class MoveDomainObjectRSType implements Serializable
         // Unlike the lists, Association gets its tags handled here. The start tag is consumed,
         // MoveAssociationRSType reads the body, and then the end tag is consumed, so the nested
         // reader sees only the element's content.
-        if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "Association")) {
+        if (ictx.isAt("http://www.zendanix.com/eps/schemas", "Association")) {
             ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Association");
             obj.setAssociation(MoveAssociationRSType.JiBX_sabre_core_unmarshal_1_0(MoveAssociationRSType.JiBX_sabre_core_newinstance_1_0(obj.getAssociation(),
                                                                                                                                          ictx),

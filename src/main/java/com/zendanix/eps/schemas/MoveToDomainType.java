@@ -247,8 +247,8 @@ public class MoveToDomainType implements Serializable
         // The branches follow the schema choice order Profile, Template, Metadata, Validator. The
         // first element found decides the choice, and when none matches, no choice is selected and
         // choiceSelect stays -1.
-        if (((IUnmarshallingContext)object).isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
-            if (((IUnmarshallingContext)object).isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
+        if (object.isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
+            if (object.isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
                 object.parseToStartTag("http://www.zendanix.com/eps/schemas", "Profile");
                 // Attributes are read while positioned on the start tag, before moving past it;
                 // reversing these steps would read attributes from the wrong element.
@@ -263,8 +263,8 @@ public class MoveToDomainType implements Serializable
                 obj.setProfile((com.zendanix.eps.schemas.TPAIdentityType)null);
             }
         } else {
-            if (((IUnmarshallingContext)object).isAt("http://www.zendanix.com/eps/schemas", "Template")) {
-                if (((IUnmarshallingContext)object).isAt("http://www.zendanix.com/eps/schemas", "Template")) {
+            if (object.isAt("http://www.zendanix.com/eps/schemas", "Template")) {
+                if (object.isAt("http://www.zendanix.com/eps/schemas", "Template")) {
                     object.parseToStartTag("http://www.zendanix.com/eps/schemas", "Template");
                     obj.setTemplate(com.zendanix.eps.schemas.TemplateIdentityType.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.eps.schemas.TemplateIdentityType.JiBX_sabre_core_newinstance_1_0(obj.getTemplate(), object), object));
                     object.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Template");
@@ -275,8 +275,8 @@ public class MoveToDomainType implements Serializable
                     obj.setTemplate((com.zendanix.eps.schemas.TemplateIdentityType)null);
                 }
             } else {
-                if (((IUnmarshallingContext)object).isAt("http://www.zendanix.com/eps/schemas", "Metadata")) {
-                    if (((IUnmarshallingContext)object).isAt("http://www.zendanix.com/eps/schemas", "Metadata")) {
+                if (object.isAt("http://www.zendanix.com/eps/schemas", "Metadata")) {
+                    if (object.isAt("http://www.zendanix.com/eps/schemas", "Metadata")) {
                         object.parseToStartTag("http://www.zendanix.com/eps/schemas", "Metadata");
                         obj.setMetadata(com.zendanix.eps.schemas.MetadataIdentityType.JiBX_sabre_core_unmarshalAttr_2_0(com.zendanix.eps.schemas.MetadataIdentityType.JiBX_sabre_core_newinstance_2_0(obj.getMetadata(), object), object));
                         object.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Metadata");
@@ -285,8 +285,8 @@ public class MoveToDomainType implements Serializable
                         obj.setMetadata((com.zendanix.eps.schemas.MetadataIdentityType)null);
                     }
                 } else {
-                    if (((IUnmarshallingContext)object).isAt("http://www.zendanix.com/eps/schemas", "Validator")) {
-                        if (((IUnmarshallingContext)object).isAt("http://www.zendanix.com/eps/schemas", "Validator")) {
+                    if (object.isAt("http://www.zendanix.com/eps/schemas", "Validator")) {
+                        if (object.isAt("http://www.zendanix.com/eps/schemas", "Validator")) {
                             object.parseToStartTag("http://www.zendanix.com/eps/schemas", "Validator");
                             obj.setValidator(com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_unmarshalAttr_2_0(com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_newinstance_2_0(obj.getValidator(), object), object));
                             object.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Validator");
@@ -369,10 +369,10 @@ public class MoveToDomainType implements Serializable
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx) throws JiBXException {
         boolean retval = false;
-        retval = retval || ((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/eps/schemas", "Profile");
-        retval = retval || ((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/eps/schemas", "Template");
-        retval = retval || ((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/eps/schemas", "Metadata");
-        retval = retval || ((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/eps/schemas", "Validator");
+        retval = retval || ictx.isAt("http://www.zendanix.com/eps/schemas", "Profile");
+        retval = retval || ictx.isAt("http://www.zendanix.com/eps/schemas", "Template");
+        retval = retval || ictx.isAt("http://www.zendanix.com/eps/schemas", "Metadata");
+        retval = retval || ictx.isAt("http://www.zendanix.com/eps/schemas", "Validator");
         return retval;
     }
 }

@@ -108,8 +108,8 @@ public class MoveValidatorRSType implements Serializable
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx) throws JiBXException {
         boolean retval = false;
-        retval = retval || ((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/eps/schemas", "OriginValidator");
-        retval = retval || ((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/eps/schemas", "DestinationValidator");
+        retval = retval || ictx.isAt("http://www.zendanix.com/eps/schemas", "OriginValidator");
+        retval = retval || ictx.isAt("http://www.zendanix.com/eps/schemas", "DestinationValidator");
         return retval;
     }
 }

@@ -273,7 +273,7 @@ public class OperationalProfileType implements Serializable {
       profile.setCustomDefinedDataList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2984(ctx)?null:JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2985(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(profile.getCustomDefinedDataList(), ctx), ctx));
       // Single optional element, handled inline. When it is absent the field is set to null, so
       // any earlier value is cleared and not kept.
-      if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PrefCollections")) {
+      if(ctx.isAt("http://www.zendanix.com/eps/schemas", "PrefCollections")) {
          // The start tag is consumed before the child content is read, and the end tag after it.
          // The nested unmarshal therefore sees only the element's content.
          ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PrefCollections");
@@ -283,7 +283,7 @@ public class OperationalProfileType implements Serializable {
          profile.setPrefCollections((PrefCollectionsType)null);
       }
 
-      if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TravelPolicy")) {
+      if(ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelPolicy")) {
          ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TravelPolicy");
          profile.setTravelPolicy(TravelPolicyType.JiBX_sabre_core_unmarshal_1_0(TravelPolicyType.JiBX_sabre_core_newinstance_1_0(profile.getTravelPolicy(), ctx), ctx));
          ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "TravelPolicy");
@@ -295,7 +295,7 @@ public class OperationalProfileType implements Serializable {
       profile.setEmploymentInfoList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2939(ctx)?null:JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2940(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(profile.getEmploymentInfoList(), ctx), ctx));
       // This element has attributes but no content, so it is read differently from the elements
       // around it.
-      if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "NumberOfAssocProfiles")) {
+      if(ctx.isAt("http://www.zendanix.com/eps/schemas", "NumberOfAssocProfiles")) {
          // Attributes only: read them at the start tag, then skip the empty element.
          ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "NumberOfAssocProfiles");
          profile.setNumberOfAssocProfiles(NumberOfAssocProfilesType.JiBX_sabre_core_unmarshalAttr_1_0(NumberOfAssocProfilesType.JiBX_sabre_core_newinstance_1_0(profile.getNumberOfAssocProfiles(), ctx), ctx));
@@ -460,6 +460,6 @@ public class OperationalProfileType implements Serializable {
     * removed from this test.
     */
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-      return JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3008(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2927(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2928(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2929(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2931(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2973(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2974(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2977(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2975(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2976(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2979(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2980(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2981(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2982(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2983(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2984(ctx) || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PrefCollections") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TravelPolicy") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2989(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2939(ctx) || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "NumberOfAssocProfiles") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2992(ctx);
+      return JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3008(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2927(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2928(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2929(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2931(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2973(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2974(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2977(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2975(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2976(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2979(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2980(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2981(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2982(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2983(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2984(ctx) || ctx.isAt("http://www.zendanix.com/eps/schemas", "PrefCollections") || ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelPolicy") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2989(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2939(ctx) || ctx.isAt("http://www.zendanix.com/eps/schemas", "NumberOfAssocProfiles") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2992(ctx);
    }
 }

@@ -105,6 +105,6 @@ public class PartialDeleteDictionaryType implements Serializable
     
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "DictionaryIdentity") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_5047(ctx);
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "DictionaryIdentity") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_5047(ctx);
     }
 }

@@ -260,10 +260,10 @@ public class PartialHotelPrefType implements Serializable
         boolean present;
         // Only the first matching element is read. If neither element is present, both fields and
         // the choice are left as they were.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PreferredHotel")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredHotel")) {
             // This repeats the outer check and is always true here, so the else branches that set
             // null cannot be reached.
-            present = ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PreferredHotel");
+            present = ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredHotel");
             if (present) {
                 ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PreferredHotel");
                 // Attributes are read before parsePastStartTag moves the parser past the start
@@ -277,8 +277,8 @@ public class PartialHotelPrefType implements Serializable
                 obj.setPreferredHotel((PreferredHotelType)null);
             }
         }
-        else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PreferredAggregator")) {
-            present = ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PreferredAggregator");
+        else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredAggregator")) {
+            present = ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredAggregator");
             if (present) {
                 ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PreferredAggregator");
                 obj.setPreferredAggregator(PreferredAggregatorType.JiBX_sabre_core_unmarshalAttr_1_0(PreferredAggregatorType.JiBX_sabre_core_newinstance_1_0(obj.getPreferredAggregator(), ctx), ctx));
@@ -371,6 +371,6 @@ public class PartialHotelPrefType implements Serializable
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PreferredHotel") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PreferredAggregator");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredHotel") || ctx.isAt("http://www.zendanix.com/eps/schemas", "PreferredAggregator");
     }
 }

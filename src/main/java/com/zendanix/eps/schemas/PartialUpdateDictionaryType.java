@@ -131,10 +131,10 @@ public class PartialUpdateDictionaryType implements Serializable {
          "DictionaryIdentity");
 
         // check for choice content nesting
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Additions")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Additions")) {
 
             // check for element nesting
-            if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas",
+            if (ctx.isAt("http://www.zendanix.com/eps/schemas",
              "Additions")) {
 
                 // parse out the element
@@ -149,10 +149,10 @@ public class PartialUpdateDictionaryType implements Serializable {
             } else {
                 obj.setAdditions((DictionaryAdditionsType)null);
             }
-        } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Deletions")) {
+        } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Deletions")) {
 
             // check for element nesting
-            if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas",
+            if (ctx.isAt("http://www.zendanix.com/eps/schemas",
              "Deletions")) {
 
                 // parse out the element
@@ -165,10 +165,10 @@ public class PartialUpdateDictionaryType implements Serializable {
             } else {
                 obj.setDeletions((DictionaryDeletionsType)null);
             }
-        } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Modifications")) {
+        } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Modifications")) {
 
             // check for element nesting
-            if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas",
+            if (ctx.isAt("http://www.zendanix.com/eps/schemas",
              "Modifications")) {
 
                 // parse out the element
@@ -247,12 +247,12 @@ public class PartialUpdateDictionaryType implements Serializable {
      */
     public static boolean JiBX_sabre_core_test_1_0
      (UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "DictionaryIdentity") ||
-         ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas",
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "DictionaryIdentity") ||
+         ctx.isAt("http://www.zendanix.com/eps/schemas",
          "Additions") ||
-         ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas",
+         ctx.isAt("http://www.zendanix.com/eps/schemas",
          "Deletions") ||
-         ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas",
+         ctx.isAt("http://www.zendanix.com/eps/schemas",
          "Modifications");
     }
 

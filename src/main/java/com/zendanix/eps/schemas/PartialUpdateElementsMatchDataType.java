@@ -91,7 +91,7 @@ return instance;
     public static PartialUpdateElementsMatchDataType JiBX_sabre_core_unmarshal_1_0(PartialUpdateElementsMatchDataType instance, UnmarshallingContext context) throws JiBXException {
 context.pushTrackedObject(instance);
 // optional 'traveler' element
-if (((IUnmarshallingContext)context).isAt("http://www.zendanix.com/eps/schemas", "Traveler")) {
+if (context.isAt("http://www.zendanix.com/eps/schemas", "Traveler")) {
 context.parseToStartTag("http://www.zendanix.com/eps/schemas", "Traveler");
 // The child type reads only attributes from the start tag, which is why the tag is then skipped
 // and its end tag consumed without reading any content.
@@ -101,7 +101,7 @@ context.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Traveler"
 } else { instance.setTraveler((PartialTravelerElementMatchDataListType)null); }
 
 // optional 'sabreTravelPolicy' element
-if (((IUnmarshallingContext)context).isAt("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy")) {
+if (context.isAt("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy")) {
 context.parseToStartTag("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy");
 instance.setSabreTravelPolicy(SabreTravelPolicyIdentityType.JiBX_sabre_core_unmarshalAttr_1_0(SabreTravelPolicyIdentityType.JiBX_sabre_core_newinstance_1_0(instance.getSabreTravelPolicy(), context),context));
 context.parsePastStartTag("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy");
@@ -109,7 +109,7 @@ context.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "SabreTrav
 } else { instance.setSabreTravelPolicy((SabreTravelPolicyIdentityType)null); }
 
 // optional 'auxiliaryID' element
-if (((IUnmarshallingContext)context).isAt("http://www.zendanix.com/eps/schemas", "AuxiliaryID")) {
+if (context.isAt("http://www.zendanix.com/eps/schemas", "AuxiliaryID")) {
 context.parseToStartTag("http://www.zendanix.com/eps/schemas", "AuxiliaryID");
 instance.setAuxiliaryID(PartialUpdateElementsMatchAuxiliaryIDType.JiBX_sabre_core_unmarshalAttr_1_0(PartialUpdateElementsMatchAuxiliaryIDType.JiBX_sabre_core_newinstance_1_0(instance.getAuxiliaryID(), context),context));
 context.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AuxiliaryID");
@@ -151,7 +151,7 @@ context.popObject();
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext context) throws JiBXException {
 // True if the parser is at any of the three optional elements, letting an enclosing binding decide
 // whether this type is present at all.
-return (((IUnmarshallingContext)context).isAt("http://www.zendanix.com/eps/schemas", "Traveler")||((IUnmarshallingContext)context).isAt("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy")||((IUnmarshallingContext)context).isAt("http://www.zendanix.com/eps/schemas", "AuxiliaryID"));
+return (context.isAt("http://www.zendanix.com/eps/schemas", "Traveler")||context.isAt("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy")||context.isAt("http://www.zendanix.com/eps/schemas", "AuxiliaryID"));
 }
 
 }

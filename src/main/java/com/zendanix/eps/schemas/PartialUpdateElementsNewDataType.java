@@ -93,7 +93,7 @@ return instance;
     public static PartialUpdateElementsNewDataType JiBX_sabre_core_unmarshal_1_0(PartialUpdateElementsNewDataType instance, UnmarshallingContext context) throws JiBXException {
 context.pushTrackedObject(instance);
 // optional 'traveler' element
-if (((IUnmarshallingContext)context).isAt("http://www.zendanix.com/eps/schemas", "Traveler")) {
+if (context.isAt("http://www.zendanix.com/eps/schemas", "Traveler")) {
 context.parseToStartTag("http://www.zendanix.com/eps/schemas", "Traveler");
 // Only attributes of the start tag are read; any child content is skipped by the end-tag parse
 // that follows.
@@ -103,7 +103,7 @@ context.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Traveler"
 } else { instance.setTraveler((PartialTravelerElementNewDataListType)null); }
 
 // optional 'sabreTravelPolicy' element
-if (((IUnmarshallingContext)context).isAt("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy")) {
+if (context.isAt("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy")) {
 context.parseToStartTag("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy");
 instance.setSabreTravelPolicy(SabreTravelPolicyIdentityType.JiBX_sabre_core_unmarshalAttr_1_0(SabreTravelPolicyIdentityType.JiBX_sabre_core_newinstance_1_0(instance.getSabreTravelPolicy(), context),context));
 context.parsePastStartTag("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy");
@@ -111,7 +111,7 @@ context.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "SabreTrav
 } else { instance.setSabreTravelPolicy((SabreTravelPolicyIdentityType)null); }
 
 // optional 'auxiliaryID' element
-if (((IUnmarshallingContext)context).isAt("http://www.zendanix.com/eps/schemas", "AuxiliaryID")) {
+if (context.isAt("http://www.zendanix.com/eps/schemas", "AuxiliaryID")) {
 context.parseToStartTag("http://www.zendanix.com/eps/schemas", "AuxiliaryID");
 instance.setAuxiliaryID(AuxiliaryIDType.JiBX_sabre_core_unmarshalAttr_1_0(AuxiliaryIDType.JiBX_sabre_core_newinstance_1_0(instance.getAuxiliaryID(), context),context));
 context.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AuxiliaryID");
@@ -149,7 +149,7 @@ context.popObject();
 
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext context) throws JiBXException {
 // Presence test used by enclosing bindings: true if any of the three optional elements comes next.
-return (((IUnmarshallingContext)context).isAt("http://www.zendanix.com/eps/schemas", "Traveler")||((IUnmarshallingContext)context).isAt("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy")||((IUnmarshallingContext)context).isAt("http://www.zendanix.com/eps/schemas", "AuxiliaryID"));
+return (context.isAt("http://www.zendanix.com/eps/schemas", "Traveler")||context.isAt("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy")||context.isAt("http://www.zendanix.com/eps/schemas", "AuxiliaryID"));
 }
 
 }

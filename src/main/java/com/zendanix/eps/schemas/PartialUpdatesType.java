@@ -75,7 +75,7 @@ public class PartialUpdatesType implements Serializable {
         ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "TPA_Identity");
         // Delete, Add and Modify are each optional but must appear in this order; an element out
         // of order is not matched here and is left for the caller to handle.
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Delete")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Delete")) {
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Delete");
             instance.setDelete(Delete.JiBX_sabre_core_unmarshal_1_0(Delete.JiBX_sabre_core_newinstance_1_0(instance.getDelete(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Delete");
@@ -84,14 +84,14 @@ public class PartialUpdatesType implements Serializable {
             // or Modify from an earlier document.
             instance.setDelete((Delete) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Add")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Add")) {
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Add");
             instance.setAdd(Add.JiBX_sabre_core_unmarshal_1_0(Add.JiBX_sabre_core_newinstance_1_0(instance.getAdd(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Add");
         } else {
             instance.setAdd((Add) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Modify")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Modify")) {
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Modify");
             instance.setModify(Modify.JiBX_sabre_core_unmarshal_1_0(Modify.JiBX_sabre_core_newinstance_1_0(instance.getModify(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Modify");
@@ -146,7 +146,7 @@ public class PartialUpdatesType implements Serializable {
      * this type's content is present even if TPA_Identity is missing.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity") || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Delete") || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Add") || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Modify");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity") || ctx.isAt("http://www.zendanix.com/eps/schemas", "Delete") || ctx.isAt("http://www.zendanix.com/eps/schemas", "Add") || ctx.isAt("http://www.zendanix.com/eps/schemas", "Modify");
     }
 
     /**

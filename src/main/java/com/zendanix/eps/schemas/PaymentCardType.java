@@ -180,7 +180,7 @@ public class PaymentCardType implements Serializable {
 	 */
 	public static PaymentCardType JiBX_sabre_core_unmarshal_1_0(PaymentCardType instance, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(instance);
-		if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CardHolderName")) {
+		if(ctx.isAt("http://www.zendanix.com/eps/schemas", "CardHolderName")) {
 			ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CardHolderName");
 			instance.setCardHolderName(CardHolderNameType.JiBX_sabre_core_unmarshal_1_0(CardHolderNameType.JiBX_sabre_core_newinstance_1_0(instance.getCardHolderName(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "CardHolderName");
@@ -190,7 +190,7 @@ public class PaymentCardType implements Serializable {
 			instance.setCardHolderName((CardHolderNameType)null);
 		}
 
-		if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CardIssuerName")) {
+		if(ctx.isAt("http://www.zendanix.com/eps/schemas", "CardIssuerName")) {
 			// Attributes belong to the start tag, so they are read before parsing past it. The
 			// element has no content, so its end tag follows straight away.
 			ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CardIssuerName");
@@ -288,7 +288,7 @@ public class PaymentCardType implements Serializable {
 	 * True when the current position starts any of this type's child content.
 	 */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CardHolderName") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CardIssuerName") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2929(ctx);
+		return ctx.isAt("http://www.zendanix.com/eps/schemas", "CardHolderName") || ctx.isAt("http://www.zendanix.com/eps/schemas", "CardIssuerName") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2929(ctx);
 	}
 
 	public static class CardIssuerName implements Serializable {

@@ -372,7 +372,7 @@ public class PersonNameType implements Serializable
 		// unmarshal content for element "http://www.zendanix.com/eps/schemas":MothersMaidenName
 		obj.setMothersMaidenName(ictx.parseElementText("http://www.zendanix.com/eps/schemas", "MothersMaidenName", null));
 		// unmarshal content for element "http://www.zendanix.com/eps/schemas":DataSource
-		if (((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/eps/schemas", "DataSource")) {
+		if (ictx.isAt("http://www.zendanix.com/eps/schemas", "DataSource")) {
 			// The attribute reader runs while the parser sits on the start tag, so this
 			// positioning has to come before it. parsePastStartTag follows the attribute read, not
 			// the other way round.
@@ -389,7 +389,7 @@ public class PersonNameType implements Serializable
 			obj.setDataSource((com.zendanix.eps.schemas.DataSourceInfoType)null);
 		}
 		// unmarshal content for element "http://www.zendanix.com/eps/schemas":TransactionalData
-		if (((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData")) {
+		if (ictx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData")) {
 			ictx.parseToStartTag("http://www.zendanix.com/eps/schemas", "TransactionalData");
 			// TransactionalData needs both an attribute pass and a content pass. The attributes
 			// are read first, while the parser is still at the start tag.
@@ -579,11 +579,11 @@ public class PersonNameType implements Serializable
 			return true;
 		}
 		// test for element presence
-		if (((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/eps/schemas", "DataSource")) {
+		if (ictx.isAt("http://www.zendanix.com/eps/schemas", "DataSource")) {
 			return true;
 		}
 		// test for element presence
-		if (((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData")) {
+		if (ictx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData")) {
 			return true;
 		}
 		return false;

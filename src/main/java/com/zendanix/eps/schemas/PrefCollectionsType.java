@@ -206,7 +206,7 @@ public class PrefCollectionsType implements Serializable
 		// unmarshal content for element "http://www.zendanix.com/eps/schemas":GroundTransportationPref
 		obj.setGroundTransportationPrefList((!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2962(ictx)) ? null : com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2964(com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getGroundTransportationPrefList(), ictx), ictx));
 		// unmarshal content for element "http://www.zendanix.com/eps/schemas":TPA_MarketingPreference
-		if (((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/eps/schemas", "TPA_MarketingPreference")) {
+		if (ictx.isAt("http://www.zendanix.com/eps/schemas", "TPA_MarketingPreference")) {
 			// TPA_MarketingPreference has no attribute pass, so the parser goes straight past the
 			// start tag to its content.
 			ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TPA_MarketingPreference");
@@ -298,7 +298,7 @@ public class PrefCollectionsType implements Serializable
 			return true;
 		}
 		// test for element presence
-		if (((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/eps/schemas", "TPA_MarketingPreference")) {
+		if (ictx.isAt("http://www.zendanix.com/eps/schemas", "TPA_MarketingPreference")) {
 			return true;
 		}
 		// test for element presence

@@ -164,7 +164,7 @@ public class PreferredGroundTransportationVendorsType implements java.io.Seriali
      */
     public static PreferredGroundTransportationVendorsType JiBX_sabre_core_unmarshal_1_0(PreferredGroundTransportationVendorsType instance, UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(instance);
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "TransactionalData");
             // Any existing TransactionalData object is passed in and reused rather than replaced.
             instance.setTransactionalData(TransactionalDataType.JiBX_sabre_core_unmarshalAttr_1_0(TransactionalDataType.JiBX_sabre_core_newinstance_1_0((TransactionalDataType)instance.getTransactionalData(), ctx), ctx));
@@ -245,6 +245,6 @@ public class PreferredGroundTransportationVendorsType implements java.io.Seriali
      * method.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData");
     }
 }

@@ -294,7 +294,7 @@ public class PreferredHotelType implements java.io.Serializable {
      */
     public static PreferredHotelType JiBX_sabre_core_unmarshal_1_0(PreferredHotelType instance, UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject(instance);
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "HotelRate")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "HotelRate")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "HotelRate");
             // HotelRate is read from its attributes only; after its start tag the parser moves
             // straight to its end tag.
@@ -306,7 +306,7 @@ public class PreferredHotelType implements java.io.Serializable {
             // earlier parse.
             instance.setHotelRate((HotelRateInfoType)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "TransactionalData");
             instance.setTransactionalData(TransactionalDataType.JiBX_sabre_core_unmarshalAttr_1_0(TransactionalDataType.JiBX_sabre_core_newinstance_1_0((TransactionalDataType)instance.getTransactionalData(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TransactionalData");
@@ -421,7 +421,7 @@ public class PreferredHotelType implements java.io.Serializable {
      * Returns true if either child element is at the current position.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "HotelRate") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas",
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "HotelRate") || ctx.isAt("http://www.zendanix.com/eps/schemas",
             "TransactionalData");
     }
 }

@@ -189,8 +189,8 @@ public class PriorityRemarksType implements Serializable {
      */
     public static boolean JiBX_sabre_core_test_1_0( UnmarshallingContext ctx ) throws JiBXException {
 
-        return ((IUnmarshallingContext)ctx).isAt( "http://www.zendanix.com/eps/schemas", "DataSource" ) ||
-               ((IUnmarshallingContext)ctx).isAt( "http://www.zendanix.com/eps/schemas", "TransactionalData" );
+        return ctx.isAt( "http://www.zendanix.com/eps/schemas", "DataSource" ) ||
+               ctx.isAt( "http://www.zendanix.com/eps/schemas", "TransactionalData" );
     }
 
     public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";

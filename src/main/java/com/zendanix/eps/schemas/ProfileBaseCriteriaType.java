@@ -491,16 +491,16 @@ public class ProfileBaseCriteriaType implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
             throws JiBXException {
 
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity") ||
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity") ||
             Choice.JiBX_sabre_core_test_1_0(ctx) ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Email") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Telephone") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TaxInfo") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Address") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CustLoyalty") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentityInfo") ||
-            ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfiles");
+            ctx.isAt("http://www.zendanix.com/eps/schemas", "Email") ||
+            ctx.isAt("http://www.zendanix.com/eps/schemas", "Telephone") ||
+            ctx.isAt("http://www.zendanix.com/eps/schemas", "TaxInfo") ||
+            ctx.isAt("http://www.zendanix.com/eps/schemas", "Address") ||
+            ctx.isAt("http://www.zendanix.com/eps/schemas", "CustLoyalty") ||
+            ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo") ||
+            ctx.isAt("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentityInfo") ||
+            ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedProfiles");
     }
 
     /**
@@ -663,11 +663,11 @@ public class ProfileBaseCriteriaType implements Serializable {
         public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
                 throws JiBXException {
 
-            return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Traveler") ||
-                ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TravelAgent") ||
-                ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TravelAgency") ||
-                ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Corporation") ||
-                ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "GroupProfile");
+            return ctx.isAt("http://www.zendanix.com/eps/schemas", "Traveler") ||
+                ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelAgent") ||
+                ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelAgency") ||
+                ctx.isAt("http://www.zendanix.com/eps/schemas", "Corporation") ||
+                ctx.isAt("http://www.zendanix.com/eps/schemas", "GroupProfile");
         }
 
         public static Choice JiBX_sabre_core_newinstance_1_0

@@ -100,6 +100,6 @@ public class ProfileDeleteRSType
      * content.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity");
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity");
     }
 }

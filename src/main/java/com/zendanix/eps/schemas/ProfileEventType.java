@@ -127,8 +127,8 @@ public class ProfileEventType implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         // True when the parser is at an Action start tag, a TPA_Identity start tag or subject area
         // content.
-        return ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Action")
-                || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity")
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "Action")
+                || ctx.isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity")
                 || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2905(ctx);
     }
 }

@@ -117,9 +117,9 @@ public class ProfileIDType implements Serializable {
     if (ctx.isAt("http://www.zendanix.com/eps/schemas", "UniqueID")) {
       obj.setUniqueID(ctx.parseElementText("http://www.zendanix.com/eps/schemas",
         "UniqueID"));
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Login")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Login")) {
       // element/structure unmarshaller for direct property "login"
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Login")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Login")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Login");
         LoginIDWithPasswordType fwork = obj.getLogin();
         fwork = LoginIDWithPasswordType.JiBX_sabre_core_newinstance_2_0(fwork, ctx);
@@ -130,9 +130,9 @@ public class ProfileIDType implements Serializable {
       } else {
         obj.setLogin((LoginIDWithPasswordType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AuxiliaryID")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "AuxiliaryID")) {
       // element/structure unmarshaller for direct property "auxiliaryID"
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AuxiliaryID")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "AuxiliaryID")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AuxiliaryID");
         AuxiliaryIDType fwork = obj.getAuxiliaryID();
         fwork = AuxiliaryIDType.JiBX_sabre_core_newinstance_1_0(fwork, ctx);
@@ -188,8 +188,8 @@ public class ProfileIDType implements Serializable {
 
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
     return ctx.isAt("http://www.zendanix.com/eps/schemas", "UniqueID") ||
-      ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Login") ||
-      ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AuxiliaryID");
+      ctx.isAt("http://www.zendanix.com/eps/schemas", "Login") ||
+      ctx.isAt("http://www.zendanix.com/eps/schemas", "AuxiliaryID");
   }
 
 }

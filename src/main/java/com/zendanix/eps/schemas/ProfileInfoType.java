@@ -69,9 +69,9 @@ public class ProfileInfoType implements Serializable {
       throws JiBXException {
     ctx.pushTrackedObject(obj);
 
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
+    if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
       // element/structure unmarshaller for direct property "profile"
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
         ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Profile");
         ProfileType fwork = obj.getProfile();
         fwork = ProfileType.JiBX_sabre_core_newinstance_1_0(fwork, ctx);
@@ -84,9 +84,9 @@ public class ProfileInfoType implements Serializable {
       } else {
         obj.setProfile((ProfileType)null);
       }
-    } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PartialUpdates")) {
+    } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "PartialUpdates")) {
       // element/structure unmarshaller for direct property "partialUpdates"
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PartialUpdates")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "PartialUpdates")) {
         ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PartialUpdates");
         PartialUpdatesType fwork = obj.getPartialUpdates();
         fwork = PartialUpdatesType.JiBX_sabre_core_newinstance_1_0(fwork, ctx);
@@ -124,8 +124,8 @@ public class ProfileInfoType implements Serializable {
   }
 
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-    return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Profile") ||
-      ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PartialUpdates");
+    return ctx.isAt("http://www.zendanix.com/eps/schemas", "Profile") ||
+      ctx.isAt("http://www.zendanix.com/eps/schemas", "PartialUpdates");
   }
 
 }

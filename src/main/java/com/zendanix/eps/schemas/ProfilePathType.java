@@ -192,8 +192,8 @@ public class ProfilePathType implements Serializable {
       // At most one profile element is consumed. Whichever appears first wins, and a second one is
       // left unparsed for the steps that follow. If none is present, choiceSelect keeps whatever
       // value it had.
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Traveler")) {
-         if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Traveler")) {
+      if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Traveler")) {
+         if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Traveler")) {
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Traveler");
             // The newinstance call reuses an existing Traveler object on a reused instance and
             // creates one only when it is null.
@@ -202,40 +202,40 @@ public class ProfilePathType implements Serializable {
          } else {
             instance.setTraveler((ProfileToPNRTravelerProfileType)null);
          }
-      } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TravelAgency")) {
-         if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TravelAgency")) {
+      } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelAgency")) {
+         if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelAgency")) {
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TravelAgency");
             instance.setTravelAgency(ProfileToPNRTravelAgencyProfileType.JiBX_sabre_core_unmarshal_1_0(ProfileToPNRTravelAgencyProfileType.JiBX_sabre_core_newinstance_1_0(instance.getTravelAgency(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "TravelAgency");
          } else {
             instance.setTravelAgency((ProfileToPNRTravelAgencyProfileType)null);
          }
-      } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TravelAgent")) {
-         if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TravelAgent")) {
+      } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelAgent")) {
+         if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelAgent")) {
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TravelAgent");
             instance.setTravelAgent(ProfileToPNRTravelAgentProfileType.JiBX_sabre_core_unmarshal_1_0(ProfileToPNRTravelAgentProfileType.JiBX_sabre_core_newinstance_1_0(instance.getTravelAgent(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "TravelAgent");
          } else {
             instance.setTravelAgent((ProfileToPNRTravelAgentProfileType)null);
          }
-      } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Corporation")) {
-         if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Corporation")) {
+      } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Corporation")) {
+         if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Corporation")) {
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Corporation");
             instance.setCorporation(ProfileToPNRCorporateProfileType.JiBX_sabre_core_unmarshal_1_0(ProfileToPNRCorporateProfileType.JiBX_sabre_core_newinstance_1_0(instance.getCorporation(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Corporation");
          } else {
             instance.setCorporation((ProfileToPNRCorporateProfileType)null);
          }
-      } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "OperationalProfile")) {
-         if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "OperationalProfile")) {
+      } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "OperationalProfile")) {
+         if (ctx.isAt("http://www.zendanix.com/eps/schemas", "OperationalProfile")) {
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "OperationalProfile");
             instance.setOperationalProfile(ProfileToPNROperationalProfileType.JiBX_sabre_core_unmarshal_1_0(ProfileToPNROperationalProfileType.JiBX_sabre_core_newinstance_1_0(instance.getOperationalProfile(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "OperationalProfile");
          } else {
             instance.setOperationalProfile((ProfileToPNROperationalProfileType)null);
          }
-      } else if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "GroupProfile")) {
-         if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "GroupProfile")) {
+      } else if (ctx.isAt("http://www.zendanix.com/eps/schemas", "GroupProfile")) {
+         if (ctx.isAt("http://www.zendanix.com/eps/schemas", "GroupProfile")) {
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "GroupProfile");
             instance.setGroupProfile(ProfileToPNRGroupProfileType.JiBX_sabre_core_unmarshal_1_0(ProfileToPNRGroupProfileType.JiBX_sabre_core_newinstance_1_0(instance.getGroupProfile(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "GroupProfile");
@@ -334,6 +334,6 @@ public class ProfilePathType implements Serializable {
     * list elements. That lets an enclosing parser decide whether this optional content is present.
     */
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-      return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity") ? true : (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Traveler") ? true : (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TravelAgency") ? true : (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TravelAgent") ? true : (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Corporation") ? true : (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "OperationalProfile") ? true : ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "GroupProfile")))))) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2982(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3215(ctx);
+      return ctx.isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity") ? true : (ctx.isAt("http://www.zendanix.com/eps/schemas", "Traveler") ? true : (ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelAgency") ? true : (ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelAgent") ? true : (ctx.isAt("http://www.zendanix.com/eps/schemas", "Corporation") ? true : (ctx.isAt("http://www.zendanix.com/eps/schemas", "OperationalProfile") ? true : ctx.isAt("http://www.zendanix.com/eps/schemas", "GroupProfile")))))) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2982(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3215(ctx);
    }
 }

@@ -193,7 +193,7 @@ public class ProfileToPNRAssociatedProfilesType implements Serializable {
             "PNRMoveInfo");
         // When TransactionalData is absent the field is reset to null, so a reused instance does
         // not keep a stale value.
-        if ( ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas",
+        if ( ctx.isAt("http://www.zendanix.com/eps/schemas",
             "TransactionalData") ) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas",
                 "TransactionalData");
@@ -304,8 +304,8 @@ public class ProfileToPNRAssociatedProfilesType implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
         throws JiBXException {
 
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas",
-            "PNRMoveInfo") || ((IUnmarshallingContext)ctx).isAt(
+        return ctx.isAt("http://www.zendanix.com/eps/schemas",
+            "PNRMoveInfo") || ctx.isAt(
             "http://www.zendanix.com/eps/schemas", "TransactionalData");
     }
 

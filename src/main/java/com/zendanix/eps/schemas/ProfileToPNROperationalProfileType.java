@@ -314,7 +314,7 @@ public class ProfileToPNROperationalProfileType implements Serializable {
       JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2979(ctx) ||
       JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2983(ctx) ||
       JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2984(ctx) ||
-      ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PrefCollections");
+      ctx.isAt("http://www.zendanix.com/eps/schemas", "PrefCollections");
   }
 
 }

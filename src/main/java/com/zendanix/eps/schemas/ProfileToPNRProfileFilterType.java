@@ -300,7 +300,7 @@ public class ProfileToPNRProfileFilterType implements Serializable {
 	 */
 	public static ProfileToPNRProfileFilterType JiBX_sabre_core_unmarshal_1_0(ProfileToPNRProfileFilterType obj, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas","Filter")) {
+		if (ctx.isAt("http://www.zendanix.com/eps/schemas","Filter")) {
 			// Each child is handled the same way: attributes are read while the start tag is
 			// current, then the child's content, then its end tag. Swapping these steps would make
 			// the child's attributes unreadable.
@@ -314,7 +314,7 @@ public class ProfileToPNRProfileFilterType implements Serializable {
 			// Clears any earlier value, so the object reflects only this element's content.
 			obj.setFilter((ProfileToPNRFilterType) null);
 		}
-		if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas","AssociatedProfiles")) {
+		if (ctx.isAt("http://www.zendanix.com/eps/schemas","AssociatedProfiles")) {
 			ctx.parseToStartTag("http://www.zendanix.com/eps/schemas","AssociatedProfiles");
 			obj.setAssociatedProfiles(FilterPathAssociatedProfilesType.JiBX_sabre_core_unmarshalAttr_1_0(FilterPathAssociatedProfilesType.JiBX_sabre_core_newinstance_1_0(obj.getAssociatedProfiles(), ctx), ctx));
 			ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas","AssociatedProfiles");
@@ -387,7 +387,7 @@ public class ProfileToPNRProfileFilterType implements Serializable {
 	 * occurrence of this content is there.
 	 */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas","Filter") || ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas","AssociatedProfiles");
+		return ctx.isAt("http://www.zendanix.com/eps/schemas","Filter") || ctx.isAt("http://www.zendanix.com/eps/schemas","AssociatedProfiles");
 	}
 
 }

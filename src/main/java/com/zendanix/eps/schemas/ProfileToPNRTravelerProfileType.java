@@ -93,7 +93,7 @@ public class ProfileToPNRTravelerProfileType implements Serializable {
     ctx.pushTrackedObject(instance);
     
     // begin field unmarshal code for field 'customer'
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Customer")) {
+    if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Customer")) {
       // Customer carries attributes, so its attributes are read on the start tag before moving
       // past it into the content; the two steps cannot be swapped.
       ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Customer");
@@ -112,7 +112,7 @@ public class ProfileToPNRTravelerProfileType implements Serializable {
     // end field unmarshal code for field 'customer'
     
     // begin field unmarshal code for field 'prefCollections'
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PrefCollections")) {
+    if (ctx.isAt("http://www.zendanix.com/eps/schemas", "PrefCollections")) {
       ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PrefCollections");
       // The current value is passed in, so an existing child object is filled in place rather than
       // replaced.
@@ -126,7 +126,7 @@ public class ProfileToPNRTravelerProfileType implements Serializable {
     // end field unmarshal code for field 'prefCollections'
     
     // begin field unmarshal code for field 'TPAExtensions'
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TPA_Extensions")) {
+    if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TPA_Extensions")) {
       ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TPA_Extensions");
       instance.setTPAExtensions(ProfileToPNRTPAExtensionsType.JiBX_sabre_core_unmarshal_1_0(
         ProfileToPNRTPAExtensionsType.JiBX_sabre_core_newinstance_1_0(
@@ -187,9 +187,9 @@ public class ProfileToPNRTravelerProfileType implements Serializable {
    * none of them tests false.
    */
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-    return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Customer")
-     || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PrefCollections")
-     || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TPA_Extensions");
+    return ctx.isAt("http://www.zendanix.com/eps/schemas", "Customer")
+     || ctx.isAt("http://www.zendanix.com/eps/schemas", "PrefCollections")
+     || ctx.isAt("http://www.zendanix.com/eps/schemas", "TPA_Extensions");
   }
   
 }

@@ -116,7 +116,7 @@ public class RailUpgradePrefType implements Serializable
     
 
 
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData")) {
+    if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData")) {
       ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "TransactionalData");
       // Attributes must be read before parsing past the start tag, because after that point the
       // context is on the element content and the attributes are gone.
@@ -212,6 +212,6 @@ public class RailUpgradePrefType implements Serializable
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
     throws JiBXException
   {
-    return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TransactionalData");
+    return ctx.isAt("http://www.zendanix.com/eps/schemas", "TransactionalData");
   }
 }

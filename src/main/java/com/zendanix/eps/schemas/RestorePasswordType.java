@@ -114,7 +114,7 @@ public class RestorePasswordType implements Serializable{
         // Login is optional: the element is parsed only when the parser is already at it, and
         // otherwise the field is cleared to null so stale data from a reused instance does not
         // remain.
-        if(((IUnmarshallingContext)context).isAt("http://www.zendanix.com/eps/schemas", "Login")) {
+        if(context.isAt("http://www.zendanix.com/eps/schemas", "Login")) {
             context.parseToStartTag("http://www.zendanix.com/eps/schemas", "Login");
             // Reuses any existing login object, then reads its LoginID and PasswordHash attributes
             // while the parser sits on the Login start tag, so this call must come before
@@ -178,7 +178,7 @@ public class RestorePasswordType implements Serializable{
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext context) throws JiBXException {
         boolean found = false;
-        found = found || ((IUnmarshallingContext)context).isAt("http://www.zendanix.com/eps/schemas", "Login");
+        found = found || context.isAt("http://www.zendanix.com/eps/schemas", "Login");
         return found;
     }
 }

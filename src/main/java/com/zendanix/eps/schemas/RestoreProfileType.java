@@ -77,7 +77,7 @@ public class RestoreProfileType implements Serializable{
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext context) throws JiBXException {
         boolean found = false;
         // True only when the parser is at TPA_Identity in the eps schemas namespace.
-        found = found || ((IUnmarshallingContext)context).isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity");
+        found = found || context.isAt("http://www.zendanix.com/eps/schemas", "TPA_Identity");
         return found;
     }
 

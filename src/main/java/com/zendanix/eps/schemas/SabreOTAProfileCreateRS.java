@@ -48,43 +48,43 @@ public class SabreOTAProfileCreateRS implements Serializable, IUnmarshallable,
 		 */
 		public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
 				throws JiBXException {
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 					"http://www.zendanix.com/eps/schemas", "Profile")) {
 				return true;
 			}
 
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 					"http://www.zendanix.com/eps/schemas",
 					"DuplicateCheckProfiles")) {
 				return true;
 			}
 
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 					"http://www.zendanix.com/eps/schemas", "Template")) {
 				return true;
 			}
 
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 					"http://www.zendanix.com/eps/schemas", "Metadata")) {
 				return true;
 			}
 
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 					"http://www.zendanix.com/eps/schemas", "Validator")) {
 				return true;
 			}
 
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 					"http://www.zendanix.com/eps/schemas", "Association")) {
 				return true;
 			}
 
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 					"http://www.zendanix.com/eps/schemas", "Filter")) {
 				return true;
 			}
 
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 					"http://www.zendanix.com/eps/schemas", "Format")) {
 				return true;
 			}
@@ -106,9 +106,9 @@ public class SabreOTAProfileCreateRS implements Serializable, IUnmarshallable,
 				UnmarshallingContext ctx) throws JiBXException {
 			ctx.pushTrackedObject(obj);
 
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 					"http://www.zendanix.com/eps/schemas", "Profile")) {
-				if (((IUnmarshallingContext) ctx).isAt(
+				if (ctx.isAt(
 						"http://www.zendanix.com/eps/schemas", "Profile")) {
 					// Attributes are read before moving past the start tag, because they belong to
 					// the start tag. The Profile body is then read as child content.
@@ -125,10 +125,10 @@ public class SabreOTAProfileCreateRS implements Serializable, IUnmarshallable,
 				} else {
 					obj.setProfile((TPAIdentityType) null);
 				}
-			} else if (((IUnmarshallingContext) ctx).isAt(
+			} else if (ctx.isAt(
 					"http://www.zendanix.com/eps/schemas",
 					"DuplicateCheckProfiles")) {
-				if (((IUnmarshallingContext) ctx).isAt(
+				if (ctx.isAt(
 						"http://www.zendanix.com/eps/schemas",
 						"DuplicateCheckProfiles")) {
 					// DuplicateCheckProfiles carries no attributes here. It goes straight to child
@@ -145,9 +145,9 @@ public class SabreOTAProfileCreateRS implements Serializable, IUnmarshallable,
 				} else {
 					obj.setDuplicateCheckProfiles((DupChkRSProfileInfoType) null);
 				}
-			} else if (((IUnmarshallingContext) ctx).isAt(
+			} else if (ctx.isAt(
 					"http://www.zendanix.com/eps/schemas", "Template")) {
-				if (((IUnmarshallingContext) ctx).isAt(
+				if (ctx.isAt(
 						"http://www.zendanix.com/eps/schemas", "Template")) {
 					ctx.parseToStartTag(
 							"http://www.zendanix.com/eps/schemas", "Template");
@@ -163,9 +163,9 @@ public class SabreOTAProfileCreateRS implements Serializable, IUnmarshallable,
 				} else {
 					obj.setTemplate((TemplateIdentityType) null);
 				}
-			} else if (((IUnmarshallingContext) ctx).isAt(
+			} else if (ctx.isAt(
 					"http://www.zendanix.com/eps/schemas", "Metadata")) {
-				if (((IUnmarshallingContext) ctx).isAt(
+				if (ctx.isAt(
 						"http://www.zendanix.com/eps/schemas", "Metadata")) {
 					ctx.parseToStartTag(
 							"http://www.zendanix.com/eps/schemas", "Metadata");
@@ -179,9 +179,9 @@ public class SabreOTAProfileCreateRS implements Serializable, IUnmarshallable,
 				} else {
 					obj.setMetadata((MetadataIdentityType) null);
 				}
-			} else if (((IUnmarshallingContext) ctx).isAt(
+			} else if (ctx.isAt(
 					"http://www.zendanix.com/eps/schemas", "Validator")) {
-				if (((IUnmarshallingContext) ctx).isAt(
+				if (ctx.isAt(
 						"http://www.zendanix.com/eps/schemas", "Validator")) {
 					ctx.parseToStartTag(
 							"http://www.zendanix.com/eps/schemas", "Validator");
@@ -195,9 +195,9 @@ public class SabreOTAProfileCreateRS implements Serializable, IUnmarshallable,
 				} else {
 					obj.setValidator((ValidatorIdentityType) null);
 				}
-			} else if (((IUnmarshallingContext) ctx).isAt(
+			} else if (ctx.isAt(
 					"http://www.zendanix.com/eps/schemas", "Association")) {
-				if (((IUnmarshallingContext) ctx).isAt(
+				if (ctx.isAt(
 						"http://www.zendanix.com/eps/schemas", "Association")) {
 					ctx.parseToStartTag(
 							"http://www.zendanix.com/eps/schemas", "Association");
@@ -211,9 +211,9 @@ public class SabreOTAProfileCreateRS implements Serializable, IUnmarshallable,
 				} else {
 					obj.setAssociation((AssociationIdentityType) null);
 				}
-			} else if (((IUnmarshallingContext) ctx).isAt(
+			} else if (ctx.isAt(
 					"http://www.zendanix.com/eps/schemas", "Filter")) {
-				if (((IUnmarshallingContext) ctx).isAt(
+				if (ctx.isAt(
 						"http://www.zendanix.com/eps/schemas", "Filter")) {
 					ctx.parseToStartTag(
 							"http://www.zendanix.com/eps/schemas", "Filter");
@@ -227,9 +227,9 @@ public class SabreOTAProfileCreateRS implements Serializable, IUnmarshallable,
 				} else {
 					obj.setFilter((FilterIdentityType) null);
 				}
-			} else if (((IUnmarshallingContext) ctx).isAt(
+			} else if (ctx.isAt(
 					"http://www.zendanix.com/eps/schemas", "Format")) {
-				if (((IUnmarshallingContext) ctx).isAt(
+				if (ctx.isAt(
 						"http://www.zendanix.com/eps/schemas", "Format")) {
 					ctx.parseToStartTag(
 							"http://www.zendanix.com/eps/schemas", "Format");

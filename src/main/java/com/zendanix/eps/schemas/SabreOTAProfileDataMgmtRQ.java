@@ -161,8 +161,8 @@ public class SabreOTAProfileDataMgmtRQ implements Serializable, IUnmarshallable,
       ctx.pushObject(obj);
       // Only the first matching child element is read; if none of the four is present, the
       // selector stays -1 and the body is left empty without an error.
-      if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "MoveDomainObject")) {
-         if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "MoveDomainObject")) {
+      if(ctx.isAt("http://www.zendanix.com/eps/schemas", "MoveDomainObject")) {
+         if(ctx.isAt("http://www.zendanix.com/eps/schemas", "MoveDomainObject")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "MoveDomainObject");
             // The same getter is passed to the factory so an existing nested object is reused; the
             // setter is called twice on one branch, which the choice guard permits.
@@ -173,8 +173,8 @@ public class SabreOTAProfileDataMgmtRQ implements Serializable, IUnmarshallable,
          } else {
             obj.setMoveDomainObject((MoveToDomainType)null);
          }
-      } else if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "MoveDomain")) {
-         if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "MoveDomain")) {
+      } else if(ctx.isAt("http://www.zendanix.com/eps/schemas", "MoveDomain")) {
+         if(ctx.isAt("http://www.zendanix.com/eps/schemas", "MoveDomain")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "MoveDomain");
             obj.setMoveDomain(MoveDomainType.JiBX_sabre_core_unmarshalAttr_1_0(MoveDomainType.JiBX_sabre_core_newinstance_1_0(obj.getMoveDomain(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "MoveDomain");
@@ -184,8 +184,8 @@ public class SabreOTAProfileDataMgmtRQ implements Serializable, IUnmarshallable,
          } else {
             obj.setMoveDomain((MoveDomainType)null);
          }
-      } else if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CopyDomainObject")) {
-         if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CopyDomainObject")) {
+      } else if(ctx.isAt("http://www.zendanix.com/eps/schemas", "CopyDomainObject")) {
+         if(ctx.isAt("http://www.zendanix.com/eps/schemas", "CopyDomainObject")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CopyDomainObject");
             obj.setCopyDomainObject(CopyToDomainType.JiBX_sabre_core_unmarshalAttr_1_0(CopyToDomainType.JiBX_sabre_core_newinstance_1_0(obj.getCopyDomainObject(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CopyDomainObject");
@@ -194,8 +194,8 @@ public class SabreOTAProfileDataMgmtRQ implements Serializable, IUnmarshallable,
          } else {
             obj.setCopyDomainObject((CopyToDomainType)null);
          }
-      } else if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "StatusOfMoveDomain")) {
-         if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "StatusOfMoveDomain")) {
+      } else if(ctx.isAt("http://www.zendanix.com/eps/schemas", "StatusOfMoveDomain")) {
+         if(ctx.isAt("http://www.zendanix.com/eps/schemas", "StatusOfMoveDomain")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "StatusOfMoveDomain");
             obj.setStatusOfMoveDomain(StatusOfMoveDomainRQType.JiBX_sabre_core_unmarshalAttr_1_0(StatusOfMoveDomainRQType.JiBX_sabre_core_newinstance_1_0(obj.getStatusOfMoveDomain(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "StatusOfMoveDomain");

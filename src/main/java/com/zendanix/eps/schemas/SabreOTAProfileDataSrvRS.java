@@ -513,13 +513,13 @@ public class SabreOTAProfileDataSrvRS implements java.io.Serializable, IUnmarsha
         public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx) throws JiBXException {
             // True only when the parser is at one of the five branch elements in this namespace;
             // it moves nothing, so the following unmarshal call starts at the same element.
-            return ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "RetrieveCustomFieldCodes")
-                    || ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas",
+            return ictx.isAt("http://www.zendanix.com/eps/schemas", "RetrieveCustomFieldCodes")
+                    || ictx.isAt("http://www.zendanix.com/eps/schemas",
                             "CreateCustomFieldCode")
-                    || ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "RestorePassword")
-                    || ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas",
+                    || ictx.isAt("http://www.zendanix.com/eps/schemas", "RestorePassword")
+                    || ictx.isAt("http://www.zendanix.com/eps/schemas",
                             "ValidateSecurityAnswers")
-                    || ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "ReadDictionaryData");
+                    || ictx.isAt("http://www.zendanix.com/eps/schemas", "ReadDictionaryData");
         }
         
         /**
@@ -557,7 +557,7 @@ public class SabreOTAProfileDataSrvRS implements java.io.Serializable, IUnmarsha
             if (ictx.isAt("http://www.zendanix.com/eps/schemas", "RetrieveCustomFieldCodes")) {
                 // Attributed directly on object: auto
                 // creating instance on parent object
-                if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas",
+                if (ictx.isAt("http://www.zendanix.com/eps/schemas",
                         "RetrieveCustomFieldCodes")) {
                     // start parsing contained structure
                     ictx.parseToStartTag("http://www.zendanix.com/eps/schemas", "RetrieveCustomFieldCodes");
@@ -580,7 +580,7 @@ public class SabreOTAProfileDataSrvRS implements java.io.Serializable, IUnmarsha
             } else if (ictx.isAt("http://www.zendanix.com/eps/schemas", "CreateCustomFieldCode")) {
                 // This repeats the outer isAt test, so the else branch that sets null is not
                 // reached when called through the outer branch.
-                if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "CreateCustomFieldCode")) {
+                if (ictx.isAt("http://www.zendanix.com/eps/schemas", "CreateCustomFieldCode")) {
                     // start unmarshalling content
                     ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CreateCustomFieldCode");
                     obj.setCreateCustomFieldCode(CreateCustomFieldCodeRSType
@@ -593,7 +593,7 @@ public class SabreOTAProfileDataSrvRS implements java.io.Serializable, IUnmarsha
                     obj.setCreateCustomFieldCode((CreateCustomFieldCodeRSType) null);
                 }
             } else if (ictx.isAt("http://www.zendanix.com/eps/schemas", "RestorePassword")) {
-                if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "RestorePassword")) {
+                if (ictx.isAt("http://www.zendanix.com/eps/schemas", "RestorePassword")) {
                     // start unmarshalling content
                     ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "RestorePassword");
                     obj.setRestorePassword(RestorePasswordRSType.JiBX_sabre_core_unmarshal_1_0(RestorePasswordRSType
@@ -605,7 +605,7 @@ public class SabreOTAProfileDataSrvRS implements java.io.Serializable, IUnmarsha
                     obj.setRestorePassword((RestorePasswordRSType) null);
                 }
             } else if (ictx.isAt("http://www.zendanix.com/eps/schemas", "ValidateSecurityAnswers")) {
-                if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "ValidateSecurityAnswers")) {
+                if (ictx.isAt("http://www.zendanix.com/eps/schemas", "ValidateSecurityAnswers")) {
                     // start unmarshalling content
                     ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "ValidateSecurityAnswers");
                     obj.setValidateSecurityAnswers(ValidateSecurityAnswersRSType
@@ -618,7 +618,7 @@ public class SabreOTAProfileDataSrvRS implements java.io.Serializable, IUnmarsha
                     obj.setValidateSecurityAnswers((ValidateSecurityAnswersRSType) null);
                 }
             } else if (ictx.isAt("http://www.zendanix.com/eps/schemas", "ReadDictionaryData")) {
-                if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "ReadDictionaryData")) {
+                if (ictx.isAt("http://www.zendanix.com/eps/schemas", "ReadDictionaryData")) {
                     // start unmarshalling content
                     ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "ReadDictionaryData");
                     obj.setReadDictionaryData(DictionaryType.JiBX_sabre_core_unmarshal_1_0(

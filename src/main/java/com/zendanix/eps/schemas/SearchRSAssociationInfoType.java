@@ -77,7 +77,7 @@ public class SearchRSAssociationInfoType implements Serializable {
 		obj.setMessage(ctx.parseElementText("http://www.zendanix.com/eps/schemas", "Message", null));
 		// AssociationList reads its attributes on the start tag, then its content, then its end tag;
 		// when absent, it is cleared to null.
-		if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AssociationList")) {
+		if (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociationList")) {
 			ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociationList");
 			obj.setAssociationList(AssociationListElementType.JiBX_sabre_core_unmarshalAttr_1_0(
 				AssociationListElementType.JiBX_sabre_core_newinstance_1_0(obj.getAssociationList(), ctx), ctx));
@@ -87,7 +87,7 @@ public class SearchRSAssociationInfoType implements Serializable {
 		} else {
 			obj.setAssociationList((AssociationListElementType)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Association")) {
+		if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Association")) {
 			ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Association");
 			// Association is bound through the _4_0 methods: attributes on the start tag, then its
 			// content.
@@ -147,8 +147,8 @@ public class SearchRSAssociationInfoType implements Serializable {
 	@SuppressWarnings("unused")
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		// True when the current element is any of the three optional children.
-		return (ctx.isAt("http://www.zendanix.com/eps/schemas", "Message")) || ((IUnmarshallingContext)ctx).
-			isAt("http://www.zendanix.com/eps/schemas", "AssociationList") || ((IUnmarshallingContext)ctx).isAt(
+		return (ctx.isAt("http://www.zendanix.com/eps/schemas", "Message")) || ctx.
+			isAt("http://www.zendanix.com/eps/schemas", "AssociationList") || ctx.isAt(
 			"http://www.zendanix.com/eps/schemas", "Association");
 	}
 

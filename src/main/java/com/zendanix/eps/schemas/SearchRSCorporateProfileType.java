@@ -203,7 +203,7 @@ public class SearchRSCorporateProfileType implements Serializable {
         // Child elements are tried in one fixed order, each at most once. An element that turns up
         // out of this order is not matched here and is left for the caller's parser, which will
         // then see unexpected content.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CorporateInfo")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "CorporateInfo")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CorporateInfo");
             // Attributes are read while the parser sits on the start tag, before parsePastStartTag
             // moves past it. Reversing these two calls would lose the attributes. An existing
@@ -222,7 +222,7 @@ public class SearchRSCorporateProfileType implements Serializable {
             a_instance.setCorporateInfo((SearchRSCorporateInfoType)null);
         }
         
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Address")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Address")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Address");
             a_instance.setAddress(SearchRSAddressType.JiBX_sabre_core_unmarshalAttr_1_0(
                 SearchRSAddressType.JiBX_sabre_core_newinstance_1_0(a_instance.getAddress(), ctx), ctx)
@@ -236,7 +236,7 @@ public class SearchRSCorporateProfileType implements Serializable {
             a_instance.setAddress((SearchRSAddressType)null);
         }
         
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Telephone")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Telephone")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Telephone");
             a_instance.setTelephone(SearchRSTelephoneType.JiBX_sabre_core_unmarshalAttr_1_0(
                 SearchRSTelephoneType.JiBX_sabre_core_newinstance_1_0(a_instance.getTelephone(), ctx), ctx)
@@ -248,7 +248,7 @@ public class SearchRSCorporateProfileType implements Serializable {
             a_instance.setTelephone((SearchRSTelephoneType)null);
         }
         
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Email")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Email")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Email");
             // Email, Remark, CustomerReferenceInfo and BusinessSystemIdentity are read from
             // attributes only, so any body content is skipped by parsePastCurrentEndTag.
@@ -261,7 +261,7 @@ public class SearchRSCorporateProfileType implements Serializable {
             a_instance.setEmail((SearchRSEmailType)null);
         }
         
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PaymentForm")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "PaymentForm")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PaymentForm");
             a_instance.setPaymentForm(PaymentFormType.JiBX_sabre_core_unmarshalAttr_1_0(
                 PaymentFormType.JiBX_sabre_core_newinstance_1_0(a_instance.getPaymentForm(), ctx), ctx)
@@ -281,7 +281,7 @@ public class SearchRSCorporateProfileType implements Serializable {
                 JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_3199(
                         JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(a_instance.getAssociatedProfileList(), ctx), ctx));
         
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Remark")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Remark")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Remark");
             a_instance.setRemark(SearchRSRemarkType.JiBX_sabre_core_unmarshalAttr_1_0(
                 SearchRSRemarkType.JiBX_sabre_core_newinstance_1_0(a_instance.getRemark(), ctx), ctx)
@@ -304,7 +304,7 @@ public class SearchRSCorporateProfileType implements Serializable {
             a_instance.setCustomerReferenceInfo((SearchRSCustomerReferenceInfoType)null);
         }
         
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentity")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentity")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentity");
             a_instance.setBusinessSystemIdentity(SearchRSBusinessSystemIdentityInfoType.JiBX_sabre_core_unmarshalAttr_1_0(
                 SearchRSBusinessSystemIdentityInfoType.JiBX_sabre_core_newinstance_1_0(a_instance.getBusinessSystemIdentity(), ctx), ctx)
@@ -315,7 +315,7 @@ public class SearchRSCorporateProfileType implements Serializable {
             a_instance.setBusinessSystemIdentity((SearchRSBusinessSystemIdentityInfoType)null);
         }
         
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AssociatedTemplate")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedTemplate")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedTemplate");
             a_instance.setAssociatedTemplate(AssociatedTemplateType.JiBX_sabre_core_unmarshalAttr_1_0(
                 AssociatedTemplateType.JiBX_sabre_core_newinstance_1_0(a_instance.getAssociatedTemplate(), ctx), ctx)
@@ -329,7 +329,7 @@ public class SearchRSCorporateProfileType implements Serializable {
         
         // TravelPolicy has no attribute step. The parser moves straight past the start tag and
         // reads only the body.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TravelPolicy")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelPolicy")) {
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TravelPolicy");
             a_instance.setTravelPolicy(SearchRSSabreTravelPolicy.JiBX_sabre_core_unmarshal_1_0(
                 SearchRSSabreTravelPolicy.JiBX_sabre_core_newinstance_1_0(a_instance.getTravelPolicy(), ctx), ctx));
@@ -449,17 +449,17 @@ public class SearchRSCorporateProfileType implements Serializable {
      * optional, this is how a caller can tell whether a corporate profile is present at all.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CorporateInfo")
-            || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Address")
-            || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Telephone")
-            || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Email")
-            || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PaymentForm")
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "CorporateInfo")
+            || ctx.isAt("http://www.zendanix.com/eps/schemas", "Address")
+            || ctx.isAt("http://www.zendanix.com/eps/schemas", "Telephone")
+            || ctx.isAt("http://www.zendanix.com/eps/schemas", "Email")
+            || ctx.isAt("http://www.zendanix.com/eps/schemas", "PaymentForm")
             || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2979(ctx)
-            || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Remark")
-            || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo")
-            || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentity")
-            || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AssociatedTemplate")
-            || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "TravelPolicy");
+            || ctx.isAt("http://www.zendanix.com/eps/schemas", "Remark")
+            || ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo")
+            || ctx.isAt("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentity")
+            || ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedTemplate")
+            || ctx.isAt("http://www.zendanix.com/eps/schemas", "TravelPolicy");
     }
 
     /**

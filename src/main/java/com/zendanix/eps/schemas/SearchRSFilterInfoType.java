@@ -89,7 +89,7 @@ public class SearchRSFilterInfoType implements Serializable {
 						obj.getFilterList(), ctx), ctx) : null);
 		// Filter is optional: attributes are read on the start tag, then child content, then the
 		// end tag is consumed, in that order.
-		if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Filter")) {
+		if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Filter")) {
 			ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Filter");
 			obj.setFilter(FilterType.JiBX_sabre_core_unmarshalAttr_1_0(
 				FilterType.JiBX_sabre_core_newinstance_1_0(obj.getFilter(), ctx), ctx));
@@ -148,7 +148,7 @@ public class SearchRSFilterInfoType implements Serializable {
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		// True if the current element starts any of the three optional children.
 		return (ctx.isAt("http://www.zendanix.com/eps/schemas", "Message")) || (
-			JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3202(ctx)) || (((IUnmarshallingContext)ctx).
+			JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3202(ctx)) || (ctx.
 			isAt("http://www.zendanix.com/eps/schemas", "Filter"));
 	}
 

@@ -77,7 +77,7 @@ public class SearchRSFormatInfoType implements Serializable {
 		obj.setMessage(ctx.parseElementText("http://www.zendanix.com/eps/schemas", "Message", null));
 		// FormatList reads its attributes on the start tag, then its content, then its end tag;
 		// when absent, it is cleared to null.
-		if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "FormatList")) {
+		if (ctx.isAt("http://www.zendanix.com/eps/schemas", "FormatList")) {
 			ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "FormatList");
 			obj.setFormatList(FormatListElementType.JiBX_sabre_core_unmarshalAttr_1_0(
 				FormatListElementType.JiBX_sabre_core_newinstance_1_0(obj.getFormatList(), ctx), ctx));
@@ -87,7 +87,7 @@ public class SearchRSFormatInfoType implements Serializable {
 		} else {
 			obj.setFormatList((FormatListElementType)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Format")) {
+		if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Format")) {
 			ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Format");
 			// Format is bound through the _3_0 methods and carries attributes only; its end tag
 			// follows directly, with no content read.
@@ -146,8 +146,8 @@ public class SearchRSFormatInfoType implements Serializable {
 	@SuppressWarnings("unused")
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		// True when the current element is any of the three optional children.
-		return (ctx.isAt("http://www.zendanix.com/eps/schemas", "Message")) || ((IUnmarshallingContext)ctx).
-			isAt("http://www.zendanix.com/eps/schemas", "FormatList") || ((IUnmarshallingContext)ctx).isAt(
+		return (ctx.isAt("http://www.zendanix.com/eps/schemas", "Message")) || ctx.
+			isAt("http://www.zendanix.com/eps/schemas", "FormatList") || ctx.isAt(
 			"http://www.zendanix.com/eps/schemas", "Format");
 	}
 

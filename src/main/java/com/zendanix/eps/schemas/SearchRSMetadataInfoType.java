@@ -67,7 +67,7 @@ public class SearchRSMetadataInfoType implements Serializable {
     // unmarshallers can see their parent. An early return here would leave the stack unbalanced.
     ctx.pushTrackedObject(instance);
     instance.setMessage(ctx.parseElementText("http://www.zendanix.com/eps/schemas", "Message", null));
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "MetadataList")) {
+    if (ctx.isAt("http://www.zendanix.com/eps/schemas", "MetadataList")) {
       ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "MetadataList");
       // Attributes are read from the start tag before moving past it. Only then is the element
       // content read.
@@ -80,7 +80,7 @@ public class SearchRSMetadataInfoType implements Serializable {
       // from an earlier parse.
       instance.setMetadataList((MetadataListElementType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Metadata")) {
+    if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Metadata")) {
       ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Metadata");
       instance.setMetadata(MetadataType.JiBX_sabre_core_unmarshalAttr_3_0(MetadataType.JiBX_sabre_core_newinstance_3_0(instance.getMetadata(), ctx), ctx));
       ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Metadata");
@@ -130,7 +130,7 @@ public class SearchRSMetadataInfoType implements Serializable {
    */
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
     return ctx.isAt("http://www.zendanix.com/eps/schemas", "Message")
-         || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "MetadataList")
-         || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Metadata");
+         || ctx.isAt("http://www.zendanix.com/eps/schemas", "MetadataList")
+         || ctx.isAt("http://www.zendanix.com/eps/schemas", "Metadata");
   }
 }

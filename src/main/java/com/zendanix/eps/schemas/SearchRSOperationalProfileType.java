@@ -131,7 +131,7 @@ public class SearchRSOperationalProfileType implements Serializable {
     // The object pushed here must be popped before returning, to keep the context stack balanced
     // for enclosing types.
     ctx.pushTrackedObject(instance);
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "ContactName")) {
+    if (ctx.isAt("http://www.zendanix.com/eps/schemas", "ContactName")) {
       ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "ContactName");
       instance.setContactName(ContactNameOperationalType.JiBX_sabre_core_unmarshalAttr_1_0(ContactNameOperationalType.JiBX_sabre_core_newinstance_1_0(instance.getContactName(), ctx), ctx));
       ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "ContactName");
@@ -140,7 +140,7 @@ public class SearchRSOperationalProfileType implements Serializable {
     } else {
       instance.setContactName((ContactNameOperationalType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Telephone")) {
+    if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Telephone")) {
       ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Telephone");
       instance.setTelephone(TelephoneType.JiBX_sabre_core_unmarshalAttr_1_0(TelephoneType.JiBX_sabre_core_newinstance_1_0(instance.getTelephone(), ctx), ctx));
       ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Telephone");
@@ -149,7 +149,7 @@ public class SearchRSOperationalProfileType implements Serializable {
     } else {
       instance.setTelephone((TelephoneType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Email")) {
+    if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Email")) {
       ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Email");
       instance.setEmail(EmailType.JiBX_sabre_core_unmarshalAttr_1_0(EmailType.JiBX_sabre_core_newinstance_1_0(instance.getEmail(), ctx), ctx));
       ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Email");
@@ -158,7 +158,7 @@ public class SearchRSOperationalProfileType implements Serializable {
     } else {
       instance.setEmail((EmailType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Address")) {
+    if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Address")) {
       ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Address");
       instance.setAddress(AddressType.JiBX_sabre_core_unmarshalAttr_1_0(AddressType.JiBX_sabre_core_newinstance_1_0(instance.getAddress(), ctx), ctx));
       ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Address");
@@ -167,7 +167,7 @@ public class SearchRSOperationalProfileType implements Serializable {
     } else {
       instance.setAddress((AddressType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Remark")) {
+    if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Remark")) {
       ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Remark");
       // For Remark, only the start tag's attributes are read. No content unmarshaller is called
       // before moving to the end tag, which matches the marshaller writing this element as an
@@ -178,7 +178,7 @@ public class SearchRSOperationalProfileType implements Serializable {
     } else {
       instance.setRemark((SearchRSRemarkType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo")) {
+    if (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo")) {
       ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo");
       instance.setCustomerReferenceInfo(CustomerReferenceInfoType.JiBX_sabre_core_unmarshalAttr_1_0(CustomerReferenceInfoType.JiBX_sabre_core_newinstance_1_0(instance.getCustomerReferenceInfo(), ctx), ctx));
       ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo");
@@ -187,7 +187,7 @@ public class SearchRSOperationalProfileType implements Serializable {
     } else {
       instance.setCustomerReferenceInfo((CustomerReferenceInfoType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentity")) {
+    if (ctx.isAt("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentity")) {
       ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentity");
       // BusinessSystemIdentity is handled like Remark: only attributes are read, and the
       // marshaller writes it as an empty element.
@@ -201,7 +201,7 @@ public class SearchRSOperationalProfileType implements Serializable {
     // list becomes null instead of being reset to empty. The current list is handed to the
     // adapter's newinstance so it can be refilled.
     instance.setAssociatedProfileList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2979(ctx) ? null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2980(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getAssociatedProfileList(), ctx), ctx));
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AssociatedTemplate")) {
+    if (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedTemplate")) {
       ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedTemplate");
       instance.setAssociatedTemplate(AssociatedTemplateType.JiBX_sabre_core_unmarshalAttr_1_0(AssociatedTemplateType.JiBX_sabre_core_newinstance_1_0(instance.getAssociatedTemplate(), ctx), ctx));
       ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedTemplate");
@@ -298,14 +298,14 @@ public class SearchRSOperationalProfileType implements Serializable {
    * list as judged by the adapter. The checks follow the same element order as the unmarshaller.
    */
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-    return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "ContactName")
-         || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Telephone")
-         || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Email")
-         || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Address")
-         || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Remark")
-         || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo")
-         || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentity")
+    return ctx.isAt("http://www.zendanix.com/eps/schemas", "ContactName")
+         || ctx.isAt("http://www.zendanix.com/eps/schemas", "Telephone")
+         || ctx.isAt("http://www.zendanix.com/eps/schemas", "Email")
+         || ctx.isAt("http://www.zendanix.com/eps/schemas", "Address")
+         || ctx.isAt("http://www.zendanix.com/eps/schemas", "Remark")
+         || ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo")
+         || ctx.isAt("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentity")
          || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2979(ctx)
-         || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AssociatedTemplate");
+         || ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedTemplate");
   }
 }

@@ -286,7 +286,7 @@ public class SearchRSTravelerProfileType implements Serializable {
         // can see it as their parent until popObject.
         ctx.pushObject(profile);
         // unmarshal element children
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "PersonName")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "PersonName")) {
             // Each child is optional and matched only at the current parser position, so children
             // must appear in the fixed order of these blocks. A child out of order is not seen
             // here, and its field is set to null.
@@ -308,7 +308,7 @@ public class SearchRSTravelerProfileType implements Serializable {
         }
         // end optional PersonName
         // unmarshal element children
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Telephone")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Telephone")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Telephone");
             profile.setTelephone(SearchRSTelephoneType.JiBX_sabre_core_unmarshalAttr_1_0(SearchRSTelephoneType.JiBX_sabre_core_newinstance_1_0(profile.getTelephone(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Telephone");
@@ -319,7 +319,7 @@ public class SearchRSTravelerProfileType implements Serializable {
         }
         // end optional Telephone
         // unmarshal element children
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Email")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Email")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Email");
             profile.setEmail(SearchRSEmailType.JiBX_sabre_core_unmarshalAttr_1_0(SearchRSEmailType.JiBX_sabre_core_newinstance_1_0(profile.getEmail(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Email");
@@ -332,7 +332,7 @@ public class SearchRSTravelerProfileType implements Serializable {
         }
         // end optional Email
         // unmarshal element children
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Address")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Address")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Address");
             profile.setAddress(SearchRSAddressType.JiBX_sabre_core_unmarshalAttr_1_0(SearchRSAddressType.JiBX_sabre_core_newinstance_1_0(profile.getAddress(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Address");
@@ -343,7 +343,7 @@ public class SearchRSTravelerProfileType implements Serializable {
         }
         // end optional Address
         // unmarshal element children
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "PaymentForm")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "PaymentForm")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "PaymentForm");
             profile.setPaymentForm(PaymentFormType.JiBX_sabre_core_unmarshalAttr_1_0(PaymentFormType.JiBX_sabre_core_newinstance_1_0(profile.getPaymentForm(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PaymentForm");
@@ -356,7 +356,7 @@ public class SearchRSTravelerProfileType implements Serializable {
         // unmarshal array wrapper class with name associatedProfileList
         profile.setAssociatedProfileList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2979(ctx) ? null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_3199(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(profile.getAssociatedProfileList(), ctx), ctx));
         // unmarshal element children
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Remark")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Remark")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Remark");
             profile.setRemark(SearchRSRemarkType.JiBX_sabre_core_unmarshalAttr_1_0(SearchRSRemarkType.JiBX_sabre_core_newinstance_1_0(profile.getRemark(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Remark");
@@ -366,7 +366,7 @@ public class SearchRSTravelerProfileType implements Serializable {
         }
         // end optional Remark
         // unmarshal element children
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo");
             profile.setCustomerReferenceInfo(SearchRSCustomerReferenceInfoType.JiBX_sabre_core_unmarshalAttr_1_0(SearchRSCustomerReferenceInfoType.JiBX_sabre_core_newinstance_1_0(profile.getCustomerReferenceInfo(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo");
@@ -376,7 +376,7 @@ public class SearchRSTravelerProfileType implements Serializable {
         }
         // end optional CustomerReferenceInfo
         // unmarshal element children
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentity")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentity")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentity");
             profile.setBusinessSystemIdentity(SearchRSBusinessSystemIdentityInfoType.JiBX_sabre_core_unmarshalAttr_1_0(SearchRSBusinessSystemIdentityInfoType.JiBX_sabre_core_newinstance_1_0(profile.getBusinessSystemIdentity(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentity");
@@ -386,7 +386,7 @@ public class SearchRSTravelerProfileType implements Serializable {
         }
         // end optional BusinessSystemIdentity
         // unmarshal element children
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "CustLoyalty")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "CustLoyalty")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "CustLoyalty");
             profile.setCustLoyalty(SearchRSCustLoyaltyType.JiBX_sabre_core_unmarshalAttr_1_0(SearchRSCustLoyaltyType.JiBX_sabre_core_newinstance_1_0(profile.getCustLoyalty(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "CustLoyalty");
@@ -396,7 +396,7 @@ public class SearchRSTravelerProfileType implements Serializable {
         }
         // end optional CustLoyalty
         // unmarshal element children
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Document")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Document")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Document");
             profile.setDocument(SearchRSDocumentType.JiBX_sabre_core_unmarshalAttr_1_0(SearchRSDocumentType.JiBX_sabre_core_newinstance_1_0(profile.getDocument(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Document");
@@ -406,7 +406,7 @@ public class SearchRSTravelerProfileType implements Serializable {
         }
         // end optional Document
         // unmarshal element children
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "AssociatedTemplate")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedTemplate")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "AssociatedTemplate");
             profile.setAssociatedTemplate(AssociatedTemplateType.JiBX_sabre_core_unmarshalAttr_1_0(AssociatedTemplateType.JiBX_sabre_core_newinstance_1_0(profile.getAssociatedTemplate(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "AssociatedTemplate");
@@ -553,17 +553,17 @@ public class SearchRSTravelerProfileType implements Serializable {
         // The test is true when the parser sits at any child this type can start with. Every child
         // is optional, so any one of them, including the associated-profile wrapper, may come
         // first.
-        return ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "PersonName")
-			|| ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Telephone")
-			|| ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Email")
-			|| ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Address")
-			|| ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "PaymentForm")
+        return ctx.isAt("http://www.zendanix.com/eps/schemas", "PersonName")
+			|| ctx.isAt("http://www.zendanix.com/eps/schemas", "Telephone")
+			|| ctx.isAt("http://www.zendanix.com/eps/schemas", "Email")
+			|| ctx.isAt("http://www.zendanix.com/eps/schemas", "Address")
+			|| ctx.isAt("http://www.zendanix.com/eps/schemas", "PaymentForm")
 			|| JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2979(ctx)
-			|| ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Remark")
-			|| ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo")
-			|| ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentity")
-			|| ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "CustLoyalty")
-			|| ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "Document")
-			|| ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "AssociatedTemplate");
+			|| ctx.isAt("http://www.zendanix.com/eps/schemas", "Remark")
+			|| ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomerReferenceInfo")
+			|| ctx.isAt("http://www.zendanix.com/eps/schemas", "BusinessSystemIdentity")
+			|| ctx.isAt("http://www.zendanix.com/eps/schemas", "CustLoyalty")
+			|| ctx.isAt("http://www.zendanix.com/eps/schemas", "Document")
+			|| ctx.isAt("http://www.zendanix.com/eps/schemas", "AssociatedTemplate");
     }
 }

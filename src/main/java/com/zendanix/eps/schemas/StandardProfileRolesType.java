@@ -80,7 +80,7 @@ public class StandardProfileRolesType implements Serializable {
       ctx.pushObject(obj);
       // The optional child is read only when the parser is positioned on it; otherwise the field
       // is explicitly cleared.
-      if (((IUnmarshallingContext)ctx).isAt
+      if (ctx.isAt
          ("http://www.zendanix.com/eps/schemas", "TransactionalData")) {
          // Order matters: the child's attributes are read at its start tag, its content after that
          // tag, and then its end tag is consumed.
@@ -143,7 +143,7 @@ public class StandardProfileRolesType implements Serializable {
     * Reports whether the optional TransactionalData child is next in the input.
     */
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-      return ((IUnmarshallingContext)ctx).isAt
+      return ctx.isAt
          ("http://www.zendanix.com/eps/schemas", "TransactionalData");
    }
 }

@@ -149,7 +149,7 @@ public class TemplatePrefCollectionsType implements Serializable {
                 : null);
         // The optional TPA_MarketingPreference element is handled last, after the five
         // collections. If it is absent, any earlier value is cleared to null.
-        if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/eps/schemas", "TPA_MarketingPreference")) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "TPA_MarketingPreference")) {
             ctx.parsePastStartTag(
                     "http://www.zendanix.com/eps/schemas", "TPA_MarketingPreference");
             // The start tag has already been consumed at this point, so the nested unmarshaller
@@ -223,7 +223,7 @@ public class TemplatePrefCollectionsType implements Serializable {
                 JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2950(ctx) ||
                 JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2953(ctx) ||
                 JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2962(ctx) ||
-                ((IUnmarshallingContext) ctx).isAt
+                ctx.isAt
                         ("http://www.zendanix.com/eps/schemas", "TPA_MarketingPreference");
     }
 }

@@ -210,7 +210,7 @@ public class TemplateTPAExtensionsType implements Serializable {
                     null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2990(
                     JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getSTARDataList(), ctx), ctx));
         // Optional element: only parsed when the reader is positioned at it.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", 
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", 
             "CustomerValueScore")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", 
                 "CustomerValueScore");
@@ -230,7 +230,7 @@ public class TemplateTPAExtensionsType implements Serializable {
             // stale data.
             obj.setCustomerValueScore((CustomerValueScoreType)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", 
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", 
             "SabreCorporateTravelPolicy")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", 
                 "SabreCorporateTravelPolicy");
@@ -245,7 +245,7 @@ public class TemplateTPAExtensionsType implements Serializable {
         } else {
             obj.setSabreCorporateTravelPolicy((SabreCorporateTravelPolicyType)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", 
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", 
             "SabreTravelPolicy")) {
             ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", 
                 "SabreTravelPolicy");
@@ -365,8 +365,8 @@ public class TemplateTPAExtensionsType implements Serializable {
          || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2984(ctx)
          || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2985(ctx)
          || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2989(ctx)
-         || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "CustomerValueScore")
-         || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "SabreCorporateTravelPolicy")
-         || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy");
+         || ctx.isAt("http://www.zendanix.com/eps/schemas", "CustomerValueScore")
+         || ctx.isAt("http://www.zendanix.com/eps/schemas", "SabreCorporateTravelPolicy")
+         || ctx.isAt("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy");
     }
 }

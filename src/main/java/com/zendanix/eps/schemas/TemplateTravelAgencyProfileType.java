@@ -352,7 +352,7 @@ public class TemplateTravelAgencyProfileType implements Serializable
 			com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2994(com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(a_instance.getAgencyContactNameList(), ctx), ctx) : null
 		));
 		// opt element {http://www.zendanix.com/eps/schemas}AgencyInfo from property AgencyInfo (TemplateTravelAgencyProfileType)
-		if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AgencyInfo"))
+		if (ctx.isAt("http://www.zendanix.com/eps/schemas", "AgencyInfo"))
 		{
 			// AgencyInfo carries attributes. The parser stops on the start tag so the attributes
 			// can be read before moving past it into the element content.
@@ -427,7 +427,7 @@ public class TemplateTravelAgencyProfileType implements Serializable
 			com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2985(com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(a_instance.getCustomDefinedDataList(), ctx), ctx) : null
 		));
 		// opt element {http://www.zendanix.com/eps/schemas}PrefCollections from property PrefCollections (TemplateTravelAgencyProfileType)
-		if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PrefCollections"))
+		if (ctx.isAt("http://www.zendanix.com/eps/schemas", "PrefCollections"))
 		{
 			// PrefCollections has no attribute stage. The parser goes straight past the start tag,
 			// unlike the other three optional elements.
@@ -453,7 +453,7 @@ public class TemplateTravelAgencyProfileType implements Serializable
 			com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_3000(com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(a_instance.getCommissionList(), ctx), ctx) : null
 		));
 		// opt element {http://www.zendanix.com/eps/schemas}SabreCorporateTravelPolicy from property SabreCorporateTravelPolicy (TemplateTravelAgencyProfileType)
-		if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "SabreCorporateTravelPolicy"))
+		if (ctx.isAt("http://www.zendanix.com/eps/schemas", "SabreCorporateTravelPolicy"))
 		{
 			// SabreCorporateTravelPolicy follows the same attribute-then-content sequence as
 			// AgencyInfo: stop on the start tag, read the attributes, step past the tag, then read
@@ -472,7 +472,7 @@ public class TemplateTravelAgencyProfileType implements Serializable
 			a_instance.setSabreCorporateTravelPolicy((com.zendanix.eps.schemas.SabreCorporateTravelPolicyType)null);
 		}
 		// opt element {http://www.zendanix.com/eps/schemas}SabreTravelPolicy from property SabreTravelPolicy (TemplateTravelAgencyProfileType)
-		if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy"))
+		if (ctx.isAt("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy"))
 		{
 			// Same attribute-then-content sequence as the corporate policy above.
 			ctx.parseToStartTag("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy");
@@ -667,7 +667,7 @@ public class TemplateTravelAgencyProfileType implements Serializable
 		throws JiBXException
 	{
 		return com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2993(ctx) 
-			|| ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "AgencyInfo")
+			|| ctx.isAt("http://www.zendanix.com/eps/schemas", "AgencyInfo")
 			|| com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2929(ctx) 
 			|| com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2927(ctx) 
 			|| com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2928(ctx) 
@@ -681,12 +681,12 @@ public class TemplateTravelAgencyProfileType implements Serializable
 			|| com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2978(ctx) 
 			|| com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2983(ctx) 
 			|| com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2984(ctx) 
-			|| ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "PrefCollections")
+			|| ctx.isAt("http://www.zendanix.com/eps/schemas", "PrefCollections")
 			|| com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2989(ctx) 
 			|| com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2999(ctx) 
 			|| com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3000(ctx) 
-			|| ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "SabreCorporateTravelPolicy")
-			|| ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy")
+			|| ctx.isAt("http://www.zendanix.com/eps/schemas", "SabreCorporateTravelPolicy")
+			|| ctx.isAt("http://www.zendanix.com/eps/schemas", "SabreTravelPolicy")
 			|| com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2939(ctx) 
 		;
 	}

@@ -244,7 +244,7 @@ public class TemporaryFilterType implements Serializable
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         // True if either the Profile element or FormatString content comes next, since both are
         // checked at the current parse position.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/eps/schemas", "Profile") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3215(ctx)) {
+        if (ctx.isAt("http://www.zendanix.com/eps/schemas", "Profile") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3215(ctx)) {
             return true;
         } else {
             return false;

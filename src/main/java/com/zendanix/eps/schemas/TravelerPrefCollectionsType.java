@@ -117,7 +117,7 @@ public class TravelerPrefCollectionsType implements Serializable
         flag = flag || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2950(ictx);
         flag = flag || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2953(ictx);
         flag = flag || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2962(ictx);
-        flag = flag || ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "TPA_MarketingPreference");
+        flag = flag || ictx.isAt("http://www.zendanix.com/eps/schemas", "TPA_MarketingPreference");
         flag = flag || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2969(ictx);
         return flag;
     }
@@ -151,7 +151,7 @@ public class TravelerPrefCollectionsType implements Serializable
         obj.setGroundTransportationPrefList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2962(ictx) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2964(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getGroundTransportationPrefList(), ictx), ictx) : null);
         
         // unmarshal optional element (0)
-        if  (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "TPA_MarketingPreference")) {
+        if  (ictx.isAt("http://www.zendanix.com/eps/schemas", "TPA_MarketingPreference")) {
             // The start tag is consumed here, so the nested unmarshal sees only the element's
             // content. The end tag is consumed after it returns.
             ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TPA_MarketingPreference");

@@ -72,7 +72,7 @@ public class TravelerProfileType implements Serializable
         ictx.pushTrackedObject(obj);
         
         // unmarshal optional element (0)
-        if  (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "Customer")) {
+        if  (ictx.isAt("http://www.zendanix.com/eps/schemas", "Customer")) {
             // Stops on the Customer start tag without consuming it, so its attributes can still be
             // read. Attributes must be read before parsePastStartTag moves past the tag.
             ictx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Customer");
@@ -89,7 +89,7 @@ public class TravelerProfileType implements Serializable
         
         
         // unmarshal optional element (0)
-        if  (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "PrefCollections")) {
+        if  (ictx.isAt("http://www.zendanix.com/eps/schemas", "PrefCollections")) {
             // Consumes the start tag so the nested unmarshal sees only the child content.
             ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PrefCollections");
             obj.setPrefCollections(com.zendanix.eps.schemas.PrefCollectionsType.JiBX_sabre_core_unmarshal_1_0(com.zendanix.eps.schemas.PrefCollectionsType.JiBX_sabre_core_newinstance_1_0(obj.getPrefCollections(), ictx), ictx));
@@ -101,7 +101,7 @@ public class TravelerProfileType implements Serializable
         
         
         // unmarshal optional element (0)
-        if  (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "TPA_Extensions")) {
+        if  (ictx.isAt("http://www.zendanix.com/eps/schemas", "TPA_Extensions")) {
             ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "TPA_Extensions");
             obj.setTPAExtensions(com.zendanix.eps.schemas.TPAExtensionsType.JiBX_sabre_core_unmarshal_1_0(com.zendanix.eps.schemas.TPAExtensionsType.JiBX_sabre_core_newinstance_1_0(obj.getTPAExtensions(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "TPA_Extensions");
@@ -166,9 +166,9 @@ public class TravelerProfileType implements Serializable
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx) throws JiBXException {
         // True if the parser is at any of the three child elements, in element order.
         boolean flag = false;
-        flag = flag || ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "Customer");
-        flag = flag || ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "PrefCollections");
-        flag = flag || ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "TPA_Extensions");
+        flag = flag || ictx.isAt("http://www.zendanix.com/eps/schemas", "Customer");
+        flag = flag || ictx.isAt("http://www.zendanix.com/eps/schemas", "PrefCollections");
+        flag = flag || ictx.isAt("http://www.zendanix.com/eps/schemas", "TPA_Extensions");
         
         return flag;
     }

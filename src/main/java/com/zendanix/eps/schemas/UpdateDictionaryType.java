@@ -113,8 +113,8 @@ public class UpdateDictionaryType implements Serializable
         ictx.pushTrackedObject(obj);
       
         // unmarshal optional element (0)
-        if  (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "FullUpdate")) {
-            if  (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "FullUpdate")) {
+        if  (ictx.isAt("http://www.zendanix.com/eps/schemas", "FullUpdate")) {
+            if  (ictx.isAt("http://www.zendanix.com/eps/schemas", "FullUpdate")) {
                 ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "FullUpdate");
                 // On a reused object that already chose PartialUpdate, this setter throws unless
                 // the choice was cleared first.
@@ -123,8 +123,8 @@ public class UpdateDictionaryType implements Serializable
             } else {
                 obj.setFullUpdate(null);
             }    
-    	} else if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "PartialUpdate")) {
-            if  (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "PartialUpdate")) {
+    	} else if (ictx.isAt("http://www.zendanix.com/eps/schemas", "PartialUpdate")) {
+            if  (ictx.isAt("http://www.zendanix.com/eps/schemas", "PartialUpdate")) {
                 ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "PartialUpdate");
                 // On a reused object that already chose FullUpdate, this setter throws unless the
                 // choice was cleared first.
@@ -175,8 +175,8 @@ public class UpdateDictionaryType implements Serializable
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx) throws JiBXException {
         // True if the parser is at either alternative.
         boolean flag = false;
-        flag = flag || ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "FullUpdate");
-        flag = flag || ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/eps/schemas", "PartialUpdate");
+        flag = flag || ictx.isAt("http://www.zendanix.com/eps/schemas", "FullUpdate");
+        flag = flag || ictx.isAt("http://www.zendanix.com/eps/schemas", "PartialUpdate");
         return flag;
     }
 

@@ -217,7 +217,7 @@ public class UploadRSTPAIdentityType implements Serializable
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx) throws JiBXException {
         // Content counts as present if either a Login element or the subtype list starts at the
         // current position.
-        return ((IUnmarshallingContext)ictx).isAt(
+        return ictx.isAt(
             "http://www.zendanix.com/eps/schemas", "Login") ||
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2904(
             ictx);

@@ -258,7 +258,7 @@ public class ValidateSecurityAnswersType implements Serializable
      * Test if primary field element is present for mapping binding "JiBX_sabre_core".
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt(
+        return ictx.isAt(
             "http://www.zendanix.com/eps/schemas", "Login");
     }
     

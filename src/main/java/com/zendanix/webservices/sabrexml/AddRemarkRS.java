@@ -72,7 +72,7 @@ public class AddRemarkRS implements Serializable,
 
 		// Delegates to the marshaller registered for ApplicationResults, passing the current value
 		// so it may be reused instead of replaced.
-		instance.setApplicationResults((ApplicationResults) ((IUnmarshallingContext) ctx)
+		instance.setApplicationResults((ApplicationResults) ctx
 				.getUnmarshaller(
 						"com.zendanix.services.stl.v01.ApplicationResults")
 				.unmarshal(instance.getApplicationResults(), ctx));
@@ -122,7 +122,7 @@ public class AddRemarkRS implements Serializable,
 			throws JiBXException {
 		ctx.pushObject(instance);
 
-		((IMarshallingContext) ctx).getMarshaller(
+		ctx.getMarshaller(
 				"com.zendanix.services.stl.v01.ApplicationResults")
 				.marshal(instance.getApplicationResults(), ctx);
 

@@ -269,7 +269,7 @@ public class AirSeatCancelRQ implements java.io.Serializable, IUnmarshallable , 
 		instance.setSeatsSeatSegmentNumber( text == null ? null : new java.math.BigInteger(text));
 		ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Seat");
 		// optional child element VendorPrefs
-		if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPrefs")) {
+		if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPrefs")) {
 			// namespace http://webservices.zendanix.com/sabreXML/2011/10
 			// element VendorPrefs
 			ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "VendorPrefs");

@@ -92,7 +92,7 @@ public class AirSeatCancelRS implements java.io.Serializable, IUnmarshallable , 
 			// fill it or return a different object. The returned one is what gets stored.
 			com.zendanix.services.stl.v01.ApplicationResults ref0 = instance.getApplicationResults();
 
-			ref0 = (com.zendanix.services.stl.v01.ApplicationResults)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(ref0, ctx);
+			ref0 = (com.zendanix.services.stl.v01.ApplicationResults)ctx.getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(ref0, ctx);
 			instance.setApplicationResults(ref0);
 		}
 		ctx.popObject();
@@ -136,7 +136,7 @@ public class AirSeatCancelRS implements java.io.Serializable, IUnmarshallable , 
 		ctx.pushObject(instance);
 		// content via custom marshaller
 		com.zendanix.services.stl.v01.ApplicationResults ref0 = instance.getApplicationResults();
-		((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(ref0, ctx);
+		ctx.getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(ref0, ctx);
 		ctx.popObject();
 	}
 

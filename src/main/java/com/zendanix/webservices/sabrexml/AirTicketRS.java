@@ -111,7 +111,7 @@ public class AirTicketRS implements java.io.Serializable, IUnmarshallable , IMar
 			// stored.
 			com.zendanix.services.stl.v01.ApplicationResults ref0 = instance.getApplicationResults();
 
-			ref0 = (com.zendanix.services.stl.v01.ApplicationResults)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(ref0, ctx);
+			ref0 = (com.zendanix.services.stl.v01.ApplicationResults)ctx.getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(ref0, ctx);
 			instance.setApplicationResults(ref0);
 		}
 		// text list is left null when no matching content is present
@@ -155,7 +155,7 @@ public class AirTicketRS implements java.io.Serializable, IUnmarshallable , IMar
 		ctx.pushObject(instance);
 		// content via custom marshaller
 		com.zendanix.services.stl.v01.ApplicationResults ref0 = instance.getApplicationResults();
-		((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(ref0, ctx);
+		ctx.getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(ref0, ctx);
 		// The list is written after ApplicationResults, matching the read order. A null list is
 		// skipped, while an empty one is still passed to the adapter.
 		java.util.List arr1 = instance.getTextList();

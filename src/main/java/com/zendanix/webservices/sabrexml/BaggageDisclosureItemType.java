@@ -330,10 +330,10 @@ public class BaggageDisclosureItemType implements Serializable {
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         boolean test = false;
-        if (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4711(ctx) || ((IUnmarshallingContext) ctx).isAt(
+        if (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4711(ctx) || ctx.isAt(
                 "http://webservices.zendanix.com/sabreXML/2003/07", "PriceAndFulfillmentInfo")) {
             test = true;
-        } else if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2003/07",
+        } else if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07",
                 "SegmentNumbers")) {
             test = true;
         }
@@ -361,12 +361,12 @@ public class BaggageDisclosureItemType implements Serializable {
                                                         instance.getBaggageItemCountLimitList(), ctx),
                                                 ctx));
             }
-        } else if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2003/07",
+        } else if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07",
                 "PriceAndFulfillmentInfo")) {
             // bind property PriceAndFulfillmentInfo single value element
             {
                 // This repeats the outer isAt check, so the else branch cannot run on this path.
-                if (((IUnmarshallingContext) ctx)
+                if (ctx
                         .isAt("http://webservices.zendanix.com/sabreXML/2003/07", "PriceAndFulfillmentInfo")) {
                     ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "PriceAndFulfillmentInfo");
                     instance.setPriceAndFulfillmentInfo(

@@ -2068,7 +2068,7 @@ public class BargainFinderPlusRQ implements Serializable, IUnmarshallable, IMars
 							UnmarshallingContext ctx) throws JiBXException {
 						ctx.pushObject(info);
 						// ExcludeLocation is optional
-						if (((IUnmarshallingContext) ctx)
+						if (ctx
 								.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ExcludeLocation")) {
 							// isAt only looks at the next start tag. This call then moves onto
 							// that tag so the attribute hook can read LocationCode.
@@ -2361,7 +2361,7 @@ public class BargainFinderPlusRQ implements Serializable, IUnmarshallable, IMars
                         ctx.pushTrackedObject(instance);
                         // isAt only peeks at the next start tag and consumes nothing, so an absent
                         // child costs nothing and the next check sees the same position.
-                        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ConnectionNumber")) {
+                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ConnectionNumber")) {
                             // Moves onto the start tag so the child's attributes can be read; the
                             // attribute reader must run before parsePastStartTag moves on.
                             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ConnectionNumber");
@@ -2382,7 +2382,7 @@ public class BargainFinderPlusRQ implements Serializable, IUnmarshallable, IMars
                         // Same four-step read as ConnectionNumber: peek, move to the tag, read the
                         // attributes into a reused or new object, then skip past the start and end
                         // tags.
-                        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ConnectionTimeOverride")) {
+                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ConnectionTimeOverride")) {
                             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ConnectionTimeOverride");
                             instance.setConnectionTimeOverride(ConnectionTimeOverride.JiBX_sabre_core_unmarshalAttr_1_0(ConnectionTimeOverride.JiBX_sabre_core_newinstance_1_0(instance.getConnectionTimeOverride(), ctx), ctx));
                             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ConnectionTimeOverride");
@@ -2392,7 +2392,7 @@ public class BargainFinderPlusRQ implements Serializable, IUnmarshallable, IMars
                         }
                         // Unlike the numeric ranges, this child's reader treats Begin and End as
                         // required, so a tag missing either one fails here and is not skipped.
-                        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ExcludeOvernightConnection")) {
+                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ExcludeOvernightConnection")) {
                             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ExcludeOvernightConnection");
                             instance.setExcludeOvernightConnection(ExcludeOvernightConnection.JiBX_sabre_core_unmarshalAttr_1_0(ExcludeOvernightConnection.JiBX_sabre_core_newinstance_1_0(instance.getExcludeOvernightConnection(), ctx), ctx));
                             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ExcludeOvernightConnection");
@@ -2402,7 +2402,7 @@ public class BargainFinderPlusRQ implements Serializable, IUnmarshallable, IMars
                         }
                         // LongConnectTime is read only after the three earlier children have been
                         // checked, which keeps the expected element order.
-                        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "LongConnectTime")) {
+                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "LongConnectTime")) {
                             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "LongConnectTime");
                             instance.setLongConnectTime(LongConnectTime.JiBX_sabre_core_unmarshalAttr_1_0(LongConnectTime.JiBX_sabre_core_newinstance_1_0(instance.getLongConnectTime(), ctx), ctx));
                             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "LongConnectTime");
@@ -2412,7 +2412,7 @@ public class BargainFinderPlusRQ implements Serializable, IUnmarshallable, IMars
                         }
                         // Last child in the sequence; whatever follows is left unconsumed for the
                         // enclosing element's unmarshaller.
-                        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TotalTravelTime")) {
+                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TotalTravelTime")) {
                             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TotalTravelTime");
                             instance.setTotalTravelTime(TotalTravelTime.JiBX_sabre_core_unmarshalAttr_1_0(TotalTravelTime.JiBX_sabre_core_newinstance_1_0(instance.getTotalTravelTime(), ctx), ctx));
                             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TotalTravelTime");
@@ -3265,7 +3265,7 @@ public class BargainFinderPlusRQ implements Serializable, IUnmarshallable, IMars
                     ctx.pushTrackedObject(obj);
                     // isAt only peeks at the current start tag without consuming it, which is why
                     // each branch then moves the parser itself.
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AirExtras")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AirExtras")) {
                         // AirExtras carries both attributes and content. Its attributes must be
                         // read while the parser still sits on the start tag, and only after that
                         // is the tag passed so the content reader sees the children.
@@ -3280,7 +3280,7 @@ public class BargainFinderPlusRQ implements Serializable, IUnmarshallable, IMars
                         // from an earlier read.
                         obj.setAirExtras((AirExtras)null);
                     }
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Customer")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Customer")) {
                         // Customer is read for attributes only. After the start tag the parser
                         // jumps straight to its end tag, and any content inside is not mapped.
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Customer");
@@ -3291,7 +3291,7 @@ public class BargainFinderPlusRQ implements Serializable, IUnmarshallable, IMars
                         obj.setCustomer((Customer)null);
                     }
                     // FareCalculation follows the same attribute-only pattern as Customer.
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareCalculation")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareCalculation")) {
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareCalculation");
                         obj.setFareCalculation(FareCalculation.JiBX_sabre_core_unmarshalAttr_1_0(FareCalculation.JiBX_sabre_core_newinstance_1_0(obj.getFareCalculation(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareCalculation");
@@ -3299,7 +3299,7 @@ public class BargainFinderPlusRQ implements Serializable, IUnmarshallable, IMars
                     } else {
                         obj.setFareCalculation((FareCalculation)null);
                     }
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "MultiPCC")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "MultiPCC")) {
                         // MultiPCC has no attributes to read, so the parser moves past the start
                         // tag at once and the rest goes to the content reader.
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "MultiPCC");
@@ -3309,7 +3309,7 @@ public class BargainFinderPlusRQ implements Serializable, IUnmarshallable, IMars
                         obj.setMultiPCC((MultiPCC)null);
                     }
                     // MultiTicket is attribute-only, like Customer.
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "MultiTicket")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "MultiTicket")) {
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "MultiTicket");
                         obj.setMultiTicket(MultiTicket.JiBX_sabre_core_unmarshalAttr_1_0(MultiTicket.JiBX_sabre_core_newinstance_1_0(obj.getMultiTicket(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "MultiTicket");
@@ -3322,7 +3322,7 @@ public class BargainFinderPlusRQ implements Serializable, IUnmarshallable, IMars
                     // failing.
                     obj.setValidationMethod(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "ValidationMethod", null));
                     // ValidInterlineTicket is attribute-only and is the last child read.
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ValidInterlineTicket")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ValidInterlineTicket")) {
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ValidInterlineTicket");
                         obj.setValidInterlineTicket(ValidInterlineTicket.JiBX_sabre_core_unmarshalAttr_1_0(ValidInterlineTicket.JiBX_sabre_core_newinstance_1_0(obj.getValidInterlineTicket(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ValidInterlineTicket");
@@ -8008,7 +8008,7 @@ public class BargainFinderPlusRQ implements Serializable, IUnmarshallable, IMars
                         // first three tests fail and clear their fields, the fourth builds or
                         // reuses a NoPenalty with ind true, and the last two clear Purchase and
                         // Ticketing.
-                        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
                                 "NoAdvancePurchase")) {
                             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "NoAdvancePurchase");
                             // Attributes can only be read while the parser is on the start tag, so
@@ -8030,7 +8030,7 @@ public class BargainFinderPlusRQ implements Serializable, IUnmarshallable, IMars
                             // input lacks it.
                             value.setNoAdvancePurchase(null);
                         }
-                        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
                                 "NoFareRestrictions")) {
                             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "NoFareRestrictions");
                             value.setNoFareRestrictions(NoFareRestrictions.JiBX_sabre_core_unmarshalAttr_1_0(
@@ -8043,7 +8043,7 @@ public class BargainFinderPlusRQ implements Serializable, IUnmarshallable, IMars
                         } else {
                             value.setNoFareRestrictions(null);
                         }
-                        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
                                 "NoMinMaxStay")) {
                             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "NoMinMaxStay");
                             value.setNoMinMaxStay(NoMinMaxStay.JiBX_sabre_core_unmarshalAttr_1_0(
@@ -8054,7 +8054,7 @@ public class BargainFinderPlusRQ implements Serializable, IUnmarshallable, IMars
                         } else {
                             value.setNoMinMaxStay(null);
                         }
-                        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
                                 "NoPenalty")) {
                             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "NoPenalty");
                             value.setNoPenalty(NoPenalty.JiBX_sabre_core_unmarshalAttr_1_0(
@@ -8065,7 +8065,7 @@ public class BargainFinderPlusRQ implements Serializable, IUnmarshallable, IMars
                         } else {
                             value.setNoPenalty(null);
                         }
-                        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
                                 "Purchase")) {
                             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Purchase");
                             value.setPurchase(Purchase.JiBX_sabre_core_unmarshalAttr_1_0(
@@ -8076,7 +8076,7 @@ public class BargainFinderPlusRQ implements Serializable, IUnmarshallable, IMars
                         } else {
                             value.setPurchase(null);
                         }
-                        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
                                 "Ticketing")) {
                             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Ticketing");
                             value.setTicketing(Ticketing.JiBX_sabre_core_unmarshalAttr_1_0(

@@ -849,7 +849,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
                         ctx.pushTrackedObject(obj);
                         // The element is optional; when the parser is not positioned at it,
                         // nothing is consumed and the next sibling is left for the caller.
-                        if (((IUnmarshallingContext) ctx)
+                        if (ctx
                                 .isAt("http://webservices.zendanix.com/sabreXML/2011/10", "RetailerRules"))
                         {
                             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "RetailerRules");
@@ -1288,7 +1288,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
                         // SellingFareData; each missing one is set to null rather than left
                         // unchanged.
                         ctx.pushObject(obj);
-                        if (((IUnmarshallingContext) ctx)
+                        if (ctx
                                 .isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BaseFare"))
                         {
                             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BaseFare");
@@ -1304,7 +1304,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
                         {
                             obj.setBaseFare((BaseFare) null);
                         }
-                        if (((IUnmarshallingContext) ctx)
+                        if (ctx
                                 .isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Commission"))
                         {
                             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Commission");
@@ -1323,7 +1323,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
                                 "DiscountTypeMessage", null));
                         // Endorsements has no attribute step; its content is read after the start
                         // tag is consumed.
-                        if (((IUnmarshallingContext) ctx)
+                        if (ctx
                                 .isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Endorsements"))
                         {
                             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Endorsements");
@@ -1335,7 +1335,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
                         {
                             obj.setEndorsements((Endorsements) null);
                         }
-                        if (((IUnmarshallingContext) ctx)
+                        if (ctx
                                 .isAt("http://webservices.zendanix.com/sabreXML/2011/10", "EquivFare"))
                         {
                             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "EquivFare");
@@ -1348,7 +1348,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
                         {
                             obj.setEquivFare((EquivFare) null);
                         }
-                        if (((IUnmarshallingContext) ctx)
+                        if (ctx
                                 .isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Taxes"))
                         {
                             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Taxes");
@@ -1366,7 +1366,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
                         obj.setTextList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_107(ctx) ? null
                                 : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_107(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getTextList(),
                                 ctx), ctx));
-                        if (((IUnmarshallingContext) ctx)
+                        if (ctx
                                 .isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TotalFare"))
                         {
                             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TotalFare");
@@ -1379,7 +1379,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
                         {
                             obj.setTotalFare((TotalFare) null);
                         }
-                        if (((IUnmarshallingContext) ctx)
+                        if (ctx
                                 .isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Warnings"))
                         {
                             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Warnings");
@@ -2167,7 +2167,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
                             // read, and if it is absent the property is set to null. Unmarshalling
                             // into an object that already holds a value therefore clears that
                             // value when the element is missing.
-                            if (((IUnmarshallingContext) context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BaseFare")) {
+                            if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BaseFare")) {
                                 // Attribute-only children are read in three steps: move to the
                                 // start tag, read the attributes, then step past the start and end
                                 // tags. Reading the attributes has to happen before
@@ -2183,7 +2183,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
                                 sellingFareData.setBaseFare((BaseFare) null);
                             }
 
-                            if (((IUnmarshallingContext) context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ConstructedTotal")) {
+                            if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ConstructedTotal")) {
                                 context.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ConstructedTotal");
                                 sellingFareData.setConstructedTotal(ConstructedTotal.JiBX_sabre_core_unmarshalAttr_1_0(ConstructedTotal.JiBX_sabre_core_newinstance_1_0(sellingFareData.getConstructedTotal(), context),
                                         context));
@@ -2193,7 +2193,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
                                 sellingFareData.setConstructedTotal((ConstructedTotal) null);
                             }
 
-                            if (((IUnmarshallingContext) context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Equivalent")) {
+                            if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Equivalent")) {
                                 context.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Equivalent");
                                 sellingFareData.setEquivalent(Equivalent.JiBX_sabre_core_unmarshalAttr_1_0(Equivalent.JiBX_sabre_core_newinstance_1_0(sellingFareData.getEquivalent(), context), context));
                                 context.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Equivalent");
@@ -2202,7 +2202,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
                                 sellingFareData.setEquivalent((Equivalent) null);
                             }
 
-                            if (((IUnmarshallingContext) context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TotalTaxes")) {
+                            if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TotalTaxes")) {
                                 context.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TotalTaxes");
                                 sellingFareData.setTotalTaxes(TotalTaxes.JiBX_sabre_core_unmarshalAttr_1_0(TotalTaxes.JiBX_sabre_core_newinstance_1_0(sellingFareData.getTotalTaxes(), context), context));
                                 context.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TotalTaxes");
@@ -2211,7 +2211,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
                                 sellingFareData.setTotalTaxes((TotalTaxes) null);
                             }
 
-                            if (((IUnmarshallingContext) context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TotalPerPassenger")) {
+                            if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TotalPerPassenger")) {
                                 context.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TotalPerPassenger");
                                 sellingFareData.setTotalPerPassenger(TotalPerPassenger.JiBX_sabre_core_unmarshalAttr_1_0(TotalPerPassenger.JiBX_sabre_core_newinstance_1_0(sellingFareData.getTotalPerPassenger(), context),
                                         context));
@@ -2224,7 +2224,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
                             // FareCalculation has child content rather than attributes. The code
                             // steps past its start tag first so that the nested Text element is
                             // the current position when the nested reader runs.
-                            if (((IUnmarshallingContext) context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareCalculation")) {
+                            if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareCalculation")) {
                                 context.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareCalculation");
                                 sellingFareData.setFareCalculation(FareCalculation.JiBX_sabre_core_unmarshal_1_0(FareCalculation.JiBX_sabre_core_newinstance_1_0(sellingFareData.getFareCalculation(), context), context));
                                 context.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareCalculation");
@@ -2668,7 +2668,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
                                 ctx.pushTrackedObject(obj);
                                 // The child element is optional, so the parser only descends into
                                 // it when it is the next element.
-                                if ( ((IUnmarshallingContext)ctx)
+                                if ( ctx
                                         .isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Tax") ) {
                                     // Attributes can only be read while the parser sits on the
                                     // start tag. That is why the attribute unmarshal call comes
@@ -3091,7 +3091,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
                                 ctx.pushTrackedObject(obj);
                                 // The child element is optional, so the parser only descends into
                                 // it when it is the next element.
-                                if ( ((IUnmarshallingContext)ctx)
+                                if ( ctx
                                         .isAt("http://webservices.zendanix.com/sabreXML/2011/10",
                                                 "TaxBreakDown") ) {
                                     // The attributes are read while positioned on the start tag,
@@ -3545,7 +3545,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
                                 ctx.pushTrackedObject(obj);
                                 // The child element is optional, so the parser only descends into
                                 // it when it is the next element.
-                                if ( ((IUnmarshallingContext)ctx)
+                                if ( ctx
                                         .isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Markup") ) {
                                     // The attributes are read while positioned on the start tag,
                                     // before parsePastStartTag moves beyond it.
@@ -6668,7 +6668,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
 								// Equipment is optional: when the reader is not positioned at it,
 								// the field is cleared to null so a reused object does not keep a
 								// stale value.
-								if (((IUnmarshallingContext) ctx).isAt(
+								if (ctx.isAt(
 										"http://webservices.zendanix.com/sabreXML/2011/10",
 										"Equipment")) {
 									// Order matters here: attributes are read while on the start
@@ -6698,7 +6698,7 @@ public class BargainFinderPlusRS implements Serializable, IUnmarshallable, IMars
 
 								// IntermediateLocation must follow Equipment in the document,
 								// since each check only looks at the current position.
-								if (((IUnmarshallingContext) ctx).isAt(
+								if (ctx.isAt(
 										"http://webservices.zendanix.com/sabreXML/2011/10",
 										"IntermediateLocation")) {
 									ctx.parseToStartTag(

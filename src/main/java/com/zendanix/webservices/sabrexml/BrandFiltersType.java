@@ -51,7 +51,7 @@ public class BrandFiltersType implements Serializable {
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         boolean test = false;
-        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "NonBrandedFares")) {
+        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "NonBrandedFares")) {
             test = true;
         } else if (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4713(ctx)) {
             test = true;
@@ -69,7 +69,7 @@ public class BrandFiltersType implements Serializable {
         ctx.pushTrackedObject(instance);
         // bind property NonBrandedFares single value element
         {
-            if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "NonBrandedFares")) {
+            if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "NonBrandedFares")) {
                 ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "NonBrandedFares");
                 // NonBrandedFares carries its level in attributes, read through the type's 2_0
                 // helpers, and has no child content.

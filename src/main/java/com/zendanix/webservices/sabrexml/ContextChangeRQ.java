@@ -573,7 +573,7 @@ public class ContextChangeRQ implements Serializable, IUnmarshallable, IMarshall
     public static ContextChangeRQ JiBX_sabre_core_unmarshal_1_0(ContextChangeRQ instance, UnmarshallingContext ctx)
         throws JiBXException {
         ctx.pushObject(instance);
-        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10","ChangeAAA")) {
+        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10","ChangeAAA")) {
             // ChangeAAA holds only attributes. The parser stops on the start tag so the attributes
             // can be read, then skips past the start tag and its end tag.
             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10","ChangeAAA");
@@ -589,7 +589,7 @@ public class ContextChangeRQ implements Serializable, IUnmarshallable, IMarshall
             // an instance never carries a stale child over from a previous document.
             instance.setChangeAAA((ChangeAAA)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10","ChangeDuty")) {
+        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10","ChangeDuty")) {
             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10","ChangeDuty");
             instance
                 .setChangeDuty(ChangeDuty.JiBX_sabre_core_unmarshalAttr_1_0(ChangeDuty.JiBX_sabre_core_newinstance_1_0(instance.getChangeDuty(),
@@ -603,7 +603,7 @@ public class ContextChangeRQ implements Serializable, IUnmarshallable, IMarshall
         // the parser sits on the start tag, and its NewPassword, Password and PIN child elements
         // are read after moving past that tag. The attribute read has to come first, because after
         // parsePastStartTag the attributes can no longer be read.
-        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10","ChangePartition")) {
+        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10","ChangePartition")) {
             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10","ChangePartition");
             instance
                 .setChangePartition(ChangePartition.JiBX_sabre_core_unmarshalAttr_1_0(ChangePartition.JiBX_sabre_core_newinstance_1_0(instance.getChangePartition(),
@@ -620,7 +620,7 @@ public class ContextChangeRQ implements Serializable, IUnmarshallable, IMarshall
         }
         // OverSign has no attributes, only child elements. It therefore moves straight past its
         // start tag with no attribute pass, unlike the three elements above.
-        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10","OverSign")) {
+        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10","OverSign")) {
             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10","OverSign");
             instance
                 .setOverSign(OverSign.JiBX_sabre_core_unmarshal_1_0(OverSign.JiBX_sabre_core_newinstance_1_0(instance.getOverSign(),

@@ -106,7 +106,7 @@ public class DesignatePrinterRQ implements Serializable, IUnmarshallable, IMarsh
         // Children are matched in a fixed order, Printers then Profile. Input with Profile before
         // Printers fails the first isAt, so printers is set to null and Profile is read
         // afterwards.
-        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Printers")) {
+        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Printers")) {
             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Printers");
             obj.setPrinters(Printers.JiBX_sabre_core_unmarshal_1_0(Printers.JiBX_sabre_core_newinstance_1_0(obj.getPrinters(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Printers");
@@ -118,7 +118,7 @@ public class DesignatePrinterRQ implements Serializable, IUnmarshallable, IMarsh
         }
         // Profile carries only attributes, so it is read by moving to its start tag, reading
         // attributes, then skipping straight past start and end tag.
-        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Profile")) {
+        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Profile")) {
             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Profile");
             obj.setProfile(Profile.JiBX_sabre_core_unmarshalAttr_1_0(Profile.JiBX_sabre_core_newinstance_1_0(obj.getProfile(), ctx), ctx));
             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Profile");
@@ -289,7 +289,7 @@ public class DesignatePrinterRQ implements Serializable, IUnmarshallable, IMarsh
          */
         public static Printers JiBX_sabre_core_unmarshal_1_0(final Printers obj, final UnmarshallingContext ctx) throws JiBXException {
             ctx.pushTrackedObject(obj);
-            if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BagTag")) {
+            if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BagTag")) {
                 ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BagTag");
                 obj.setBagTag(BagTag.JiBX_sabre_core_unmarshalAttr_1_0(BagTag.JiBX_sabre_core_newinstance_1_0(obj.getBagTag(), ctx), ctx));
                 ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BagTag");
@@ -298,7 +298,7 @@ public class DesignatePrinterRQ implements Serializable, IUnmarshallable, IMarsh
             else {
                 obj.setBagTag((BagTag)null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BoardingPass")) {
+            if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BoardingPass")) {
                 ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BoardingPass");
                 obj.setBoardingPass(BoardingPass.JiBX_sabre_core_unmarshalAttr_1_0(BoardingPass.JiBX_sabre_core_newinstance_1_0(obj.getBoardingPass(), ctx), ctx));
                 ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BoardingPass");
@@ -307,7 +307,7 @@ public class DesignatePrinterRQ implements Serializable, IUnmarshallable, IMarsh
             else {
                 obj.setBoardingPass((BoardingPass)null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Hardcopy")) {
+            if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Hardcopy")) {
                 ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Hardcopy");
                 obj.setHardcopy(Hardcopy.JiBX_sabre_core_unmarshalAttr_1_0(Hardcopy.JiBX_sabre_core_newinstance_1_0(obj.getHardcopy(), ctx), ctx));
                 ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Hardcopy");
@@ -316,7 +316,7 @@ public class DesignatePrinterRQ implements Serializable, IUnmarshallable, IMarsh
             else {
                 obj.setHardcopy((Hardcopy)null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "InvoiceItinerary")) {
+            if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "InvoiceItinerary")) {
                 ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "InvoiceItinerary");
                 obj.setInvoiceItinerary(InvoiceItinerary.JiBX_sabre_core_unmarshalAttr_1_0(InvoiceItinerary.JiBX_sabre_core_newinstance_1_0(obj.getInvoiceItinerary(), ctx), ctx));
                 ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "InvoiceItinerary");
@@ -325,7 +325,7 @@ public class DesignatePrinterRQ implements Serializable, IUnmarshallable, IMarsh
             else {
                 obj.setInvoiceItinerary((InvoiceItinerary)null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ListLabel")) {
+            if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ListLabel")) {
                 ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ListLabel");
                 obj.setListLabel(ListLabel.JiBX_sabre_core_unmarshalAttr_1_0(ListLabel.JiBX_sabre_core_newinstance_1_0(obj.getListLabel(), ctx), ctx));
                 ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ListLabel");
@@ -334,7 +334,7 @@ public class DesignatePrinterRQ implements Serializable, IUnmarshallable, IMarsh
             else {
                 obj.setListLabel((ListLabel)null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "MiniItinerary")) {
+            if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "MiniItinerary")) {
                 ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "MiniItinerary");
                 obj.setMiniItinerary(MiniItinerary.JiBX_sabre_core_unmarshalAttr_1_0(MiniItinerary.JiBX_sabre_core_newinstance_1_0(obj.getMiniItinerary(), ctx), ctx));
                 ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "MiniItinerary");
@@ -343,7 +343,7 @@ public class DesignatePrinterRQ implements Serializable, IUnmarshallable, IMarsh
             else {
                 obj.setMiniItinerary((MiniItinerary)null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Report")) {
+            if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Report")) {
                 ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Report");
                 obj.setReport(Report.JiBX_sabre_core_unmarshalAttr_1_0(Report.JiBX_sabre_core_newinstance_1_0(obj.getReport(), ctx), ctx));
                 ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Report");
@@ -352,7 +352,7 @@ public class DesignatePrinterRQ implements Serializable, IUnmarshallable, IMarsh
             else {
                 obj.setReport((Report)null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Ticket")) {
+            if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Ticket")) {
                 ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Ticket");
                 obj.setTicket(Ticket.JiBX_sabre_core_unmarshalAttr_1_0(Ticket.JiBX_sabre_core_newinstance_1_0(obj.getTicket(), ctx), ctx));
                 ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Ticket");
@@ -966,7 +966,7 @@ public class DesignatePrinterRQ implements Serializable, IUnmarshallable, IMarsh
              */
             public static Ticket JiBX_sabre_core_unmarshal_1_0(final Ticket obj, final UnmarshallingContext ctx) throws JiBXException {
                 ctx.pushObject(obj);
-                if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "MiniItinerary")) {
+                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "MiniItinerary")) {
                     ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "MiniItinerary");
                     obj.setMiniItinerary(MiniItinerary.JiBX_sabre_core_unmarshalAttr_1_0(MiniItinerary.JiBX_sabre_core_newinstance_1_0(obj.getMiniItinerary(), ctx), ctx));
                     ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "MiniItinerary");
@@ -975,7 +975,7 @@ public class DesignatePrinterRQ implements Serializable, IUnmarshallable, IMarsh
                 else {
                     obj.setMiniItinerary((MiniItinerary)null);
                 }
-                if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Remote")) {
+                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Remote")) {
                     ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Remote");
                     obj.setRemote(Remote.JiBX_sabre_core_unmarshalAttr_1_0(Remote.JiBX_sabre_core_newinstance_1_0(obj.getRemote(), ctx), ctx));
                     ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Remote");

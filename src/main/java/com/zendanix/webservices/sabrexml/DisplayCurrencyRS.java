@@ -94,7 +94,7 @@ public class DisplayCurrencyRS implements Serializable, IUnmarshallable, IMarsha
 		// The existing value is handed to the unmarshaller so it can be filled in place instead of
 		// replaced.
 		new_applicationResults =
-			(com.zendanix.services.stl.v01.ApplicationResults)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(new_applicationResults, ctx);
+			(com.zendanix.services.stl.v01.ApplicationResults)ctx.getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(new_applicationResults, ctx);
 		instance.setApplicationResults(new_applicationResults);
 		// The list is read only when the test reports a country element at the current position;
 		// otherwise the field is set to null, discarding any list set earlier.
@@ -107,7 +107,7 @@ public class DisplayCurrencyRS implements Serializable, IUnmarshallable, IMarsha
 	}
 	
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.webservices.sabrexml.DisplayCurrencyRS").unmarshal(this, ctx);
+		ctx.getUnmarshaller("com.zendanix.webservices.sabrexml.DisplayCurrencyRS").unmarshal(this, ctx);
 	}
 	
 	public String JiBX_getName() {
@@ -148,7 +148,7 @@ public class DisplayCurrencyRS implements Serializable, IUnmarshallable, IMarsha
 	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		((IMarshallingContext)ctx).getMarshaller("com.zendanix.webservices.sabrexml.DisplayCurrencyRS").marshal(this, ctx);
+		ctx.getMarshaller("com.zendanix.webservices.sabrexml.DisplayCurrencyRS").marshal(this, ctx);
 	}
 	
 	/**
@@ -264,7 +264,7 @@ public class DisplayCurrencyRS implements Serializable, IUnmarshallable, IMarsha
 				ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "DecimalPlaces", null));
 			// Rate is optional; without it the field is explicitly reset to null so a reused
 			// instance keeps no old rate.
-			if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Rate")) {
+			if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Rate")) {
 				
 				ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Rate");
 				// Attributes must be read before moving past the start tag, because afterwards

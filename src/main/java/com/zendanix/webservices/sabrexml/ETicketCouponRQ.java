@@ -104,7 +104,7 @@ public class ETicketCouponRQ implements Serializable, IUnmarshallable, IMarshall
 	}
 	
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.webservices.sabrexml.ETicketCouponRQ").unmarshal(this, ctx);
+		ctx.getUnmarshaller("com.zendanix.webservices.sabrexml.ETicketCouponRQ").unmarshal(this, ctx);
 	}
 	
 	public String JiBX_getName() {
@@ -154,7 +154,7 @@ public class ETicketCouponRQ implements Serializable, IUnmarshallable, IMarshall
 	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		((IMarshallingContext)ctx).getMarshaller("com.zendanix.webservices.sabrexml.ETicketCouponRQ").marshal(this, ctx);
+		ctx.getMarshaller("com.zendanix.webservices.sabrexml.ETicketCouponRQ").marshal(this, ctx);
 	}
 	
 }

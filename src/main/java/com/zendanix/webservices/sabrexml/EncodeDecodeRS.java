@@ -77,7 +77,7 @@ public class EncodeDecodeRS implements Serializable, IUnmarshallable, IMarshalla
 		ctx.pushObject(instance);
 		ApplicationResults new_applicationResults = instance.getApplicationResults();
 		new_applicationResults =
-			(com.zendanix.services.stl.v01.ApplicationResults)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(new_applicationResults, ctx);
+			(com.zendanix.services.stl.v01.ApplicationResults)ctx.getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(new_applicationResults, ctx);
 		instance.setApplicationResults(new_applicationResults);
 		// The existing list is reused when non-null; if the test finds no text element, the field
 		// becomes null instead.
@@ -90,7 +90,7 @@ public class EncodeDecodeRS implements Serializable, IUnmarshallable, IMarshalla
 	}
 	
 	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-		((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.webservices.sabrexml.EncodeDecodeRS").unmarshal(this, ctx);
+		ctx.getUnmarshaller("com.zendanix.webservices.sabrexml.EncodeDecodeRS").unmarshal(this, ctx);
 	}
 	
 	public String JiBX_getName() {
@@ -126,7 +126,7 @@ public class EncodeDecodeRS implements Serializable, IUnmarshallable, IMarshalla
 	}
 	
 	public void marshal(IMarshallingContext ctx) throws JiBXException {
-		((IMarshallingContext)ctx).getMarshaller("com.zendanix.webservices.sabrexml.EncodeDecodeRS").marshal(this, ctx);
+		ctx.getMarshaller("com.zendanix.webservices.sabrexml.EncodeDecodeRS").marshal(this, ctx);
 	}
 	
 }

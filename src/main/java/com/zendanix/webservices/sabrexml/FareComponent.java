@@ -4207,7 +4207,7 @@ public class FareComponent implements Serializable, IUnmarshallable, IMarshallab
 			// isAt only inspects the current start tag without consuming it, so each optional
 			// check is a cheap lookahead; the checks run in schema order, and an element that
 			// appears out of order misses its check and is left unconsumed for the caller.
-			if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Validity")) {
+			if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Validity")) {
 				ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Validity");
 				// Attribute-only element: the type's newinstance helper is given the current
 				// value, then its unmarshalAttr fills attributes while still positioned on the
@@ -4229,7 +4229,7 @@ public class FareComponent implements Serializable, IUnmarshallable, IMarshallab
 			// Unlike its neighbours, NetRemitSurcharges has child content: the parser moves past
 			// the start tag without reading attributes, the type's own unmarshal consumes the
 			// children, and only then is the end tag consumed.
-			if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "NetRemitSurcharges")) {
+			if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "NetRemitSurcharges")) {
 				ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "NetRemitSurcharges");
 				obj.setNetRemitSurcharges(NetRemitSurcharges.JiBX_sabre_core_unmarshal_1_0(NetRemitSurcharges.JiBX_sabre_core_newinstance_1_0(obj.getNetRemitSurcharges(), ctx), ctx));
 				ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "NetRemitSurcharges");
@@ -4241,7 +4241,7 @@ public class FareComponent implements Serializable, IUnmarshallable, IMarshallab
 			// Transfer and the elements after it repeat the attribute-only pattern: read
 			// attributes at the start tag, skip the empty body, or store null when the element is
 			// not next.
-			if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Transfer")) {
+			if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Transfer")) {
 				ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Transfer");
 				obj.setTransfer(Transfer.JiBX_sabre_core_unmarshalAttr_1_0(Transfer.JiBX_sabre_core_newinstance_1_0(obj.getTransfer(), ctx), ctx));
 				ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Transfer");
@@ -4251,7 +4251,7 @@ public class FareComponent implements Serializable, IUnmarshallable, IMarshallab
 				obj.setTransfer((Transfer)null);
 			}
 
-			if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Stopover")) {
+			if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Stopover")) {
 				ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Stopover");
 				obj.setStopover(Stopover.JiBX_sabre_core_unmarshalAttr_1_0(Stopover.JiBX_sabre_core_newinstance_1_0(obj.getStopover(), ctx), ctx));
 				ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Stopover");
@@ -4261,7 +4261,7 @@ public class FareComponent implements Serializable, IUnmarshallable, IMarshallab
 				obj.setStopover((Stopover)null);
 			}
 
-			if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Surface")) {
+			if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Surface")) {
 				ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Surface");
 				obj.setSurface(Surface.JiBX_sabre_core_unmarshalAttr_1_0(Surface.JiBX_sabre_core_newinstance_1_0(obj.getSurface(), ctx), ctx));
 				ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Surface");
@@ -4271,7 +4271,7 @@ public class FareComponent implements Serializable, IUnmarshallable, IMarshallab
 				obj.setSurface((Surface)null);
 			}
 
-			if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "FreeBaggageAllowance")) {
+			if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "FreeBaggageAllowance")) {
 				ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "FreeBaggageAllowance");
 				obj.setFreeBaggageAllowance(FreeBaggageAllowance.JiBX_sabre_core_unmarshalAttr_1_0(FreeBaggageAllowance.JiBX_sabre_core_newinstance_1_0(obj.getFreeBaggageAllowance(), ctx), ctx));
 				ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "FreeBaggageAllowance");
@@ -4283,7 +4283,7 @@ public class FareComponent implements Serializable, IUnmarshallable, IMarshallab
 
 			// Mileage is checked only after FreeBaggageAllowance has been handled, so the two must
 			// appear in that order in the input for both to be read.
-			if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Mileage")) {
+			if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Mileage")) {
 				ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Mileage");
 				obj.setMileage(Mileage.JiBX_sabre_core_unmarshalAttr_1_0(Mileage.JiBX_sabre_core_newinstance_1_0(obj.getMileage(), ctx), ctx));
 				ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Mileage");
@@ -4293,7 +4293,7 @@ public class FareComponent implements Serializable, IUnmarshallable, IMarshallab
 				obj.setMileage((Mileage)null);
 			}
 
-			if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Journey")) {
+			if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Journey")) {
 				ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Journey");
 				obj.setJourney(Journey.JiBX_sabre_core_unmarshalAttr_1_0(Journey.JiBX_sabre_core_newinstance_1_0(obj.getJourney(), ctx), ctx));
 				ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Journey");
@@ -4303,7 +4303,7 @@ public class FareComponent implements Serializable, IUnmarshallable, IMarshallab
 				obj.setJourney((Journey)null);
 			}
 
-			if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Cat35")) {
+			if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Cat35")) {
 				ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Cat35");
 				obj.setCat35(Cat35.JiBX_sabre_core_unmarshalAttr_1_0(Cat35.JiBX_sabre_core_newinstance_1_0(obj.getCat35(), ctx), ctx));
 				ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Cat35");
@@ -4313,7 +4313,7 @@ public class FareComponent implements Serializable, IUnmarshallable, IMarshallab
 				obj.setCat35((Cat35)null);
 			}
 
-			if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "TicketFarePerSegment")) {
+			if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "TicketFarePerSegment")) {
 				ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "TicketFarePerSegment");
 				obj.setTicketFarePerSegment(TicketFarePerSegment.JiBX_sabre_core_unmarshalAttr_1_0(TicketFarePerSegment.JiBX_sabre_core_newinstance_1_0(obj.getTicketFarePerSegment(), ctx), ctx));
 				ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "TicketFarePerSegment");
@@ -4323,7 +4323,7 @@ public class FareComponent implements Serializable, IUnmarshallable, IMarshallab
 				obj.setTicketFarePerSegment((TicketFarePerSegment)null);
 			}
 
-			if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "MarketingAirline")) {
+			if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "MarketingAirline")) {
 				ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "MarketingAirline");
 				obj.setMarketingAirline(MarketingAirline.JiBX_sabre_core_unmarshalAttr_1_0(MarketingAirline.JiBX_sabre_core_newinstance_1_0(obj.getMarketingAirline(), ctx), ctx));
 				ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "MarketingAirline");
@@ -4335,7 +4335,7 @@ public class FareComponent implements Serializable, IUnmarshallable, IMarshallab
 
 			// OperatingCarrier is the last optional element; anything still current after this
 			// check is left for the enclosing element's parser.
-			if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "OperatingCarrier")) {
+			if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "OperatingCarrier")) {
 				ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "OperatingCarrier");
 				obj.setOperatingCarrier(OperatingCarrier.JiBX_sabre_core_unmarshalAttr_1_0(OperatingCarrier.JiBX_sabre_core_newinstance_1_0(obj.getOperatingCarrier(), ctx), ctx));
 				ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "OperatingCarrier");

@@ -74,7 +74,7 @@ public class IgnoreTransactionRS implements Serializable, IUnmarshallable, IMars
     {
         context.pushObject(obj);
         ApplicationResults applicationResults = obj.getApplicationResults();
-        obj.setApplicationResults((ApplicationResults)((IUnmarshallingContext)context).getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(applicationResults, context));
+        obj.setApplicationResults((ApplicationResults)context.getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(applicationResults, context));
         context.popObject();
         return obj;
     }
@@ -112,7 +112,7 @@ public class IgnoreTransactionRS implements Serializable, IUnmarshallable, IMars
     {
         context.pushObject(obj);
         ApplicationResults applicationResults = obj.getApplicationResults();
-        ((IMarshallingContext)context).getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(applicationResults, context);
+        context.getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(applicationResults, context);
         context.popObject();
     }
 

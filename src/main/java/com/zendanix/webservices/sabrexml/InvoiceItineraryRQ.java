@@ -111,7 +111,7 @@ public class InvoiceItineraryRQ implements Serializable, IUnmarshallable, IMarsh
       instance.setActionIdentifier(text == null?null:ActionIdentifier.valueOf(text));
       // Optional child: when it is absent the field is set to null, so any value left over from an
       // earlier unmarshal into this instance is cleared.
-      if(((IUnmarshallingContext)ctx).isAt(ns, "OptionalQualifiers")) {
+      if(ctx.isAt(ns, "OptionalQualifiers")) {
          ctx.parsePastStartTag(ns, "OptionalQualifiers");
          // The existing OptionalQualifiers is reused when present, because newinstance only
          // creates one on null. Fields the XML leaves out are reset to null by the nested
@@ -122,7 +122,7 @@ public class InvoiceItineraryRQ implements Serializable, IUnmarshallable, IMarsh
          instance.setOptionalQualifiers((com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers)null);
       }
 
-      if(((IUnmarshallingContext)ctx).isAt(ns, "Print")) {
+      if(ctx.isAt(ns, "Print")) {
          // attributes are read before moving past the start tag, then the content
          ctx.parseToStartTag(ns, "Print");
          instance.setPrint(com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.Print.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.Print.JiBX_sabre_core_newinstance_1_0(instance.getPrint(), ctx), ctx));
@@ -246,7 +246,7 @@ public class InvoiceItineraryRQ implements Serializable, IUnmarshallable, IMarsh
       public static OptionalQualifiers JiBX_sabre_core_unmarshal_1_0(OptionalQualifiers instance, UnmarshallingContext ctx) throws JiBXException {
          ctx.pushTrackedObject(instance);
          String ns = "http://webservices.zendanix.com/sabreXML/2011/10";
-         if(((IUnmarshallingContext)ctx).isAt(ns, "MiscQualifiers")) {
+         if(ctx.isAt(ns, "MiscQualifiers")) {
             ctx.parsePastStartTag(ns, "MiscQualifiers");
             instance.setMiscQualifiers(com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.JiBX_sabre_core_unmarshal_1_0(com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.JiBX_sabre_core_newinstance_1_0(instance.getMiscQualifiers(), ctx), ctx));
             ctx.parsePastCurrentEndTag(ns, "MiscQualifiers");
@@ -341,7 +341,7 @@ public class InvoiceItineraryRQ implements Serializable, IUnmarshallable, IMarsh
          public static OptionalQualifiers.MiscQualifiers JiBX_sabre_core_unmarshal_1_0(OptionalQualifiers.MiscQualifiers instance, UnmarshallingContext ctx) throws JiBXException {
             ctx.pushTrackedObject(instance);
             String ns = "http://webservices.zendanix.com/sabreXML/2011/10";
-            if(((IUnmarshallingContext)ctx).isAt(ns, "AccountingInfo")) {
+            if(ctx.isAt(ns, "AccountingInfo")) {
                ctx.parsePastStartTag(ns, "AccountingInfo");
                instance.setAccountingInfo(com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.AccountingInfo.JiBX_sabre_core_unmarshal_1_0(com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.AccountingInfo.JiBX_sabre_core_newinstance_1_0(instance.getAccountingInfo(), ctx), ctx));
                ctx.parsePastCurrentEndTag(ns, "AccountingInfo");
@@ -352,7 +352,7 @@ public class InvoiceItineraryRQ implements Serializable, IUnmarshallable, IMarsh
             // The null default makes CustomerIdentifier optional. An absent element yields null,
             // not an empty string.
             instance.setCustomerIdentifier(ctx.parseElementText(ns, "CustomerIdentifier", (String)null));
-            if(((IUnmarshallingContext)ctx).isAt(ns, "ItineraryOptions")) {
+            if(ctx.isAt(ns, "ItineraryOptions")) {
                ctx.parsePastStartTag(ns, "ItineraryOptions");
                instance.setItineraryOptions(com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.ItineraryOptions.JiBX_sabre_core_unmarshal_1_0(com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.ItineraryOptions.JiBX_sabre_core_newinstance_1_0(instance.getItineraryOptions(), ctx), ctx));
                ctx.parsePastCurrentEndTag(ns, "ItineraryOptions");
@@ -363,7 +363,7 @@ public class InvoiceItineraryRQ implements Serializable, IUnmarshallable, IMarsh
             // The list is set to null when the test says no NameSelect element is next. Otherwise
             // the existing list, or a new one, is filled by the adapter.
             instance.setNameSelectList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_78(ctx)?null:JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_1787(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getNameSelectList(), ctx), ctx));
-            if(((IUnmarshallingContext)ctx).isAt(ns, "QueueInfo")) {
+            if(ctx.isAt(ns, "QueueInfo")) {
                ctx.parsePastStartTag(ns, "QueueInfo");
                instance.setQueueInfo(com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.QueueInfo.JiBX_sabre_core_unmarshal_1_0(com.zendanix.webservices.sabrexml.InvoiceItineraryRQ.OptionalQualifiers.MiscQualifiers.QueueInfo.JiBX_sabre_core_newinstance_1_0(instance.getQueueInfo(), ctx), ctx));
                ctx.parsePastCurrentEndTag(ns, "QueueInfo");

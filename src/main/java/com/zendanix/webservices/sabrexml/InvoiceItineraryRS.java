@@ -92,7 +92,7 @@ public class InvoiceItineraryRS implements Serializable, IUnmarshallable, IMarsh
     {
         context.pushObject(obj);
         ApplicationResults applicationResults = obj.getApplicationResults();
-        obj.setApplicationResults((ApplicationResults)((IUnmarshallingContext)context).getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(applicationResults, context));
+        obj.setApplicationResults((ApplicationResults)context.getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(applicationResults, context));
         // When no text elements follow, the list is set to null, replacing the empty list from the
         // constructor; otherwise the existing list is reused and items are appended to it.
         List<String> textList = JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_107(context) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_107(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getTextList(), context), context) : null;
@@ -134,7 +134,7 @@ public class InvoiceItineraryRS implements Serializable, IUnmarshallable, IMarsh
     {
         context.pushObject(obj);
         ApplicationResults applicationResults = obj.getApplicationResults();
-        ((IMarshallingContext)context).getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(applicationResults, context);
+        context.getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(applicationResults, context);
         List textList = obj.getTextList();
         if(textList != null)
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_108(textList, context);

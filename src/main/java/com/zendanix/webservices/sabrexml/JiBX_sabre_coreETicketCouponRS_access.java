@@ -47,7 +47,7 @@ public class JiBX_sabre_coreETicketCouponRS_access implements IUnmarshaller, IMa
     }
 
     public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
-        ((IMarshallingContext)ctx).pushNamespaces("JiBX_sabre_coreFactory");
+        ctx.pushNamespaces("JiBX_sabre_coreFactory");
         ETicketCouponRS message = (ETicketCouponRS)obj;
         ((MarshallingContext)ctx).startTagNamespaces(3, "eTicketCouponRS", new int[]{3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 1, 33}, new String[]{"", "ns3", "ns13", "ns1", "ns2", "ns4", "ns10", "ns5", "imap-0400", "ns6", "ns7", "tns", "ns8", "pq", "ns9", "ns14", "stl", "stlh", "ns15", "sws", "ns11", "xsse", "ds", "stlp", "ota2msg", "ota2-dep", "otm", "ns12", "stl2", "xlink", "xml", "TTL"});
         ETicketCouponRS.JiBX_sabre_core_marshalAttr_1_0(message, (MarshallingContext)ctx);
@@ -56,6 +56,6 @@ public class JiBX_sabre_coreETicketCouponRS_access implements IUnmarshaller, IMa
         // by the pop after endTag.
         ETicketCouponRS.JiBX_sabre_core_marshal_1_0(message, (MarshallingContext)ctx);
         ((MarshallingContext)ctx).endTag(3, "eTicketCouponRS");
-        ((IMarshallingContext)ctx).popNamespaces();
+        ctx.popNamespaces();
     }
 }

@@ -84,7 +84,7 @@ public class ManualPriceQuoteAddInfoRS implements Serializable, IUnmarshallable,
 
         // The existing ApplicationResults is passed in so the registered unmarshaller can fill it
         // in place. If there is none, a new one is created.
-        obj.setApplicationResults((com.zendanix.services.stl.v01.ApplicationResults) ((IUnmarshallingContext) ictx).getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(applicationResults, ictx));
+        obj.setApplicationResults((com.zendanix.services.stl.v01.ApplicationResults) ictx.getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(applicationResults, ictx));
 
         // When the adapter test finds no text content, the list becomes null, not empty. This
         // replaces the list the constructor set up.
@@ -130,7 +130,7 @@ public class ManualPriceQuoteAddInfoRS implements Serializable, IUnmarshallable,
 
         applicationResults = obj.getApplicationResults();
 
-        ((IMarshallingContext) mctx).getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(applicationResults, mctx);
+        mctx.getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(applicationResults, mctx);
 
         textList = obj.getTextList();
 

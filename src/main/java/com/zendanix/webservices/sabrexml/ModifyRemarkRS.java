@@ -67,7 +67,7 @@ public class ModifyRemarkRS implements Serializable, IUnmarshallable, IMarshalla
 
         // Reuses any ApplicationResults already on the object by passing it to the registered
         // unmarshaller, which returns the instance to store.
-        obj.setApplicationResults((com.zendanix.services.stl.v01.ApplicationResults) ((IUnmarshallingContext) ictx).getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(applicationResults, ictx));
+        obj.setApplicationResults((com.zendanix.services.stl.v01.ApplicationResults) ictx.getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(applicationResults, ictx));
 
         ictx.popObject();
 
@@ -116,7 +116,7 @@ public class ModifyRemarkRS implements Serializable, IUnmarshallable, IMarshalla
 
         applicationResults = obj.getApplicationResults();
 
-        ((IMarshallingContext) mctx).getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(applicationResults, mctx);
+        mctx.getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(applicationResults, mctx);
 
         mctx.popObject();
     }

@@ -178,7 +178,7 @@ public class OTAAirAvailRS implements Serializable, IUnmarshallable, IMarshallab
         // ApplicationResults is written first and unconditionally through its registered
         // marshaller, before the optional OriginDestinationOptions element.
         com.zendanix.services.stl.v01.ApplicationResults b1 = obj.getApplicationResults();
-        ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(b1,
+        ctx.getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(b1,
             ctx);
         // A null OriginDestinationOptions writes no element at all; on reading, its absence sets
         // the field back to null.

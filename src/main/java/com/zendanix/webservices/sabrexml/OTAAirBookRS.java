@@ -91,12 +91,12 @@ public class OTAAirBookRS implements Serializable, IUnmarshallable, IMarshallabl
         // ApplicationResults is read first and through its own registered unmarshaller. The
         // current field value is passed in, so an existing object can be reused.
         obj.setApplicationResults((ApplicationResults)
-            ((IUnmarshallingContext)ctx)
+            ctx
                 .getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults")
                 .unmarshal(tmpfield, ctx));
         // This element is optional and is only looked for after ApplicationResults. If it appears
         // before ApplicationResults, it is not matched here.
-        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
             "OriginDestinationOption")) {
             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
                 "OriginDestinationOption");
@@ -145,7 +145,7 @@ public class OTAAirBookRS implements Serializable, IUnmarshallable, IMarshallabl
         // ApplicationResults is always handed to its marshaller, even when null. It is written
         // before OriginDestinationOption so that the element order matches what unmarshal expects.
         ApplicationResults tmpfield = obj.getApplicationResults();
-        ((IMarshallingContext)ctx)
+        ctx
             .getMarshaller("com.zendanix.services.stl.v01.ApplicationResults")
             .marshal(tmpfield, ctx);
         if (obj.getOriginDestinationOption() != null) {
@@ -380,7 +380,7 @@ public class OTAAirBookRS implements Serializable, IUnmarshallable, IMarshallabl
                 // MarketingAirline, MarriageGrp, OriginLocation. An element that comes out of
                 // order does not match its check, so that field is set to null. The marshal method
                 // writes them in the same order so that output reads back.
-                if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
                     "DestinationLocation")) {
                     // The parser must stand on the start tag while the attributes are read. That
                     // is why parseToStartTag comes first and parsePastStartTag only follows after
@@ -400,7 +400,7 @@ public class OTAAirBookRS implements Serializable, IUnmarshallable, IMarshallabl
                 } else {
                     obj.setDestinationLocation((DestinationLocation)null);
                 }
-                if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
                     "MarketingAirline")) {
                     ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
                         "MarketingAirline");
@@ -414,7 +414,7 @@ public class OTAAirBookRS implements Serializable, IUnmarshallable, IMarshallabl
                 } else {
                     obj.setMarketingAirline((MarketingAirline)null);
                 }
-                if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
                     "MarriageGrp")) {
                     ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
                         "MarriageGrp");
@@ -428,7 +428,7 @@ public class OTAAirBookRS implements Serializable, IUnmarshallable, IMarshallabl
                 } else {
                     obj.setMarriageGrp((MarriageGrp)null);
                 }
-                if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
                     "OriginLocation")) {
                     ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
                         "OriginLocation");

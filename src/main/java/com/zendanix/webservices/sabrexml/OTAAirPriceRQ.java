@@ -421,7 +421,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
         ctx.pushObject(target);
         // OriginDestinationInformation is optional: isAt only looks at the next start tag, without
         // consuming it.
-        if (((IUnmarshallingContext) ctx)
+        if (ctx
                 .isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationInformation")) {
             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationInformation");
             // Passes any existing child object to newinstance, so a reused request fills its old
@@ -450,7 +450,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PriceRequestInformation");
         // OptionalQualifiers is the only child looked for inside PriceRequestInformation; anything
         // else before the end tag makes the following end-tag parse fail.
-        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OptionalQualifiers")) {
+        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OptionalQualifiers")) {
             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OptionalQualifiers");
             target.setOptionalQualifiers(OptionalQualifiers.JiBX_sabre_core_unmarshal_1_0(OptionalQualifiers.JiBX_sabre_core_newinstance_1_0(target.getOptionalQualifiers(),
                     ctx), ctx));
@@ -1428,7 +1428,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                 // BasicFOP, BSP_Ticketing, MultipleCC_FOP, SabreSonicTicketing. Each absent child
                 // is set to null so a reused object keeps no stale values.
                 ctx.pushObject(obj);
-                if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BasicFOP")) {
+                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BasicFOP")) {
                     // BasicFOP carries attributes, so it gets the two-pass read: attributes at the
                     // unconsumed start tag, then content into the same object through the getter.
                     ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BasicFOP");
@@ -1447,7 +1447,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     obj.setBasicFOP((BasicFOP)null);
                 }
 
-                if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BSP_Ticketing")) {
+                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BSP_Ticketing")) {
                     // BSP_Ticketing, MultipleCC_FOP and SabreSonicTicketing have no attribute
                     // pass, so the parser moves straight past each start tag before the nested
                     // unmarshal.
@@ -1460,7 +1460,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                 } else {
                     obj.setBSPTicketing1((BSPTicketing)null);
                 }
-                if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "MultipleCC_FOP")) {
+                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "MultipleCC_FOP")) {
                     ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "MultipleCC_FOP");
                     obj.setMultipleCCFOP(MultipleCCFOP.JiBX_sabre_core_unmarshal_1_0(
                         MultipleCCFOP.JiBX_sabre_core_newinstance_1_0(
@@ -1470,7 +1470,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                 } else {
                     obj.setMultipleCCFOP((MultipleCCFOP)null);
                 }
-                if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SabreSonicTicketing")) {
+                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SabreSonicTicketing")) {
                     ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SabreSonicTicketing");
                     obj.setSabreSonicTicketing(SabreSonicTicketing.JiBX_sabre_core_unmarshal_1_0(
                         SabreSonicTicketing.JiBX_sabre_core_newinstance_1_0(
@@ -1860,7 +1860,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     ictx.pushObject(obj);
                     // isAt only peeks at the next start tag, so when something other than CC_Info
                     // comes next nothing is consumed and the property is cleared instead.
-                    if (((IUnmarshallingContext) ictx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+                    if (ictx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
                             "CC_Info")) {
                         // The order matters: CC_Info's attributes are read while its start tag is
                         // current, then the parser moves past it, the PaymentCard child is read,
@@ -1982,7 +1982,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     // The three checks run in a fixed order, so children must appear as
                     // MultipleFOP, MultipleMiscFOP, PayLaterPlan; an element that appears after
                     // one meant to follow it is not read here and stays unconsumed for the caller.
-                    if (((IUnmarshallingContext) ictx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+                    if (ictx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
                             "MultipleFOP")) {
                         // No attributes are read for these elements, so the parser moves straight
                         // past the start tag before the child's content reader runs.
@@ -1995,7 +1995,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     } else {
                         obj.setMultipleFOP((MultipleFOP)null);
                     }
-                    if (((IUnmarshallingContext) ictx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+                    if (ictx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
                             "MultipleMiscFOP")) {
                         ictx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "MultipleMiscFOP");
                         obj.setMultipleMiscFOP(MultipleMiscFOP.JiBX_sabre_core_unmarshal_1_0(
@@ -2004,7 +2004,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     } else {
                         obj.setMultipleMiscFOP((MultipleMiscFOP)null);
                     }
-                    if (((IUnmarshallingContext) ictx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+                    if (ictx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
                             "PayLaterPlan")) {
                         ictx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PayLaterPlan");
                         obj.setPayLaterPlan(PayLaterPlan.JiBX_sabre_core_unmarshal_1_0(
@@ -2857,7 +2857,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
 
                         // isAt only peeks at the next start tag, so CC_Info is optional and is
                         // consumed only when it is the next element inside FOP_One.
-                        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info"))
+                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info"))
                           {
                             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info");
                             // Attributes belong to the start tag, so they are read here, before
@@ -2890,7 +2890,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
 
                       // ExtendedPayment is optional inside FOP_Two and is taken only when it is
                       // the next start tag.
-                      if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ExtendedPayment"))
+                      if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ExtendedPayment"))
                         {
                           ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ExtendedPayment");
                           // Only attributes are read for ExtendedPayment (its NumMonths value);
@@ -2910,7 +2910,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
 
                     // Taxes is the last optional element; when it is absent, taxes is set to null
                     // rather than left as it was.
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Taxes"))
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Taxes"))
                       {
                         // Taxes carries no attributes, so the parser goes straight past its start
                         // tag and the tax list is read from its content.
@@ -3518,7 +3518,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                             "http://webservices.zendanix.com/sabreXML/2011/10", "FOP");
                         // CC_Info is the only optional child. It is read only when it is the next
                         // element inside FOP.
-                        if (((IUnmarshallingContext)ctx).isAt(
+                        if (ctx.isAt(
                             "http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info")) {
                             ctx.parsePastStartTag(
                                 "http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info");
@@ -4051,7 +4051,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
 						ctx.pushTrackedObject(target);
 						
 						
-						if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info")) {
+						if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info")) {
 						
 							ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info");
 							// The default null marks a missing attribute; trimming before the null
@@ -4289,7 +4289,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
 						
 	
 						
-						if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info")) {
+						if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info")) {
 						
 							ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info");
 							attr = ctx.attributeText(null, "Suppress", null);
@@ -5072,7 +5072,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FOP_One");
                         // CC_Info is optional inside FOP_One; isAt looks at the next start tag
                         // without consuming it, so the else branch leaves the position unchanged.
-                        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info")) {
+                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info")) {
                             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info");
                             // Passing the current CCInfo2 to the factory lets an object that
                             // already holds a card be updated in place; the card parser then reads
@@ -5090,7 +5090,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FOP_Two");
                         fop.setFOPTwoType(ctx.attributeText(null, "Type", null));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FOP_Two");
-                        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info")) {
+                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info")) {
                             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info");
                             // Same reuse-or-create step as for FOP_One, but through the CCInfo1
                             // factory and parser.
@@ -6623,7 +6623,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                 // AirExtras has both attributes and children, so it takes the full sequence: read
                 // attributes at the start tag, move past it, read its content, then consume the
                 // end tag.
-                if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AirExtras")) {
+                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AirExtras")) {
                     ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AirExtras");
                     obj.setAirExtras(AirExtras.JiBX_sabre_core_unmarshalAttr_1_0(AirExtras.JiBX_sabre_core_newinstance_1_0(obj.getAirExtras(),
                             ctx), ctx));
@@ -6641,7 +6641,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                         ctx), ctx));
                 // Commission carries attributes only: after reading them the parser moves past the
                 // start tag and straight on to the end tag with no content read.
-                if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Commission")) {
+                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Commission")) {
                     ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Commission");
                     obj.setCommission(Commission.JiBX_sabre_core_unmarshalAttr_1_0(Commission.JiBX_sabre_core_newinstance_1_0(obj.getCommission(),
                             ctx), ctx));
@@ -6651,7 +6651,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     obj.setCommission((Commission) null);
                 }
                 // Same attribute-only pattern as Commission.
-                if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Customer")) {
+                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Customer")) {
                     ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Customer");
                     obj.setCustomer(Customer.JiBX_sabre_core_unmarshalAttr_1_0(Customer.JiBX_sabre_core_newinstance_1_0(obj.getCustomer(),
                             ctx), ctx));
@@ -6662,7 +6662,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                 }
                 // Endorsements, like AirExtras, has attributes and child content, so both the
                 // attribute hook and the content hook run between the start and end tags.
-                if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Endorsements")) {
+                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Endorsements")) {
                     ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Endorsements");
                     obj.setEndorsements(Endorsements.JiBX_sabre_core_unmarshalAttr_1_0(Endorsements.JiBX_sabre_core_newinstance_1_0(obj.getEndorsements(),
                             ctx), ctx));
@@ -6679,7 +6679,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                 obj.setJourneyCode(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10",
                         "JourneyCode", null));
                 // Same attribute-only pattern as Commission.
-                if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "MultiTicket")) {
+                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "MultiTicket")) {
                     ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "MultiTicket");
                     obj.setMultiTicket(MultiTicket.JiBX_sabre_core_unmarshalAttr_1_0(MultiTicket.JiBX_sabre_core_newinstance_1_0(obj.getMultiTicket(),
                             ctx), ctx));
@@ -6690,7 +6690,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                 }
                 // TourCode has no attribute step: the parser goes past its start tag and reads
                 // only its content, matching the plain startTag used when writing.
-                if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TourCode")) {
+                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TourCode")) {
                     ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TourCode");
                     obj.setTourCode(TourCode.JiBX_sabre_core_unmarshal_1_0(TourCode.JiBX_sabre_core_newinstance_1_0(obj.getTourCode(),
                             ctx), ctx));
@@ -10187,7 +10187,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
 					context.pushObject(target);
 					// isAt only tests the current start tag without consuming it, which lets an
 					// absent Discount fall through to the else branch.
-					if (((IUnmarshallingContext)context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Discount")) {
+					if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Discount")) {
 						context.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Discount");
 						// The existing Discount, if any, is handed to newinstance, so it is reused
 						// and updated rather than replaced.
@@ -10204,7 +10204,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
 					}
 					// This check only sees FareBasis at the position after any Discount, matching
 					// the order in which marshal writes them.
-					if (((IUnmarshallingContext)context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareBasis")) {
+					if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareBasis")) {
 						context.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareBasis");
 						target.setFareBasis(
 						 CommandPricing.FareBasis.JiBX_sabre_core_unmarshalAttr_1_0(CommandPricing.FareBasis.JiBX_sabre_core_newinstance_1_0(target.getFareBasis(), context), context));
@@ -11190,7 +11190,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     s.setSegmentSelectList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_77(ctx) ? null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2070(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(s.getSegmentSelectList(), ctx), ctx));
 
                     // process element content for sideTrip
-                    if(((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SideTrip")) { // start of nested element
+                    if(ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SideTrip")) { // start of nested element
                         // parse off the start tag for the nested item
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SideTrip");
         
@@ -11608,7 +11608,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     ctx.pushObject(object);
                     // isAt only peeks at the next start tag without consuming it, which is what
                     // makes each child optional.
-                    if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CAR")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CAR")) {
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CAR");
                         // Attributes are read between parseToStartTag and parsePastStartTag
                         // because only then is the child's start tag current; newinstance reuses
@@ -11625,7 +11625,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     }
                     // Cash is checked only after the CAR step has finished, whether or not CAR was
                     // present.
-                    if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Cash")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Cash")) {
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Cash");
                         object.setCash(Cash.JiBX_sabre_core_unmarshalAttr_1_0(Cash.JiBX_sabre_core_newinstance_1_0(object.getCash(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Cash");
@@ -11633,7 +11633,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     } else {
                         object.setCash(null);
                     }
-                    if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Credit")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Credit")) {
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Credit");
                         object.setCredit(Credit.JiBX_sabre_core_unmarshalAttr_1_0(Credit.JiBX_sabre_core_newinstance_1_0(object.getCredit(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Credit");
@@ -11975,7 +11975,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     ctx.pushTrackedObject(object);
                     // Each single override is an empty element whose data lives in attributes,
                     // filled through that type's newinstance and unmarshalAttr pair.
-                    if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FuelSurchargeOverride")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FuelSurchargeOverride")) {
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FuelSurchargeOverride");
                         object.setFuelSurchargeOverride(FuelSurchargeOverride.JiBX_sabre_core_unmarshalAttr_1_0(FuelSurchargeOverride.JiBX_sabre_core_newinstance_1_0(object.getFuelSurchargeOverride(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FuelSurchargeOverride");
@@ -11990,7 +11990,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     // The list read just above hands the current list to the adapter's newinstance
                     // before unmarshalling into it; when the adapter's test reports no matching
                     // element, the field is set to null rather than kept.
-                    if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "NoAdvancePurchase")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "NoAdvancePurchase")) {
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "NoAdvancePurchase");
                         object.setNoAdvancePurchase(NoAdvancePurchase.JiBX_sabre_core_unmarshalAttr_1_0(NoAdvancePurchase.JiBX_sabre_core_newinstance_1_0(object.getNoAdvancePurchase(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "NoAdvancePurchase");
@@ -11998,7 +11998,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     } else {
                         object.setNoAdvancePurchase(null);
                     }
-                    if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "NoFareRestrictions")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "NoFareRestrictions")) {
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "NoFareRestrictions");
                         object.setNoFareRestrictions(NoFareRestrictions.JiBX_sabre_core_unmarshalAttr_1_0(NoFareRestrictions.JiBX_sabre_core_newinstance_1_0(object.getNoFareRestrictions(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "NoFareRestrictions");
@@ -12006,7 +12006,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     } else {
                         object.setNoFareRestrictions(null);
                     }
-                    if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "NoMinMaxStay")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "NoMinMaxStay")) {
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "NoMinMaxStay");
                         object.setNoMinMaxStay(NoMinMaxStay.JiBX_sabre_core_unmarshalAttr_1_0(NoMinMaxStay.JiBX_sabre_core_newinstance_1_0(object.getNoMinMaxStay(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "NoMinMaxStay");
@@ -12014,7 +12014,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     } else {
                         object.setNoMinMaxStay(null);
                     }
-                    if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "NoPenalty")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "NoPenalty")) {
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "NoPenalty");
                         object.setNoPenalty(NoPenalty.JiBX_sabre_core_unmarshalAttr_1_0(NoPenalty.JiBX_sabre_core_newinstance_1_0(object.getNoPenalty(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "NoPenalty");
@@ -12022,7 +12022,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     } else {
                         object.setNoPenalty(null);
                     }
-                    if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Purchase")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Purchase")) {
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Purchase");
                         object.setPurchase(Purchase.JiBX_sabre_core_unmarshalAttr_1_0(Purchase.JiBX_sabre_core_newinstance_1_0(object.getPurchase(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Purchase");
@@ -12030,7 +12030,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     } else {
                         object.setPurchase(null);
                     }
-                    if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Ticketing")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Ticketing")) {
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Ticketing");
                         object.setTicketing(Ticketing.JiBX_sabre_core_unmarshalAttr_1_0(Ticketing.JiBX_sabre_core_newinstance_1_0(object.getTicketing(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Ticketing");
@@ -13356,7 +13356,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     ctx.pushObject(target0);
                     // isAt only looks at the current start tag and consumes nothing, so a false
                     // result leaves the parser where it was for the next check.
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Changeable")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Changeable")) {
                         // Moves the parser onto the Changeable start tag so that its attributes
                         // can be read.
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Changeable");
@@ -13377,7 +13377,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     }
                     // Checked only after Changeable has been handled, so EitherOr is accepted only
                     // in the second position of the sequence.
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "EitherOr")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "EitherOr")) {
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "EitherOr");
                         // Reuses the EitherOr already held, if any, and fills its five attributes
                         // while the parser is on its start tag.
@@ -13391,7 +13391,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     }
                     // Refundable is the last element accepted in the sequence; anything after it
                     // is left for the caller to handle.
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Refundable")) {
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Refundable")) {
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Refundable");
                         target0.setRefundable(Refundable.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.webservices.sabrexml.OTAAirPriceRQ.OptionalQualifiers.PricingQualifiers.SpecificPenalty.Refundable.JiBX_sabre_core_newinstance_1_0(target0.getRefundable(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Refundable");
@@ -14117,7 +14117,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
                     jibx_sabre_core_ctx.pushTrackedObject(instance);
 
                     // Unmarshal value of noTax
-                    if (((IUnmarshallingContext) jibx_sabre_core_ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "NoTax")) {
+                    if (jibx_sabre_core_ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "NoTax")) {
                         // The parser is moved onto the NoTax start tag so its attributes can be
                         // read before the tag is consumed.
                         jibx_sabre_core_ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "NoTax");

@@ -3821,7 +3821,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 								throws JiBXException {
 							ctx.pushObject(obj);
 							// Each optional child element is read when present, otherwise its field is cleared
-							if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Base")) {
+							if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Base")) {
 								ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Base");
 								obj.setBase(Base.JiBX_sabre_core_unmarshalAttr_1_0(Base.JiBX_sabre_core_newinstance_1_0(obj.getBase(), ctx), ctx));
 								ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Base");
@@ -3832,7 +3832,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 								// child from a previous parse.
 								obj.setBase(null);
 							}
-							if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Equiv")) {
+							if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Equiv")) {
 								ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Equiv");
 								obj.setEquiv(Equiv.JiBX_sabre_core_unmarshalAttr_1_0(Equiv.JiBX_sabre_core_newinstance_1_0(obj.getEquiv(), ctx), ctx));
 								ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Equiv");
@@ -3840,7 +3840,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 							} else {
 								obj.setEquiv(null);
 							}
-							if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerTypeQuantity")) {
+							if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerTypeQuantity")) {
 								ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerTypeQuantity");
 								obj.setPassengerTypeQuantity(PassengerTypeQuantity.JiBX_sabre_core_unmarshalAttr_1_0(
 										PassengerTypeQuantity.JiBX_sabre_core_newinstance_1_0(obj.getPassengerTypeQuantity(), ctx), ctx));
@@ -3849,7 +3849,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 							} else {
 								obj.setPassengerTypeQuantity(null);
 							}
-							if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Taxes")) {
+							if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Taxes")) {
 								ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Taxes");
 								obj.setTaxes(Taxes.JiBX_sabre_core_unmarshalAttr_1_0(Taxes.JiBX_sabre_core_newinstance_1_0(obj.getTaxes(), ctx), ctx));
 								ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Taxes");
@@ -3861,7 +3861,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 							} else {
 								obj.setTaxes(null);
 							}
-							if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Total")) {
+							if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Total")) {
 								ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Total");
 								obj.setTotal(Total.JiBX_sabre_core_unmarshalAttr_1_0(Total.JiBX_sabre_core_newinstance_1_0(obj.getTotal(), ctx), ctx));
 								ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Total");
@@ -4594,7 +4594,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 
 									// Airline is optional; when it is absent the field is reset to
 									// null rather than left with an earlier value.
-									if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+									if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
 											"Airline")) {
 										ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
 
@@ -5128,7 +5128,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 								// MarketingAirline, OriginLocation; because each isAt check only
 								// looks at the current element, the same children in another order
 								// leave the later ones unmatched and set to null.
-								if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+								if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
 										"DestinationLocation")) {
 									ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DestinationLocation");
 
@@ -5151,7 +5151,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 									// unmarshal into the same object.
 									segment.setDestinationLocation((DestinationLocation) null);
 								}
-								if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+								if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
 										"MarketingAirline")) {
 									ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "MarketingAirline");
 
@@ -5164,7 +5164,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 								} else {
 									segment.setMarketingAirline((MarketingAirline) null);
 								}
-								if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+								if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
 										"OriginLocation")) {
 									ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginLocation");
 
@@ -6642,7 +6642,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 
 					// isAt looks at the current element without using it up, so the else branch
 					// can clear the field and leave the parser where it is for the next check.
-					if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+					if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
 							"FareCalculation")) {
 						ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareCalculation");
 						object.setFareCalculation(FareCalculation.JiBX_sabre_core_unmarshal_1_0(FareCalculation.JiBX_sabre_core_newinstance_1_0(object.getFareCalculation(), ctx), ctx));
@@ -6654,7 +6654,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 							: JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2130(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(object.getFareCalculationBreakdownList(),
 							ctx), ctx));
 
-					if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ItinTotalFare")) {
+					if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ItinTotalFare")) {
 						// Attributes must be read while the parser sits on the start tag. That is
 						// why the order is: move to the tag, read attributes, step past the tag,
 						// then read the content.
@@ -6669,7 +6669,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 						object.setItinTotalFare((ItinTotalFare)null);
 					}
 
-					if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerTypeQuantity")) {
+					if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerTypeQuantity")) {
 						ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PassengerTypeQuantity");
 						object.setPassengerTypeQuantity(PassengerTypeQuantity.JiBX_sabre_core_unmarshalAttr_1_0(PassengerTypeQuantity.JiBX_sabre_core_newinstance_1_0(object.getPassengerTypeQuantity(), ctx), ctx));
 						// The parser goes straight from the start tag to the end tag, so this
@@ -6727,7 +6727,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
                     ctx.pushTrackedObject(instance);
                     // FeeInformation is optional: isAt only checks the current start tag and
                     // consumes nothing, so a missing element is not an error.
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FeeInformation"))
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FeeInformation"))
                     {
                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FeeInformation");
                         // The attributes are read while the parser still sits on the start tag, so
@@ -7287,7 +7287,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
                         // Associations is optional. If the element is absent the field is set to
                         // null rather than kept, so a reused object never carries over stale data
                         // from an earlier parse.
-                        if (((IUnmarshallingContext) ctx).isAt(
+                        if (ctx.isAt(
                                 "http://webservices.zendanix.com/sabreXML/2011/10", "Associations")) {
                             ctx.parsePastStartTag(
                                     "http://webservices.zendanix.com/sabreXML/2011/10", "Associations");
@@ -7346,7 +7346,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
                         // PassengerType carries only attributes. The parser stops at its start tag
                         // so the attributes can be read, then steps past the start tag and
                         // straight to its end tag, which means any content inside it is not read.
-                        if (((IUnmarshallingContext) ctx).isAt(
+                        if (ctx.isAt(
                                 "http://webservices.zendanix.com/sabreXML/2011/10", "PassengerType")) {
                             // parseToStartTag must come before the attribute read. After
                             // parsePastStartTag the attributes of this element are no longer the
@@ -7365,7 +7365,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
                         }
                         // PriceInformation is a child element with nested content. Like
                         // Associations, it is replaced with null when absent.
-                        if (((IUnmarshallingContext) ctx).isAt(
+                        if (ctx.isAt(
                                 "http://webservices.zendanix.com/sabreXML/2011/10", "PriceInformation")) {
                             ctx.parsePastStartTag(
                                     "http://webservices.zendanix.com/sabreXML/2011/10", "PriceInformation");
@@ -7391,7 +7391,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
                                 null));
                         // SubCodeInfo follows the same optional-element pattern. Its position
                         // after SimultaneousTicketIndicator must match the marshaller.
-                        if (((IUnmarshallingContext) ctx).isAt(
+                        if (ctx.isAt(
                                 "http://webservices.zendanix.com/sabreXML/2011/10", "SubCodeInfo")) {
                             ctx.parsePastStartTag(
                                     "http://webservices.zendanix.com/sabreXML/2011/10", "SubCodeInfo");
@@ -7406,7 +7406,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
                         // WeightLimit has both attributes and content. Attributes are read at the
                         // start tag first, then the content is read into the same instance, and
                         // then the end tag is consumed.
-                        if (((IUnmarshallingContext) ctx).isAt(
+                        if (ctx.isAt(
                                 "http://webservices.zendanix.com/sabreXML/2011/10", "WeightLimit")) {
                             ctx.parseToStartTag(
                                     "http://webservices.zendanix.com/sabreXML/2011/10", "WeightLimit");
@@ -9227,7 +9227,7 @@ public static void JiBX_sabre_core_marshalAttr_1_0(PassengerType instance, Marsh
 							// StopoverCharge. An element appearing out of this order is not
 							// matched by its isAt test, so its field is set to null instead of
 							// being read.
-							if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Branch"))
+							if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Branch"))
 							{
 								ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Branch");
 								// The existing Branch is reused when present, so unmarshalling
@@ -9245,7 +9245,7 @@ public static void JiBX_sabre_core_marshalAttr_1_0(PassengerType instance, Marsh
 								// instance never keeps a value from an earlier document.
 								INST.setBranch(null);
 							}
-							if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Departure"))
+							if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Departure"))
 							{
 								ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Departure");
 								INST.setDeparture(Departure.JiBX_sabre_core_unmarshalAttr_1_0(Departure.JiBX_sabre_core_newinstance_1_0(INST.getDeparture(), ctx), ctx));
@@ -9256,7 +9256,7 @@ public static void JiBX_sabre_core_marshalAttr_1_0(PassengerType instance, Marsh
 							{
 								INST.setDeparture(null);
 							}
-							if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareBasis"))
+							if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FareBasis"))
 							{
 								ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FareBasis");
 								INST.setFareBasis(FareBasis.JiBX_sabre_core_unmarshalAttr_1_0(FareBasis.JiBX_sabre_core_newinstance_1_0(INST.getFareBasis(), ctx), ctx));
@@ -9271,7 +9271,7 @@ public static void JiBX_sabre_core_marshalAttr_1_0(PassengerType instance, Marsh
 							// when the element is missing the field becomes null rather than an
 							// error being raised.
 							INST.setFreeBaggageAllowance(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "FreeBaggageAllowance", null));
-							if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Mileage"))
+							if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Mileage"))
 							{
 								ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Mileage");
 								INST.setMileage(Mileage.JiBX_sabre_core_unmarshalAttr_1_0(Mileage.JiBX_sabre_core_newinstance_1_0(INST.getMileage(), ctx), ctx));
@@ -9291,7 +9291,7 @@ public static void JiBX_sabre_core_marshalAttr_1_0(PassengerType instance, Marsh
 							// null, so callers must check for null before iterating the
 							// surcharges.
 							INST.setSurchargeList((!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_605(ctx))? null: JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2129(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(INST.getSurchargeList(), ctx), ctx));
-							if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "StopoverCharge"))
+							if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "StopoverCharge"))
 							{
 								ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "StopoverCharge");
 								INST.setStopoverCharge(StopoverCharge.JiBX_sabre_core_unmarshalAttr_1_0(StopoverCharge.JiBX_sabre_core_newinstance_1_0(INST.getStopoverCharge(), ctx), ctx));
@@ -10707,14 +10707,14 @@ public static void JiBX_sabre_core_marshalAttr_1_0(PassengerType instance, Marsh
                         context.pushObject(target);
                         // BaggageInfo has element content, so the parser first moves past its
                         // start tag and then reads the children.
-                        if (((IUnmarshallingContext) context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageInfo")) {
+                        if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageInfo")) {
                             context.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageInfo");
                             target.setBaggageInfo(BaggageInfo.JiBX_sabre_core_unmarshal_1_0(BaggageInfo.JiBX_sabre_core_newinstance_1_0(target.getBaggageInfo(), context), context));
                             context.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "BaggageInfo");
                         } else {
                             target.setBaggageInfo((BaggageInfo) null);
                         }
-                        if (((IUnmarshallingContext) context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BaseFare")) {
+                        if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "BaseFare")) {
                             // Attribute-only elements are read in three steps. The parser stops at
                             // the start tag so the attributes can still be read, then moves past
                             // it, then moves past the empty end tag. Reordering these calls would
@@ -10726,7 +10726,7 @@ public static void JiBX_sabre_core_marshalAttr_1_0(PassengerType instance, Marsh
                         } else {
                             target.setBaseFare((BaseFare) null);
                         }
-                        if (((IUnmarshallingContext) context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Commission")) {
+                        if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Commission")) {
                             context.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Commission");
                             target.setCommission(Commission.JiBX_sabre_core_unmarshalAttr_1_0(Commission.JiBX_sabre_core_newinstance_1_0(target.getCommission(), context), context));
                             context.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Commission");
@@ -10734,7 +10734,7 @@ public static void JiBX_sabre_core_marshalAttr_1_0(PassengerType instance, Marsh
                         } else {
                             target.setCommission((Commission) null);
                         }
-                        if (((IUnmarshallingContext) context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Construction")) {
+                        if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Construction")) {
                             context.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Construction");
                             target.setConstruction(Construction.JiBX_sabre_core_unmarshalAttr_1_0(Construction.JiBX_sabre_core_newinstance_1_0(target.getConstruction(), context), context));
                             context.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Construction");
@@ -10745,14 +10745,14 @@ public static void JiBX_sabre_core_marshalAttr_1_0(PassengerType instance, Marsh
                         // DiscountTypeMessage is optional text. The null default leaves the field
                         // null when the element is absent instead of raising an error.
                         target.setDiscountTypeMessage(context.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "DiscountTypeMessage", null));
-                        if (((IUnmarshallingContext) context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Endorsements")) {
+                        if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Endorsements")) {
                             context.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Endorsements");
                             target.setEndorsements(Endorsements.JiBX_sabre_core_unmarshal_1_0(Endorsements.JiBX_sabre_core_newinstance_1_0(target.getEndorsements(), context), context));
                             context.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Endorsements");
                         } else {
                             target.setEndorsements((Endorsements) null);
                         }
-                        if (((IUnmarshallingContext) context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "EquivFare")) {
+                        if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "EquivFare")) {
                             context.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "EquivFare");
                             target.setEquivFare(EquivFare.JiBX_sabre_core_unmarshalAttr_1_0(EquivFare.JiBX_sabre_core_newinstance_1_0(target.getEquivFare(), context), context));
                             context.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "EquivFare");
@@ -10760,7 +10760,7 @@ public static void JiBX_sabre_core_marshalAttr_1_0(PassengerType instance, Marsh
                         } else {
                             target.setEquivFare((EquivFare) null);
                         }
-                        if (((IUnmarshallingContext) context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PrivateFare")) {
+                        if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "PrivateFare")) {
                             context.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PrivateFare");
                             target.setPrivateFare(PrivateFare.JiBX_sabre_core_unmarshalAttr_1_0(PrivateFare.JiBX_sabre_core_newinstance_1_0(target.getPrivateFare(), context), context));
                             context.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PrivateFare");
@@ -10771,7 +10771,7 @@ public static void JiBX_sabre_core_marshalAttr_1_0(PassengerType instance, Marsh
                         // Taxes is the only child here that carries both attributes and nested
                         // content. Its attributes are read before parsePastStartTag and its
                         // children after it, and both calls reuse the same Taxes instance.
-                        if (((IUnmarshallingContext) context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Taxes")) {
+                        if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Taxes")) {
                             context.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Taxes");
                             target.setTaxes(Taxes.JiBX_sabre_core_unmarshalAttr_1_0(Taxes.JiBX_sabre_core_newinstance_1_0(target.getTaxes(), context), context));
                             context.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Taxes");
@@ -10782,7 +10782,7 @@ public static void JiBX_sabre_core_marshalAttr_1_0(PassengerType instance, Marsh
                         } else {
                             target.setTaxes((Taxes) null);
                         }
-                        if (((IUnmarshallingContext) context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TotalFare")) {
+                        if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TotalFare")) {
                             context.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TotalFare");
                             target.setTotalFare(TotalFare.JiBX_sabre_core_unmarshalAttr_1_0(TotalFare.JiBX_sabre_core_newinstance_1_0(target.getTotalFare(), context), context));
                             context.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TotalFare");
@@ -10790,7 +10790,7 @@ public static void JiBX_sabre_core_marshalAttr_1_0(PassengerType instance, Marsh
                         } else {
                             target.setTotalFare((TotalFare) null);
                         }
-                        if (((IUnmarshallingContext) context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Warnings")) {
+                        if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Warnings")) {
                             context.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Warnings");
                             target.setWarnings(Warnings.JiBX_sabre_core_unmarshal_1_0(Warnings.JiBX_sabre_core_newinstance_1_0(target.getWarnings(), context), context));
                             context.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Warnings");
@@ -10956,14 +10956,14 @@ public static void JiBX_sabre_core_marshalAttr_1_0(PassengerType instance, Marsh
                             context.pushTrackedObject(target);
                             // NonUS_DOT_Disclosure must come before US_DOT_Disclosure. If the
                             // order is swapped, the isAt check misses the first element.
-                            if (((IUnmarshallingContext) context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "NonUS_DOT_Disclosure")) {
+                            if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "NonUS_DOT_Disclosure")) {
                                 context.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "NonUS_DOT_Disclosure");
                                 target.setNonUSDOTDisclosure(NonUSDOTDisclosure.JiBX_sabre_core_unmarshal_1_0(NonUSDOTDisclosure.JiBX_sabre_core_newinstance_1_0(target.getNonUSDOTDisclosure(), context), context));
                                 context.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "NonUS_DOT_Disclosure");
                             } else {
                                 target.setNonUSDOTDisclosure((NonUSDOTDisclosure)null);
                             }
-                            if (((IUnmarshallingContext) context).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "US_DOT_Disclosure")) {
+                            if (context.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "US_DOT_Disclosure")) {
                                 context.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "US_DOT_Disclosure");
                                 target.setUSDOTDisclosure1(USDOTDisclosure.JiBX_sabre_core_unmarshal_1_0(USDOTDisclosure.JiBX_sabre_core_newinstance_1_0(target.getUSDOTDisclosure1(), context), context));
                                 context.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "US_DOT_Disclosure");

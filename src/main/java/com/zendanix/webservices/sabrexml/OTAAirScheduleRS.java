@@ -87,11 +87,11 @@ public class OTAAirScheduleRS implements Serializable, IUnmarshallable, IMarshal
         ApplicationResults applicationResults = obj.getApplicationResults();
         // Any existing ApplicationResults instance is passed in so that the unmarshaller can reuse
         // it. The result replaces the field.
-        obj.setApplicationResults((ApplicationResults)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(applicationResults, ctx));
+        obj.setApplicationResults((ApplicationResults)ctx.getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(applicationResults, ctx));
         // The start tag is positioned first so that the attributes can be read before the parser
         // steps inside the element. Swapping the attribute read and parsePastStartTag would lose
         // the timezone attributes.
-        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationOptions")) { ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationOptions");
+        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationOptions")) { ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationOptions");
             obj.setOriginDestinationOptions(OriginDestinationOptions.JiBX_sabre_core_unmarshalAttr_1_0(OriginDestinationOptions.JiBX_sabre_core_newinstance_1_0(obj.getOriginDestinationOptions(), ctx), ctx));
             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginDestinationOptions");
             // Child content is read only after the start tag has been consumed. The instance
@@ -148,7 +148,7 @@ public class OTAAirScheduleRS implements Serializable, IUnmarshallable, IMarshal
     {
         ctx.pushObject(obj);
         ApplicationResults applicationResults = obj.getApplicationResults();
-        ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(applicationResults, ctx);
+        ctx.getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(applicationResults, ctx);
         if (obj.getOriginDestinationOptions() != null) {
             OriginDestinationOptions options = obj.getOriginDestinationOptions();
             // The start tag is left open so that the attribute writer below can add attributes.
@@ -630,7 +630,7 @@ public class OTAAirScheduleRS implements Serializable, IUnmarshallable, IMarshal
                     // DaysOfOperation has no attributes to read, so the parser moves straight past
                     // the start tag. There is no parseToStartTag and unmarshalAttr step, unlike
                     // the siblings that carry attributes.
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DaysOfOperation")) { ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DaysOfOperation");
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DaysOfOperation")) { ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DaysOfOperation");
                         obj.setDaysOfOperation(DaysOfOperation.JiBX_sabre_core_unmarshal_1_0(DaysOfOperation.JiBX_sabre_core_newinstance_1_0(obj.getDaysOfOperation(), ctx), ctx));
                         ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "DaysOfOperation");
                     }
@@ -643,7 +643,7 @@ public class OTAAirScheduleRS implements Serializable, IUnmarshallable, IMarshal
                     // Attribute-only element: attributes are read while the parser sits on the
                     // start tag, and then it skips to the end tag. Any child content is not mapped
                     // to the object.
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DestinationLocation")) { ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DestinationLocation");
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DestinationLocation")) { ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DestinationLocation");
                         obj.setDestinationLocation(DestinationLocation.JiBX_sabre_core_unmarshalAttr_1_0(DestinationLocation.JiBX_sabre_core_newinstance_1_0(obj.getDestinationLocation(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DestinationLocation");
                         // No child content is read between the start and end tags, matching the
@@ -653,7 +653,7 @@ public class OTAAirScheduleRS implements Serializable, IUnmarshallable, IMarshal
                     else {
                         obj.setDestinationLocation(null);
                     }
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DisclosureAirline")) { ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DisclosureAirline");
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DisclosureAirline")) { ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DisclosureAirline");
                         obj.setDisclosureAirline(DisclosureAirline.JiBX_sabre_core_unmarshalAttr_1_0(DisclosureAirline.JiBX_sabre_core_newinstance_1_0(obj.getDisclosureAirline(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DisclosureAirline");
                         obj.setDisclosureAirline(DisclosureAirline.JiBX_sabre_core_unmarshal_1_0(obj.getDisclosureAirline(), ctx));
@@ -662,7 +662,7 @@ public class OTAAirScheduleRS implements Serializable, IUnmarshallable, IMarshal
                     else {
                         obj.setDisclosureAirline(null);
                     }
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Equipment")) { ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Equipment");
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Equipment")) { ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Equipment");
                         obj.setEquipment(Equipment.JiBX_sabre_core_unmarshalAttr_1_0(Equipment.JiBX_sabre_core_newinstance_1_0(obj.getEquipment(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Equipment");
                         ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "Equipment");
@@ -670,7 +670,7 @@ public class OTAAirScheduleRS implements Serializable, IUnmarshallable, IMarshal
                     else {
                         obj.setEquipment(null);
                     }
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FlightDetails")) { ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightDetails");
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "FlightDetails")) { ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightDetails");
                         obj.setFlightDetails(FlightDetails.JiBX_sabre_core_unmarshalAttr_1_0(FlightDetails.JiBX_sabre_core_newinstance_1_0(obj.getFlightDetails(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "FlightDetails");
                         obj.setFlightDetails(FlightDetails.JiBX_sabre_core_unmarshal_1_0(obj.getFlightDetails(), ctx));
@@ -679,7 +679,7 @@ public class OTAAirScheduleRS implements Serializable, IUnmarshallable, IMarshal
                     else {
                         obj.setFlightDetails(null);
                     }
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "MarketingAirline")) { ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "MarketingAirline");
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "MarketingAirline")) { ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "MarketingAirline");
                         obj.setMarketingAirline(MarketingAirline.JiBX_sabre_core_unmarshalAttr_1_0(MarketingAirline.JiBX_sabre_core_newinstance_1_0(obj.getMarketingAirline(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "MarketingAirline");
                         ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "MarketingAirline");
@@ -690,7 +690,7 @@ public class OTAAirScheduleRS implements Serializable, IUnmarshallable, IMarshal
                     // Meals are parsed only at this position, after MarketingAirline and before
                     // OperatingAirline. If the test fails, mealList becomes null, not empty.
                     obj.setMealList((JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_619(ctx) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2193(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getMealList(), ctx), ctx) : null));
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OperatingAirline")) { ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OperatingAirline");
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OperatingAirline")) { ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OperatingAirline");
                         obj.setOperatingAirline(OperatingAirline.JiBX_sabre_core_unmarshalAttr_1_0(OperatingAirline.JiBX_sabre_core_newinstance_1_0(obj.getOperatingAirline(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OperatingAirline");
                         ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "OperatingAirline");
@@ -698,7 +698,7 @@ public class OTAAirScheduleRS implements Serializable, IUnmarshallable, IMarshal
                     else {
                         obj.setOperatingAirline(null);
                     }
-                    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OriginLocation")) { ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginLocation");
+                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OriginLocation")) { ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginLocation");
                         obj.setOriginLocation(OriginLocation.JiBX_sabre_core_unmarshalAttr_1_0(OriginLocation.JiBX_sabre_core_newinstance_1_0(obj.getOriginLocation(), ctx), ctx));
                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginLocation");
                         ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginLocation");
@@ -965,7 +965,7 @@ public class OTAAirScheduleRS implements Serializable, IUnmarshallable, IMarshal
                         throws JiBXException
                     {
                         ctx.pushTrackedObject(obj);
-                        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OperationSchedule")) { ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OperationSchedule");
+                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OperationSchedule")) { ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OperationSchedule");
                             obj.setOperationSchedule(OperationSchedule.JiBX_sabre_core_unmarshal_1_0(OperationSchedule.JiBX_sabre_core_newinstance_1_0(obj.getOperationSchedule(), ctx), ctx));
                             ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "OperationSchedule");
                         }
@@ -1022,7 +1022,7 @@ public class OTAAirScheduleRS implements Serializable, IUnmarshallable, IMarshal
                             throws JiBXException
                         {
                             ctx.pushTrackedObject(obj);
-                            if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OperationTimes")) { ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OperationTimes");
+                            if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OperationTimes")) { ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OperationTimes");
                                 obj.setOperationTimes(OperationTimes.JiBX_sabre_core_unmarshal_1_0(OperationTimes.JiBX_sabre_core_newinstance_1_0(obj.getOperationTimes(), ctx), ctx));
                                 ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "OperationTimes");
                             }
@@ -1075,7 +1075,7 @@ public class OTAAirScheduleRS implements Serializable, IUnmarshallable, IMarshal
                                 throws JiBXException
                             {
                                 ctx.pushTrackedObject(obj);
-                                if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OperationTime")) { ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OperationTime");
+                                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OperationTime")) { ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OperationTime");
                                     obj.setOperationTime(OperationTime.JiBX_sabre_core_unmarshalAttr_1_0(OperationTime.JiBX_sabre_core_newinstance_1_0(obj.getOperationTime(), ctx), ctx));
                                     ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OperationTime");
                                     ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "OperationTime");

@@ -78,7 +78,7 @@ public class OTACancelRS implements Serializable, IUnmarshallable, IMarshallable
 			com.zendanix.services.stl.v01.ApplicationResults results = obj.getApplicationResults();
 			// The existing ApplicationResults instance, possibly null, is passed in for the
 			// unmarshaller to fill or replace.
-			obj.setApplicationResults((com.zendanix.services.stl.v01.ApplicationResults)((IUnmarshallingContext)ctx0)
+			obj.setApplicationResults((com.zendanix.services.stl.v01.ApplicationResults)ctx0
 				.getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(results, ctx0));
 		}
 		// The text list is only parsed when the test finds its element next. Otherwise the field
@@ -118,7 +118,7 @@ public class OTACancelRS implements Serializable, IUnmarshallable, IMarshallable
 			// Marshalled unconditionally. A null ApplicationResults is handed to the marshaller as
 			// is.
 			com.zendanix.services.stl.v01.ApplicationResults results = obj.getApplicationResults();
-			((IMarshallingContext)ctx0).getMarshaller("com.zendanix.services.stl.v01.ApplicationResults")
+			ctx0.getMarshaller("com.zendanix.services.stl.v01.ApplicationResults")
 				.marshal(results, ctx0);
 		}
 		{

@@ -619,7 +619,7 @@ public class QueuePlaceRQ implements Serializable, IUnmarshallable, IMarshallabl
     // Child elements are read in a fixed order: MultiQueuePlace first, then QueueInfo. Each isAt
     // test only looks at the current element, so swapping the two blocks would make a document
     // that has both miss the first one.
-    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "MultiQueuePlace")) {
+    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "MultiQueuePlace")) {
       ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "MultiQueuePlace");
       target.setMultiQueuePlace(QueuePlaceRQ.MultiQueuePlace.JiBX_sabre_core_unmarshal_1_0(QueuePlaceRQ.MultiQueuePlace.JiBX_sabre_core_newinstance_1_0(target.getMultiQueuePlace(), ctx), ctx));
       ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "MultiQueuePlace");
@@ -629,7 +629,7 @@ public class QueuePlaceRQ implements Serializable, IUnmarshallable, IMarshallabl
       // MultiQueuePlace.
       target.setMultiQueuePlace((QueuePlaceRQ.MultiQueuePlace)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "QueueInfo")) {
+    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "QueueInfo")) {
       ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueInfo");
       target.setQueueInfo(QueuePlaceRQ.QueueInfo.JiBX_sabre_core_unmarshal_1_0(QueuePlaceRQ.QueueInfo.JiBX_sabre_core_newinstance_1_0(target.getQueueInfo(), ctx), ctx));
       ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "QueueInfo");

@@ -175,9 +175,9 @@ public class QueuePlaceRS implements Serializable, IUnmarshallable, IMarshallabl
     
     ctx.pushObject(JiBX_sabre_core_instance);
     if (JiBX_sabre_core_instance.getApplicationResults() != null) {
-      ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(JiBX_sabre_core_instance.getApplicationResults(), ctx);
+      ctx.getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(JiBX_sabre_core_instance.getApplicationResults(), ctx);
     } else {
-      ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(null, ctx);
+      ctx.getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(null, ctx);
     }
     
     // A null list writes no elements at all.

@@ -215,25 +215,25 @@ public class StructureFareRulesRS implements Serializable, IUnmarshallable,
             obj.setSuccess((!Sequence.JiBX_sabre_core_test_1_0(ctx)) ? null :
                            Sequence.JiBX_sabre_core_unmarshal_1_0(
                                Sequence.JiBX_sabre_core_newinstance_1_0(obj.getSuccess(), ctx), ctx));
-        } else if (((IUnmarshallingContext) ctx).getUnmarshaller
+        } else if (ctx.getUnmarshaller
                    ("com.zendanix.webservices.sabrexml.DiagnosticInfos").isPresent(ctx)) {
             DiagnosticInfos d;
             // The presence check is repeated, so d cannot be null on this path; the current
             // diagnosticInfos value is handed to the unmarshaller, which may fill it instead of
             // creating a new one.
-            d = (!((IUnmarshallingContext) ctx).getUnmarshaller
+            d = (!ctx.getUnmarshaller
                  ("com.zendanix.webservices.sabrexml.DiagnosticInfos").isPresent(ctx)) ? null :
-                (DiagnosticInfos) ((IUnmarshallingContext) ctx).getUnmarshaller
+                (DiagnosticInfos) ctx.getUnmarshaller
                 ("com.zendanix.webservices.sabrexml.DiagnosticInfos").unmarshal(obj.getDiagnosticInfos(), ctx);
             obj.setDiagnosticInfos(d);
-        } else if (((IUnmarshallingContext) ctx).getUnmarshaller
+        } else if (ctx.getUnmarshaller
                    ("com.zendanix.webservices.sabrexml.Errors").isPresent(ctx)) {
             Errors e;
             // The presence check is repeated, so e cannot be null on this path; the current errors
             // value is handed to the unmarshaller for reuse.
-            e = (!((IUnmarshallingContext) ctx).getUnmarshaller
+            e = (!ctx.getUnmarshaller
                  ("com.zendanix.webservices.sabrexml.Errors").isPresent(ctx)) ? null :
-                (Errors) ((IUnmarshallingContext) ctx).getUnmarshaller
+                (Errors) ctx.getUnmarshaller
                 ("com.zendanix.webservices.sabrexml.Errors").unmarshal(obj.getErrors(), ctx);
             obj.setErrors(e);
         }
@@ -291,9 +291,9 @@ public class StructureFareRulesRS implements Serializable, IUnmarshallable,
         // choice field holds a value after clearChoiceSelect, all of them are written, in this
         // order.
         if (obj.getSuccess() != null) Sequence.JiBX_sabre_core_marshal_1_0(obj.getSuccess(), ctx);
-        if (obj.getDiagnosticInfos() != null) ((IMarshallingContext) ctx).getMarshaller
+        if (obj.getDiagnosticInfos() != null) ctx.getMarshaller
                                                 ("com.zendanix.webservices.sabrexml.DiagnosticInfos").marshal(obj.getDiagnosticInfos(), ctx);
-        if (obj.getErrors() != null) ((IMarshallingContext) ctx).getMarshaller
+        if (obj.getErrors() != null) ctx.getMarshaller
                                                 ("com.zendanix.webservices.sabrexml.Errors").marshal(obj.getErrors(), ctx);
         ctx.popObject();
     }
@@ -475,8 +475,8 @@ public class StructureFareRulesRS implements Serializable, IUnmarshallable,
         public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
             throws JiBXException {
             return  (ctx.isAt("http://webservices.zendanix.com/sabreXML/2003/07",
-                 "Success") || ((IUnmarshallingContext) ctx).isAt
-                ("http://webservices.zendanix.com/sabreXML/2003/07", "Summary") || ((IUnmarshallingContext) ctx).isAt
+                 "Success") || ctx.isAt
+                ("http://webservices.zendanix.com/sabreXML/2003/07", "Summary") || ctx.isAt
                 ("http://webservices.zendanix.com/sabreXML/2003/07", "Warnings"));
         }
         
@@ -708,7 +708,7 @@ public class StructureFareRulesRS implements Serializable, IUnmarshallable,
                     // Each optional child is detected with isAt and, when absent, its property is
                     // explicitly nulled so a reused Sequence does not keep a value from a previous
                     // document.
-                    if(((IUnmarshallingContext)arg2).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "NetRemitTotal")) {
+                    if(arg2.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "NetRemitTotal")) {
                         arg2.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "NetRemitTotal");
                         NetRemitTotal value2 = null;
                         // An existing child object is passed to newinstance so it is reused and
@@ -723,7 +723,7 @@ public class StructureFareRulesRS implements Serializable, IUnmarshallable,
                         arg1.setNetRemitTotal((NetRemitTotal)null);
                     }
 
-                    if(((IUnmarshallingContext)arg2).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "ConsolidatorPlusUp")) {
+                    if(arg2.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "ConsolidatorPlusUp")) {
                         arg2.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "ConsolidatorPlusUp");
                         ConsolidatorPlusUp value3 = null;
                         value3 = (ConsolidatorPlusUp)arg1.getConsolidatorPlusUp();
@@ -759,7 +759,7 @@ public class StructureFareRulesRS implements Serializable, IUnmarshallable,
                     arg1.setSummaryPurchaseSummaryLastTicketDateTime(arg2.attributeText(null, "LastTicketDateTime", null));
                     arg2.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "PurchaseSummary");
                     arg2.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "PurchaseSummary");
-                    if(((IUnmarshallingContext)arg2).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "ValidatingCarrier")) {
+                    if(arg2.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "ValidatingCarrier")) {
                         arg2.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "ValidatingCarrier");
                         ValidatingCarrier value6 = null;
                         value6 = (ValidatingCarrier)arg1.getValidatingCarrier();
@@ -772,7 +772,7 @@ public class StructureFareRulesRS implements Serializable, IUnmarshallable,
                         arg1.setValidatingCarrier((ValidatingCarrier)null);
                     }
 
-                    if(((IUnmarshallingContext)arg2).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "ValidatingCarrierListInformation")) {
+                    if(arg2.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "ValidatingCarrierListInformation")) {
                         arg2.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "ValidatingCarrierListInformation");
                         ValidatingCarrierListInformation value7 = null;
                         value7 = (ValidatingCarrierListInformation)arg1.getValidatingCarrierListInformation();
@@ -791,7 +791,7 @@ public class StructureFareRulesRS implements Serializable, IUnmarshallable,
                         arg1.setValidatingCarrierListInformation((ValidatingCarrierListInformation)null);
                     }
 
-                    if(((IUnmarshallingContext)arg2).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "PrivateFare")) {
+                    if(arg2.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "PrivateFare")) {
                         arg2.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "PrivateFare");
                         PrivateFare value8 = null;
                         value8 = (PrivateFare)arg1.getPrivateFare();
@@ -804,7 +804,7 @@ public class StructureFareRulesRS implements Serializable, IUnmarshallable,
                         arg1.setPrivateFare((PrivateFare)null);
                     }
 
-                    if(((IUnmarshallingContext)arg2).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Ancillaries")) {
+                    if(arg2.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Ancillaries")) {
                         arg2.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Ancillaries");
                         Ancillaries value9 = null;
                         value9 = (Ancillaries)arg1.getAncillaries();
@@ -817,7 +817,7 @@ public class StructureFareRulesRS implements Serializable, IUnmarshallable,
                         arg1.setAncillaries((Ancillaries)null);
                     }
 
-                    if(((IUnmarshallingContext)arg2).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "FareCalcTooLong")) {
+                    if(arg2.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "FareCalcTooLong")) {
                         arg2.parseToStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "FareCalcTooLong");
                         FareCalcTooLong value10 = null;
                         value10 = (FareCalcTooLong)arg1.getFareCalcTooLong();
@@ -839,7 +839,7 @@ public class StructureFareRulesRS implements Serializable, IUnmarshallable,
                     // through PassengerDetails sit inside Summary, while Warnings follows it as a
                     // sibling.
                     arg2.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2003/07", "Summary");
-                    if(((IUnmarshallingContext)arg2).isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Warnings")) {
+                    if(arg2.isAt("http://webservices.zendanix.com/sabreXML/2003/07", "Warnings")) {
                         // Warnings is entered with parsePastStartTag rather than parseToStartTag
                         // because it has no attributes to read before its content.
                         arg2.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2003/07", "Warnings");

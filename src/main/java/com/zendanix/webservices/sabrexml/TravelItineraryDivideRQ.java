@@ -113,7 +113,7 @@ public class TravelItineraryDivideRQ implements Serializable, IUnmarshallable, I
         ctx.pushObject(instance);
         // Divide is optional: when the next element is not Divide, the field is reset to null
         // rather than left holding an earlier value.
-        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Divide")) {
+        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Divide")) {
             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Divide");
             // Passing the current Divide to newinstance reuses an existing object when
             // unmarshalling into a populated instance; only a null field gets a fresh Divide.
@@ -128,7 +128,7 @@ public class TravelItineraryDivideRQ implements Serializable, IUnmarshallable, I
         while (true) {
             // File carries no content that is kept; only whether at least one File element occurs
             // is stored.
-            boolean loop = ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "File");
+            boolean loop = ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "File");
             if (flagFilePresent) {
                 instance.flagFilePresent(loop);
             }
@@ -240,14 +240,14 @@ public class TravelItineraryDivideRQ implements Serializable, IUnmarshallable, I
             // Each child is optional and is cleared to null when absent, so reusing an instance
             // does not keep stale children.
             ctx.pushTrackedObject(instance);
-            if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CustomerInfo")) {
+            if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CustomerInfo")) {
                 ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CustomerInfo");
                 instance.setCustomerInfo(CustomerInfo.JiBX_sabre_core_unmarshal_1_0(CustomerInfo.JiBX_sabre_core_newinstance_1_0(instance.getCustomerInfo(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "CustomerInfo");
             } else {
                 instance.setCustomerInfo(null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "GroupInfo")) {
+            if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "GroupInfo")) {
                 // GroupInfo has only attributes: they are read while positioned at the start tag,
                 // then the start and end tags are consumed with no child content.
                 ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "GroupInfo");

@@ -149,7 +149,7 @@ public class TravelItineraryDivideRS implements Serializable, IUnmarshallable, I
             ctx.pushObject(obj);
             // extension field detail
             ApplicationResults applicationResults = obj.getApplicationResults();
-            ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(applicationResults, ctx);
+            ctx.getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(applicationResults, ctx);
             // A null ItineraryRef is omitted entirely, matching the unmarshaller, which sets null
             // when the element is absent.
             if (obj.getItineraryRef() != null) {

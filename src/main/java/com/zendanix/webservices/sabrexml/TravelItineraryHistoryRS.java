@@ -128,7 +128,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
         temp_applicationResults = obj.getApplicationResults();
         // The current value is handed to the registered unmarshaller, so an existing
         // ApplicationResults instance can be filled in place instead of replaced.
-        obj.setApplicationResults((ApplicationResults) ((IUnmarshallingContext) ctx)
+        obj.setApplicationResults((ApplicationResults) ctx
                 .getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults")
                 .unmarshal(temp_applicationResults, ctx));
 
@@ -182,7 +182,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
         ApplicationResults f_applicationResults = obj.getApplicationResults();
 
         {
-            ((IMarshallingContext) ctx)
+            ctx
                     .getMarshaller("com.zendanix.services.stl.v01.ApplicationResults")
                     .marshal(f_applicationResults, ctx);
         }
@@ -358,7 +358,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
             // Each optional child is checked in a fixed order. isAt only looks at the current
             // element, so these blocks must stay in the same order as the elements appear in the
             // document. Reordering them would make present elements look absent.
-            if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+            if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
                     "ItineraryInfo")) {
                 // ItineraryInfo has no attribute step, so the parser moves straight past the start
                 // tag before reading the content.
@@ -374,7 +374,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                 obj.setItineraryInfo((ItineraryInfo) null);
             }
 
-            if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+            if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
                     "ItineraryRef")) {
                 ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "ItineraryRef");
 
@@ -400,7 +400,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getInvoiceInfoList(), ctx),
                             ctx));
 
-            if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+            if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
                     "RemarkInfo")) {
                 ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "RemarkInfo");
 
@@ -692,7 +692,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                     throws JiBXException {
                 ctx.pushObject(obj);
 
-                if (((IUnmarshallingContext) ctx).isAt(
+                if (ctx.isAt(
                         "http://webservices.zendanix.com/sabreXML/2011/10", "AccountVendor")) {
                     // This element carries only attributes. After the attributes are read, the
                     // parser skips straight to the end tag and no content is unmarshalled.
@@ -707,7 +707,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                     obj.setAccountVendor((AccountVendor) null);
                 }
 
-                if (((IUnmarshallingContext) ctx).isAt(
+                if (ctx.isAt(
                         "http://webservices.zendanix.com/sabreXML/2011/10", "Airline")) {
                     ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Airline");
 
@@ -720,7 +720,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                     obj.setAirline((Airline) null);
                 }
 
-                if (((IUnmarshallingContext) ctx).isAt(
+                if (ctx.isAt(
                         "http://webservices.zendanix.com/sabreXML/2011/10", "BaseFare")) {
                     ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "BaseFare");
 
@@ -733,7 +733,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                     obj.setBaseFare((BaseFare) null);
                 }
 
-                if (((IUnmarshallingContext) ctx).isAt(
+                if (ctx.isAt(
                         "http://webservices.zendanix.com/sabreXML/2011/10", "DocumentInfo")) {
                     // DocumentInfo, PaymentInfo, Taxes and TicketingInfo are read content-only.
                     // Any attributes on these tags are not read here.
@@ -747,7 +747,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                     obj.setDocumentInfo((DocumentInfo) null);
                 }
 
-                if (((IUnmarshallingContext) ctx).isAt(
+                if (ctx.isAt(
                         "http://webservices.zendanix.com/sabreXML/2011/10", "PaymentInfo")) {
                     ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PaymentInfo");
 
@@ -759,7 +759,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                     obj.setPaymentInfo((PaymentInfo) null);
                 }
 
-                if (((IUnmarshallingContext) ctx).isAt(
+                if (ctx.isAt(
                         "http://webservices.zendanix.com/sabreXML/2011/10", "PersonName")) {
                     ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "PersonName");
 
@@ -775,7 +775,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                     obj.setPersonName((PersonName) null);
                 }
 
-                if (((IUnmarshallingContext) ctx).isAt(
+                if (ctx.isAt(
                         "http://webservices.zendanix.com/sabreXML/2011/10", "Taxes")) {
                     ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Taxes");
 
@@ -790,7 +790,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                 // between Taxes and TicketingInfo in the parse order.
                 obj.setText(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "Text", null));
 
-                if (((IUnmarshallingContext) ctx).isAt(
+                if (ctx.isAt(
                         "http://webservices.zendanix.com/sabreXML/2011/10", "TicketingInfo")) {
                     ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TicketingInfo");
 
@@ -3968,7 +3968,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                 // isAt only peeks at the next start tag without consuming it. If
                                 // the next element is not RoomRate, nothing is read and the
                                 // closing tag is left for the caller.
-                                if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "RoomRate")) {
+                                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "RoomRate")) {
                                     ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "RoomRate");
                                     value.setRoomRate(RoomRate.JiBX_sabre_core_unmarshal_1_0(
                                             RoomRate.JiBX_sabre_core_newinstance_1_0(value.getRoomRate(),
@@ -4059,7 +4059,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                 public static RoomRate JiBX_sabre_core_unmarshal_1_0(RoomRate value,
                                                                               UnmarshallingContext ctx) throws JiBXException {
                                     ctx.pushTrackedObject(value);
-                                    if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AdditionalInfo")) {
+                                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AdditionalInfo")) {
                                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AdditionalInfo");
                                         value.setAdditionalInfo(AdditionalInfo.JiBX_sabre_core_unmarshal_1_0(
                                                 AdditionalInfo.JiBX_sabre_core_newinstance_1_0(value.getAdditionalInfo(),
@@ -4073,7 +4073,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                     // that its attributes are still readable, and only then does
                                     // parsePastStartTag move into the content. If these steps are
                                     // swapped, the attributes can no longer be read.
-                                    if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Commission")) {
+                                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Commission")) {
                                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Commission");
                                         // This first pass reads only the attributes (Amount,
                                         // NonCommission, Percent) into a new or reused Commission.
@@ -4090,7 +4090,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                     } else {
                                         value.setCommission(null);
                                     }
-                                    if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Rates")) {
+                                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Rates")) {
                                         ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Rates");
                                         value.setRates(Rates.JiBX_sabre_core_unmarshal_1_0(
                                                 Rates.JiBX_sabre_core_newinstance_1_0(value.getRates(),
@@ -4227,7 +4227,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                             AdditionalInfo value,
                                             UnmarshallingContext ctx) throws JiBXException {
                                         ctx.pushTrackedObject(value);
-                                        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CancelPolicy")) {
+                                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CancelPolicy")) {
                                             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CancelPolicy");
                                             value.setCancelPolicy(CancelPolicy.JiBX_sabre_core_unmarshal_1_0(
                                                     CancelPolicy.JiBX_sabre_core_newinstance_1_0(value.getCancelPolicy(),
@@ -4236,7 +4236,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                         } else {
                                             value.setCancelPolicy(null);
                                         }
-                                        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DCA_Advance")) {
+                                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DCA_Advance")) {
                                             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DCA_Advance");
                                             value.setDCAAdvance1(DCAAdvance.JiBX_sabre_core_unmarshal_1_0(
                                                     DCAAdvance.JiBX_sabre_core_newinstance_1_0(value.getDCAAdvance1(),
@@ -4245,7 +4245,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                         } else {
                                             value.setDCAAdvance1(null);
                                         }
-                                        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DCA_Cancellation")) {
+                                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DCA_Cancellation")) {
                                             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DCA_Cancellation");
                                             value.setDCACancellation1(DCACancellation.JiBX_sabre_core_unmarshal_1_0(
                                                     DCACancellation.JiBX_sabre_core_newinstance_1_0(value.getDCACancellation1(),
@@ -4254,7 +4254,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                         } else {
                                             value.setDCACancellation1(null);
                                         }
-                                        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DCA_Deposit")) {
+                                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DCA_Deposit")) {
                                             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DCA_Deposit");
                                             value.setDCADeposit1(DCADeposit.JiBX_sabre_core_unmarshal_1_0(
                                                     DCADeposit.JiBX_sabre_core_newinstance_1_0(value.getDCADeposit1(),
@@ -4263,7 +4263,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                         } else {
                                             value.setDCADeposit1(null);
                                         }
-                                        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DCA_Guarantee")) {
+                                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DCA_Guarantee")) {
                                             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DCA_Guarantee");
                                             value.setDCAGuarantee1(DCAGuarantee.JiBX_sabre_core_unmarshal_1_0(
                                                     DCAGuarantee.JiBX_sabre_core_newinstance_1_0(value.getDCAGuarantee1(),
@@ -4272,7 +4272,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                         } else {
                                             value.setDCAGuarantee1(null);
                                         }
-                                        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DCA_Other")) {
+                                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DCA_Other")) {
                                             ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DCA_Other");
                                             value.setDCAOther1(DCAOther.JiBX_sabre_core_unmarshal_1_0(
                                                     DCAOther.JiBX_sabre_core_newinstance_1_0(value.getDCAOther1(),
@@ -4806,7 +4806,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                     public static Rates JiBX_sabre_core_unmarshal_1_0(Rates value,
                                                                                UnmarshallingContext ctx) throws JiBXException {
                                         ctx.pushTrackedObject(value);
-                                        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Rate")) {
+                                        if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Rate")) {
                                             ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Rate");
                                             value.setRate(Rate.JiBX_sabre_core_unmarshalAttr_1_0(
                                                     Rate.JiBX_sabre_core_newinstance_1_0(value.getRate(),
@@ -4996,7 +4996,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                         public static Rate JiBX_sabre_core_unmarshal_1_0(Rate value,
                                                                                   UnmarshallingContext ctx) throws JiBXException {
                                             ctx.pushObject(value);
-                                            if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AdditionalGuestAmounts")) {
+                                            if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AdditionalGuestAmounts")) {
                                                 ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AdditionalGuestAmounts");
                                                 value.setAdditionalGuestAmounts(AdditionalGuestAmounts.JiBX_sabre_core_unmarshal_1_0(
                                                         AdditionalGuestAmounts.JiBX_sabre_core_newinstance_1_0(value.getAdditionalGuestAmounts(),
@@ -5005,7 +5005,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                             } else {
                                                 value.setAdditionalGuestAmounts(null);
                                             }
-                                            if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "HotelTotalPricing")) {
+                                            if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "HotelTotalPricing")) {
                                                 ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "HotelTotalPricing");
                                                 value.setHotelTotalPricing(HotelTotalPricing.JiBX_sabre_core_unmarshalAttr_1_0(
                                                         HotelTotalPricing.JiBX_sabre_core_newinstance_1_0(value.getHotelTotalPricing(),
@@ -5120,7 +5120,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                                     AdditionalGuestAmounts value,
                                                     UnmarshallingContext ctx) throws JiBXException {
                                                 ctx.pushTrackedObject(value);
-                                                if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AdditionalGuestAmount")) {
+                                                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "AdditionalGuestAmount")) {
                                                     ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "AdditionalGuestAmount");
                                                     value.setAdditionalGuestAmount(AdditionalGuestAmount.JiBX_sabre_core_unmarshalAttr_1_0(
                                                             AdditionalGuestAmount.JiBX_sabre_core_newinstance_1_0(value.getAdditionalGuestAmount(),
@@ -5326,7 +5326,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                                         ctx), ctx) : null);
                                                 // TotalSurcharges carries an Amount attribute, so it
                                                 // is read in the same two phases as Rate.
-                                                if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TotalSurcharges")) {
+                                                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TotalSurcharges")) {
                                                     ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TotalSurcharges");
                                                     value.setTotalSurcharges(TotalSurcharges.JiBX_sabre_core_unmarshalAttr_1_0(
                                                             TotalSurcharges.JiBX_sabre_core_newinstance_1_0(value.getTotalSurcharges(),
@@ -5338,7 +5338,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                                 } else {
                                                     value.setTotalSurcharges(null);
                                                 }
-                                                if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TotalTaxes")) {
+                                                if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "TotalTaxes")) {
                                                     ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "TotalTaxes");
                                                     value.setTotalTaxes(TotalTaxes.JiBX_sabre_core_unmarshalAttr_1_0(
                                                             TotalTaxes.JiBX_sabre_core_newinstance_1_0(value.getTotalTaxes(),
@@ -5610,7 +5610,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                                         TotalSurcharges value,
                                                         UnmarshallingContext ctx) throws JiBXException {
                                                     ctx.pushObject(value);
-                                                    if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SurchargeFour")) {
+                                                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SurchargeFour")) {
                                                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SurchargeFour");
                                                         value.setSurchargeFour(SurchargeFour.JiBX_sabre_core_unmarshalAttr_1_0(
                                                                 SurchargeFour.JiBX_sabre_core_newinstance_1_0(value.getSurchargeFour(),
@@ -5620,7 +5620,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                                     } else {
                                                         value.setSurchargeFour(null);
                                                     }
-                                                    if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SurchargeOne")) {
+                                                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SurchargeOne")) {
                                                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SurchargeOne");
                                                         value.setSurchargeOne(SurchargeOne.JiBX_sabre_core_unmarshalAttr_1_0(
                                                                 SurchargeOne.JiBX_sabre_core_newinstance_1_0(value.getSurchargeOne(),
@@ -5630,7 +5630,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                                     } else {
                                                         value.setSurchargeOne(null);
                                                     }
-                                                    if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SurchargeThree")) {
+                                                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SurchargeThree")) {
                                                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SurchargeThree");
                                                         value.setSurchargeThree(SurchargeThree.JiBX_sabre_core_unmarshalAttr_1_0(
                                                                 SurchargeThree.JiBX_sabre_core_newinstance_1_0(value.getSurchargeThree(),
@@ -5640,7 +5640,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                                     } else {
                                                         value.setSurchargeThree(null);
                                                     }
-                                                    if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SurchargeTwo")) {
+                                                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "SurchargeTwo")) {
                                                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "SurchargeTwo");
                                                         value.setSurchargeTwo(SurchargeTwo.JiBX_sabre_core_unmarshalAttr_1_0(
                                                                 SurchargeTwo.JiBX_sabre_core_newinstance_1_0(value.getSurchargeTwo(),
@@ -5978,7 +5978,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                                         TotalTaxes value,
                                                         UnmarshallingContext ctx) throws JiBXException {
                                                     ctx.pushObject(value);
-                                                    if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Tax")) {
+                                                    if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Tax")) {
                                                         ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Tax");
                                                         value.setTax(Tax.JiBX_sabre_core_unmarshalAttr_1_0(
                                                                 Tax.JiBX_sabre_core_newinstance_1_0(value.getTax(),
@@ -7296,7 +7296,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 							// Attributes of DestinationLocation are read before moving past its
 							// start tag, then its child elements are read, then its end tag is
 							// consumed. Swapping these steps loses the LocationCode attribute.
-							if(((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DestinationLocation")){
+							if(ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "DestinationLocation")){
 								ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "DestinationLocation");
 								rail.setDestinationLocation(DestinationLocation.JiBX_sabre_core_unmarshalAttr_1_0(DestinationLocation.JiBX_sabre_core_newinstance_1_0(rail.getDestinationLocation(), ctx), ctx));
 								ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10","DestinationLocation");
@@ -7305,7 +7305,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 							} else {
 								rail.setDestinationLocation((DestinationLocation)null);
 							}
-							if(((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OriginLocation")){
+							if(ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "OriginLocation")){
 								ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "OriginLocation");
 								rail.setOriginLocation(OriginLocation.JiBX_sabre_core_unmarshalAttr_1_0(OriginLocation.JiBX_sabre_core_newinstance_1_0(rail.getOriginLocation(), ctx), ctx));
 								ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10","OriginLocation");
@@ -7316,7 +7316,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 							}
 							// ServiceInformation has no attributes, so parsing goes straight past
 							// its start tag.
-							if(((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ServiceInformation")){
+							if(ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "ServiceInformation")){
 								ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10","ServiceInformation");
 								rail.setServiceInformation(ServiceInformation.JiBX_sabre_core_unmarshal_1_0(ServiceInformation.JiBX_sabre_core_newinstance_1_0(rail.getServiceInformation(), ctx), ctx));
 								ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10","ServiceInformation");
@@ -7329,7 +7329,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 							rail.setText(ctx.parseElementText("http://webservices.zendanix.com/sabreXML/2011/10", "Text", null));
 							// Train carries only an attribute, so its content is skipped by moving
 							// from the start tag straight to the end tag.
-							if(((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Train")){
+							if(ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Train")){
 								ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Train");
 								rail.setTrain(Train.JiBX_sabre_core_unmarshalAttr_1_0(Train.JiBX_sabre_core_newinstance_1_0(rail.getTrain(), ctx), ctx));
 								ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Train");
@@ -7338,7 +7338,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 								rail.setTrain((Train)null);
 							}
 							// Vendor is handled like Train: attribute only, no child content.
-							if(((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Vendor")){
+							if(ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Vendor")){
 								ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Vendor");
 								rail.setVendor(Vendor.JiBX_sabre_core_unmarshalAttr_1_0(Vendor.JiBX_sabre_core_newinstance_1_0(rail.getVendor(), ctx), ctx));
 								ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Vendor");
@@ -8689,7 +8689,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                             // Child elements are matched in the fixed order POS, VehRentalCore,
                             // VehVendorAvail. If they appear in any other order in the input, the
                             // later ones are not matched here.
-                            if (((IUnmarshallingContext) ctx)
+                            if (ctx
                                     .isAt("http://webservices.zendanix.com/sabreXML/2011/10", "POS")) {
                                 ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "POS");
                                 // The newinstance helper creates a POS only when the getter
@@ -8703,7 +8703,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                 // of keeping its prior value.
                                 vehicle.setPOS1((POS) null);
                             }
-                            if (((IUnmarshallingContext) ctx)
+                            if (ctx
                                     .isAt("http://webservices.zendanix.com/sabreXML/2011/10", "VehRentalCore")) {
                                 // attributes are read while positioned on the start tag, content afterwards
                                 ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "VehRentalCore");
@@ -8723,7 +8723,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                             } else {
                                 vehicle.setVehRentalCore((VehRentalCore) null);
                             }
-                            if (((IUnmarshallingContext) ctx)
+                            if (ctx
                                     .isAt("http://webservices.zendanix.com/sabreXML/2011/10", "VehVendorAvail")) {
                                 ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
                                         "VehVendorAvail");
@@ -8833,7 +8833,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
                                 // children are parsed. popObject must balance it before the method
                                 // returns.
                                 ctx.pushTrackedObject(pos);
-                                if (((IUnmarshallingContext) ctx)
+                                if (ctx
                                         .isAt("http://webservices.zendanix.com/sabreXML/2011/10", "Source")) {
                                     ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "Source");
                                     pos.setSource(Source.JiBX_sabre_core_unmarshal_1_0(Source.JiBX_sabre_core_newinstance_1_0(pos.getSource(),
@@ -9757,7 +9757,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 														"PostalCode", null));
 												// StateCountyProv is optional. The isAt check lets
 												// the parse go on without it.
-												if (((IUnmarshallingContext) ctx).isAt(
+												if (ctx.isAt(
 														"http://webservices.zendanix.com/sabreXML/2011/10",
 														"StateCountyProv")) {
 													// parseToStartTag stops on the start tag without
@@ -9918,7 +9918,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 											public static ContactNumbers JiBX_sabre_core_unmarshal_1_0(ContactNumbers obj,
 													UnmarshallingContext ctx) throws JiBXException {
 												ctx.pushTrackedObject(obj);
-												if (((IUnmarshallingContext) ctx).isAt(
+												if (ctx.isAt(
 														"http://webservices.zendanix.com/sabreXML/2011/10",
 														"ContactNumber")) {
 													// Stays on the start tag so the Phone attribute can
@@ -10002,7 +10002,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 											// pushTrackedObject. The object was already tracked
 											// during the attribute pass.
 											ctx.pushObject(obj);
-											if (((IUnmarshallingContext) ctx).isAt(
+											if (ctx.isAt(
 													"http://webservices.zendanix.com/sabreXML/2011/10", "Address")) {
 												// Address has no attributes of its own, so the start
 												// tag is consumed right away with no parseToStartTag
@@ -10020,7 +10020,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 												obj.setAddress((CollectionInfo.Address) null);
 											}
 
-											if (((IUnmarshallingContext) ctx).isAt(
+											if (ctx.isAt(
 													"http://webservices.zendanix.com/sabreXML/2011/10",
 													"ContactNumbers")) {
 												ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
@@ -10293,7 +10293,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 												obj.setPostalCode(ctx.parseElementText(
 														"http://webservices.zendanix.com/sabreXML/2011/10",
 														"PostalCode", null));
-												if (((IUnmarshallingContext) ctx).isAt(
+												if (ctx.isAt(
 														"http://webservices.zendanix.com/sabreXML/2011/10",
 														"StateCountyProv")) {
 													// Stays on the start tag so StateCode can be read
@@ -10433,7 +10433,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 											public static ContactNumbers JiBX_sabre_core_unmarshal_1_0(ContactNumbers obj,
 													UnmarshallingContext ctx) throws JiBXException {
 												ctx.pushTrackedObject(obj);
-												if (((IUnmarshallingContext) ctx).isAt(
+												if (ctx.isAt(
 														"http://webservices.zendanix.com/sabreXML/2011/10",
 														"ContactNumber")) {
 													// Stays on the start tag so the Phone attribute
@@ -10504,7 +10504,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 										public static DeliveryInfo JiBX_sabre_core_unmarshal_1_0(DeliveryInfo obj,
 												UnmarshallingContext ctx) throws JiBXException {
 											ctx.pushObject(obj);
-											if (((IUnmarshallingContext) ctx).isAt(
+											if (ctx.isAt(
 													"http://webservices.zendanix.com/sabreXML/2011/10", "Address")) {
 												ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
 														"Address");
@@ -10523,7 +10523,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 											obj.setCollectionFee(ctx.parseElementText(
 													"http://webservices.zendanix.com/sabreXML/2011/10", "CollectionFee",
 													null));
-											if (((IUnmarshallingContext) ctx).isAt(
+											if (ctx.isAt(
 													"http://webservices.zendanix.com/sabreXML/2011/10",
 													"ContactNumbers")) {
 												ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
@@ -10611,7 +10611,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 									public static CollectionDeliveryInfo JiBX_sabre_core_unmarshal_1_0(
 											CollectionDeliveryInfo obj, UnmarshallingContext ctx) throws JiBXException {
 										ctx.pushTrackedObject(obj);
-										if (((IUnmarshallingContext) ctx).isAt(
+										if (ctx.isAt(
 												"http://webservices.zendanix.com/sabreXML/2011/10",
 												"CollectionInfo")) {
 											// Stay on the start tag, read the attributes, then
@@ -10641,7 +10641,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 											obj.setCollectionInfo((CollectionDeliveryInfo.CollectionInfo) null);
 										}
 
-										if (((IUnmarshallingContext) ctx).isAt(
+										if (ctx.isAt(
 												"http://webservices.zendanix.com/sabreXML/2011/10", "DeliveryInfo")) {
 											// Same two-pass sequence as CollectionInfo: attributes
 											// first, then content.
@@ -11067,7 +11067,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 									public static PricedEquip JiBX_sabre_core_unmarshal_1_0(PricedEquip obj,
 											UnmarshallingContext ctx) throws JiBXException {
 										ctx.pushTrackedObject(obj);
-										if (((IUnmarshallingContext) ctx).isAt(
+										if (ctx.isAt(
 												"http://webservices.zendanix.com/sabreXML/2011/10", "Equipment")) {
 											// Stays on the start tag so the Equipment attributes
 											// can be read before the tag is consumed.
@@ -11731,7 +11731,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 									public static RentalRate JiBX_sabre_core_unmarshal_1_0(RentalRate obj,
 											UnmarshallingContext ctx) throws JiBXException {
 										ctx.pushObject(obj);
-										if (((IUnmarshallingContext) ctx).isAt(
+										if (ctx.isAt(
 												"http://webservices.zendanix.com/sabreXML/2011/10", "Billing")) {
 											// Billing carries attributes, so the parser stops on
 											// its start tag before reading them.
@@ -11749,7 +11749,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 											obj.setBilling((RentalRate.Billing) null);
 										}
 
-										if (((IUnmarshallingContext) ctx).isAt(
+										if (ctx.isAt(
 												"http://webservices.zendanix.com/sabreXML/2011/10", "Client")) {
 											// Client has no attributes and only child content, so
 											// its start tag is consumed at once.
@@ -11765,7 +11765,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 											obj.setClient((RentalRate.Client) null);
 										}
 
-										if (((IUnmarshallingContext) ctx).isAt(
+										if (ctx.isAt(
 												"http://webservices.zendanix.com/sabreXML/2011/10", "Corporate")) {
 											ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
 													"Corporate");
@@ -11779,7 +11779,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 											obj.setCorporate((RentalRate.Corporate) null);
 										}
 
-										if (((IUnmarshallingContext) ctx).isAt(
+										if (ctx.isAt(
 												"http://webservices.zendanix.com/sabreXML/2011/10", "CustLoyalty")) {
 											ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
 													"CustLoyalty");
@@ -11795,7 +11795,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 											obj.setCustLoyalty((RentalRate.CustLoyalty) null);
 										}
 
-										if (((IUnmarshallingContext) ctx).isAt(
+										if (ctx.isAt(
 												"http://webservices.zendanix.com/sabreXML/2011/10", "InvoiceRemarks")) {
 											ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
 													"InvoiceRemarks");
@@ -11810,7 +11810,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 											obj.setInvoiceRemarks((RentalRate.InvoiceRemarks) null);
 										}
 
-										if (((IUnmarshallingContext) ctx).isAt(
+										if (ctx.isAt(
 												"http://webservices.zendanix.com/sabreXML/2011/10", "Remarks")) {
 											ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
 													"Remarks");
@@ -11830,7 +11830,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 										obj.setReserveUnderName(ctx.parseElementText(
 												"http://webservices.zendanix.com/sabreXML/2011/10", "ReserveUnderName",
 												null));
-										if (((IUnmarshallingContext) ctx).isAt(
+										if (ctx.isAt(
 												"http://webservices.zendanix.com/sabreXML/2011/10",
 												"ServiceInformation")) {
 											ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
@@ -11846,7 +11846,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 											obj.setServiceInformation((RentalRate.ServiceInformation) null);
 										}
 
-										if (((IUnmarshallingContext) ctx).isAt(
+										if (ctx.isAt(
 												"http://webservices.zendanix.com/sabreXML/2011/10", "TourCode")) {
 											ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
 													"TourCode");
@@ -11860,7 +11860,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 											obj.setTourCode((RentalRate.TourCode) null);
 										}
 
-										if (((IUnmarshallingContext) ctx).isAt(
+										if (ctx.isAt(
 												"http://webservices.zendanix.com/sabreXML/2011/10", "Voucher")) {
 											ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
 													"Voucher");
@@ -12440,7 +12440,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 											obj.setAmount(ctx.parseElementText(
 													"http://webservices.zendanix.com/sabreXML/2011/10", "Amount",
 													null));
-											if (((IUnmarshallingContext) ctx).isAt(
+											if (ctx.isAt(
 													"http://webservices.zendanix.com/sabreXML/2011/10",
 													"ChargeDetails")) {
 												ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
@@ -12456,7 +12456,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 												obj.setChargeDetails((VehicleCharges.VehicleCharge.ChargeDetails) null);
 											}
 
-											if (((IUnmarshallingContext) ctx).isAt(
+											if (ctx.isAt(
 													"http://webservices.zendanix.com/sabreXML/2011/10", "Commission")) {
 												ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
 														"Commission");
@@ -12474,7 +12474,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 												obj.setCommission((VehicleCharges.VehicleCharge.Commission) null);
 											}
 
-											if (((IUnmarshallingContext) ctx).isAt(
+											if (ctx.isAt(
 													"http://webservices.zendanix.com/sabreXML/2011/10", "Mileage")) {
 												ctx.parseToStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
 														"Mileage");
@@ -12573,7 +12573,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 									public static VehicleCharges JiBX_sabre_core_unmarshal_1_0(VehicleCharges obj,
 											UnmarshallingContext ctx) throws JiBXException {
 										ctx.pushTrackedObject(obj);
-										if (((IUnmarshallingContext) ctx).isAt(
+										if (ctx.isAt(
 												"http://webservices.zendanix.com/sabreXML/2011/10", "VehicleCharge")) {
 											// Stays on the start tag so the attribute pass can run
 											// before the content is read.
@@ -12633,7 +12633,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 								public static VehResCore JiBX_sabre_core_unmarshal_1_0(VehResCore obj,
 										UnmarshallingContext ctx) throws JiBXException {
 									ctx.pushTrackedObject(obj);
-									if (((IUnmarshallingContext) ctx).isAt(
+									if (ctx.isAt(
 											"http://webservices.zendanix.com/sabreXML/2011/10",
 											"CollectionDeliveryInfo")) {
 										ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
@@ -12649,7 +12649,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 										obj.setCollectionDeliveryInfo((VehResCore.CollectionDeliveryInfo) null);
 									}
 
-									if (((IUnmarshallingContext) ctx).isAt(
+									if (ctx.isAt(
 											"http://webservices.zendanix.com/sabreXML/2011/10",
 											"GuaranteePrepaid")) {
 										// GuaranteePrepaid has attributes and a list, so it needs
@@ -12672,7 +12672,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 										obj.setGuaranteePrepaid((VehResCore.GuaranteePrepaid) null);
 									}
 
-									if (((IUnmarshallingContext) ctx).isAt(
+									if (ctx.isAt(
 											"http://webservices.zendanix.com/sabreXML/2011/10", "PricedEquip")) {
 										ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
 												"PricedEquip");
@@ -12686,7 +12686,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 										obj.setPricedEquip((VehResCore.PricedEquip) null);
 									}
 
-									if (((IUnmarshallingContext) ctx).isAt(
+									if (ctx.isAt(
 											"http://webservices.zendanix.com/sabreXML/2011/10", "RentalRate")) {
 										// RentalRate has attributes and child elements, so it uses
 										// the same two-pass sequence.
@@ -12706,7 +12706,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 										obj.setRentalRate((VehResCore.RentalRate) null);
 									}
 
-									if (((IUnmarshallingContext) ctx).isAt(
+									if (ctx.isAt(
 											"http://webservices.zendanix.com/sabreXML/2011/10", "VehicleCharges")) {
 										ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
 												"VehicleCharges");
@@ -12795,7 +12795,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 							public static VehVendorAvail JiBX_sabre_core_unmarshal_1_0(VehVendorAvail obj,
 									UnmarshallingContext ctx) throws JiBXException {
 								ctx.pushTrackedObject(obj);
-								if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+								if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
 										"VehResCore")) {
 									ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10",
 											"VehResCore");
@@ -12809,7 +12809,7 @@ public class TravelItineraryHistoryRS implements Serializable, IUnmarshallable, 
 									obj.setVehResCore((VehVendorAvail.VehResCore) null);
 								}
 
-								if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/sabreXML/2011/10",
+								if (ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10",
 										"Vendor")) {
 									// Vendor holds only attributes, so the parser stops on its
 									// start tag, reads the attributes, then skips past the tag.

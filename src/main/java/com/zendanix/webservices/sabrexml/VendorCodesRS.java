@@ -102,7 +102,7 @@ public class VendorCodesRS implements Serializable, IUnmarshallable, IMarshallab
         ApplicationResults applicationresults = vendorcodesrs.getApplicationResults();
         // The existing ApplicationResults instance is passed in so the unmarshaller can fill it in
         // place, or create a new one when it is null.
-        vendorcodesrs.setApplicationResults((ApplicationResults)((IUnmarshallingContext)unmarshallingcontext).getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(applicationresults, unmarshallingcontext));
+        vendorcodesrs.setApplicationResults((ApplicationResults)unmarshallingcontext.getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults").unmarshal(applicationresults, unmarshallingcontext));
         List<Table> list = vendorcodesrs.getTableList();
         // The test peeks at the next element; only when it matches is the table collection read,
         // otherwise tableList becomes null rather than an empty list, so callers must handle null
@@ -147,7 +147,7 @@ public class VendorCodesRS implements Serializable, IUnmarshallable, IMarshallab
     {
         marshallingcontext.pushObject(vendorcodesrs);
         ApplicationResults applicationresults = vendorcodesrs.getApplicationResults();
-        ((IMarshallingContext)marshallingcontext).getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(applicationresults, marshallingcontext);
+        marshallingcontext.getMarshaller("com.zendanix.services.stl.v01.ApplicationResults").marshal(applicationresults, marshallingcontext);
         // Raw List is used here because the adapter's marshal method takes the list as is; element
         // types are not checked on this path.
         List list = vendorcodesrs.getTableList();

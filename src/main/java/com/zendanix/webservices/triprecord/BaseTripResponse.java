@@ -76,7 +76,7 @@ public abstract class BaseTripResponse implements Serializable {
         obj.setSuccess(ctx.parseElementText("http://webservices.zendanix.com/triprecord", "Success", null));
         // Warnings is optional; when the next element is not Warnings the field is reset to null,
         // so a reused object never keeps warnings from an earlier parse.
-        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/triprecord", "Warnings")) {
+        if (ctx.isAt("http://webservices.zendanix.com/triprecord", "Warnings")) {
             ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Warnings");
             obj.setWarnings(Warnings.JiBX_sabre_core_unmarshal_1_0(Warnings.JiBX_sabre_core_newinstance_1_0(obj.getWarnings(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Warnings");
@@ -84,7 +84,7 @@ public abstract class BaseTripResponse implements Serializable {
             obj.setWarnings((Warnings) null);
         }
         // Same rule as Warnings: a missing Errors element clears any previous value.
-        if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/triprecord", "Errors")) {
+        if (ctx.isAt("http://webservices.zendanix.com/triprecord", "Errors")) {
             ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Errors");
             obj.setErrors(Errors.JiBX_sabre_core_unmarshal_1_0(Errors.JiBX_sabre_core_newinstance_1_0(obj.getErrors(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "Errors");
@@ -148,8 +148,8 @@ public abstract class BaseTripResponse implements Serializable {
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://webservices.zendanix.com/triprecord", "Success")
-                || ((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/triprecord", "Warnings")
-                || ((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/triprecord", "Errors");
+                || ctx.isAt("http://webservices.zendanix.com/triprecord", "Warnings")
+                || ctx.isAt("http://webservices.zendanix.com/triprecord", "Errors");
     }
 
     /**
@@ -374,7 +374,7 @@ public abstract class BaseTripResponse implements Serializable {
                 ctx.pushObject(obj);
                 // ErrorInfo is optional and cleared to null when absent, like Warnings and Errors
                 // above.
-                if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/triprecord", "ErrorInfo")) {
+                if (ctx.isAt("http://webservices.zendanix.com/triprecord", "ErrorInfo")) {
                     ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "ErrorInfo");
                     obj.setErrorInfo(ErrorInfo.JiBX_sabre_core_unmarshal_1_0(ErrorInfo.JiBX_sabre_core_newinstance_1_0(obj.getErrorInfo(), ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "ErrorInfo");

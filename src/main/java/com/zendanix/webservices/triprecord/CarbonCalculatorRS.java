@@ -108,7 +108,7 @@ public class CarbonCalculatorRS extends BaseTripResponse implements Serializable
         // A null CarbonEmissions writes no element, which mirrors the optional handling on
         // unmarshal.
         if (carbonEmissions != null) {
-            ((IMarshallingContext)ctx).getMarshaller("com.zendanix.webservices.triprecord.CarbonEmissions").marshal(carbonEmissions, ctx);
+            ctx.getMarshaller("com.zendanix.webservices.triprecord.CarbonEmissions").marshal(carbonEmissions, ctx);
         }
         ctx.popObject();
     }

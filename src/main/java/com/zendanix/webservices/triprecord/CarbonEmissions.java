@@ -273,9 +273,9 @@ public class CarbonEmissions implements Serializable, IUnmarshallable, IMarshall
          */
         public static Segment JiBX_sabre_core_unmarshal_1_0(Segment obj, UnmarshallingContext ictx) throws JiBXException {
             ictx.pushObject(obj);
-            if (((IUnmarshallingContext) ictx).isAt("http://webservices.zendanix.com/triprecord", "Flight")) {
+            if (ictx.isAt("http://webservices.zendanix.com/triprecord", "Flight")) {
                 while (true) {
-                    if (((IUnmarshallingContext) ictx).isAt("http://webservices.zendanix.com/triprecord", "Flight")) {
+                    if (ictx.isAt("http://webservices.zendanix.com/triprecord", "Flight")) {
                         ictx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Flight");
                         // Passing the current flight lets an existing Flight be refilled in place.
                         // Otherwise a new one is created.
@@ -287,9 +287,9 @@ public class CarbonEmissions implements Serializable, IUnmarshallable, IMarshall
                     }
                     break;
                 }
-            } else if (((IUnmarshallingContext) ictx).isAt("http://webservices.zendanix.com/triprecord", "Hotel")) {
+            } else if (ictx.isAt("http://webservices.zendanix.com/triprecord", "Hotel")) {
                 while (true) {
-                    if (((IUnmarshallingContext) ictx).isAt("http://webservices.zendanix.com/triprecord", "Hotel")) {
+                    if (ictx.isAt("http://webservices.zendanix.com/triprecord", "Hotel")) {
                         ictx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Hotel");
                         Hotel tmpvalue = Hotel.JiBX_sabre_core_unmarshal_1_0(Hotel.JiBX_sabre_core_newinstance_1_0(obj.getHotel(), ictx), ictx);
                         obj.setHotel(tmpvalue);
@@ -299,9 +299,9 @@ public class CarbonEmissions implements Serializable, IUnmarshallable, IMarshall
                     }
                     break;
                 }
-            } else if (((IUnmarshallingContext) ictx).isAt("http://webservices.zendanix.com/triprecord", "Car")) {
+            } else if (ictx.isAt("http://webservices.zendanix.com/triprecord", "Car")) {
                 while (true) {
-                    if (((IUnmarshallingContext) ictx).isAt("http://webservices.zendanix.com/triprecord", "Car")) {
+                    if (ictx.isAt("http://webservices.zendanix.com/triprecord", "Car")) {
                         ictx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Car");
                         Car tmpvalue = Car.JiBX_sabre_core_unmarshal_1_0(Car.JiBX_sabre_core_newinstance_1_0(obj.getCar(), ictx), ictx);
                         obj.setCar(tmpvalue);

@@ -170,7 +170,7 @@ public class Configuration implements Serializable
       JiBX_ctx.isAt("http://webservices.zendanix.com/triprecord", "Timestamp") ||
       JiBX_ctx.isAt("http://webservices.zendanix.com/triprecord", "Content") ||
       JiBX_ctx.isAt("http://webservices.zendanix.com/triprecord", "Version") ||
-      ((IUnmarshallingContext)JiBX_ctx).isAt("http://webservices.zendanix.com/triprecord", "AnyContent");
+      JiBX_ctx.isAt("http://webservices.zendanix.com/triprecord", "AnyContent");
   }
   
   /**
@@ -213,7 +213,7 @@ public class Configuration implements Serializable
     // Consumes every consecutive AnyContent element; for example, three in a row are all skipped
     // and the flag is still set to true.
     while (true) {
-      JiBX_test = ((IUnmarshallingContext)JiBX_ctx).isAt(
+      JiBX_test = JiBX_ctx.isAt(
           "http://webservices.zendanix.com/triprecord", "AnyContent");
       
       // mapped content flag value, taken from the first test only

@@ -207,7 +207,7 @@ public class ContactType implements Serializable
     JiBX_ctx.pushObject(JiBX_instance);
     
     // begin test of Phone element, mapped to property phone
-    if (((IUnmarshallingContext)JiBX_ctx).isAt("http://webservices.zendanix.com/triprecord",
+    if (JiBX_ctx.isAt("http://webservices.zendanix.com/triprecord",
         "Phone")) {
       // Phone attributes must be read while the parser is on its start tag, before moving past it
       // to the children.
@@ -230,7 +230,7 @@ public class ContactType implements Serializable
     }
     
     // begin test of Address element, mapped to property address
-    if (((IUnmarshallingContext)JiBX_ctx).isAt("http://webservices.zendanix.com/triprecord",
+    if (JiBX_ctx.isAt("http://webservices.zendanix.com/triprecord",
         "Address")) {
       JiBX_ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Address");
       
@@ -251,7 +251,7 @@ public class ContactType implements Serializable
     }
     
     // begin test of Email element, mapped to property email
-    if (((IUnmarshallingContext)JiBX_ctx).isAt("http://webservices.zendanix.com/triprecord",
+    if (JiBX_ctx.isAt("http://webservices.zendanix.com/triprecord",
         "Email")) {
       JiBX_ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Email");
       
@@ -398,8 +398,8 @@ public class ContactType implements Serializable
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext JiBX_ctx) throws JiBXException {
     // True when the next element is Phone, Address or Email; this does not check the attributes.
     return
-      ((IUnmarshallingContext)JiBX_ctx).isAt("http://webservices.zendanix.com/triprecord", "Phone") ||
-      ((IUnmarshallingContext)JiBX_ctx).isAt("http://webservices.zendanix.com/triprecord", "Address") ||
-      ((IUnmarshallingContext)JiBX_ctx).isAt("http://webservices.zendanix.com/triprecord", "Email");
+      JiBX_ctx.isAt("http://webservices.zendanix.com/triprecord", "Phone") ||
+      JiBX_ctx.isAt("http://webservices.zendanix.com/triprecord", "Address") ||
+      JiBX_ctx.isAt("http://webservices.zendanix.com/triprecord", "Email");
   }
 }

@@ -171,8 +171,8 @@ public void setVersion( String version)
     // TripUpdate is looked up by class name; when its element is absent the field becomes null,
     // otherwise the current value is passed in for reuse.
     obj.setTripUpdate( (TripUpdate)
-      (!((IUnmarshallingContext) ctx).getUnmarshaller( "com.zendanix.webservices.triprecord.TripUpdate").isPresent( ctx) ? null :
-      ((TripUpdate)((IUnmarshallingContext)ctx).getUnmarshaller( "com.zendanix.webservices.triprecord.TripUpdate").unmarshal(
+      (!ctx.getUnmarshaller( "com.zendanix.webservices.triprecord.TripUpdate").isPresent( ctx) ? null :
+      ((TripUpdate)ctx.getUnmarshaller( "com.zendanix.webservices.triprecord.TripUpdate").unmarshal(
         (TripUpdate)(obj.getTripUpdate()), ctx))));
     ctx.popObject();
     return obj;
@@ -183,7 +183,7 @@ public void setVersion( String version)
    */
   public void unmarshal( org.jibx.runtime.IUnmarshallingContext ctx) throws org.jibx.runtime.JiBXException
   {
-    ((IUnmarshallingContext)ctx).getUnmarshaller( "com.zendanix.webservices.triprecord.HistoryEvent").unmarshal(
+    ctx.getUnmarshaller( "com.zendanix.webservices.triprecord.HistoryEvent").unmarshal(
       this, ctx);
   }
   
@@ -233,14 +233,14 @@ public void setVersion( String version)
   // Marshaller lookup is by class name, so this string has to match the registered TripUpdate
   // mapping.
   if (obj.getTripUpdate() != null) {
-    ((IMarshallingContext)ctx).getMarshaller("com.zendanix.webservices.triprecord.TripUpdate").
+    ctx.getMarshaller("com.zendanix.webservices.triprecord.TripUpdate").
       marshal( obj.getTripUpdate(), ctx);
   }    ctx.popObject();
   }
   
   public void marshal( org.jibx.runtime.IMarshallingContext ctx) throws org.jibx.runtime.JiBXException
   {
-    ((IMarshallingContext)ctx).getMarshaller("com.zendanix.webservices.triprecord.HistoryEvent").
+    ctx.getMarshaller("com.zendanix.webservices.triprecord.HistoryEvent").
       marshal( this, ctx);
   }
   

@@ -200,7 +200,7 @@ public class LoyaltyType implements Serializable {
     // Supplier is the only child element. If it is absent the field is cleared to null, so a
     // reused instance never keeps an old supplier.
     ctx.pushObject(obj);
-    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/triprecord", "Supplier")) {
+    if (ctx.isAt("http://webservices.zendanix.com/triprecord", "Supplier")) {
       // Supplier is an empty element carrying only attributes
       ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Supplier");
       // The existing supplier is handed to its factory so it is reused rather than replaced. Its
@@ -318,7 +318,7 @@ public class LoyaltyType implements Serializable {
     
     // Matches only when the Supplier element is at the cursor; attribute-only content is checked
     // by the attribute test.
-    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/triprecord", "Supplier")) {
+    if (ctx.isAt("http://webservices.zendanix.com/triprecord", "Supplier")) {
       return true;
     }
     return false;

@@ -166,7 +166,7 @@ public class MessageLogType implements Serializable {
     
     // Any one of the five child elements marks this component as present; all of them are
     // optional.
-    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/triprecord", "Flight")) {
+    if (ctx.isAt("http://webservices.zendanix.com/triprecord", "Flight")) {
       return true;
     } else if (ctx.isAt("http://webservices.zendanix.com/triprecord", "MsgType")) {
       return true;
@@ -196,7 +196,7 @@ public class MessageLogType implements Serializable {
     // Children are read in a fixed order: Flight, MsgType, SendMsgTimestamp, Note, MessageInfo.
     // Elements out of this order will not be matched.
     ctx.pushTrackedObject(obj);
-    if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/triprecord", "Flight")) {
+    if (ctx.isAt("http://webservices.zendanix.com/triprecord", "Flight")) {
       ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Flight");
       t_fieldval2 = FlightType.JiBX_sabre_core_newinstance_1_0(obj.getFlight(), ctx);
       t_fieldval2 = FlightType.JiBX_sabre_core_unmarshal_1_0(t_fieldval2, ctx);

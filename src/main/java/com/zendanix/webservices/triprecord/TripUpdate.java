@@ -133,7 +133,7 @@ public class TripUpdate implements Serializable, IUnmarshallable, IMarshallable 
         ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/triprecord", "TripID");
         // Header is optional; when absent the field is cleared explicitly so a reused instance
         // does not keep an old header.
-        if(((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/triprecord", "Header")) {
+        if(ctx.isAt("http://webservices.zendanix.com/triprecord", "Header")) {
             ctx.parseToStartTag("http://webservices.zendanix.com/triprecord", "Header");
             a_instance.setHeader(TripHeaderType.JiBX_sabre_core_unmarshalAttr_1_0(TripHeaderType.JiBX_sabre_core_newinstance_1_0(a_instance.getHeader(), ctx), ctx));
             ctx.parsePastStartTag("http://webservices.zendanix.com/triprecord", "Header");

@@ -225,7 +225,7 @@ public class DataPolicy1 implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         // Tests the element name and namespace without moving the parser, so callers can check for
         // an optional type element before reading it.
-        return ((IUnmarshallingContext) ctx).isAt("http://brirebex.org/common/v02",
+        return ctx.isAt("http://brirebex.org/common/v02",
             "type");
     }
 }

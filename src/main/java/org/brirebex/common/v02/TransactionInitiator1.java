@@ -122,6 +122,6 @@ public class TransactionInitiator1 implements Serializable {
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
     {   
-        return ((IUnmarshallingContext)ctx).isAt("http://brirebex.org/common/v02", "ID");
+        return ctx.isAt("http://brirebex.org/common/v02", "ID");
     }
 }

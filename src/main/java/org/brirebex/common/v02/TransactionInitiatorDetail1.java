@@ -96,7 +96,7 @@ public class TransactionInitiatorDetail1 extends TransactionInitiator1 implement
         TransactionInitiator1.JiBX_sabre_core_unmarshal_1_0(obj, ctx);
         // isAt checks only the current element, so an Agent placed after Airline is not read at
         // this step.
-        if (((IUnmarshallingContext)ctx).isAt("http://brirebex.org/common/v02", "Agent")) {
+        if (ctx.isAt("http://brirebex.org/common/v02", "Agent")) {
         	ctx.parseToStartTag("http://brirebex.org/common/v02", "Agent");
         	// unmarshal attributes of field
         	obj.setAgent(InitiatorTravelAgent.JiBX_sabre_core_unmarshalAttr_1_0(InitiatorTravelAgent.JiBX_sabre_core_newinstance_1_0(obj.getAgent(), ctx), ctx));
@@ -113,7 +113,7 @@ public class TransactionInitiatorDetail1 extends TransactionInitiator1 implement
         	obj.setAgent((InitiatorTravelAgent)null);
         }
         
-        if (((IUnmarshallingContext)ctx).isAt("http://brirebex.org/common/v02", "Airline")) {
+        if (ctx.isAt("http://brirebex.org/common/v02", "Airline")) {
         	ctx.parseToStartTag("http://brirebex.org/common/v02", "Airline");
         	// unmarshal attributes of field
         	obj.setAirline(InitiatorAirline.JiBX_sabre_core_unmarshalAttr_1_0(InitiatorAirline.JiBX_sabre_core_newinstance_1_0(obj.getAirline(), ctx), ctx));
@@ -129,7 +129,7 @@ public class TransactionInitiatorDetail1 extends TransactionInitiator1 implement
         	obj.setAirline((InitiatorAirline)null);
         }
         
-        if (((IUnmarshallingContext)ctx).isAt("http://brirebex.org/common/v02", "BookingChannel")) {
+        if (ctx.isAt("http://brirebex.org/common/v02", "BookingChannel")) {
         	ctx.parseToStartTag("http://brirebex.org/common/v02", "BookingChannel");
         	// unmarshal attributes of field
         	obj.setBookingChannel(InitiatorBookingChannel.JiBX_sabre_core_unmarshalAttr_1_0(InitiatorBookingChannel.JiBX_sabre_core_newinstance_1_0(obj.getBookingChannel(), ctx), ctx));
@@ -152,7 +152,7 @@ public class TransactionInitiatorDetail1 extends TransactionInitiator1 implement
         // Same null default as Company: an absent RelativeLocation becomes null.
         obj.setRelativeLocation(ctx.parseElementText("http://brirebex.org/common/v02", "RelativeLocation", (String)null));
         
-        if (((IUnmarshallingContext)ctx).isAt("http://brirebex.org/common/v02", "TimeZone")) {
+        if (ctx.isAt("http://brirebex.org/common/v02", "TimeZone")) {
         	ctx.parseToStartTag("http://brirebex.org/common/v02", "TimeZone");
         	// unmarshal attributes of field
         	obj.setTimeZone(TimeZone.JiBX_sabre_core_unmarshalAttr_1_0(TimeZone.JiBX_sabre_core_newinstance_1_0(obj.getTimeZone(), ctx), ctx));
@@ -168,7 +168,7 @@ public class TransactionInitiatorDetail1 extends TransactionInitiator1 implement
         	obj.setTimeZone((TimeZone)null);
         }
         
-        if (((IUnmarshallingContext)ctx).isAt("http://brirebex.org/common/v02", "TravelSector")) {
+        if (ctx.isAt("http://brirebex.org/common/v02", "TravelSector")) {
         	ctx.parseToStartTag("http://brirebex.org/common/v02", "TravelSector");
         	// unmarshal attributes of field
         	obj.setTravelSector(EnumTravelSector.JiBX_sabre_core_unmarshalAttr_1_0(EnumTravelSector.JiBX_sabre_core_newinstance_1_0(obj.getTravelSector(), ctx), ctx));
@@ -301,6 +301,6 @@ public class TransactionInitiatorDetail1 extends TransactionInitiator1 implement
      * optional ones, so a fragment that begins at an optional child still matches.
      */
     public static boolean JiBX_sabre_core_test_2_0(UnmarshallingContext ctx) throws JiBXException {
-        return TransactionInitiator1.JiBX_sabre_core_test_1_0(ctx) || ((IUnmarshallingContext)ctx).isAt("http://brirebex.org/common/v02", "Agent") ||  ((IUnmarshallingContext)ctx).isAt("http://brirebex.org/common/v02", "Airline") ||  ((IUnmarshallingContext)ctx).isAt("http://brirebex.org/common/v02", "BookingChannel") ||  ctx.isAt("http://brirebex.org/common/v02", "Company") ||  ctx.isAt("http://brirebex.org/common/v02", "RelativeLocation") ||  ((IUnmarshallingContext)ctx).isAt("http://brirebex.org/common/v02", "TimeZone") ||  ((IUnmarshallingContext)ctx).isAt("http://brirebex.org/common/v02", "TravelSector");
+        return TransactionInitiator1.JiBX_sabre_core_test_1_0(ctx) || ctx.isAt("http://brirebex.org/common/v02", "Agent") ||  ctx.isAt("http://brirebex.org/common/v02", "Airline") ||  ctx.isAt("http://brirebex.org/common/v02", "BookingChannel") ||  ctx.isAt("http://brirebex.org/common/v02", "Company") ||  ctx.isAt("http://brirebex.org/common/v02", "RelativeLocation") ||  ctx.isAt("http://brirebex.org/common/v02", "TimeZone") ||  ctx.isAt("http://brirebex.org/common/v02", "TravelSector");
     }
 }

@@ -139,7 +139,7 @@ public class AckRequested implements Serializable, IUnmarshallable, IMarshallabl
         ctx.pushObject(obj);
         // A missing extension list replaces the existing list with null instead of leaving it
         // empty.
-        obj.setAnyList(!((IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-10").isPresent(ctx) ? null : (java.util.List)((IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-10").unmarshal(obj.getAnyList(), ctx));
+        obj.setAnyList(!ctx.getUnmarshaller("java.util.List-10").isPresent(ctx) ? null : (java.util.List)ctx.getUnmarshaller("java.util.List-10").unmarshal(obj.getAnyList(), ctx));
         ctx.popObject();
         return obj;
     }
@@ -178,7 +178,7 @@ public class AckRequested implements Serializable, IUnmarshallable, IMarshallabl
         // A null list writes nothing; an empty list is passed on to the list marshaller.
         if (obj.getAnyList() != null) {
             java.util.List used1 = obj.getAnyList();
-            ((IMarshallingContext)ctx).getMarshaller("java.util.List-10").marshal(used1, ctx);
+            ctx.getMarshaller("java.util.List-10").marshal(used1, ctx);
         }
         ctx.popObject();
     }

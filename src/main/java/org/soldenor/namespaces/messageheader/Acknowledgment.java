@@ -174,14 +174,14 @@ public class Acknowledgment implements Serializable, IUnmarshallable, IMarshalla
         ctx.pushObject(obj);
         // Timestamp and RefToMessageId are read without a presence check, so they are required; if
         // either is absent, the unmarshaller for that element is left to report the error.
-        obj.setTimestamp((Timestamp)((IUnmarshallingContext)ctx).getUnmarshaller("org.soldenor.namespaces.messageheader.Timestamp").unmarshal(obj.getTimestamp(), ctx));
-        obj.setRefToMessageId((RefToMessageId)((IUnmarshallingContext)ctx).getUnmarshaller("org.soldenor.namespaces.messageheader.RefToMessageId").unmarshal(obj.getRefToMessageId(), ctx));
+        obj.setTimestamp((Timestamp)ctx.getUnmarshaller("org.soldenor.namespaces.messageheader.Timestamp").unmarshal(obj.getTimestamp(), ctx));
+        obj.setRefToMessageId((RefToMessageId)ctx.getUnmarshaller("org.soldenor.namespaces.messageheader.RefToMessageId").unmarshal(obj.getRefToMessageId(), ctx));
         // From is optional and is set to null when absent.
-        obj.setFrom(!((IUnmarshallingContext)ctx).getUnmarshaller("org.soldenor.namespaces.messageheader.From").isPresent(ctx) ? null : (From)((IUnmarshallingContext)ctx).getUnmarshaller("org.soldenor.namespaces.messageheader.From").unmarshal(obj.getFrom(), ctx));
+        obj.setFrom(!ctx.getUnmarshaller("org.soldenor.namespaces.messageheader.From").isPresent(ctx) ? null : (From)ctx.getUnmarshaller("org.soldenor.namespaces.messageheader.From").unmarshal(obj.getFrom(), ctx));
         // A presence test decides whether the reference list is read; if it fails, the field
         // becomes null instead of an empty list.
         obj.setReferenceList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1810(ctx) ? null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_1806(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getReferenceList(), ctx), ctx));
-        obj.setAnyList(!((IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-11").isPresent(ctx) ? null : (java.util.List)((IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-11").unmarshal(obj.getAnyList(), ctx));
+        obj.setAnyList(!ctx.getUnmarshaller("java.util.List-11").isPresent(ctx) ? null : (java.util.List)ctx.getUnmarshaller("java.util.List-11").unmarshal(obj.getAnyList(), ctx));
         ctx.popObject();
         return obj;
     }
@@ -219,12 +219,12 @@ public class Acknowledgment implements Serializable, IUnmarshallable, IMarshalla
         // Timestamp and RefToMessageId are passed on even when null, with no guard, unlike the
         // optional fields that follow.
         java.lang.Object used0 = obj.getTimestamp();
-        ((IMarshallingContext)ctx).getMarshaller("org.soldenor.namespaces.messageheader.Timestamp").marshal(used0, ctx);
+        ctx.getMarshaller("org.soldenor.namespaces.messageheader.Timestamp").marshal(used0, ctx);
         java.lang.Object used1 = obj.getRefToMessageId();
-        ((IMarshallingContext)ctx).getMarshaller("org.soldenor.namespaces.messageheader.RefToMessageId").marshal(used1, ctx);
+        ctx.getMarshaller("org.soldenor.namespaces.messageheader.RefToMessageId").marshal(used1, ctx);
         if (obj.getFrom() != null) {
             java.lang.Object used2 = obj.getFrom();
-            ((IMarshallingContext)ctx).getMarshaller("org.soldenor.namespaces.messageheader.From").marshal(used2, ctx);
+            ctx.getMarshaller("org.soldenor.namespaces.messageheader.From").marshal(used2, ctx);
         }
         // A null reference list writes nothing; any other list is passed to the adapter, even when
         // empty.
@@ -234,7 +234,7 @@ public class Acknowledgment implements Serializable, IUnmarshallable, IMarshalla
         }
         if (obj.getAnyList() != null) {
             java.util.List used8 = obj.getAnyList();
-            ((IMarshallingContext)ctx).getMarshaller("java.util.List-11").marshal(used8, ctx);
+            ctx.getMarshaller("java.util.List-11").marshal(used8, ctx);
         }
         ctx.popObject();
     }

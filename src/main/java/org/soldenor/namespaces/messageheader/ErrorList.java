@@ -114,7 +114,7 @@ public class ErrorList implements Serializable, IUnmarshallable, IMarshallable
         instance.setErrorList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_1810(errors, ctx));
         // When no wildcard elements follow the errors, anyList becomes null, replacing the empty
         // list set at construction.
-        if (!((IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-12")
+        if (!ctx.getUnmarshaller("java.util.List-12")
                 .isPresent(ctx)) {
             anyList = null;
         } else {
@@ -122,7 +122,7 @@ public class ErrorList implements Serializable, IUnmarshallable, IMarshallable
             anyList = instance.getAnyList();
             // Only when wildcard content is present is the current list passed as the target to
             // fill.
-            anyList = (java.util.List)((IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-12")
+            anyList = (java.util.List)ctx.getUnmarshaller("java.util.List-12")
                     .unmarshal(anyList, ctx);
         }
         instance.setAnyList(anyList);
@@ -167,7 +167,7 @@ public class ErrorList implements Serializable, IUnmarshallable, IMarshallable
         // A null anyList writes nothing, matching the null set on reading when no such elements
         // exist.
         if ((anyList = instance.getAnyList()) != null) {
-            ((IMarshallingContext)ctx).getMarshaller("java.util.List-12")
+            ctx.getMarshaller("java.util.List-12")
                     .marshal(anyList, ctx);
         }
         ctx.popObject();

@@ -178,7 +178,7 @@ public class Manifest implements Serializable, IUnmarshallable, IMarshallable
         if(manifest.getAnyList() != null)
         {
             java.util.List anyList = manifest.getAnyList(); //__JiBX__
-            ((IMarshallingContext)ctx).getMarshaller("java.util.List-5").marshal(anyList,ctx); //__JiBX__
+            ctx.getMarshaller("java.util.List-5").marshal(anyList,ctx); //__JiBX__
         }
         ctx.popObject();
     }

@@ -185,25 +185,25 @@ public class MessageData implements Serializable, IUnmarshallable, IMarshallable
     {
         ctx.pushObject(messageData); //__JiBX__
         java.lang.Object messageId = messageData.getMessageId(); //__JiBX__
-        ((IMarshallingContext)ctx).getMarshaller("org.soldenor.namespaces.messageheader.MessageId").marshal(messageId,ctx); //__JiBX__
+        ctx.getMarshaller("org.soldenor.namespaces.messageheader.MessageId").marshal(messageId,ctx); //__JiBX__
         java.lang.Object timestamp = messageData.getTimestamp(); //__JiBX__
-        ((IMarshallingContext)ctx).getMarshaller("org.soldenor.namespaces.messageheader.Timestamp").marshal(timestamp,ctx); //__JiBX__
+        ctx.getMarshaller("org.soldenor.namespaces.messageheader.Timestamp").marshal(timestamp,ctx); //__JiBX__
         // Optional children are written only when they are non-null, which is the counterpart of
         // the isPresent checks on reading.
         if(messageData.getRefToMessageId() != null)
         {
             java.lang.Object refToMessageId = messageData.getRefToMessageId(); //__JiBX__
-            ((IMarshallingContext)ctx).getMarshaller("org.soldenor.namespaces.messageheader.RefToMessageId").marshal(refToMessageId,ctx); //__JiBX__
+            ctx.getMarshaller("org.soldenor.namespaces.messageheader.RefToMessageId").marshal(refToMessageId,ctx); //__JiBX__
         }
         if(messageData.getTimeToLive() != null)
         {
             java.lang.Object timeToLive = messageData.getTimeToLive(); //__JiBX__
-            ((IMarshallingContext)ctx).getMarshaller("org.soldenor.namespaces.messageheader.TimeToLive").marshal(timeToLive,ctx); //__JiBX__
+            ctx.getMarshaller("org.soldenor.namespaces.messageheader.TimeToLive").marshal(timeToLive,ctx); //__JiBX__
         }
         if(messageData.getTimeout() != null)
         {
             java.lang.Object timeout = messageData.getTimeout(); //__JiBX__
-            ((IMarshallingContext)ctx).getMarshaller("org.soldenor.namespaces.messageheader.Timeout").marshal(timeout,ctx); //__JiBX__
+            ctx.getMarshaller("org.soldenor.namespaces.messageheader.Timeout").marshal(timeout,ctx); //__JiBX__
         }
         ctx.popObject();
     }

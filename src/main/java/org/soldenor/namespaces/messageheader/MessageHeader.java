@@ -350,23 +350,23 @@ public class MessageHeader implements Serializable, IUnmarshallable, IMarshallab
     {
         ctx.pushObject(header); //__JiBX__
         java.lang.Object from = header.getFrom(); //__JiBX__
-        ((IMarshallingContext)ctx).getMarshaller("org.soldenor.namespaces.messageheader.From").marshal(from,ctx); //__JiBX__
+        ctx.getMarshaller("org.soldenor.namespaces.messageheader.From").marshal(from,ctx); //__JiBX__
         java.lang.Object to = header.getTo(); //__JiBX__
-        ((IMarshallingContext)ctx).getMarshaller("org.soldenor.namespaces.messageheader.To").marshal(to,ctx); //__JiBX__
+        ctx.getMarshaller("org.soldenor.namespaces.messageheader.To").marshal(to,ctx); //__JiBX__
         java.lang.Object cpaId = header.getCPAId(); //__JiBX__
-        ((IMarshallingContext)ctx).getMarshaller("org.soldenor.namespaces.messageheader.CPAId").marshal(cpaId,ctx); //__JiBX__
+        ctx.getMarshaller("org.soldenor.namespaces.messageheader.CPAId").marshal(cpaId,ctx); //__JiBX__
         java.lang.Object conversationId = header.getConversationId(); //__JiBX__
-        ((IMarshallingContext)ctx).getMarshaller("org.soldenor.namespaces.messageheader.ConversationId").marshal(conversationId,ctx); //__JiBX__
+        ctx.getMarshaller("org.soldenor.namespaces.messageheader.ConversationId").marshal(conversationId,ctx); //__JiBX__
         java.lang.Object service = header.getService(); //__JiBX__
-        ((IMarshallingContext)ctx).getMarshaller("org.soldenor.namespaces.messageheader.Service").marshal(service,ctx); //__JiBX__
+        ctx.getMarshaller("org.soldenor.namespaces.messageheader.Service").marshal(service,ctx); //__JiBX__
         java.lang.Object action = header.getAction(); //__JiBX__
-        ((IMarshallingContext)ctx).getMarshaller("org.soldenor.namespaces.messageheader.Action").marshal(action,ctx); //__JiBX__
+        ctx.getMarshaller("org.soldenor.namespaces.messageheader.Action").marshal(action,ctx); //__JiBX__
         java.lang.Object messageData = header.getMessageData(); //__JiBX__
-        ((IMarshallingContext)ctx).getMarshaller("org.soldenor.namespaces.messageheader.MessageData").marshal(messageData,ctx); //__JiBX__
+        ctx.getMarshaller("org.soldenor.namespaces.messageheader.MessageData").marshal(messageData,ctx); //__JiBX__
         if(header.getDuplicateElimination() != null)
         {
             java.lang.Object duplicateElimination = header.getDuplicateElimination(); //__JiBX__
-            ((IMarshallingContext)ctx).getMarshaller("org.soldenor.namespaces.messageheader.DuplicateElimination").marshal(duplicateElimination,ctx); //__JiBX__
+            ctx.getMarshaller("org.soldenor.namespaces.messageheader.DuplicateElimination").marshal(duplicateElimination,ctx); //__JiBX__
         }
         java.util.List descriptionList = header.getDescriptionList(); //__JiBX__
         // A null description list writes nothing, which matches a null result on reading when no
@@ -379,7 +379,7 @@ public class MessageHeader implements Serializable, IUnmarshallable, IMarshallab
         if(header.getAnyList() != null)
         {
             java.util.List anyList = header.getAnyList(); //__JiBX__
-            ((IMarshallingContext)ctx).getMarshaller("java.util.List-7").marshal(anyList,ctx); //__JiBX__
+            ctx.getMarshaller("java.util.List-7").marshal(anyList,ctx); //__JiBX__
         }
         ctx.popObject();
     }

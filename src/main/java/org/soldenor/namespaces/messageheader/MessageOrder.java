@@ -100,12 +100,12 @@ public class MessageOrder implements Serializable,IUnmarshallable,IMarshallable 
 
         // element context lookup for required value combined with setting of target object property
         SequenceNumberType value = obj.getSequenceNumber(); obj.setSequenceNumber
-            ((SequenceNumberType)(((IUnmarshallingContext)ctx).getUnmarshaller("org.soldenor.namespaces.messageheader.SequenceNumberType").
+            ((SequenceNumberType)(ctx.getUnmarshaller("org.soldenor.namespaces.messageheader.SequenceNumberType").
             unmarshal(value, ctx)));
 
         // implied collection unmarshal as member of collection property
-        obj.setAnyList((List)(!((IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-9").isPresent(ctx) ? null :
-           ((IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-9").unmarshal
+        obj.setAnyList((List)(!ctx.getUnmarshaller("java.util.List-9").isPresent(ctx) ? null :
+           ctx.getUnmarshaller("java.util.List-9").unmarshal
           (obj.getAnyList(), ctx)));
 
         // Every push must be matched by a pop, or later unmarshalling resolves against the wrong
@@ -158,7 +158,7 @@ public class MessageOrder implements Serializable,IUnmarshallable,IMarshallable 
 
         // direct object mapped to inner element, with type-bound handling
         SequenceNumberType value = obj.getSequenceNumber();
-        ((IMarshallingContext)ctx).getMarshaller("org.soldenor.namespaces.messageheader.SequenceNumberType").
+        ctx.getMarshaller("org.soldenor.namespaces.messageheader.SequenceNumberType").
             marshal(value, ctx);
 
         // element collection type collection marshal call
@@ -166,7 +166,7 @@ public class MessageOrder implements Serializable,IUnmarshallable,IMarshallable 
             // A null list writes nothing, while an empty list passes through to the marshaller,
             // which writes no elements either.
             List value2 = obj.getAnyList();
-            ((IMarshallingContext)ctx).getMarshaller("java.util.List-9").
+            ctx.getMarshaller("java.util.List-9").
                 marshal(value2, ctx);
         }
 

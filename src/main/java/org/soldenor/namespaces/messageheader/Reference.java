@@ -159,8 +159,8 @@ public class Reference implements Serializable,IUnmarshallable,IMarshallable {
           (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getDescriptionList(), ctx), ctx));
 
         // implied collection unmarshal as member of collection property
-        obj.setAnyList((List)(!((IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-6").isPresent(ctx) ? null :
-           ((IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-6").unmarshal
+        obj.setAnyList((List)(!ctx.getUnmarshaller("java.util.List-6").isPresent(ctx) ? null :
+           ctx.getUnmarshaller("java.util.List-6").unmarshal
           (obj.getAnyList(), ctx)));
 
         ctx.popObject();
@@ -239,7 +239,7 @@ public class Reference implements Serializable,IUnmarshallable,IMarshallable {
         // element collection type collection marshal call
         if (!(obj.getAnyList() == null)) {
             List value3 = obj.getAnyList();
-            ((IMarshallingContext)ctx).getMarshaller("java.util.List-6").
+            ctx.getMarshaller("java.util.List-6").
                 marshal(value3, ctx);
         }
 

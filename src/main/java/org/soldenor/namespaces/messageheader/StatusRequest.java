@@ -108,7 +108,7 @@ public class StatusRequest
 		RefToMessageId refToMessageId = jibx_obj.getRefToMessageId();
 		// RefToMessageId is read unconditionally, so it must be the first child; its absence is
 		// left to that unmarshaller to report.
-		refToMessageId = ((RefToMessageId)((IUnmarshallingContext)jibx_ctx).getUnmarshaller("org.soldenor.namespaces.messageheader.RefToMessageId").
+		refToMessageId = ((RefToMessageId)jibx_ctx.getUnmarshaller("org.soldenor.namespaces.messageheader.RefToMessageId").
 unmarshal(refToMessageId, jibx_ctx));
 		jibx_obj.setRefToMessageId(refToMessageId);
 		
@@ -116,7 +116,7 @@ unmarshal(refToMessageId, jibx_ctx));
 		
 		// When no further wildcard elements follow, anyList is set to null rather than an empty
 		// list, so getters may return null after unmarshalling.
-		if (!((IUnmarshallingContext)jibx_ctx).getUnmarshaller("java.util.List-15").isPresent(jibx_ctx))
+		if (!jibx_ctx.getUnmarshaller("java.util.List-15").isPresent(jibx_ctx))
 		{
 			newlist = null;
 		}
@@ -124,7 +124,7 @@ unmarshal(refToMessageId, jibx_ctx));
 		{
 			// An existing list is handed to the list unmarshaller to be filled.
 			newlist = jibx_obj.getAnyList();
-			newlist = (List<Element>)((IUnmarshallingContext)jibx_ctx).getUnmarshaller("java.util.List-15").
+			newlist = (List<Element>)jibx_ctx.getUnmarshaller("java.util.List-15").
 unmarshal(newlist, jibx_ctx);
 			}
 		jibx_obj.setAnyList(newlist);
@@ -166,13 +166,13 @@ unmarshal(newlist, jibx_ctx);
 	{
 		jibx_ctx.pushObject(obj);
 		RefToMessageId refToMessageId = obj.getRefToMessageId();
-		((IMarshallingContext)jibx_ctx).getMarshaller("org.soldenor.namespaces.messageheader.RefToMessageId").
+		jibx_ctx.getMarshaller("org.soldenor.namespaces.messageheader.RefToMessageId").
 marshal(refToMessageId, jibx_ctx);
 		// A null list writes nothing; an empty list is passed to the list marshaller.
 		if (obj.getAnyList() != null)
 		{
 			List<Element> anyList = obj.getAnyList();
-			((IMarshallingContext)jibx_ctx).getMarshaller("java.util.List-15").
+			jibx_ctx.getMarshaller("java.util.List-15").
 marshal(anyList, jibx_ctx);
 			}
 		jibx_ctx.popObject();

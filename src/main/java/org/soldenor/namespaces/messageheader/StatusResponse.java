@@ -144,7 +144,7 @@ public class StatusResponse
 		List<Element> newlist; 
 		jibx_ctx.pushObject(jibx_obj);
 		RefToMessageId refToMessageId = jibx_obj.getRefToMessageId();
-		refToMessageId = ((RefToMessageId)((IUnmarshallingContext)jibx_ctx).getUnmarshaller("org.soldenor.namespaces.messageheader.RefToMessageId").
+		refToMessageId = ((RefToMessageId)jibx_ctx.getUnmarshaller("org.soldenor.namespaces.messageheader.RefToMessageId").
 unmarshal(refToMessageId, jibx_ctx));
 		jibx_obj.setRefToMessageId(refToMessageId);
 		
@@ -152,7 +152,7 @@ unmarshal(refToMessageId, jibx_ctx));
 		
 		Timestamp timestamp;
 		// Timestamp is optional: absent, the field becomes null even if one was set before.
-		if (!((IUnmarshallingContext)jibx_ctx).getUnmarshaller("org.soldenor.namespaces.messageheader.Timestamp").
+		if (!jibx_ctx.getUnmarshaller("org.soldenor.namespaces.messageheader.Timestamp").
 isPresent(jibx_ctx))
 		{
 			timestamp = null;
@@ -160,21 +160,21 @@ isPresent(jibx_ctx))
 		else
 		{
 			timestamp = jibx_obj.getTimestamp();
-			timestamp = (Timestamp)((IUnmarshallingContext)jibx_ctx).getUnmarshaller("org.soldenor.namespaces.messageheader.Timestamp").
+			timestamp = (Timestamp)jibx_ctx.getUnmarshaller("org.soldenor.namespaces.messageheader.Timestamp").
 unmarshal(timestamp, jibx_ctx);
 			}
 		jibx_obj.setTimestamp(timestamp);
 		
 		// Trailing wildcard elements are read only after RefToMessageId and Timestamp, so child
 		// order must be reference, timestamp, then any others.
-		if (!((IUnmarshallingContext)jibx_ctx).getUnmarshaller("java.util.List-14").isPresent(jibx_ctx))
+		if (!jibx_ctx.getUnmarshaller("java.util.List-14").isPresent(jibx_ctx))
 		{
 			newlist = null;
 		}
 		else
 		{
 			newlist = jibx_obj.getAnyList();
-			newlist = (List<Element>)((IUnmarshallingContext)jibx_ctx).getUnmarshaller("java.util.List-14").
+			newlist = (List<Element>)jibx_ctx.getUnmarshaller("java.util.List-14").
 unmarshal(newlist, jibx_ctx);
 			}
 		// Null when no wildcard elements were present.
@@ -223,19 +223,19 @@ unmarshal(newlist, jibx_ctx);
 	{
 		jibx_ctx.pushObject(obj);
 		RefToMessageId refToMessageId = obj.getRefToMessageId();
-		((IMarshallingContext)jibx_ctx).getMarshaller("org.soldenor.namespaces.messageheader.RefToMessageId").
+		jibx_ctx.getMarshaller("org.soldenor.namespaces.messageheader.RefToMessageId").
 marshal(refToMessageId, jibx_ctx);
 		// Timestamp is skipped when null, keeping it optional in the output.
 		if (obj.getTimestamp() != null)
 		{
 			Timestamp timestamp = obj.getTimestamp();
-			((IMarshallingContext)jibx_ctx).getMarshaller("org.soldenor.namespaces.messageheader.Timestamp").
+			jibx_ctx.getMarshaller("org.soldenor.namespaces.messageheader.Timestamp").
 marshal(timestamp, jibx_ctx);
 		}
 		if (obj.getAnyList() != null)
 		{
 			List<Element> anyList = obj.getAnyList();
-			((IMarshallingContext)jibx_ctx).getMarshaller("java.util.List-14").
+			jibx_ctx.getMarshaller("java.util.List-14").
 marshal(anyList, jibx_ctx);
 			}
 		jibx_ctx.popObject();

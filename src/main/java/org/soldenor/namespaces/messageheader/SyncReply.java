@@ -89,14 +89,14 @@ public class SyncReply
         java.util.List list;
         // When no matching content follows, the list is set to null, not left as the default empty
         // list, so callers must handle a null getAnyList().
-        if (!((IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-8").
+        if (!ctx.getUnmarshaller("java.util.List-8").
             isPresent(ctx)) {
             list = null;
         } else {
             // An existing list is passed to the list unmarshaller so it can be filled in place.
             java.util.List anyList = obj.getAnyList();
             list = (java.util.List)
-                ((IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-8").
+                ctx.getUnmarshaller("java.util.List-8").
                 unmarshal((Object)anyList, ctx);
         }
         obj.setAnyList(list);
@@ -139,7 +139,7 @@ public class SyncReply
         // the list marshaller.
         if (obj.getAnyList() != null) {
             java.util.List list = obj.getAnyList();
-            ((IMarshallingContext)ctx).getMarshaller("java.util.List-8").
+            ctx.getMarshaller("java.util.List-8").
                 marshal((Object)list, ctx);
         }
         ctx.popObject();

@@ -195,12 +195,12 @@ public class _Error
         ctx.pushObject(obj);
         Description description;
         // Description is optional; when absent, the field is set to null and not kept.
-        if (!((IUnmarshallingContext)ctx).getUnmarshaller(
+        if (!ctx.getUnmarshaller(
             "org.soldenor.namespaces.messageheader.Description").isPresent(ctx)) {
             description = null;
         } else {
             Description existing = obj.getDescription();
-            description = (Description)((IUnmarshallingContext)ctx).getUnmarshaller(
+            description = (Description)ctx.getUnmarshaller(
                 "org.soldenor.namespaces.messageheader.Description").
                 unmarshal((Object)existing, ctx);
         }
@@ -208,13 +208,13 @@ public class _Error
         java.util.List list;
         // When no extra elements follow, the list becomes null instead of staying empty, so
         // callers must handle a null getAnyList().
-        if (!((IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-13").
+        if (!ctx.getUnmarshaller("java.util.List-13").
             isPresent(ctx)) {
             list = null;
         } else {
             java.util.List anyList = obj.getAnyList();
             list = (java.util.List)
-                ((IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-13").
+                ctx.getUnmarshaller("java.util.List-13").
                 unmarshal((Object)anyList, ctx);
         }
         obj.setAnyList(list);
@@ -267,13 +267,13 @@ public class _Error
         // in.
         if (obj.getDescription() != null) {
             Description value = obj.getDescription();
-            ((IMarshallingContext)ctx).getMarshaller(
+            ctx.getMarshaller(
                 "org.soldenor.namespaces.messageheader.Description").
                 marshal((Object)value, ctx);
         }
         if (obj.getAnyList() != null) {
             java.util.List list = obj.getAnyList();
-            ((IMarshallingContext)ctx).getMarshaller("java.util.List-13").
+            ctx.getMarshaller("java.util.List-13").
                 marshal((Object)list, ctx);
         }
         ctx.popObject();

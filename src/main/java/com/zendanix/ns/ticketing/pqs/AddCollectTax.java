@@ -124,6 +124,6 @@ public class AddCollectTax implements Serializable {
 
 	@SuppressWarnings("unused")
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount");
+		return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount");
 	}
 }

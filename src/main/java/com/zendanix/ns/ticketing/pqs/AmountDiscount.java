@@ -66,7 +66,7 @@ public class AmountDiscount implements Serializable {
 
 		// A missing Amount sets the field to null instead of keeping an earlier value from a
 		// reused instance.
-		if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount")) {
+		if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount")) {
 			ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount");
 			instance.setAmount(
 					AmountPattern.JiBX_sabre_core_unmarshalAttr_1_0(AmountPattern.JiBX_sabre_core_newinstance_1_0(instance.getAmount(), ctx), ctx));
@@ -78,7 +78,7 @@ public class AmountDiscount implements Serializable {
 		}
 		// Checked only after Amount has been consumed, so PercentageRate cannot come before Amount
 		// in the input.
-		if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PercentageRate")) {
+		if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PercentageRate")) {
 			ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PercentageRate");
 			instance.setPercentageRate(AmountPercent.JiBX_sabre_core_unmarshalAttr_1_0(
 					AmountPercent.JiBX_sabre_core_newinstance_1_0(instance.getPercentageRate(), ctx), ctx));
@@ -122,7 +122,7 @@ public class AmountDiscount implements Serializable {
 	 * True when either optional child starts at the current position.
 	 */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount"))
-				|| (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PercentageRate"));
+		return (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount"))
+				|| (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PercentageRate"));
 	}
 }

@@ -74,7 +74,7 @@ public class Diagnostic implements Serializable {
     object.setDataText(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "DataText", null));
     // DataXML is optional; when the next element is not DataXML the field is reset to null so a
     // reused object keeps no stale value.
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "DataXML"))
+    if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "DataXML"))
     {
       ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "DataXML");
       // The existing DataXML, if any, is passed to newinstance and reused rather than replaced.
@@ -126,7 +126,7 @@ public class Diagnostic implements Serializable {
    * missing.
    */
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-    return (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "DataText")) || (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "DataXML"));
+    return (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "DataText")) || (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "DataXML"));
   }
   
   /**
@@ -165,8 +165,8 @@ public class Diagnostic implements Serializable {
       ctx.pushTrackedObject(object);
       // When the list handler reports nothing present, the list becomes null rather than empty, so
       // callers must handle a null list.
-      java.util.List<Element> tcol_1 = ((IUnmarshallingContext) ctx).getUnmarshaller("java.util.List-16").isPresent(ctx) ? 
-        (java.util.List<Element>)((IUnmarshallingContext) ctx).getUnmarshaller("java.util.List-16").unmarshal(object.getAnyList(), ctx) : null;
+      java.util.List<Element> tcol_1 = ctx.getUnmarshaller("java.util.List-16").isPresent(ctx) ? 
+        (java.util.List<Element>)ctx.getUnmarshaller("java.util.List-16").unmarshal(object.getAnyList(), ctx) : null;
         object.setAnyList(tcol_1);
         ctx.popObject();
         return object;
@@ -180,7 +180,7 @@ public class Diagnostic implements Serializable {
       java.util.List<Element> val_1 = object.getAnyList();
       // A null list writes nothing; an empty list is passed on to the handler.
       if (val_1 != null) {
-        ((IMarshallingContext)ctx).getMarshaller("java.util.List-16").marshal(val_1, ctx);
+        ctx.getMarshaller("java.util.List-16").marshal(val_1, ctx);
       }
       ctx.popObject();
     }

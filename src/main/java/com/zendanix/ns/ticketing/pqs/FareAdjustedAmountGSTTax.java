@@ -79,6 +79,6 @@ public class FareAdjustedAmountGSTTax implements Serializable {
   }
   
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-    return (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount")) || (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Description"));
+    return (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount")) || (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Description"));
   }
 }

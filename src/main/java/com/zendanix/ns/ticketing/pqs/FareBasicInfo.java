@@ -64,7 +64,7 @@ public class FareBasicInfo implements Serializable {
     ctx.pushTrackedObject(object);
     // Each child is read only when it is next in the stream; otherwise the field is set to null so
     // a reused instance holds no earlier value.
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaseFare"))
+    if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaseFare"))
     {
       ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaseFare");
       // Attributes must be read while the start tag is current, before parsePastStartTag moves on
@@ -80,7 +80,7 @@ public class FareBasicInfo implements Serializable {
     {
       object.setBaseFare((Amount)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare"))
+    if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare"))
     {
       ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare");
       object.setEquivalentFare(Amount.JiBX_sabre_core_unmarshalAttr_1_0(Amount.JiBX_sabre_core_newinstance_1_0(object.getEquivalentFare(), ctx), ctx));
@@ -92,7 +92,7 @@ public class FareBasicInfo implements Serializable {
     {
       object.setEquivalentFare((Amount)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalTax"))
+    if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalTax"))
     {
       ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalTax");
       object.setTotalTax(Amount.JiBX_sabre_core_unmarshalAttr_1_0(Amount.JiBX_sabre_core_newinstance_1_0(object.getTotalTax(), ctx), ctx));
@@ -104,7 +104,7 @@ public class FareBasicInfo implements Serializable {
     {
       object.setTotalTax((Amount)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalFare"))
+    if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalFare"))
     {
       ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalFare");
       object.setTotalFare(Amount.JiBX_sabre_core_unmarshalAttr_1_0(Amount.JiBX_sabre_core_newinstance_1_0(object.getTotalFare(), ctx), ctx));
@@ -166,9 +166,9 @@ public class FareBasicInfo implements Serializable {
    * Any one of the four children counts as present; an element with none of them makes this false.
    */
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-    return (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaseFare")) || 
-      (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare")) || 
-      (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalTax")) || 
-      (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalFare"));
+    return (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaseFare")) || 
+      (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare")) || 
+      (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalTax")) || 
+      (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalFare"));
   }
 }

@@ -91,7 +91,7 @@ public class FareCommissionVerificationDetails implements Serializable
                 "ControlQualifier", null));
             // Hierarchy is optional. When the reader is not at that start tag, the field is
             // cleared, so a reused object does not keep a value from an earlier parse.
-            if (((IUnmarshallingContext)ctx).isAt
+            if (ctx.isAt
                 ("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
                 "Hierarchy")) { 
                 ctx.parsePastStartTag
@@ -190,7 +190,7 @@ public class FareCommissionVerificationDetails implements Serializable
         if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
             "ControlQualifier")) {
             return true;
-        } else if (((IUnmarshallingContext)ctx).isAt
+        } else if (ctx.isAt
             ("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
             "Hierarchy")) {
             return true;

@@ -135,7 +135,7 @@ public class FareHandlingFee implements Serializable
             // rather than left for the next reader. Each Description is empty, so only its
             // presence is recorded.
             while (true) {
-                mCount2 = ((IUnmarshallingContext)ctx).isAt
+                mCount2 = ctx.isAt
                     ("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
                     "Description");
                 // presence is decided by the first check only
@@ -241,11 +241,11 @@ public class FareHandlingFee implements Serializable
      */
     public static boolean JiBX_sabre_core_test_1_0
         (UnmarshallingContext ctx) throws JiBXException {
-        if (((IUnmarshallingContext)ctx).isAt
+        if (ctx.isAt
             ("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
             "Amount")) {
             return true;
-        } else if (((IUnmarshallingContext)ctx).isAt
+        } else if (ctx.isAt
             ("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
             "Description")) {
             return true;

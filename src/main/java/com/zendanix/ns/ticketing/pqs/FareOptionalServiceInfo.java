@@ -214,7 +214,7 @@ public class FareOptionalServiceInfo implements Serializable {
       org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     // Only the first child is tested in practice: if Amount is not found, Description is tried
     // next.
-    if (!(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount"))) {
+    if (!(ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount"))) {
       if (!(ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Description"))) {
         return false;
       }

@@ -215,7 +215,7 @@ public class FareTax implements Serializable {
   public static boolean JiBX_sabre_core_test_1_0(
       org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     // Tests only for Amount, the sole child element of this type.
-    if (!(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", 
+    if (!(ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", 
         "Amount"))) {
       return false;
     }

@@ -191,7 +191,7 @@ public class FareTaxAirport implements Serializable {
   public static boolean JiBX_sabre_core_test_1_0(
       org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
     // Amount is checked first; AirportCode is tested only when Amount is not the current element.
-    if (!(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", 
+    if (!(ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", 
         "Amount"))) {
       if (!(ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "AirportCode"))) {
         return false;

@@ -141,7 +141,7 @@ public class GetPriceQuoteRQ implements Serializable, IUnmarshallable, IMarshall
         ctx.pushObject(instance);
         
         // Header and POS are optional
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0","Header")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0","Header")) {
         	// A Header's attributes must be read while the parser sits on its start tag, so it
         	// moves there, reads attributes, and only then steps past the tag to read child
         	// content.
@@ -162,7 +162,7 @@ public class GetPriceQuoteRQ implements Serializable, IUnmarshallable, IMarshall
 
         }
         
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0","POS")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0","POS")) {
         	// POS has no attribute step, so the parser goes straight past its start tag to the
         	// content.
         	ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0","POS");
@@ -297,9 +297,9 @@ public class GetPriceQuoteRQ implements Serializable, IUnmarshallable, IMarshall
 { 
 	// True when any child element this type can start with is next, which lets an enclosing
 	// binding tell whether this content is present.
-	return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0","Header") ||
-			((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0","POS") ||
-			((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0","SearchParameters") ||
+	return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0","Header") ||
+			ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0","POS") ||
+			ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0","SearchParameters") ||
 			JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2740(ctx);
 }
 

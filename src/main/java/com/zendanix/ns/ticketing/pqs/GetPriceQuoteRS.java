@@ -231,7 +231,7 @@ public class GetPriceQuoteRS implements Serializable, IUnmarshallable, IMarshall
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) 
 		throws JiBXException
 { 
-	return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0","Header") ||
+	return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0","Header") ||
 			JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2735(ctx) ||
 			JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2740(ctx);
 }

@@ -59,7 +59,7 @@ public class PriceQuoteAddCollectInfo implements Serializable
         ctx.pushTrackedObject(priceQuoteAddCollectInfo);
         // TotalAmount is optional. When it is missing, the setter in the else branch clears any
         // value left on a reused instance.
-        if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalAmount"))
+        if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalAmount"))
         {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalAmount");
             // Attributes must be read before parsePastStartTag moves the cursor past the start
@@ -112,6 +112,6 @@ public class PriceQuoteAddCollectInfo implements Serializable
     {
         // Returns true if the element starts with either optional member. An element with neither
         // cannot be told apart from absent content and is skipped by this check.
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalAmount") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2794(ctx);
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalAmount") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2794(ctx);
     }
 }

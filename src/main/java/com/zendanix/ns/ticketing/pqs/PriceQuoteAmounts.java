@@ -51,7 +51,7 @@ public class PriceQuoteAmounts implements Serializable
     public static PriceQuoteAmounts JiBX_sabre_core_unmarshal_1_0(PriceQuoteAmounts priceQuoteAmounts, UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(priceQuoteAmounts);
-        if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Total"))
+        if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Total"))
         {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Total");
             // The same Amount instance receives first the attributes and then the content. The
@@ -71,7 +71,7 @@ public class PriceQuoteAmounts implements Serializable
 
         // Order matters: ReissueDifference is only checked after Total. A document with the two
         // elements in the reverse order leaves Total null.
-        if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ReissueDifference"))
+        if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ReissueDifference"))
         {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ReissueDifference");
             priceQuoteAmounts.setReissueDifference(Amount.JiBX_sabre_core_unmarshalAttr_1_0(Amount.JiBX_sabre_core_newinstance_1_0(priceQuoteAmounts.getReissueDifference(), ctx), ctx));
@@ -123,6 +123,6 @@ public class PriceQuoteAmounts implements Serializable
     {
         // True if either element is next. Used to decide whether any content for this object is
         // present at all.
-        return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Total") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ReissueDifference");
+        return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Total") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ReissueDifference");
     }
 }

@@ -306,7 +306,7 @@ public class PriceQuoteCommonAssociation implements Serializable{
 		// process content for element
 		{
 			// check for child element
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 			    "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Indicators")) {
 				// process child element
 				ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
@@ -327,7 +327,7 @@ public class PriceQuoteCommonAssociation implements Serializable{
 			} else
 				obj.setIndicators((PriceQuoteIndicators) null);
 			// process content for  nested elements
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 			    "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Passenger")) {
 				// process child element
 				ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
@@ -365,7 +365,7 @@ public class PriceQuoteCommonAssociation implements Serializable{
 				: null);
 
 			// validating carrier
-			if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ValidatingCarrier")) {
+			if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ValidatingCarrier")) {
 				// process child element
 				ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
 					    "ValidatingCarrier");
@@ -384,7 +384,7 @@ public class PriceQuoteCommonAssociation implements Serializable{
 			
 			
 
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 			    "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amounts")) {
 				// Amounts has no attribute pass and goes straight past its start tag. This matches
 				// the marshal side, which opens it with startTag and writes no attributes.
@@ -417,7 +417,7 @@ public class PriceQuoteCommonAssociation implements Serializable{
 
 			// MiscellaneousData is also read without an attribute pass, matching the plain
 			// startTag used when marshalling.
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 			    "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "MiscellaneousData")) {
 				ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
 					    "MiscellaneousData");
@@ -618,10 +618,10 @@ public class PriceQuoteCommonAssociation implements Serializable{
 			// Returns true as soon as any child this class can read is found, checked in the same
 			// order as the unmarshal method. A new child element must be added both here and
 			// there.
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 			    "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Indicators"))
 				return true;
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 			    "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Passenger"))
 				return true;
 			if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
@@ -633,10 +633,10 @@ public class PriceQuoteCommonAssociation implements Serializable{
 			if (JiBX_sabre_coreMungeAdapter
 			        .JiBX_sabre_core_test_1_2752(ctx))
 				return true;
-			if (((IUnmarshallingContext) ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ValidatingCarrier"))
+			if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ValidatingCarrier"))
 				return true;
 
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 			    "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amounts"))
 				return true;
 			if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
@@ -645,7 +645,7 @@ public class PriceQuoteCommonAssociation implements Serializable{
 			if (JiBX_sabre_coreMungeAdapter
 			        .JiBX_sabre_core_test_1_2753(ctx))
 				return true;
-			if (((IUnmarshallingContext) ctx).isAt(
+			if (ctx.isAt(
 			    "http://www.zendanix.com/ns/Ticketing/pqs/1.0",
 			    "MiscellaneousData"))
 				return true;

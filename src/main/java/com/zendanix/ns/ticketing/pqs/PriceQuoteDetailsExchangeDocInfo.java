@@ -254,7 +254,7 @@ public class PriceQuoteDetailsExchangeDocInfo implements Serializable
         // Elements are checked in a fixed order, one isAt test each. An element that appears out
         // of this sequence is not matched by its own test, so the order must stay identical to the
         // write order in the marshal method.
-        if (((IUnmarshallingContext)ctx).isAt(
+        if (ctx.isAt(
             "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PassengerName")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
                  "PassengerName");
@@ -271,7 +271,7 @@ public class PriceQuoteDetailsExchangeDocInfo implements Serializable
             // the input would keep the stale data from before.
             instance.setPassengerName((PriceQuoteDetailsPassengerName)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt(
+        if (ctx.isAt(
             "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Base")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
                  "Base");
@@ -289,7 +289,7 @@ public class PriceQuoteDetailsExchangeDocInfo implements Serializable
         } else {
             instance.setBase((AmountPattern)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt(
+        if (ctx.isAt(
             "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Equivalent")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
                  "Equivalent");
@@ -304,7 +304,7 @@ public class PriceQuoteDetailsExchangeDocInfo implements Serializable
         } else {
             instance.setEquivalent((AmountPattern)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt(
+        if (ctx.isAt(
             "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalTax")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
                  "TotalTax");
@@ -319,7 +319,7 @@ public class PriceQuoteDetailsExchangeDocInfo implements Serializable
         } else {
             instance.setTotalTax((AmountPattern)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt(
+        if (ctx.isAt(
             "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Total")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
                  "Total");
@@ -334,7 +334,7 @@ public class PriceQuoteDetailsExchangeDocInfo implements Serializable
         } else {
             instance.setTotal((AmountPattern)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt(
+        if (ctx.isAt(
             "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "SellingFareinfo")) {
             // SellingFareinfo carries no attributes, so the reader steps straight past its start
             // tag and reads only child content. The writer uses startTag to match, with no
@@ -354,7 +354,7 @@ public class PriceQuoteDetailsExchangeDocInfo implements Serializable
         instance.setPaymentList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2793(ctx) ? null :
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2793(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getPaymentList(),
             ctx), ctx));
-        if (((IUnmarshallingContext)ctx).isAt(
+        if (ctx.isAt(
             "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OptionalServiceInfo")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
                  "OptionalServiceInfo");
@@ -518,20 +518,20 @@ public class PriceQuoteDetailsExchangeDocInfo implements Serializable
         // This returns true when the reader is positioned at any element this class can read
         // first, including the payment content that the adapter recognises. The list follows the
         // same order as the unmarshal method.
-        if (((IUnmarshallingContext)ctx).isAt(
+        if (ctx.isAt(
             "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PassengerName") ||
-            ((IUnmarshallingContext)ctx).isAt(
+            ctx.isAt(
             "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Base") ||
-            ((IUnmarshallingContext)ctx).isAt(
+            ctx.isAt(
             "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Equivalent") ||
-            ((IUnmarshallingContext)ctx).isAt(
+            ctx.isAt(
             "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalTax") ||
-            ((IUnmarshallingContext)ctx).isAt(
+            ctx.isAt(
             "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Total") ||
-            ((IUnmarshallingContext)ctx).isAt(
+            ctx.isAt(
             "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "SellingFareinfo") ||
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2793(ctx) ||
-            ((IUnmarshallingContext)ctx).isAt(
+            ctx.isAt(
             "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OptionalServiceInfo")) {
             return true;
         } else {

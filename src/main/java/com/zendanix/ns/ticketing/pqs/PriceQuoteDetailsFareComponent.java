@@ -501,7 +501,7 @@ public class PriceQuoteDetailsFareComponent implements Serializable {
         }
         // These elements carry only attributes. The attributes are read at the start tag, and the
         // body is skipped to the matching end tag.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareDirectionality")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareDirectionality")) {
             // Positions the parser on the start tag without consuming it, so the attribute reader
             // below can still see the attributes.
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareDirectionality");
@@ -511,7 +511,7 @@ public class PriceQuoteDetailsFareComponent implements Serializable {
         } else {
             _instance.setFareDirectionality((PriceQuoteFareDirectionality)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Departure")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Departure")) {
             // These elements have child content but no attributes read here, so the start tag is
             // consumed directly before the nested content is parsed.
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Departure");
@@ -520,14 +520,14 @@ public class PriceQuoteDetailsFareComponent implements Serializable {
         } else {
             _instance.setDeparture((DetailsOrigDest)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Arrival")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Arrival")) {
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Arrival");
             _instance.setArrival(DetailsOrigDest.JiBX_sabre_core_unmarshal_1_0(DetailsOrigDest.JiBX_sabre_core_newinstance_1_0(_instance.getArrival(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Arrival");
         } else {
             _instance.setArrival((DetailsOrigDest)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount")) {
             // This element has both attributes and content. The first pass reads the attributes,
             // and the second pass fills the body of the same object after the start tag.
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount");
@@ -540,7 +540,7 @@ public class PriceQuoteDetailsFareComponent implements Serializable {
         } else {
             _instance.setAmount((MiscMoneyWithCurrency)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "GoverningCarrier")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "GoverningCarrier")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "GoverningCarrier");
             _instance.setGoverningCarrier(PriceQuoteDetailsFareComponentGoverningCarrier.JiBX_sabre_core_unmarshalAttr_1_0(PriceQuoteDetailsFareComponentGoverningCarrier.JiBX_sabre_core_newinstance_1_0(_instance.getGoverningCarrier(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "GoverningCarrier");
@@ -560,7 +560,7 @@ public class PriceQuoteDetailsFareComponent implements Serializable {
             }
             _instance.setTicketDesignatorList(obj == null ? null : (List<String>)obj);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "RetailerRuleQualifier")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "RetailerRuleQualifier")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "RetailerRuleQualifier");
             _instance.setRetailerRuleQualifier(PriceQuoteDetailsFareComponentRetailerRuleQualifier.JiBX_sabre_core_unmarshalAttr_1_0(PriceQuoteDetailsFareComponentRetailerRuleQualifier.JiBX_sabre_core_newinstance_1_0(_instance.getRetailerRuleQualifier(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "RetailerRuleQualifier");
@@ -571,7 +571,7 @@ public class PriceQuoteDetailsFareComponent implements Serializable {
         // Optional text element. The null default means the field becomes null when the element is
         // absent.
         _instance.setCorpIdOrAcctCd(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CorpIdOrAcctCd", null));
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BrandInfo")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BrandInfo")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BrandInfo");
             _instance.setBrandInfo(PriceQuoteDetailsFareComponentBrandInfo.JiBX_sabre_core_unmarshalAttr_1_0(PriceQuoteDetailsFareComponentBrandInfo.JiBX_sabre_core_newinstance_1_0(_instance.getBrandInfo(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BrandInfo");
@@ -579,7 +579,7 @@ public class PriceQuoteDetailsFareComponent implements Serializable {
         } else {
             _instance.setBrandInfo((PriceQuoteDetailsFareComponentBrandInfo)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Rules")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Rules")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Rules");
             _instance.setRules(PriceQuoteFareRules.JiBX_sabre_core_unmarshalAttr_1_0(PriceQuoteFareRules.JiBX_sabre_core_newinstance_1_0(_instance.getRules(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Rules");
@@ -587,7 +587,7 @@ public class PriceQuoteDetailsFareComponent implements Serializable {
         } else {
             _instance.setRules((PriceQuoteFareRules)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Discount")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Discount")) {
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Discount");
             _instance.setDiscount(AmountDiscount.JiBX_sabre_core_unmarshal_1_0(AmountDiscount.JiBX_sabre_core_newinstance_1_0(_instance.getDiscount(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Discount");
@@ -596,7 +596,7 @@ public class PriceQuoteDetailsFareComponent implements Serializable {
         }
         // Optional text element, read at this exact spot between Discount and Plusup.
         _instance.setContractNumber(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ContractNumber", null));
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Plusup")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Plusup")) {
             // Plusup follows the same two-pass pattern as Amount: attributes are read first, then
             // content.
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Plusup");
@@ -607,21 +607,21 @@ public class PriceQuoteDetailsFareComponent implements Serializable {
         } else {
             _instance.setPlusup((Amount)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CommissionDetail")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CommissionDetail")) {
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CommissionDetail");
             _instance.setCommissionDetail(PriceQuoteDetailsFareComponentFareComponentBreakdown.JiBX_sabre_core_unmarshal_1_0(PriceQuoteDetailsFareComponentFareComponentBreakdown.JiBX_sabre_core_newinstance_1_0(_instance.getCommissionDetail(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CommissionDetail");
         } else {
             _instance.setCommissionDetail((PriceQuoteDetailsFareComponentFareComponentBreakdown)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "HighestIntermediatePoint")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "HighestIntermediatePoint")) {
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "HighestIntermediatePoint");
             _instance.setHighestIntermediatePoint(PriceQuoteDetailsFareComponentHighestIntermediatePoint.JiBX_sabre_core_unmarshal_1_0(PriceQuoteDetailsFareComponentHighestIntermediatePoint.JiBX_sabre_core_newinstance_1_0(_instance.getHighestIntermediatePoint(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "HighestIntermediatePoint");
         } else {
             _instance.setHighestIntermediatePoint((PriceQuoteDetailsFareComponentHighestIntermediatePoint)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareIndicators")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareIndicators")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareIndicators");
             _instance.setFareIndicators(PriceQuoteDetailsFareComponentFareIndicatorsType.JiBX_sabre_core_unmarshalAttr_1_0(PriceQuoteDetailsFareComponentFareIndicatorsType.JiBX_sabre_core_newinstance_1_0(_instance.getFareIndicators(), ctx), ctx));
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareIndicators");
@@ -629,7 +629,7 @@ public class PriceQuoteDetailsFareComponent implements Serializable {
         } else {
             _instance.setFareIndicators((PriceQuoteDetailsFareComponentFareIndicatorsType)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Mileage")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Mileage")) {
             ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Mileage");
             _instance.setMileage(PriceQuoteDetailsFareComponentMileageType.JiBX_sabre_core_unmarshal_1_0(PriceQuoteDetailsFareComponentMileageType.JiBX_sabre_core_newinstance_1_0(_instance.getMileage(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Mileage");
@@ -826,55 +826,55 @@ public class PriceQuoteDetailsFareComponent implements Serializable {
         if (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2776(ctx)) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareDirectionality")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareDirectionality")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Departure")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Departure")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Arrival")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Arrival")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "GoverningCarrier")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "GoverningCarrier")) {
             return true;
         }
         if (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2752(ctx)) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "RetailerRuleQualifier")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "RetailerRuleQualifier")) {
             return true;
         }
         if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CorpIdOrAcctCd")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BrandInfo")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BrandInfo")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Rules")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Rules")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Discount")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Discount")) {
             return true;
         }
         if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ContractNumber")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Plusup")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Plusup")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CommissionDetail")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CommissionDetail")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "HighestIntermediatePoint")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "HighestIntermediatePoint")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareIndicators")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareIndicators")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Mileage")) {
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Mileage")) {
             return true;
         }
         if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "DynamicPricingId")) {

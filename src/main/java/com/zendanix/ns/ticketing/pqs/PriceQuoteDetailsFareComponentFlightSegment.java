@@ -235,7 +235,7 @@ public class PriceQuoteDetailsFareComponentFlightSegment implements Serializable
                                                                                                                                  ctx));
         // Mileage is optional: when present, its attributes are read before moving past the start
         // tag, then its content, then its end tag; when absent, the field is cleared to null.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
                                               "Mileage")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
                                 "Mileage");
@@ -252,7 +252,7 @@ public class PriceQuoteDetailsFareComponentFlightSegment implements Serializable
             a_instance.setMileage((PriceQuoteDetailsFareComponentMileage)null);
         }
         // Amount follows the same optional pattern as Mileage and must come after it.
-        if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
+        if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
                                               "Amount")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
                                 "Amount");
@@ -392,9 +392,9 @@ public class PriceQuoteDetailsFareComponentFlightSegment implements Serializable
                                 "SegmentNumber");
         test = test || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2777(ctx);
         test = test || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2778(ctx);
-        test = test || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
+        test = test || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
                                                          "Mileage");
-        test = test || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
+        test = test || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
                                                          "Amount");
         return test;
     }

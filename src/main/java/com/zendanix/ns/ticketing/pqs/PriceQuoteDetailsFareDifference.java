@@ -138,7 +138,7 @@ public class PriceQuoteDetailsFareDifference implements Serializable
         .JiBX_sabre_core_newinstance_1_0(((com.zendanix.ns.ticketing.pqs.Amount)objx), ctx), ctx)); ctx.parsePastStartTag(
         "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaseFare"); obj.setBaseFare(com.zendanix.ns.ticketing.pqs
         .Amount.JiBX_sabre_core_unmarshal_1_0 (obj.getBaseFare(), ctx)); ctx.parsePastCurrentEndTag(
-        "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaseFare"); if (((IUnmarshallingContext)ctx).isAt(
+        "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaseFare"); if (ctx.isAt(
         "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare")) { ctx.parseToStartTag(
         "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare"); objx = obj.getEquivalentFare(); obj.setEquivalentFare(com.zendanix.ns
         .ticketing.pqs.Amount.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.ns.ticketing.pqs
@@ -224,11 +224,11 @@ public class PriceQuoteDetailsFareDifference implements Serializable
      * @throws JiBXException
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
-        { return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
-        "BaseFare") || ((IUnmarshallingContext)ctx).isAt(
+        { return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
+        "BaseFare") || ctx.isAt(
         "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare") || ((
         IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
-        "TotalTax") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
+        "TotalTax") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
         "TotalFare"); }
     
     /**

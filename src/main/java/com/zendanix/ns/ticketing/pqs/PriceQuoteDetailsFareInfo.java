@@ -455,7 +455,7 @@ public class PriceQuoteDetailsFareInfo implements Serializable  {
         ictx.pushObject(obj);
         // An optional element that is absent sets the field to null, wiping any value already held
         // by a reused instance.
-        if (!((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareIndicators")) {
+        if (!ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareIndicators")) {
             obj.setFareIndicators((FareIndicators)null);
         } else {
         
@@ -469,7 +469,7 @@ public class PriceQuoteDetailsFareInfo implements Serializable  {
             ictx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareIndicators");
             ictx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareIndicators");
         }
-        if (!((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaseFare")) {
+        if (!ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaseFare")) {
             obj.setBaseFare((AmountPattern)null);
         } else {
         
@@ -485,7 +485,7 @@ public class PriceQuoteDetailsFareInfo implements Serializable  {
             obj.setBaseFare(AmountPattern.JiBX_sabre_core_unmarshal_1_0(obj.getBaseFare(), ictx));
             ictx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaseFare");
         }
-        if (!((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare")) {
+        if (!ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare")) {
             obj.setEquivalentFare((AmountPattern)null);
         } else {
         
@@ -498,7 +498,7 @@ public class PriceQuoteDetailsFareInfo implements Serializable  {
             obj.setEquivalentFare(AmountPattern.JiBX_sabre_core_unmarshal_1_0(obj.getEquivalentFare(), ictx));
             ictx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare");
         }
-        if (!((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalTax")) {
+        if (!ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalTax")) {
             obj.setTotalTax((AmountPattern)null);
         } else {
         
@@ -511,7 +511,7 @@ public class PriceQuoteDetailsFareInfo implements Serializable  {
             obj.setTotalTax(AmountPattern.JiBX_sabre_core_unmarshal_1_0(obj.getTotalTax(), ictx));
             ictx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalTax");
         }
-        if (!((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalFare")) {
+        if (!ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalFare")) {
             obj.setTotalFare((AmountPattern)null);
         } else {
         
@@ -524,7 +524,7 @@ public class PriceQuoteDetailsFareInfo implements Serializable  {
             obj.setTotalFare(AmountPattern.JiBX_sabre_core_unmarshal_1_0(obj.getTotalFare(), ictx));
             ictx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalFare");
         }
-        if (!((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TaxInfo")) {
+        if (!ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TaxInfo")) {
             obj.setTaxInfo((FareTaxInfo)null);
         } else {
         
@@ -537,7 +537,7 @@ public class PriceQuoteDetailsFareInfo implements Serializable  {
              (obj.getTaxInfo(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TaxInfo");
         }
-        if (!((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareCalculation")) {
+        if (!ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareCalculation")) {
             obj.setFareCalculation((FareCalculationTypeDetails)null);
         } else {
         
@@ -551,7 +551,7 @@ public class PriceQuoteDetailsFareInfo implements Serializable  {
              .JiBX_sabre_core_unmarshal_1_0(obj.getFareCalculation(), ictx));
             ictx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareCalculation");
         }
-        if (!((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CurrencyConversion")) {
+        if (!ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CurrencyConversion")) {
             obj.setCurrencyConversion((CurrencyConversion)null);
         } else {
         
@@ -564,7 +564,7 @@ public class PriceQuoteDetailsFareInfo implements Serializable  {
             ictx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CurrencyConversion");
             ictx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CurrencyConversion");
         }
-        if (!((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission")) {
+        if (!ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission")) {
             obj.setCommission((FareCommissionDetails)null);
         } else {
         
@@ -826,31 +826,31 @@ public class PriceQuoteDetailsFareInfo implements Serializable  {
         // false.
         boolean match = false;
         
-        if (((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareIndicators")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareIndicators")) {
             return true;
         }
-        if (((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaseFare")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaseFare")) {
             return true;
         }
-        if (((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare")) {
             return true;
         }
-        if (((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalTax")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalTax")) {
             return true;
         }
-        if (((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalFare")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalFare")) {
             return true;
         }
-        if (((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TaxInfo")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TaxInfo")) {
             return true;
         }
-        if (((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareCalculation")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareCalculation")) {
             return true;
         }
-        if (((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CurrencyConversion")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CurrencyConversion")) {
             return true;
         }
-        if (((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission")) {
             return true;
         }
         if (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2773(ictx)) {

@@ -189,7 +189,7 @@ public class PriceQuoteDetailsHistoryInfo implements Serializable
         (com.zendanix.ns.ticketing.pqs.PriceQuoteHistoryTransactionInfo
         .JiBX_sabre_core_newinstance_1_0(((com.zendanix.ns.ticketing.pqs.PriceQuoteHistoryTransactionInfo)objx) , ctx),
         ctx)); ctx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
-        "TransactionInfo"); if (((IUnmarshallingContext)ctx).isAt(
+        "TransactionInfo"); if (ctx.isAt(
         "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ModificationDetails")) { ctx.parsePastStartTag(
         "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ModificationDetails"); objx
         = obj.getModificationDetails(); obj.setModificationDetails(com.zendanix.ns.ticketing.pqs
@@ -269,8 +269,8 @@ public class PriceQuoteDetailsHistoryInfo implements Serializable
      * @throws JiBXException
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
-        { return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
-        "AgentInfo") || ((IUnmarshallingContext)ctx).isAt(
+        { return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
+        "AgentInfo") || ctx.isAt(
         "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TransactionInfo") || ((
         IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
         "ModificationDetails"); }

@@ -213,12 +213,12 @@ public class PriceQuoteDetailsMiscellaneousInfo implements Serializable {
     // read order.
     return JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2787(ctx)
            || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2788(ctx)
-           || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TourNumber")
+           || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TourNumber")
            || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ItineraryType")
            || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2789(ctx)
            || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "JourneyType")
            || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "HemisphereOrDestCode")
-           || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "MiscellaneousData");
+           || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "MiscellaneousData");
   }
   
   public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";

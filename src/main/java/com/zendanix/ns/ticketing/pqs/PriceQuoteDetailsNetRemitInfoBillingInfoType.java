@@ -164,7 +164,7 @@ public class PriceQuoteDetailsNetRemitInfoBillingInfoType implements Serializabl
 						.parseElementText ("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TariffNumber", null));
 		// ns1 is declared further down but holds the same namespace as the literal strings; a
 		// static final String constant is fine to use before its textual declaration.
-		if (((IUnmarshallingContext) ctx).isAt (ns1,
+		if (ctx.isAt (ns1,
 				"FareSourceCarrier")) 
 		{
 			ctx.parseToStartTag ("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
@@ -190,7 +190,7 @@ public class PriceQuoteDetailsNetRemitInfoBillingInfoType implements Serializabl
 		}
 		instance.setFareSourcePCC (ctx
 				.parseElementText ("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "FareSourcePCC", null));
-		if (((IUnmarshallingContext) ctx).isAt (ns1,
+		if (ctx.isAt (ns1,
 				"FareOrigin")) 
 		{
 			ctx.parseToStartTag ("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
@@ -209,7 +209,7 @@ public class PriceQuoteDetailsNetRemitInfoBillingInfoType implements Serializabl
 		{
 			instance.setFareOrigin ((com.zendanix.ns.ticketing.pqs.ExtendedCityCode) null);
 		}
-		if (((IUnmarshallingContext) ctx).isAt (ns1,
+		if (ctx.isAt (ns1,
 				"FareDestination")) 
 		{
 			ctx.parseToStartTag ("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
@@ -371,15 +371,15 @@ public class PriceQuoteDetailsNetRemitInfoBillingInfoType implements Serializabl
 								"ContractNumber")
 								|| ctx.isAt ("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
 										"TariffNumber")
-										|| ((IUnmarshallingContext) ctx).isAt (
+										|| ctx.isAt (
 												"http://www.zendanix.com/ns/Ticketing/pqs/1.0",
 												"FareSourceCarrier")
 												|| ctx.isAt ("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
 														"FareSourcePCC")
-														|| ((IUnmarshallingContext) ctx).isAt (
+														|| ctx.isAt (
 																"http://www.zendanix.com/ns/Ticketing/pqs/1.0",
 																"FareOrigin")
-																|| ((IUnmarshallingContext) ctx).isAt (
+																|| ctx.isAt (
 																		"http://www.zendanix.com/ns/Ticketing/pqs/1.0",
 																		"FareDestination")
 																		|| ctx.isAt ("http://www.zendanix.com/ns/Ticketing/pqs/1.0",

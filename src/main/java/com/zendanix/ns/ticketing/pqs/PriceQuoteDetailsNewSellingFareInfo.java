@@ -85,7 +85,7 @@ public class PriceQuoteDetailsNewSellingFareInfo implements Serializable
 
 		// unmarshal element content
 
-		if (((IUnmarshallingContext) ctx).isAt (ns1,
+		if (ctx.isAt (ns1,
 				"BaseFare")) 
 		{
 			ctx.parseToStartTag ("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
@@ -109,7 +109,7 @@ public class PriceQuoteDetailsNewSellingFareInfo implements Serializable
 			instance.setBaseFare ((com.zendanix.ns.ticketing.pqs.Amount) null);
 
 		}
-		if (((IUnmarshallingContext) ctx).isAt (ns1,
+		if (ctx.isAt (ns1,
 				"EquivalentFare")) 
 		{
 			ctx.parseToStartTag ("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
@@ -131,7 +131,7 @@ public class PriceQuoteDetailsNewSellingFareInfo implements Serializable
 			instance.setEquivalentFare ((com.zendanix.ns.ticketing.pqs.Amount) null);
 
 		}
-		if (((IUnmarshallingContext) ctx).isAt (ns1,
+		if (ctx.isAt (ns1,
 				"TotalTax")) 
 		{
 			ctx.parseToStartTag ("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
@@ -151,7 +151,7 @@ public class PriceQuoteDetailsNewSellingFareInfo implements Serializable
 			instance.setTotalTax ((com.zendanix.ns.ticketing.pqs.Amount) null);
 
 		}
-		if (((IUnmarshallingContext) ctx).isAt (ns1,
+		if (ctx.isAt (ns1,
 				"TotalFare")) 
 		{
 			ctx.parseToStartTag ("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
@@ -271,10 +271,10 @@ public class PriceQuoteDetailsNewSellingFareInfo implements Serializable
 	public static boolean JiBX_sabre_core_test_1_0 (UnmarshallingContext ctx)
 			throws JiBXException
 	{
-		return ((IUnmarshallingContext) ctx).isAt (ns1, "BaseFare")
-				|| ((IUnmarshallingContext) ctx).isAt (ns1, "EquivalentFare")
-				|| ((IUnmarshallingContext) ctx).isAt (ns1, "TotalTax")
-				|| ((IUnmarshallingContext) ctx).isAt (ns1, "TotalFare");
+		return ctx.isAt (ns1, "BaseFare")
+				|| ctx.isAt (ns1, "EquivalentFare")
+				|| ctx.isAt (ns1, "TotalTax")
+				|| ctx.isAt (ns1, "TotalFare");
 	}
 
 	private static final String ns1 = "http://www.zendanix.com/ns/Ticketing/pqs/1.0";

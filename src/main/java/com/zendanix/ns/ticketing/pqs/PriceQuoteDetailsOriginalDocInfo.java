@@ -115,7 +115,7 @@ public class PriceQuoteDetailsOriginalDocInfo implements Serializable {
             new_paymentList = null;
         }
         obj.setPaymentList(new_paymentList);
-        if (((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OptionalServiceInfo")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OptionalServiceInfo")) {
             ictx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OptionalServiceInfo");
             obj.setOptionalServiceInfo(PriceQuoteDetailsOptionalServiceInfo.JiBX_sabre_core_unmarshalAttr_1_0(PriceQuoteDetailsOptionalServiceInfo.JiBX_sabre_core_newinstance_1_0(obj.getOptionalServiceInfo(), ictx), ictx));
             ictx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OptionalServiceInfo");
@@ -183,6 +183,6 @@ public class PriceQuoteDetailsOriginalDocInfo implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx)  throws JiBXException {
 
         return JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2793(ictx) ||
-            ((IUnmarshallingContext)ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OptionalServiceInfo");
+            ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "OptionalServiceInfo");
     }
 }

@@ -208,7 +208,7 @@ public class PriceQuoteDetailsRefundInfo implements Serializable {
         }
          // NetRemit has no attributes, so it goes straight past the start tag. Its children are
          // all optional and are read by the nested unmarshaller.
-         if ( ((IUnmarshallingContext) ctx).isAt( "http://www.zendanix.com/ns/Ticketing/pqs/1.0","NetRemit") ) {
+         if ( ctx.isAt( "http://www.zendanix.com/ns/Ticketing/pqs/1.0","NetRemit") ) {
              ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "NetRemit");
             instance.setNetRemit(PriceQuoteDetailsRefundInfo.NetRemit.JiBX_sabre_core_unmarshal_1_0(PriceQuoteDetailsRefundInfo.NetRemit.JiBX_sabre_core_newinstance_1_0(
                     instance

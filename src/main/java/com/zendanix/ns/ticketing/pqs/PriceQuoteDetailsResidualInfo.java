@@ -61,7 +61,7 @@ public class PriceQuoteDetailsResidualInfo implements Serializable {
         ictx.pushTrackedObject(obj);
         
         // Parse nested content for case branch.
-        if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalAmount")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalAmount")) {
             // Amount carries both attributes and content. Its attributes are read while the parser
             // still sits on the start tag, and only then does it step inside, so these three calls
             // must stay in this order.
@@ -75,14 +75,14 @@ public class PriceQuoteDetailsResidualInfo implements Serializable {
         }
         // RefundableDetails is read with no separate attribute pass, so any attributes on that
         // element are not mapped here.
-        if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "RefundableDetails")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "RefundableDetails")) {
             ictx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "RefundableDetails");
             (obj).setRefundableDetails(ResidualRefundableAmount.JiBX_sabre_core_unmarshal_1_0(ResidualRefundableAmount.JiBX_sabre_core_newinstance_1_0((obj).getRefundableDetails(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "RefundableDetails");
         } else {
             (obj).setRefundableDetails((ResidualRefundableAmount) null);
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ForfeitedAmount")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ForfeitedAmount")) {
             ictx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ForfeitedAmount");
             (obj).setForfeitedAmount(Amount.JiBX_sabre_core_unmarshalAttr_1_0(Amount.JiBX_sabre_core_newinstance_1_0((obj).getForfeitedAmount(), ictx), ictx));
             ictx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ForfeitedAmount");
@@ -137,8 +137,8 @@ public class PriceQuoteDetailsResidualInfo implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx) throws JiBXException {
         // True if any one of the three optional elements is next. When all three are absent, this
         // reports that no instance is present.
-        return ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalAmount")
-                || ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "RefundableDetails")
-                || ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ForfeitedAmount");
+        return ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalAmount")
+                || ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "RefundableDetails")
+                || ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ForfeitedAmount");
     }
 }

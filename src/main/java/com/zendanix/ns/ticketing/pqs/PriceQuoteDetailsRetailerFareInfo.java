@@ -117,7 +117,7 @@ public class PriceQuoteDetailsRetailerFareInfo implements Serializable {
         ictx.pushTrackedObject(obj);
         
         // Parse nested content for case branch.
-        if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaseFare")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaseFare")) {
             // As with the other Amount fields, attributes are read on the start tag before moving
             // past it into the content. Swapping these steps would lose the attributes.
             ictx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaseFare");
@@ -128,7 +128,7 @@ public class PriceQuoteDetailsRetailerFareInfo implements Serializable {
         } else {
             (obj).setBaseFare((Amount) null);
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare")) {
             ictx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare");
             (obj).setEquivalentFare(Amount.JiBX_sabre_core_unmarshalAttr_1_0(Amount.JiBX_sabre_core_newinstance_1_0((obj).getEquivalentFare(), ictx), ictx));
             ictx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare");
@@ -137,7 +137,7 @@ public class PriceQuoteDetailsRetailerFareInfo implements Serializable {
         } else {
             (obj).setEquivalentFare((Amount) null);
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalTax")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalTax")) {
             ictx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalTax");
             (obj).setTotalTax(Amount.JiBX_sabre_core_unmarshalAttr_1_0(Amount.JiBX_sabre_core_newinstance_1_0((obj).getTotalTax(), ictx), ictx));
             ictx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalTax");
@@ -146,7 +146,7 @@ public class PriceQuoteDetailsRetailerFareInfo implements Serializable {
         } else {
             (obj).setTotalTax((Amount) null);
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalFare")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalFare")) {
             ictx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalFare");
             (obj).setTotalFare(Amount.JiBX_sabre_core_unmarshalAttr_1_0(Amount.JiBX_sabre_core_newinstance_1_0((obj).getTotalFare(), ictx), ictx));
             ictx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalFare");
@@ -155,7 +155,7 @@ public class PriceQuoteDetailsRetailerFareInfo implements Serializable {
         } else {
             (obj).setTotalFare((Amount) null);
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission")) {
             ictx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission");
             (obj).setCommission(FareOtherCommission.JiBX_sabre_core_unmarshalAttr_1_0(FareOtherCommission.JiBX_sabre_core_newinstance_1_0((obj).getCommission(), ictx), ictx));
             ictx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission");
@@ -165,7 +165,7 @@ public class PriceQuoteDetailsRetailerFareInfo implements Serializable {
             (obj).setCommission((FareOtherCommission) null);
         }
         // TaxInfo and AdjustedAmount have no attribute pass, so only their nested content is read.
-        if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TaxInfo")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TaxInfo")) {
             ictx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TaxInfo");
             (obj).setTaxInfo(FareTaxInfo.JiBX_sabre_core_unmarshal_1_0(FareTaxInfo.JiBX_sabre_core_newinstance_1_0((obj).getTaxInfo(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TaxInfo");
@@ -173,7 +173,7 @@ public class PriceQuoteDetailsRetailerFareInfo implements Serializable {
             (obj).setTaxInfo((FareTaxInfo) null);
         }
         (obj).setHandlingFeeList((JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2773(ictx) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2773(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0((obj).getHandlingFeeList(), ictx), ictx) : null));
-        if (((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "AdjustedAmount")) {
+        if (ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "AdjustedAmount")) {
             ictx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "AdjustedAmount");
             (obj).setAdjustedAmount(PriceQuoteFareAdjustedAmount.JiBX_sabre_core_unmarshal_1_0(PriceQuoteFareAdjustedAmount.JiBX_sabre_core_newinstance_1_0((obj).getAdjustedAmount(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "AdjustedAmount");
@@ -264,13 +264,13 @@ public class PriceQuoteDetailsRetailerFareInfo implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx) throws JiBXException {
         // True if any optional child is next, including a handling fee as detected by the adapter.
         // This order mirrors the unmarshal order.
-        return ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaseFare")
-                || ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare")
-                || ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalTax")
-                || ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalFare")
-                || ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission")
-                || ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TaxInfo")
+        return ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "BaseFare")
+                || ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "EquivalentFare")
+                || ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalTax")
+                || ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TotalFare")
+                || ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Commission")
+                || ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TaxInfo")
                 || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2773(ictx)
-                || ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "AdjustedAmount");
+                || ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "AdjustedAmount");
     }
 }

@@ -271,7 +271,7 @@ public class PriceQuoteDetailsTransactionInfo implements Serializable {
       _instance.setReissueResult(ctx.parseElementText("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ReissueResult", null));
       // isAt only peeks at the next element name, so an absent location leaves the parser where it
       // was for the following reads.
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PricedLocation")) {
+      if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PricedLocation")) {
          ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PricedLocation");
          // Any existing location object is reused. Its attributes are read while the parser is
          // still on the start tag, and only then does the parser step inside for the content, the
@@ -285,7 +285,7 @@ public class PriceQuoteDetailsTransactionInfo implements Serializable {
          _instance.setPricedLocation((TransactionInfoLocationType)null);
       }
 
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TicketedLocation")) {
+      if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TicketedLocation")) {
          ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TicketedLocation");
          _instance.setTicketedLocation(TransactionInfoLocationType.JiBX_sabre_core_unmarshalAttr_1_0(TransactionInfoLocationType.JiBX_sabre_core_newinstance_1_0(_instance.getTicketedLocation(), ctx), ctx));
          ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TicketedLocation");
@@ -295,7 +295,7 @@ public class PriceQuoteDetailsTransactionInfo implements Serializable {
          _instance.setTicketedLocation((TransactionInfoLocationType)null);
       }
 
-      if (((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PricingQualifiers")) {
+      if (ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PricingQualifiers")) {
          // PricingQualifiers has no attribute step, so the parser goes straight past the start tag
          // before the nested content is read.
          ctx.parsePastStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PricingQualifiers");
@@ -438,6 +438,6 @@ public class PriceQuoteDetailsTransactionInfo implements Serializable {
     * the first match and consumes nothing.
     */
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-      return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CreateDateTime") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "UpdateDateTime") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "LastDateToPurchase") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "LocalCreateDateTime") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "LocalUpdateDateTime") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ExpiryDateTime") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "InputEntry") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ReissueMethod") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ReissueResult") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PricedLocation") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TicketedLocation") || ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PricingQualifiers") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TicketByDate");
+      return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "CreateDateTime") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "UpdateDateTime") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "LastDateToPurchase") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "LocalCreateDateTime") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "LocalUpdateDateTime") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ExpiryDateTime") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "InputEntry") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ReissueMethod") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "ReissueResult") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PricedLocation") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TicketedLocation") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "PricingQualifiers") || ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "TicketByDate");
    }
 }

@@ -92,6 +92,6 @@ public class PriceQuoteFareAdjustedAmount implements Serializable {
     * Returns true when the parser is at Amount or at tax entries the adapter recognises.
     */
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-      return ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2782(ctx);
+      return ctx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Amount") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2782(ctx);
    }
 }

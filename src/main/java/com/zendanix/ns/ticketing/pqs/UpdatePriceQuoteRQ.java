@@ -111,7 +111,7 @@ public class UpdatePriceQuoteRQ implements Serializable,IUnmarshallable,IMarshal
         // Available elements at /UpdatePriceQuoteRQ
         // format: Header:0:one, POS:1:one, Transaction:0:one,
         // PriceQuoteInfoList:1:many, DiagnosticList:0:many
-        if (((IUnmarshallingContext) ctx)
+        if (ctx
                 .isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Header")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
                     "Header");
@@ -138,7 +138,7 @@ public class UpdatePriceQuoteRQ implements Serializable,IUnmarshallable,IMarshal
                 "POS");
         // Transaction carries only attributes, so only its attributes are read before the code
         // moves past its end tag.
-        if (((IUnmarshallingContext) ctx).isAt(
+        if (ctx.isAt(
                 "http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Transaction")) {
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
                     "Transaction");
@@ -278,13 +278,13 @@ public class UpdatePriceQuoteRQ implements Serializable,IUnmarshallable,IMarshal
     public static boolean JiBX_sabre_core_test_1_0(final UnmarshallingContext ctx) throws JiBXException {
         boolean test = false;
         if (!test) {
-            if (((IUnmarshallingContext) ctx)
+            if (ctx
                     .isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "Header")) {
                 test = true;
-            } else if (((IUnmarshallingContext) ctx)
+            } else if (ctx
                     .isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0", "POS")) {
                 test = true;
-            } else if (((IUnmarshallingContext) ctx)
+            } else if (ctx
                     .isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
                             "Transaction")) {
                 test = true;

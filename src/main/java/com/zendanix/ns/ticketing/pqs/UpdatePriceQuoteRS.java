@@ -190,7 +190,7 @@ public class UpdatePriceQuoteRS implements Serializable, IUnmarshallable, IMarsh
    * True if the current position could begin this type: at Header or at the start of either list.
    */
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx) throws JiBXException {
-    return ((IUnmarshallingContext) ictx).isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
+    return ictx.isAt("http://www.zendanix.com/ns/Ticketing/pqs/1.0",
         "Header")
         || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2735(ictx)
         || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2740(ictx);

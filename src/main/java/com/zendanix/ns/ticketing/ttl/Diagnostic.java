@@ -144,7 +144,7 @@ public class Diagnostic
         throws JiBXException {
         boolean test = false;
         test |= ctx.isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "DataText");
-        test |= ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "DataXML");
+        test |= ctx.isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "DataXML");
         return test;
     }
 
@@ -167,7 +167,7 @@ public class Diagnostic
         
         // DataXML is optional, and when it is absent any earlier value is cleared to null rather
         // than kept.
-        if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "DataXML"))
+        if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "DataXML"))
         {
             
             // begin unmarshalling of property dataXML
@@ -302,7 +302,7 @@ public class Diagnostic
             
             // When no list content is present the list becomes null, replacing the empty list the
             // constructor made, so readers must allow for null.
-            if (!((IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-27").isPresent(ctx))
+            if (!ctx.getUnmarshaller("java.util.List-27").isPresent(ctx))
             {
                 value1 = null;
             }
@@ -311,7 +311,7 @@ public class Diagnostic
                 
                 value1 = instance.getAnyList();
                 
-                value1 = (List<Element>)((IUnmarshallingContext)ctx).getUnmarshaller("java.util.List-27").unmarshal(value1, ctx);
+                value1 = (List<Element>)ctx.getUnmarshaller("java.util.List-27").unmarshal(value1, ctx);
             }
             
             // end unmarshalling of property anyList
@@ -340,7 +340,7 @@ public class Diagnostic
                 List<Element> value1;
                 value1 = instance.getAnyList();
                 
-                ((IMarshallingContext)ctx).getMarshaller("java.util.List-27").marshal(value1, ctx);
+                ctx.getMarshaller("java.util.List-27").marshal(value1, ctx);
             }
             
             // end marshalling of property anyList

@@ -164,7 +164,7 @@ public class HeaderBase
         
         // The children are read in a fixed order: OrchestrationID, then Security, then
         // DiagnosticData. A child that appears out of that order is not matched here.
-        if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "OrchestrationID"))
+        if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "OrchestrationID"))
         {
             
             // begin unmarshalling of property orchestrationID
@@ -200,7 +200,7 @@ public class HeaderBase
             instance.setOrchestrationID((HeaderTrackingID)null);
         }
         
-        if(((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "Security"))
+        if(ctx.isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "Security"))
         {
             
             // begin unmarshalling of property security
@@ -360,8 +360,8 @@ public class HeaderBase
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
         throws JiBXException {
         boolean test = false;
-        test |= ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "OrchestrationID");
-        test |= ((IUnmarshallingContext)ctx).isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "Security");
+        test |= ctx.isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "OrchestrationID");
+        test |= ctx.isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "Security");
         test |= ctx.isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "DiagnosticData");
         return test;
     }

@@ -136,7 +136,7 @@ public class IdentifierPOS implements Serializable{
         // Actual is optional. Its attributes are read while still positioned on the start tag,
         // because they belong to that tag. Then its content is read, and finally its end tag is
         // consumed.
-        if (((IUnmarshallingContext)ctx).
+        if (ctx.
             isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "Actual")) {
 
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/TTL/1.0",
@@ -155,7 +155,7 @@ public class IdentifierPOS implements Serializable{
             obj.setActual((IdentifierLocationPOS)null);
         }
         // Home follows the same attribute-then-content sequence as Actual.
-        if (((IUnmarshallingContext)ctx).
+        if (ctx.
             isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "Home")) {
 
             ctx.parseToStartTag("http://www.zendanix.com/ns/Ticketing/TTL/1.0",
@@ -245,9 +245,9 @@ public class IdentifierPOS implements Serializable{
         return (ctx.isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "Company") ||
             ctx.isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "Pseudo") ||
             ctx.isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "MultiHost") ||
-            ((IUnmarshallingContext)ctx).
+            ctx.
             isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "Actual") ||
-            ((IUnmarshallingContext)ctx).
+            ctx.
             isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "Home") ||
             ctx.isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "Sine") ||
             ctx.isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "DutyCode") ||

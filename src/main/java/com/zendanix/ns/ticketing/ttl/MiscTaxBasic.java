@@ -73,7 +73,7 @@ public class MiscTaxBasic implements Serializable{
         throws JiBXException {
 
         // Only the Amount child is checked, because it is the one required element.
-        return ((IUnmarshallingContext)ctx).
+        return ctx.
             isAt("http://www.zendanix.com/ns/Ticketing/TTL/1.0", "Amount");
     }
 

@@ -86,7 +86,7 @@ public class STLPayload1 implements Serializable
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
     {
         // True when the current element is one that the ApplicationResults unmarshaller accepts.
-        return ((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults")
+        return ctx.getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults")
                 .isPresent(ctx);
     }
     public static STLPayload1 JiBX_sabre_core_unmarshal_1_0(STLPayload1 obj, UnmarshallingContext ctx)
@@ -96,8 +96,8 @@ public class STLPayload1 implements Serializable
 
         // An existing ApplicationResults is reused as the target; when the element is missing the
         // field becomes null.
-        Object temp_applicationResults = ((((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults")
-                    .isPresent(ctx)) ? ((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults")
+        Object temp_applicationResults = ((ctx.getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults")
+                    .isPresent(ctx)) ? ctx.getUnmarshaller("com.zendanix.services.stl.v01.ApplicationResults")
                 .unmarshal(obj.getApplicationResults(), ctx) : null);
 
         obj.setApplicationResults((
@@ -115,7 +115,7 @@ public class STLPayload1 implements Serializable
         if (obj.getApplicationResults() != null)
         {
             Object temp_applicationResults = obj.getApplicationResults();
-            ((IMarshallingContext) ctx).getMarshaller("com.zendanix.services.stl.v01.ApplicationResults")
+            ctx.getMarshaller("com.zendanix.services.stl.v01.ApplicationResults")
                     .marshal(temp_applicationResults, ctx);
         }
         ctx.popObject();

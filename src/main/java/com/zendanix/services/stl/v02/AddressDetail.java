@@ -110,13 +110,13 @@ public class AddressDetail extends Address1 implements Serializable, IUnmarshall
         ExtensionPointDetail extensionPointDetail1;
         // When no extension element is next, the field is reset to null. Unmarshalling into a
         // reused object therefore clears a stale extension instead of keeping it.
-        if (!((IUnmarshallingContext) ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").isPresent(ctx)) {
+        if (!ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").isPresent(ctx)) {
             extensionPointDetail1 = null;
         } else {
             // The existing extension is handed to the unmarshaller so it can be filled in place
             // rather than replaced.
             ExtensionPointDetail cur_extensionPointDetail1 = a_AddressDetail_2_0.getExtensionPointDetail();
-            extensionPointDetail1 = (ExtensionPointDetail) ((IUnmarshallingContext) ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").unmarshal(cur_extensionPointDetail1, ctx);
+            extensionPointDetail1 = (ExtensionPointDetail) ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").unmarshal(cur_extensionPointDetail1, ctx);
         }
         a_AddressDetail_2_0.setExtensionPointDetail(extensionPointDetail1);
         ctx.popObject();
@@ -161,7 +161,7 @@ public class AddressDetail extends Address1 implements Serializable, IUnmarshall
         // used on input.
         if (a_AddressDetail_2_0.getExtensionPointDetail() != null) {
             ExtensionPointDetail a_extensionPointDetail1 = a_AddressDetail_2_0.getExtensionPointDetail();
-            ((IMarshallingContext) ctx).getMarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").marshal(a_extensionPointDetail1, ctx);
+            ctx.getMarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").marshal(a_extensionPointDetail1, ctx);
         }
         ctx.popObject();
     }
@@ -181,7 +181,7 @@ public class AddressDetail extends Address1 implements Serializable, IUnmarshall
     public static boolean JiBX_sabre_core_test_2_0(UnmarshallingContext ctx) throws JiBXException {
         // Content presence test. It is true if the inherited content or an extension element is
         // next in the input.
-        return Address1.JiBX_sabre_core_test_1_0(ctx) || ((IUnmarshallingContext) ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").isPresent(ctx);
+        return Address1.JiBX_sabre_core_test_1_0(ctx) || ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").isPresent(ctx);
     }
 
     /* Static field: Binding identification */

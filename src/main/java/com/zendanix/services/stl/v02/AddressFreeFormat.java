@@ -53,7 +53,7 @@ public class AddressFreeFormat implements Serializable, IUnmarshallable, IMarsha
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         // True when either line content, as judged by the munge adapter test, or an extension
         // summary element is next.
-        return JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4525(ctx) || ((IUnmarshallingContext) ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").isPresent(ctx);
+        return JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4525(ctx) || ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").isPresent(ctx);
     }
 
     @SuppressWarnings("unused")
@@ -73,11 +73,11 @@ public class AddressFreeFormat implements Serializable, IUnmarshallable, IMarsha
         ExtensionPointSummary extensionPointSummary1;
         // When the element is absent the summary is cleared to null, giving the same
         // reset-on-reuse behaviour as the lines.
-        if (!((IUnmarshallingContext) ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").isPresent(ctx)) {
+        if (!ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").isPresent(ctx)) {
             extensionPointSummary1 = null;
         } else {
             ExtensionPointSummary cur_extensionPointSummary1 = a_AddressFreeFormat_1_0.getExtensionPointSummary();
-            extensionPointSummary1 = (ExtensionPointSummary) ((IUnmarshallingContext) ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").unmarshal(cur_extensionPointSummary1, ctx);
+            extensionPointSummary1 = (ExtensionPointSummary) ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").unmarshal(cur_extensionPointSummary1, ctx);
         }
         a_AddressFreeFormat_1_0.setExtensionPointSummary(extensionPointSummary1);
         ctx.popObject();
@@ -106,7 +106,7 @@ public class AddressFreeFormat implements Serializable, IUnmarshallable, IMarsha
         }
         if (a_AddressFreeFormat_1_0.getExtensionPointSummary() != null) {
             ExtensionPointSummary a_extensionPointSummary1 = a_AddressFreeFormat_1_0.getExtensionPointSummary();
-            ((IMarshallingContext) ctx).getMarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").marshal(a_extensionPointSummary1, ctx);
+            ctx.getMarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").marshal(a_extensionPointSummary1, ctx);
         }
         ctx.popObject();
     }

@@ -83,13 +83,13 @@ public class Loyalty1 implements java.io.Serializable {
         ExtensionPointSummary newSummary;
         // The extension summary is optional; when it is absent the field is set to null,
         // overwriting any earlier value.
-        if (!((IUnmarshallingContext) ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").isPresent(ctx)) {
+        if (!ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").isPresent(ctx)) {
             newSummary = null;
         } else {
             ExtensionPointSummary oldSummary = obj.getExtensionPointSummary();
 
             newSummary =
-                (ExtensionPointSummary) ((IUnmarshallingContext) ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointSummary")
+                (ExtensionPointSummary) ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointSummary")
                     .unmarshal(oldSummary, ctx);
         }
         obj.setExtensionPointSummary(newSummary);
@@ -155,7 +155,7 @@ public class Loyalty1 implements java.io.Serializable {
         if (obj.getExtensionPointSummary() == null) {}
         else {
             ExtensionPointSummary summary = obj.getExtensionPointSummary();
-            ((IMarshallingContext) ctx).getMarshaller("org.brirebex.common.message.v02.ExtensionPointSummary")
+            ctx.getMarshaller("org.brirebex.common.message.v02.ExtensionPointSummary")
                 .marshal(summary, ctx);
         }
         ctx.popObject();
@@ -174,8 +174,8 @@ public class Loyalty1 implements java.io.Serializable {
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://services.zendanix.com/STL/v02", "TravelSector") || ctx.isAt("http://services.zendanix.com/STL/v02", "Vendor")
-            || ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/STL/v02", "Level")
-            || ((IUnmarshallingContext) ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").isPresent(ctx);
+            || ctx.isAt("http://services.zendanix.com/STL/v02", "Level")
+            || ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").isPresent(ctx);
     }
 
 }

@@ -77,13 +77,13 @@ public class LoyaltyDetail1 extends Loyalty1 implements java.io.Serializable {
         obj.setPartnerList(newPartnerList);
         obj.setNotes((ctx.parseElementText("http://services.zendanix.com/STL/v02", "Notes", null)));
         ExtensionPointDetail newDetail;
-        if (!((IUnmarshallingContext) ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").isPresent(ctx)) {
+        if (!ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").isPresent(ctx)) {
             newDetail = null;
         } else {
             ExtensionPointDetail oldDetail = obj.getExtensionPointDetail();
 
             newDetail =
-                (ExtensionPointDetail) ((IUnmarshallingContext) ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail")
+                (ExtensionPointDetail) ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail")
                     .unmarshal(oldDetail, ctx);
         }
         obj.setExtensionPointDetail(newDetail);
@@ -109,7 +109,7 @@ public class LoyaltyDetail1 extends Loyalty1 implements java.io.Serializable {
         if (obj.getExtensionPointDetail() == null) {}
         else {
             ExtensionPointDetail detail = obj.getExtensionPointDetail();
-            ((IMarshallingContext) ctx).getMarshaller("org.brirebex.common.message.v02.ExtensionPointDetail")
+            ctx.getMarshaller("org.brirebex.common.message.v02.ExtensionPointDetail")
                 .marshal(detail, ctx);
         }
         ctx.popObject();
@@ -128,7 +128,7 @@ public class LoyaltyDetail1 extends Loyalty1 implements java.io.Serializable {
     public static boolean JiBX_sabre_core_test_2_0(UnmarshallingContext ctx) throws JiBXException {
         return Loyalty1.JiBX_sabre_core_test_1_0(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4530(ctx)
             || ctx.isAt("http://services.zendanix.com/STL/v02", "Notes")
-            || ((IUnmarshallingContext) ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").isPresent(ctx);
+            || ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").isPresent(ctx);
     }
 
 }

@@ -244,11 +244,11 @@ public class PersonNameDetail extends PersonName1 implements Serializable, IUnma
         
         // custom element
         ExtensionPointDetail child = null;
-        if (((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").isPresent(ctx)) {
+        if (ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").isPresent(ctx)) {
             // The current ExtensionPointDetail is handed to the unmarshaller so a reused instance
             // can be filled in place.
             child = obj.getExtensionPointDetail();
-            child = (ExtensionPointDetail)(((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").unmarshal(child, ctx));
+            child = (ExtensionPointDetail)(ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").unmarshal(child, ctx));
         }
         // A missing ExtensionPointDetail element sets the field to null, clearing any value the
         // reused instance held.
@@ -259,7 +259,7 @@ public class PersonNameDetail extends PersonName1 implements Serializable, IUnma
     }
     
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.stl.v02.PersonNameDetail").unmarshal(this, ctx);
+        ctx.getUnmarshaller("com.zendanix.services.stl.v02.PersonNameDetail").unmarshal(this, ctx);
     }
     
     public String JiBX_getName() {
@@ -344,7 +344,7 @@ public class PersonNameDetail extends PersonName1 implements Serializable, IUnma
         }
         if (obj.getExtensionPointDetail() != null) {
             ExtensionPointDetail child = obj.getExtensionPointDetail();
-            ((IMarshallingContext)mctx).getMarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").marshal(child, mctx);
+            mctx.getMarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").marshal(child, mctx);
 
         }
         
@@ -352,7 +352,7 @@ public class PersonNameDetail extends PersonName1 implements Serializable, IUnma
     }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.stl.v02.PersonNameDetail").marshal(this, ctx);
+        ctx.getMarshaller("com.zendanix.services.stl.v02.PersonNameDetail").marshal(this, ctx);
     }
     
     /**
@@ -382,7 +382,7 @@ public class PersonNameDetail extends PersonName1 implements Serializable, IUnma
              || ctx.isAt("http://services.zendanix.com/STL/v02", "Suffix")
              || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4527(ctx)
              || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4528(ctx)
-             || ((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").isPresent(ctx))
+             || ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").isPresent(ctx))
             return true;
         return false;
     }

@@ -52,7 +52,7 @@ public class PersonNameSubGrp extends PersonName1 implements Serializable, IUnma
     }
     
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.stl.v02.PersonNameSubGrp").unmarshal(this, ctx);
+        ctx.getUnmarshaller("com.zendanix.services.stl.v02.PersonNameSubGrp").unmarshal(this, ctx);
     }
     
     public String JiBX_getName() {
@@ -78,7 +78,7 @@ public class PersonNameSubGrp extends PersonName1 implements Serializable, IUnma
     }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.stl.v02.PersonNameSubGrp").marshal(this, ctx);
+        ctx.getMarshaller("com.zendanix.services.stl.v02.PersonNameSubGrp").marshal(this, ctx);
     }
     
 }

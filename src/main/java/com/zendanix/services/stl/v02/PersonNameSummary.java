@@ -52,7 +52,7 @@ public class PersonNameSummary extends PersonName1 implements Serializable, IUnm
     }
     
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.stl.v02.PersonNameSummary").unmarshal(this, ctx);
+        ctx.getUnmarshaller("com.zendanix.services.stl.v02.PersonNameSummary").unmarshal(this, ctx);
     }
     
     public String JiBX_getName() {
@@ -78,7 +78,7 @@ public class PersonNameSummary extends PersonName1 implements Serializable, IUnm
     }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.stl.v02.PersonNameSummary").marshal(this, ctx);
+        ctx.getMarshaller("com.zendanix.services.stl.v02.PersonNameSummary").marshal(this, ctx);
     }
     
 }

@@ -68,7 +68,7 @@ public class Phone extends Phone1 implements Serializable, IUnmarshallable, IMar
     }
     
     public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
-        ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.stl.v02.Phone").unmarshal(this, ctx);
+        ctx.getUnmarshaller("com.zendanix.services.stl.v02.Phone").unmarshal(this, ctx);
     }
     
     public String JiBX_getName() {
@@ -106,7 +106,7 @@ public class Phone extends Phone1 implements Serializable, IUnmarshallable, IMar
     }
     
     public void marshal(IMarshallingContext ctx) throws JiBXException {
-        ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.stl.v02.Phone").marshal(this, ctx);
+        ctx.getMarshaller("com.zendanix.services.stl.v02.Phone").marshal(this, ctx);
     }
     
 }

@@ -175,10 +175,10 @@ public class Phone1 implements Serializable {
         instance.setExtension(ctx.parseElementText("http://services.zendanix.com/STL/v02", "Extension", null));
 
         // Navigate the next child element, setting extensionPointSummary
-        if ( ((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").isPresent(ctx)) {
+        if ( ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").isPresent(ctx)) {
             // The existing summary is handed to the unmarshaller, so a previously set object may
             // be filled in place rather than replaced.
-            instance.setExtensionPointSummary((ExtensionPointSummary)((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").unmarshal(instance.getExtensionPointSummary(), ctx));
+            instance.setExtensionPointSummary((ExtensionPointSummary)ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").unmarshal(instance.getExtensionPointSummary(), ctx));
         } else {
             // When no summary element follows, any earlier value is cleared. Reusing an instance
             // therefore never keeps a stale summary.
@@ -229,7 +229,7 @@ public class Phone1 implements Serializable {
 
         // Marshal the ExtensionPointSummary element if present
         if (a_instance.getExtensionPointSummary() != null)
-            ((IMarshallingContext)ctx).getMarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").marshal(a_instance.getExtensionPointSummary(), ctx);
+            ctx.getMarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").marshal(a_instance.getExtensionPointSummary(), ctx);
         ctx.popObject();
     }
 
@@ -252,7 +252,7 @@ public class Phone1 implements Serializable {
             ctx.isAt("http://services.zendanix.com/STL/v02", "AreaCode") ||
             ctx.isAt("http://services.zendanix.com/STL/v02", "Number") ||
             ctx.isAt("http://services.zendanix.com/STL/v02", "Extension") ||
-            ((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").isPresent(ctx);
+            ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").isPresent(ctx);
     }
 
     /** Factory name for JiBX object reference processing. */

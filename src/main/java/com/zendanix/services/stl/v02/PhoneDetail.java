@@ -126,7 +126,7 @@ public class PhoneDetail extends Phone1 implements Serializable, IUnmarshallable
         Phone1.JiBX_sabre_core_unmarshal_1_0(instance, ctx);
 
         // Navigate the next child element, setting use
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v02", "Use")) {
+        if (ctx.isAt("http://services.zendanix.com/STL/v02", "Use")) {
             // Use is a complex element. Its attributes are read at the start tag, then its
             // content, then the end tag is consumed. Skipping a step leaves the parser on the
             // wrong node.
@@ -151,8 +151,8 @@ public class PhoneDetail extends Phone1 implements Serializable, IUnmarshallable
         instance.setRemark(ctx.parseElementText("http://services.zendanix.com/STL/v02", "Remark", null));
 
         // Navigate the next child element, setting extensionPointDetail
-        if ( ((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").isPresent(ctx)) {
-            instance.setExtensionPointDetail((ExtensionPointDetail)((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").unmarshal(instance.getExtensionPointDetail(), ctx));
+        if ( ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").isPresent(ctx)) {
+            instance.setExtensionPointDetail((ExtensionPointDetail)ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").unmarshal(instance.getExtensionPointDetail(), ctx));
         } else {
             // An absent detail extension point clears any earlier value.
             instance.setExtensionPointDetail((ExtensionPointDetail)null);
@@ -225,7 +225,7 @@ public class PhoneDetail extends Phone1 implements Serializable, IUnmarshallable
 
         // Marshal the ExtensionPointDetail element if present
         if (a_instance.getExtensionPointDetail() != null)
-            ((IMarshallingContext)ctx).getMarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").marshal(a_instance.getExtensionPointDetail(), ctx);
+            ctx.getMarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").marshal(a_instance.getExtensionPointDetail(), ctx);
         ctx.popObject();
     }
 
@@ -249,10 +249,10 @@ public class PhoneDetail extends Phone1 implements Serializable, IUnmarshallable
         // The base elements come first, so they are checked before the elements PhoneDetail adds.
         return
             Phone1.JiBX_sabre_core_test_1_0(ctx) ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL/v02", "Use") ||
+            ctx.isAt("http://services.zendanix.com/STL/v02", "Use") ||
             ctx.isAt("http://services.zendanix.com/STL/v02", "Pin") ||
             ctx.isAt("http://services.zendanix.com/STL/v02", "Remark") ||
-            ((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").isPresent(ctx);
+            ctx.getUnmarshaller("org.brirebex.common.message.v02.ExtensionPointDetail").isPresent(ctx);
     }
 
     /** Factory name for JiBX object reference processing. */

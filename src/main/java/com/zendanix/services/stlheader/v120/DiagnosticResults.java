@@ -45,7 +45,7 @@ public class DiagnosticResults implements Serializable
         org.w3c.dom.Element valueToAssign_obj0 = null;
         // If no element is present, any becomes null; the current any is passed in so the
         // unmarshaller may reuse it.
-        valueToAssign_obj0 = (((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-18").isPresent(ctx)) ? ((org.w3c.dom.Element)((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-18").unmarshal(obj.getAny(), ctx)) : null;
+        valueToAssign_obj0 = (ctx.getUnmarshaller("org.w3c.dom.Element-18").isPresent(ctx)) ? ((org.w3c.dom.Element)ctx.getUnmarshaller("org.w3c.dom.Element-18").unmarshal(obj.getAny(), ctx)) : null;
         obj.setAny(valueToAssign_obj0);
         ctx.popObject();
         return obj;
@@ -56,7 +56,7 @@ public class DiagnosticResults implements Serializable
         
         // A null element writes nothing, so the enclosing Diagnostic wrapper ends up empty.
         if (obj.getAny() != null) {
-            ((IMarshallingContext)ctx).getMarshaller("org.w3c.dom.Element-18").marshal(obj.getAny(), ctx);
+            ctx.getMarshaller("org.w3c.dom.Element-18").marshal(obj.getAny(), ctx);
         }
         ctx.popObject();
     }
@@ -66,7 +66,7 @@ public class DiagnosticResults implements Serializable
      * tag.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return (((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-18").isPresent(ctx));
+        return (ctx.getUnmarshaller("org.w3c.dom.Element-18").isPresent(ctx));
     }
 
 

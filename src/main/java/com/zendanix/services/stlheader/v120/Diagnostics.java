@@ -79,7 +79,7 @@ public class Diagnostics implements Serializable, IUnmarshallable, IMarshallable
         DiagnosticResults valueToAssign_obj2 = null;
         // Diagnostic is optional: when absent the field is cleared to null, and when present the
         // existing DiagnosticResults is reused and filled.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL_Header/v120", "Diagnostic")) {
+        if (ctx.isAt("http://services.zendanix.com/STL_Header/v120", "Diagnostic")) {
             ctx.parsePastStartTag("http://services.zendanix.com/STL_Header/v120", "Diagnostic");
             valueToAssign_obj2 = DiagnosticResults.JiBX_sabre_core_unmarshal_1_0(DiagnosticResults.JiBX_sabre_core_newinstance_1_0(obj.getDiagnostic(), ctx), ctx);
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL_Header/v120", "Diagnostic");

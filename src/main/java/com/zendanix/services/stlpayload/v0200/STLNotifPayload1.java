@@ -58,7 +58,7 @@ public class STLNotifPayload1 extends STLPayload1 implements Serializable
 
     public static boolean JiBX_sabre_core_test_2_0( UnmarshallingContext ctx) throws JiBXException{
         // True only when the ApplicationResults mapping recognises the current element.
-        if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.stlpayload.v0200.ApplicationResults").isPresent(ctx)) return true;
+        if (ctx.getUnmarshaller("com.zendanix.services.stlpayload.v0200.ApplicationResults").isPresent(ctx)) return true;
         return false;
     }
 
@@ -66,7 +66,7 @@ public class STLNotifPayload1 extends STLPayload1 implements Serializable
         ctx.pushObject(instance);
         // Clears the field when the child is missing; when it is present, any existing object is
         // reused as the target.
-        instance.setApplicationResults(!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.stlpayload.v0200.ApplicationResults").isPresent(ctx) ? null : (com.zendanix.services.stlpayload.v0200.ApplicationResults)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.stlpayload.v0200.ApplicationResults").unmarshal(instance.getApplicationResults(), ctx));
+        instance.setApplicationResults(!ctx.getUnmarshaller("com.zendanix.services.stlpayload.v0200.ApplicationResults").isPresent(ctx) ? null : (com.zendanix.services.stlpayload.v0200.ApplicationResults)ctx.getUnmarshaller("com.zendanix.services.stlpayload.v0200.ApplicationResults").unmarshal(instance.getApplicationResults(), ctx));
         ctx.popObject();
         return instance;
     }
@@ -74,7 +74,7 @@ public class STLNotifPayload1 extends STLPayload1 implements Serializable
     public static void JiBX_sabre_core_marshal_2_0( STLNotifPayload1 instance, MarshallingContext ctx) throws JiBXException{
         ctx.pushObject(instance);
         // A null value writes no child element.
-        if (instance.getApplicationResults() != null) ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.stlpayload.v0200.ApplicationResults").marshal(instance.getApplicationResults(), ctx);
+        if (instance.getApplicationResults() != null) ctx.getMarshaller("com.zendanix.services.stlpayload.v0200.ApplicationResults").marshal(instance.getApplicationResults(), ctx);
         ctx.popObject();
     }
     

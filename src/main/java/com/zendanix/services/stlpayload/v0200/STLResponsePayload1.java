@@ -38,13 +38,13 @@ public class STLResponsePayload1 extends STLPayload1 implements Serializable {
         ApplicationResults results;
         // When no ApplicationResults element is next, the field is set to null, clearing any
         // earlier value on a reused instance.
-        if (!((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.stlpayload.v0200.ApplicationResults").isPresent(ctx)) {
+        if (!ctx.getUnmarshaller("com.zendanix.services.stlpayload.v0200.ApplicationResults").isPresent(ctx)) {
             results = null;
         } else {
             // The existing object is passed to the unmarshaller so it can be filled in place
             // rather than replaced.
             results = payload.getApplicationResults();
-            results = (ApplicationResults) ((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.stlpayload.v0200.ApplicationResults").unmarshal(results, ctx);
+            results = (ApplicationResults) ctx.getUnmarshaller("com.zendanix.services.stlpayload.v0200.ApplicationResults").unmarshal(results, ctx);
         }
 
         payload.setApplicationResults(results);
@@ -64,7 +64,7 @@ public class STLResponsePayload1 extends STLPayload1 implements Serializable {
         // the element is absent.
         if (payload.getApplicationResults() != null) {
             ApplicationResults results = payload.getApplicationResults();
-            ((IMarshallingContext) ctx).getMarshaller("com.zendanix.services.stlpayload.v0200.ApplicationResults").marshal(results, ctx);
+            ctx.getMarshaller("com.zendanix.services.stlpayload.v0200.ApplicationResults").marshal(results, ctx);
         }
 
         ctx.popObject();
@@ -78,7 +78,7 @@ public class STLResponsePayload1 extends STLPayload1 implements Serializable {
      * Presence test used to decide whether this payload has element content to read.
      */
     public static boolean JiBX_sabre_core_test_2_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.stlpayload.v0200.ApplicationResults").isPresent(ctx);
+        return ctx.getUnmarshaller("com.zendanix.services.stlpayload.v0200.ApplicationResults").isPresent(ctx);
     }
 
     public static STLResponsePayload1 JiBX_sabre_core_newinstance_2_0(STLResponsePayload1 payload, UnmarshallingContext ctx) throws JiBXException {

@@ -127,7 +127,7 @@ public class SystemSpecificResults implements Serializable {
         ctx.pushObject(results);
         HostCommand hostCommand;
         // HostCommand is optional and must come first; when it is absent the field is set to null.
-        if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/STL_Payload/v02_00", "HostCommand")) {
+        if (ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "HostCommand")) {
             // The start tag is located before attributes are read, and only then parsed past,
             // since attributes belong to the start tag.
             ctx.parseToStartTag("http://services.zendanix.com/STL_Payload/v02_00", "HostCommand");
@@ -229,6 +229,6 @@ public class SystemSpecificResults implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         // True if any child this type can hold starts at the current position, in the same order
         // as they are read.
-        return ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/STL_Payload/v02_00", "HostCommand") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4517(ctx) || ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "ShortText") || ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "Element") || ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "RecordID") || ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "DocURL");
+        return ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "HostCommand") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4517(ctx) || ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "ShortText") || ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "Element") || ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "RecordID") || ctx.isAt("http://services.zendanix.com/STL_Payload/v02_00", "DocURL");
     }
 }

@@ -51,7 +51,7 @@ com.zendanix.services.stlpayload.v0201.STLPayload1.JiBX_sabre_core_unmarshalAttr
 ctx.pushObject(obj);
 // The child is read only when its unmarshaller sees the element present; otherwise the field is
 // reset to null, replacing any earlier value. The existing value is passed in so it can be reused.
-com_0 = ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.stlpayload.v0201.ApplicationResults").isPresent(ctx) ? ((com.zendanix.services.stlpayload.v0201.ApplicationResults)(((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.stlpayload.v0201.ApplicationResults").unmarshal(obj.getApplicationResults(), ctx))) : null;
+com_0 = ctx.getUnmarshaller("com.zendanix.services.stlpayload.v0201.ApplicationResults").isPresent(ctx) ? ((com.zendanix.services.stlpayload.v0201.ApplicationResults)(ctx.getUnmarshaller("com.zendanix.services.stlpayload.v0201.ApplicationResults").unmarshal(obj.getApplicationResults(), ctx))) : null;
 obj.setApplicationResults(com_0);
         ctx.popObject();
         return obj;
@@ -71,7 +71,7 @@ boolean com_0;
 // A null ApplicationResults writes nothing, so an absent element and a null field map to each
 // other.
 com_0=obj.getApplicationResults()!=null;
-if (com_0) {((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.stlpayload.v0201.ApplicationResults").marshal(obj.getApplicationResults(), ctx);
+if (com_0) {ctx.getMarshaller("com.zendanix.services.stlpayload.v0201.ApplicationResults").marshal(obj.getApplicationResults(), ctx);
 }
         ctx.popObject();
     }
@@ -86,7 +86,7 @@ atst = com.zendanix.services.stlpayload.v0201.STLPayload1.JiBX_sabre_core_attrTe
      * payload with no such child tests as absent.
      */
     public static boolean JiBX_sabre_core_test_2_0(UnmarshallingContext ctx) throws JiBXException {        boolean tst;
-tst = ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.stlpayload.v0201.ApplicationResults").isPresent(ctx);
+tst = ctx.getUnmarshaller("com.zendanix.services.stlpayload.v0201.ApplicationResults").isPresent(ctx);
         return tst;
     }
 

@@ -211,7 +211,7 @@ String com_0;
         ctx.pushObject(obj);
 // HostCommand is optional; when absent the field is set to null, overwriting any value already
 // held.
-com_1 = ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL_Payload/v02_01", "HostCommand");
+com_1 = ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "HostCommand");
 if (com_1) {ctx.parseToStartTag("http://services.zendanix.com/STL_Payload/v02_01", "HostCommand");
 // Attributes are read while still at the start tag, so they must come before parsePastStartTag;
 // the content is read after.
@@ -307,7 +307,7 @@ atst = (ctx.hasAttribute(null, "timeStamp")?true:(ctx.hasAttribute(null, "refere
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {        boolean tst;
 // True if any child is at the current position, checked in document order; an element with none of
 // them tests as absent.
-tst = ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/STL_Payload/v02_01", "HostCommand")   ? true : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4376(ctx)   ? true : ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "ShortText")   ? true : ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "Element")   ? true : ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "RecordID")   ? true : ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "DocURL");
+tst = ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "HostCommand")   ? true : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4376(ctx)   ? true : ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "ShortText")   ? true : ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "Element")   ? true : ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "RecordID")   ? true : ctx.isAt("http://services.zendanix.com/STL_Payload/v02_01", "DocURL");
         return tst;
     }
 

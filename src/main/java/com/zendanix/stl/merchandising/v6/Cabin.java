@@ -472,7 +472,7 @@ public static void JiBX_sabre_core_marshal_1_0(Cabin inst, MarshallingContext ct
 		
 	ctx.pushObject(inst);
 	
-	((IMarshallingContext)ctx).getMarshaller("com.zendanix.stl.merchandising.v6.CabinClass").marshal(inst.getCabinClass(),ctx); 
+	ctx.getMarshaller("com.zendanix.stl.merchandising.v6.CabinClass").marshal(inst.getCabinClass(),ctx); 
 	
 	List priceList;
 	
@@ -493,7 +493,7 @@ public static void JiBX_sabre_core_marshal_1_0(Cabin inst, MarshallingContext ct
 	}
 	
 	if (null != inst.getWing()) {
-	((IMarshallingContext)ctx).getMarshaller("com.zendanix.stl.merchandising.v6.Wing").marshal(inst.getWing(),ctx); 
+	ctx.getMarshaller("com.zendanix.stl.merchandising.v6.Wing").marshal(inst.getWing(),ctx); 
 	}
 	
 	List columnList;
@@ -558,7 +558,7 @@ public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws 
 	return ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.CabinClass").isPresent(ctx)
 				||JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1256(ctx)
 				||JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1275(ctx)
-				||((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.Wing").isPresent(ctx)
+				||ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.Wing").isPresent(ctx)
 				||JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1276(ctx)
 				||JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1277(ctx)
 				||JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1278(ctx)

@@ -44,12 +44,12 @@ public class JiBX_sabre_corePrice_access implements IUnmarshaller,IMarshaller {
      * The pushNamespaces and popNamespaces calls bracket the element and must remain balanced.
      */
     public final void marshal(Object obj, IMarshallingContext mctx) throws JiBXException {
-        ((IMarshallingContext)mctx).pushNamespaces("JiBX_sabre_coreFactory");
+        mctx.pushNamespaces("JiBX_sabre_coreFactory");
         Price instance = (Price)obj;
         ((MarshallingContext)mctx).startTagNamespaces(11, "Price", new int[]{3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 1, 33}, new String[]{"", "ns3", "ns13", "ns1", "ns2", "ns4", "ns10", "ns5", "imap-0400", "ns6", "ns7", "tns", "ns8", "pq", "ns9", "ns14", "stl", "stlh", "ns15", "sws", "ns11", "xsse", "ds", "stlp", "ota2msg", "ota2-dep", "otm", "ns12", "stl2", "xlink", "xml", "TTL"}).closeStartContent();
         Price.JiBX_sabre_core_marshal_2_0(instance, (MarshallingContext)mctx);
         ((MarshallingContext)mctx).endTag(11, "Price");
-        ((IMarshallingContext)mctx).popNamespaces();
+        mctx.popNamespaces();
     }
 
     /**

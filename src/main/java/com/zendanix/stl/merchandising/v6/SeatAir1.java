@@ -236,12 +236,12 @@ public class SeatAir1
         Bilateral bilateral;
         // Bilateral is optional; when absent the field is cleared to null even if the object
         // already held one.
-        if (!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.Bilateral").isPresent(ctx)) {
+        if (!ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.Bilateral").isPresent(ctx)) {
             bilateral = null;
         } else {
             // Passes the current Bilateral so the unmarshaller can fill it in place instead of
             // allocating.
-            bilateral = (Bilateral)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.Bilateral").unmarshal(obj.getBilateral(), ctx);
+            bilateral = (Bilateral)ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.Bilateral").unmarshal(obj.getBilateral(), ctx);
         }
         obj.setBilateral(bilateral);
         obj.setAmenityRef(ctx.parseElementText("http://stl.zendanix.com/Merchandising/v6", "AmenityRef", null));
@@ -324,7 +324,7 @@ public class SeatAir1
         }
         if(null != obj.getBilateral()) {
             Bilateral bilateral = obj.getBilateral();
-            ((IMarshallingContext)ctx).getMarshaller("com.zendanix.stl.merchandising.v6.Bilateral").marshal(bilateral, ctx);
+            ctx.getMarshaller("com.zendanix.stl.merchandising.v6.Bilateral").marshal(bilateral, ctx);
         }
         if(null != obj.getAmenityRef()) {
             ctx1.element(11, "AmenityRef", obj.getAmenityRef());
@@ -357,6 +357,6 @@ public class SeatAir1
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
         throws JiBXException {
-        return (ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "CommercialName") || ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Number") || (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1258(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1259(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1260(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1261(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1262(ctx)) || ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.stl.merchandising.v6.Bilateral").isPresent(ctx) || ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "AmenityRef"));
+        return (ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "CommercialName") || ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Number") || (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1258(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1259(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1260(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1261(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1262(ctx)) || ctx.getUnmarshaller("com.zendanix.stl.merchandising.v6.Bilateral").isPresent(ctx) || ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "AmenityRef"));
     }
 }

@@ -550,7 +550,7 @@ public class SeatMap
         if (obj.getFlight() != null) {
             Object obj0 = obj.getFlight();
             IMarshaller m0 =
-                ((IMarshallingContext)ctx).getMarshaller("com.zendanix.stl.merchandising.v6.Flight");
+                ctx.getMarshaller("com.zendanix.stl.merchandising.v6.Flight");
             m0.marshal(obj0, ctx);
         }
 
@@ -577,7 +577,7 @@ public class SeatMap
         if (obj.getPriceList() != null) {
             Object obj4 = obj.getPriceList();
             IMarshaller m4 =
-                ((IMarshallingContext)ctx).getMarshaller("com.zendanix.stl.merchandising.v6.PriceList");
+                ctx.getMarshaller("com.zendanix.stl.merchandising.v6.PriceList");
             m4.marshal(obj4, ctx);
         }
 
@@ -591,7 +591,7 @@ public class SeatMap
         if (obj.getPOS() != null) {
             Object obj6 = obj.getPOS();
             IMarshaller m6 =
-                ((IMarshallingContext)ctx).getMarshaller("com.zendanix.stl.merchandising.v6.POS");
+                ctx.getMarshaller("com.zendanix.stl.merchandising.v6.POS");
             m6.marshal(obj6, ctx);
         }
 
@@ -599,7 +599,7 @@ public class SeatMap
         if (obj.getExtensionPointSummary() != null) {
             Object obj7 = obj.getExtensionPointSummary();
             IMarshaller m7 =
-                ((IMarshallingContext)ctx).getMarshaller("org.brirebex.common.message.v02.ExtensionPointSummary");
+                ctx.getMarshaller("org.brirebex.common.message.v02.ExtensionPointSummary");
             m7.marshal(obj7, ctx);
         }
 
@@ -663,7 +663,7 @@ public class SeatMap
             return true;
         } else if (ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Currency")) {
             return true;
-        } else if (((IUnmarshallingContext)ctx).getUnmarshaller
+        } else if (ctx.getUnmarshaller
                       ("com.zendanix.stl.merchandising.v6.Flight").isPresent(ctx)) {
             return true;
         } else if (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1288(ctx)) {
@@ -674,15 +674,15 @@ public class SeatMap
             return true;
         } else if (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1290(ctx)) {
             return true;
-        } else if (((IUnmarshallingContext)ctx).getUnmarshaller
+        } else if (ctx.getUnmarshaller
                       ("com.zendanix.stl.merchandising.v6.PriceList").isPresent(ctx)) {
             return true;
         } else if (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1291(ctx)) {
             return true;
-        } else if (((IUnmarshallingContext)ctx).getUnmarshaller
+        } else if (ctx.getUnmarshaller
                       ("com.zendanix.stl.merchandising.v6.POS").isPresent(ctx)) {
             return true;
-        } else if (((IUnmarshallingContext)ctx).getUnmarshaller
+        } else if (ctx.getUnmarshaller
                       ("org.brirebex.common.message.v02.ExtensionPointSummary").isPresent(ctx)) {
             return true;
         }

@@ -248,8 +248,8 @@ public class SeatMapFareAvailabilityQualifiers1 implements Serializable
         obj.setSSRList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1252(ictx) ? null
                         : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_1252(
                             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getSSRList(), ictx), ictx));
-        if ( ((IUnmarshallingContext) ictx).getUnmarshaller("com.zendanix.stl.merchandising.v6.SeatReq").isPresent(ictx)) {
-            obj.setSeatReq((SeatReq) ((IUnmarshallingContext) ictx).getUnmarshaller("com.zendanix.stl.merchandising.v6.SeatReq").unmarshal( // object element
+        if ( ictx.getUnmarshaller("com.zendanix.stl.merchandising.v6.SeatReq").isPresent(ictx)) {
+            obj.setSeatReq((SeatReq) ictx.getUnmarshaller("com.zendanix.stl.merchandising.v6.SeatReq").unmarshal( // object element
                             (obj.getSeatReq()
 ), ictx));
         } else {
@@ -259,7 +259,7 @@ public class SeatMapFareAvailabilityQualifiers1 implements Serializable
                                                               "TravellerCharacteristics", (java.lang.String) null)); // value element
         // TicketNumber has both attributes and content, so its attributes are read at the start
         // tag before the parser moves into its body, and the end tag is consumed last.
-        if (((IUnmarshallingContext) ictx).isAt("http://stl.zendanix.com/Merchandising/v6", "TicketNumber")) {
+        if (ictx.isAt("http://stl.zendanix.com/Merchandising/v6", "TicketNumber")) {
             ictx.parseToStartTag("http://stl.zendanix.com/Merchandising/v6", "TicketNumber"); // to contained object element
             obj.setTicketNumber(TicketNumber.JiBX_sabre_core_unmarshalAttr_1_0(
                             TicketNumber.JiBX_sabre_core_newinstance_1_0(obj.getTicketNumber(), ictx), ictx)); // attribute-based object element
@@ -340,7 +340,7 @@ public class SeatMapFareAvailabilityQualifiers1 implements Serializable
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_1254(obj.getSSRList(), ictx); // unordered collection
         }
         if (obj.getSeatReq() != null) {
-            ((IMarshallingContext)ictx).getMarshaller("com.zendanix.stl.merchandising.v6.SeatReq").marshal((SeatReq) ( // object element
+            ictx.getMarshaller("com.zendanix.stl.merchandising.v6.SeatReq").marshal((SeatReq) ( // object element
                             obj.getSeatReq()), ictx);
             
         }
@@ -399,9 +399,9 @@ public class SeatMapFareAvailabilityQualifiers1 implements Serializable
                ictx.isAt("http://stl.zendanix.com/Merchandising/v6", "Surname") ||
                JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1251(ictx) ||
                JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1252(ictx) ||
-                ((IUnmarshallingContext) ictx).getUnmarshaller("com.zendanix.stl.merchandising.v6.SeatReq").isPresent(ictx) ||
+                ictx.getUnmarshaller("com.zendanix.stl.merchandising.v6.SeatReq").isPresent(ictx) ||
                ictx.isAt("http://stl.zendanix.com/Merchandising/v6", "TravellerCharacteristics") ||
-               ((IUnmarshallingContext) ictx).isAt("http://stl.zendanix.com/Merchandising/v6", "TicketNumber") ||
+               ictx.isAt("http://stl.zendanix.com/Merchandising/v6", "TicketNumber") ||
                JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1253(ictx);
     }
 }

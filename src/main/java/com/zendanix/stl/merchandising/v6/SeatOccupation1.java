@@ -41,7 +41,7 @@ public class SeatOccupation1
         // Detail is parsed in steps: its attributes are read while positioned at the start tag,
         // then its body, then the end tag is consumed. Reordering these would read from the wrong
         // position.
-        if (((IUnmarshallingContext) ctx).isAt("http://stl.zendanix.com/Merchandising/v6", "Detail")) {
+        if (ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Detail")) {
             ctx.parseToStartTag("http://stl.zendanix.com/Merchandising/v6", "Detail");
             occupation.setDetail(EnumSeatOccupationType.JiBX_sabre_core_unmarshalAttr_1_0(EnumSeatOccupationType.JiBX_sabre_core_newinstance_1_0(occupation.getDetail(), ctx), ctx));
             ctx.parsePastStartTag("http://stl.zendanix.com/Merchandising/v6", "Detail");
@@ -98,7 +98,7 @@ public class SeatOccupation1
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
             throws JiBXException {
-        boolean atDetail = ((IUnmarshallingContext) ctx).isAt("http://stl.zendanix.com/Merchandising/v6", "Detail");
+        boolean atDetail = ctx.isAt("http://stl.zendanix.com/Merchandising/v6", "Detail");
         boolean found;
         if (atDetail) {
             found = true;

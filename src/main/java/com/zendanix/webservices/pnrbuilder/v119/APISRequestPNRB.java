@@ -122,7 +122,7 @@ public class APISRequestPNRB implements java.io.Serializable
 		ictx.pushObject(instance);
 
 		// Unmarshal content item cont1.
-		if (((IUnmarshallingContext)ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "DOCAEntry"))
+		if (ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "DOCAEntry"))
 		{
 			// Prepare for optional/repeat/array item
 			DOCAEntryPNRB docaEntry;
@@ -158,7 +158,7 @@ public class APISRequestPNRB implements java.io.Serializable
 		}
 
 		// Unmarshal content item cont2.
-		if (((IUnmarshallingContext)ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "DOCOEntry"))
+		if (ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "DOCOEntry"))
 		{
 			// Prepare for optional/repeat/array item
 			DOCOEntryPNRB docoEntry;
@@ -192,7 +192,7 @@ public class APISRequestPNRB implements java.io.Serializable
 		}
 
 		// Unmarshal content item cont3.
-		if (((IUnmarshallingContext)ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "DOCSEntry"))
+		if (ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "DOCSEntry"))
 		{
 			// Prepare for optional/repeat/array item
 			DOCSEntryPNRB docsEntry;
@@ -350,9 +350,9 @@ public class APISRequestPNRB implements java.io.Serializable
 	{
 		// The test is true if any one of the three optional children is at the current position.
 		// An element with none of them yields false.
-		boolean b1 = ((IUnmarshallingContext)ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "DOCAEntry");
-		boolean b2 = b1 || ((IUnmarshallingContext)ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "DOCOEntry");
-		boolean b3 = b2 || ((IUnmarshallingContext)ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "DOCSEntry");
+		boolean b1 = ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "DOCAEntry");
+		boolean b2 = b1 || ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "DOCOEntry");
+		boolean b3 = b2 || ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "DOCSEntry");
 		return b3;
 	}
 

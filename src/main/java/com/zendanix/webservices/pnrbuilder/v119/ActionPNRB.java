@@ -334,7 +334,7 @@ public class ActionPNRB implements java.io.Serializable
 			tripActionData = instance.getTripActionData();
 			// The same named unmarshaller is used for the presence check here and for the parse
 			// below, so the two agree on what counts as present.
-			if (!((IUnmarshallingContext)ictx).getUnmarshaller("org.w3c.dom.Element-4").isPresent(ictx))
+			if (!ictx.getUnmarshaller("org.w3c.dom.Element-4").isPresent(ictx))
 			{
 				tripActionData = null;
 			}
@@ -342,7 +342,7 @@ public class ActionPNRB implements java.io.Serializable
 			{
 				// Get class static unmarshaller instance
 				IUnmarshaller unmarshaller;
-				unmarshaller = ((IUnmarshallingContext)ictx).getUnmarshaller("org.w3c.dom.Element-4");
+				unmarshaller = ictx.getUnmarshaller("org.w3c.dom.Element-4");
 
 				// Unmarshal object from the context
 				tripActionData = (Element)unmarshaller.unmarshal(tripActionData, ictx);
@@ -507,7 +507,7 @@ public class ActionPNRB implements java.io.Serializable
 					IMarshaller marshaller;
 					// The marshaller name must match the unmarshaller name used for reading, or
 					// the element is not written back the same way.
-					marshaller = ((IMarshallingContext)ictx).getMarshaller("org.w3c.dom.Element-4");
+					marshaller = ictx.getMarshaller("org.w3c.dom.Element-4");
 
 					// Marshal object from collected object.
 					marshaller.marshal(tripActionData, ictx);
@@ -546,7 +546,7 @@ public class ActionPNRB implements java.io.Serializable
 		boolean b5 = b4 || ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ActionOwner");
 		boolean b6 = b5 || ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ActionPrimeHost");
 		// Checked last, which reflects the DOM element's position as the final child.
-		boolean b7 = b6 || ((IUnmarshallingContext)ictx).getUnmarshaller("org.w3c.dom.Element-4").isPresent(ictx);
+		boolean b7 = b6 || ictx.getUnmarshaller("org.w3c.dom.Element-4").isPresent(ictx);
 		return b7;
 	}
 

@@ -499,8 +499,8 @@ public class AirSegmentBundledSellPNRB implements Serializable {
             ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ArrivalTime") ||
             ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NumberOfStops") ||
             ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "StatusCode") ||
-            ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentSpecialRequests") ||
-            ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FrequentFlyer");
+            ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentSpecialRequests") ||
+            ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FrequentFlyer");
     }
 
     /**
@@ -537,7 +537,7 @@ public class AirSegmentBundledSellPNRB implements Serializable {
         // JiBXException; an absent element gives null.
         obj.setNumberOfStops(attr==null?null:new Integer(attr));
         obj.setStatusCode(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "StatusCode", null));
-        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentSpecialRequests")) {
+        if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentSpecialRequests")) {
             ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentSpecialRequests");
             obj.setSegmentSpecialRequests(ItinerarySpecialRequestsPNRB.JiBX_sabre_core_unmarshal_1_0(ItinerarySpecialRequestsPNRB.JiBX_sabre_core_newinstance_1_0(obj.getSegmentSpecialRequests(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentSpecialRequests");
@@ -546,7 +546,7 @@ public class AirSegmentBundledSellPNRB implements Serializable {
             // object never keeps stale nested data.
             obj.setSegmentSpecialRequests((ItinerarySpecialRequestsPNRB)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FrequentFlyer")) {
+        if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FrequentFlyer")) {
             // FrequentFlyer carries attributes, so the parser stops at the start tag first, reads
             // the attributes into the object, and only then moves past the start tag to read the
             // content. Swapping these steps would lose the attributes because they can no longer

@@ -268,10 +268,10 @@ public class AncillaryServicesUpdatePNRB implements Serializable
      * @exception JiBXException
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        if(((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationList")) {
+        if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationList")) {
             return true;
         }
-        if(((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociationList")) {
+        if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociationList")) {
             return true;
         }
         if(com.zendanix.webservices.pnrbuilder.v119.AncillaryServicesDataGroupPNRB.JiBX_sabre_core_test_1_0(ctx)) {

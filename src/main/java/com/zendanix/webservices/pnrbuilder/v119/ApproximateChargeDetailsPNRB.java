@@ -75,7 +75,7 @@ public class ApproximateChargeDetailsPNRB implements Serializable
         // null rather than staying empty.
         obj.setApproximateTotalChargeList((JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1388(ctx)?(List<ApproximateTotalCharge>)JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_1388(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getApproximateTotalChargeList(), ctx), ctx):(List<ApproximateTotalCharge>)null));
         
-        if(((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Mileage")) {
+        if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Mileage")) {
             // Attributes have to be read while positioned on the start tag, before parsing past
             // it; swapping these two calls would skip the Mileage attributes.
             ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Mileage");
@@ -122,7 +122,7 @@ public class ApproximateChargeDetailsPNRB implements Serializable
         if(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1388(ctx)) {
             return true;
         }
-        if(((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Mileage")) {
+        if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Mileage")) {
             return true;
         }
         return false;

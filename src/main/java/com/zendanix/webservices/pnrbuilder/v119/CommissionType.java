@@ -206,7 +206,7 @@ public class CommissionType
     {
         // The casts only choose the interface method. The result matches calling isAt on ctx
         // directly.
-        if (((IUnmarshallingContext) ctx)
+        if (ctx
             .isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Percentage")
             ||((IUnmarshallingContext)
             ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",

@@ -146,14 +146,14 @@ public class DescriptiveBillingInfoPNRB implements java.io.Serializable {
 
 		// Absent optional children are set to null explicitly so a reused object does not keep
 		// values from an earlier parse.
-		if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociation")) {
+		if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociation")) {
 			ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociation");
 			obj.setNameAssociation(NameAssociation.JiBX_sabre_core_unmarshal_1_0(NameAssociation.JiBX_sabre_core_newinstance_1_0(obj.getNameAssociation(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociation");
 		} else {
 			obj.setNameAssociation((NameAssociation)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CardDetails")) {
+		if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CardDetails")) {
 			ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "CardDetails");
 			obj.setCardDetails(CardDetailsPNRB.JiBX_sabre_core_unmarshal_1_0(CardDetailsPNRB.JiBX_sabre_core_newinstance_1_0(obj.getCardDetails(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "CardDetails");
@@ -231,10 +231,10 @@ public class DescriptiveBillingInfoPNRB implements java.io.Serializable {
 	 * test.
 	 */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociation")) {
+		if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociation")) {
 			return true;
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CardDetails")) {
+		if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CardDetails")) {
 			return true;
 		}
 		if (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1453(ctx)) {

@@ -93,7 +93,7 @@ public class FormsOfPaymentPNRB implements Serializable {
 		// CashPayment and CheckPayment carry attributes only. After the attributes are read, the
 		// reader moves past the start tag and then straight to the end tag, so no content is
 		// parsed.
-		if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CashPayment")) {
+		if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CashPayment")) {
 			ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "CashPayment");
 			obj.setCashPayment(PaymentPNRB.JiBX_sabre_core_unmarshalAttr_1_0(PaymentPNRB.JiBX_sabre_core_newinstance_1_0(obj.getCashPayment(), ctx), ctx));
 			ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "CashPayment");
@@ -101,7 +101,7 @@ public class FormsOfPaymentPNRB implements Serializable {
 		} else {
 			obj.setCashPayment((PaymentPNRB) null);
 		}
-		if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CheckPayment")) {
+		if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CheckPayment")) {
 			ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "CheckPayment");
 			obj.setCheckPayment(PaymentPNRB.JiBX_sabre_core_unmarshalAttr_1_0(PaymentPNRB.JiBX_sabre_core_newinstance_1_0(obj.getCheckPayment(), ctx), ctx));
 			ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "CheckPayment");
@@ -112,7 +112,7 @@ public class FormsOfPaymentPNRB implements Serializable {
 		obj.setOtherPaymentList((!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1428(ctx) ? null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_1429(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getOtherPaymentList(), ctx), ctx)));
 		// BNumberPayment has content as well as attributes, so the content pass has to run between
 		// passing the start tag and passing the end tag.
-		if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "BNumberPayment")) {
+		if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "BNumberPayment")) {
 			ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "BNumberPayment");
 			obj.setBNumberPayment(BNumberPaymentPNRB.JiBX_sabre_core_unmarshalAttr_2_0(BNumberPaymentPNRB.JiBX_sabre_core_newinstance_2_0(obj.getBNumberPayment(), ctx), ctx));
 			ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "BNumberPayment");
@@ -121,7 +121,7 @@ public class FormsOfPaymentPNRB implements Serializable {
 		} else {
 			obj.setBNumberPayment((BNumberPaymentPNRB) null);
 		}
-		if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "GTRPayment")) {
+		if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "GTRPayment")) {
 			ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "GTRPayment");
 			obj.setGTRPayment(GTRPaymentPNRB.JiBX_sabre_core_unmarshalAttr_2_0(GTRPaymentPNRB.JiBX_sabre_core_newinstance_2_0(obj.getGTRPayment(), ctx), ctx));
 			ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "GTRPayment");
@@ -180,9 +180,9 @@ public class FormsOfPaymentPNRB implements Serializable {
 	 * binding can treat the whole block as optional.
 	 */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1426(ctx) || ((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CashPayment")
-				|| ((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CheckPayment") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1428(ctx)
-				|| ((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "BNumberPayment") || ((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "GTRPayment");
+		return JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1426(ctx) || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CashPayment")
+				|| ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CheckPayment") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1428(ctx)
+				|| ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "BNumberPayment") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "GTRPayment");
 	}
 
 }

@@ -201,7 +201,7 @@ public class GetReservationRSType
     {
         ctx.pushObject(instance);
         // check for optional element
-        if(((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Warnings"))
+        if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Warnings"))
         {
             // element Warnings start and prepare for children
             ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Warnings");
@@ -213,7 +213,7 @@ public class GetReservationRSType
             instance.setWarnings((WarningsPNRB)null);
         }
         // check for optional element
-        if(((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Errors"))
+        if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Errors"))
         {
             // element Errors start and prepare for children
             ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Errors");
@@ -226,10 +226,10 @@ public class GetReservationRSType
         }
         instance.clearChoiceSelect();
         // check for optional element
-        if(((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation"))
+        if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation"))
         {
             // check for optional element
-            if(((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation"))
+            if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation"))
             {
                 // element Reservation start and prepare for children
                 ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation");
@@ -245,10 +245,10 @@ public class GetReservationRSType
             }
         } else
         // check for optional element
-        if(((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Content"))
+        if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Content"))
         {
             // check for optional element
-            if(((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Content"))
+            if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Content"))
             {
                 // element Content start and prepare for children
                 ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Content");
@@ -256,7 +256,7 @@ public class GetReservationRSType
                 Element content__f = instance.getContent();
                 // Content is held as a raw DOM Element through the named "org.w3c.dom.Element-5"
                 // unmarshaller rather than as a bound class.
-                instance.setContent((Element)((IUnmarshallingContext) ctx).getUnmarshaller("org.w3c.dom.Element-5").unmarshal(content__f, ctx));
+                instance.setContent((Element)ctx.getUnmarshaller("org.w3c.dom.Element-5").unmarshal(content__f, ctx));
                 ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Content");
             }
         } else
@@ -265,17 +265,17 @@ public class GetReservationRSType
             instance.content = null;
         }
         // check for optional element
-        if(((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.res.or.v114.PriceQuoteType").isPresent(ctx))
+        if(ctx.getUnmarshaller("com.zendanix.services.res.or.v114.PriceQuoteType").isPresent(ctx))
         {
             // unmarshal optional child element PriceQuote
             PriceQuoteType priceQuote__f = instance.getPriceQuote();
-            instance.setPriceQuote((PriceQuoteType)((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.res.or.v114.PriceQuoteType").unmarshal(priceQuote__f, ctx));
+            instance.setPriceQuote((PriceQuoteType)ctx.getUnmarshaller("com.zendanix.services.res.or.v114.PriceQuoteType").unmarshal(priceQuote__f, ctx));
         } else
         {
             instance.setPriceQuote((PriceQuoteType)null);
         }
         // check for optional element
-        if(((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "VCR"))
+        if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "VCR"))
         {
             // element VCR start and prepare for children
             ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "VCR");
@@ -354,7 +354,7 @@ public class GetReservationRSType
             MarshallingContext mctx = ctx.startTagNamespaces(13, "Content", new int[] {3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 1, 33}, new String[] {"", "ns3", "ns13", "ns1", "ns2", "ns4", "ns10", "ns5", "imap-0400", "ns6", "ns7", "tns", "ns8", "pq", "ns9", "ns14", "stl", "stlh", "ns15", "sws", "ns11", "xsse", "ds", "stlp", "ota2msg", "ota2-dep", "otm", "ns12", "stl2", "xlink", "xml", "TTL"});
             mctx.closeStartContent();
             Element content =  instance.getContent();
-            ((IMarshallingContext) ctx).getMarshaller("org.w3c.dom.Element-5").marshal(content, ctx);
+            ctx.getMarshaller("org.w3c.dom.Element-5").marshal(content, ctx);
             // The Content tag is closed through the context returned by startTagNamespaces, which
             // is also the one that opened it.
             mctx.endTag(13, "Content");
@@ -362,7 +362,7 @@ public class GetReservationRSType
         // optional element PriceQuote
         if(instance.getPriceQuote() != null) {
             PriceQuoteType PriceQuote__f =  instance.getPriceQuote();
-            ((IMarshallingContext) ctx).getMarshaller("com.zendanix.services.res.or.v114.PriceQuoteType").marshal(PriceQuote__f, ctx);
+            ctx.getMarshaller("com.zendanix.services.res.or.v114.PriceQuoteType").marshal(PriceQuote__f, ctx);
         }
         // optional element VCR
         if(instance.getVCR() != null) {
@@ -400,19 +400,19 @@ public class GetReservationRSType
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
         throws JiBXException
     {
-        if(((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Warnings")) {
+        if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Warnings")) {
             return true;
         }
-        if(((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Errors")) {
+        if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Errors")) {
             return true;
         }
-        if(((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation") || ((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Content")) {
+        if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Content")) {
             return true;
         }
-        if(((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.res.or.v114.PriceQuoteType").isPresent(ctx)) {
+        if(ctx.getUnmarshaller("com.zendanix.services.res.or.v114.PriceQuoteType").isPresent(ctx)) {
             return true;
         }
-        if(((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "VCR")) {
+        if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "VCR")) {
             return true;
         }
         return false;

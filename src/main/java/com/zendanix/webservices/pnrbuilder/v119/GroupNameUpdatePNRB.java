@@ -78,7 +78,7 @@ public class GroupNameUpdatePNRB
     {
         ctx.pushObject(instance);
         // check for optional element
-        if(((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "GroupName"))
+        if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "GroupName"))
         {
             // element GroupName start and prepare for children
             ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "GroupName");
@@ -138,7 +138,7 @@ public class GroupNameUpdatePNRB
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
         throws JiBXException
     {
-        if(((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "GroupName")) {
+        if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "GroupName")) {
             return true;
         }
         return false;

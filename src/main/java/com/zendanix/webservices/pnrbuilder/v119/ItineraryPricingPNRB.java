@@ -97,9 +97,9 @@ public class ItineraryPricingPNRB implements Serializable
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		
 		// check for conditional elements of structure
-		if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19","TicketingInstructionsInfo") ||
+		if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19","TicketingInstructionsInfo") ||
 			JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1430(ctx) ||
-			((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19","PACInfo") ||
+			ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19","PACInfo") ||
 			JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1432(ctx)) {
 			// Any one of the four optional children is enough to count the structure as present.
 			return true;
@@ -160,7 +160,7 @@ public class ItineraryPricingPNRB implements Serializable
 		ctx.pushObject(obj);
 		
 		// unmarshal (optional) children of object
-		if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19","TicketingInstructionsInfo")) {
+		if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19","TicketingInstructionsInfo")) {
 			// unmarshal optional child element
 			ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19","TicketingInstructionsInfo");
 			// Any existing child object is reused and filled in place rather than replaced.
@@ -178,7 +178,7 @@ public class ItineraryPricingPNRB implements Serializable
 			(obj.getFuturePriceInfoList(), ctx), ctx) : null);
 		// The PACInfo check must come after the future price list, because the parser moves
 		// forward only and elements are expected in schema order.
-		if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19","PACInfo")) {
+		if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19","PACInfo")) {
 			// unmarshal optional child element
 			ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19","PACInfo");
 			obj.setPACInfo(PACInfoPNRB.JiBX_sabre_core_unmarshal_1_0

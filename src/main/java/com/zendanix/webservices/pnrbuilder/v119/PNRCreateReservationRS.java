@@ -61,7 +61,7 @@ public class PNRCreateReservationRS implements Serializable {
      * whether this content is present at all.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext context) throws JiBXException {
-        return ((IUnmarshallingContext)context).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation") || ((IUnmarshallingContext)context).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "POS") || context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "RecordLocator");
+        return context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation") || context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "POS") || context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "RecordLocator");
     }
 
     public static PNRCreateReservationRS JiBX_sabre_core_unmarshal_1_0(PNRCreateReservationRS instance, UnmarshallingContext context) throws JiBXException {
@@ -70,7 +70,7 @@ public class PNRCreateReservationRS implements Serializable {
         context.pushTrackedObject(instance);
         // Children are only accepted in the order Reservation, POS, RecordLocator; one appearing
         // out of that order is not picked up by its check.
-        if(((IUnmarshallingContext)context).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation")) {
+        if(context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation")) {
             context.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation");
             // Attributes are read before moving past the start tag, since they belong to it;
             // swapping the two calls would lose them.
@@ -84,7 +84,7 @@ public class PNRCreateReservationRS implements Serializable {
             instance.setReservation((ReservationPNRB)null);
         }
 
-        if(((IUnmarshallingContext)context).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "POS")) {
+        if(context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "POS")) {
             context.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "POS");
             instance.setPOS(POSTypePNRB.JiBX_sabre_core_unmarshalAttr_1_0(POSTypePNRB.JiBX_sabre_core_newinstance_1_0(instance.getPOS(), context), context));
             context.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "POS");

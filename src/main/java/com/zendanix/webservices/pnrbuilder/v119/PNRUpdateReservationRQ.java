@@ -70,7 +70,7 @@ public class PNRUpdateReservationRQ implements Serializable {
      * content as present.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext context) throws JiBXException {
-        return ((IUnmarshallingContext)context).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation") || ((IUnmarshallingContext)context).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "POS") || ((IUnmarshallingContext)context).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ReservationEmail") || context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "RecordLocator");
+        return context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation") || context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "POS") || context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ReservationEmail") || context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "RecordLocator");
     }
 
     public static PNRUpdateReservationRQ JiBX_sabre_core_unmarshal_1_0(PNRUpdateReservationRQ instance, UnmarshallingContext context) throws JiBXException {
@@ -79,7 +79,7 @@ public class PNRUpdateReservationRQ implements Serializable {
         context.pushTrackedObject(instance);
         // Elements must come in the order Reservation, POS, ReservationEmail, RecordLocator; each
         // check only looks at the current position.
-        if(((IUnmarshallingContext)context).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation")) {
+        if(context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation")) {
             context.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation");
             // Attributes are read while still on the start tag, then the parser moves past it to
             // read the element body.
@@ -93,7 +93,7 @@ public class PNRUpdateReservationRQ implements Serializable {
             instance.setReservation((ReservationPNRB)null);
         }
 
-        if(((IUnmarshallingContext)context).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "POS")) {
+        if(context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "POS")) {
             context.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "POS");
             instance.setPOS(POSTypePNRB.JiBX_sabre_core_unmarshalAttr_1_0(POSTypePNRB.JiBX_sabre_core_newinstance_1_0(instance.getPOS(), context), context));
             context.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "POS");
@@ -105,7 +105,7 @@ public class PNRUpdateReservationRQ implements Serializable {
 
         // ReservationEmail sits between POS and RecordLocator; moving this block would break
         // parsing of documents in the expected order.
-        if(((IUnmarshallingContext)context).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ReservationEmail")) {
+        if(context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ReservationEmail")) {
             context.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ReservationEmail");
             // Reuses any existing email object before reading its attributes, matching how the
             // other children are built.

@@ -59,14 +59,14 @@ public class PNRUpdateReservationRS implements Serializable {
      * True if the parser is positioned at any of the three child elements.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext context) throws JiBXException {
-        return ((IUnmarshallingContext)context).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation") || ((IUnmarshallingContext)context).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "POS") || context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "RecordLocator");
+        return context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation") || context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "POS") || context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "RecordLocator");
     }
 
     public static PNRUpdateReservationRS JiBX_sabre_core_unmarshal_1_0(PNRUpdateReservationRS instance, UnmarshallingContext context) throws JiBXException {
         // Push and pop must stay paired around the nested parsing below.
         context.pushTrackedObject(instance);
         // Children are accepted only in the order Reservation, POS, RecordLocator.
-        if(((IUnmarshallingContext)context).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation")) {
+        if(context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation")) {
             context.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation");
             // Attributes are read before moving past the start tag, since they belong to it.
             instance.setReservation(ReservationPNRB.JiBX_sabre_core_unmarshalAttr_1_0(ReservationPNRB.JiBX_sabre_core_newinstance_1_0(instance.getReservation(), context), context));
@@ -78,7 +78,7 @@ public class PNRUpdateReservationRS implements Serializable {
             instance.setReservation((ReservationPNRB)null);
         }
 
-        if(((IUnmarshallingContext)context).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "POS")) {
+        if(context.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "POS")) {
             context.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "POS");
             instance.setPOS(POSTypePNRB.JiBX_sabre_core_unmarshalAttr_1_0(POSTypePNRB.JiBX_sabre_core_newinstance_1_0(instance.getPOS(), context), context));
             context.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "POS");

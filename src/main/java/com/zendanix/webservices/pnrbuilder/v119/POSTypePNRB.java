@@ -110,6 +110,6 @@ public class POSTypePNRB
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
     throws JiBXException
   {
-    return ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Source");
+    return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Source");
   }
 }

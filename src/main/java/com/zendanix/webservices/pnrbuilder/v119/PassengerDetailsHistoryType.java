@@ -80,7 +80,7 @@ public class PassengerDetailsHistoryType implements Serializable {
       instance.setCancelledName(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "CancelledName", null));
       // PassengerDetails is optional. When it is absent the field is reset to null, so a reused
       // instance does not keep earlier details.
-      if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerDetails")) {
+      if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerDetails")) {
          ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerDetails");
          // Reuses the existing PassengerDetails object if there is one, otherwise creates a new
          // one.
@@ -134,7 +134,7 @@ public class PassengerDetailsHistoryType implements Serializable {
     * is still recognised.
     */
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-      return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "HistoryAction") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameID") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerDetailType") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CancelledName") || ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerDetails");
+      return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "HistoryAction") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameID") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerDetailType") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CancelledName") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerDetails");
    }
 
    /**
@@ -227,24 +227,24 @@ public class PassengerDetailsHistoryType implements Serializable {
        */
       public static PassengerDetailsHistoryType.PassengerDetails JiBX_sabre_core_unmarshal_1_0(PassengerDetailsHistoryType.PassengerDetails instance, UnmarshallingContext ctx) throws JiBXException {
          ctx.pushTrackedObject(instance);
-         if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerEmail")) {
-            if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerEmail")) {
+         if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerEmail")) {
+            if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerEmail")) {
                ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerEmail");
                instance.setPassengerEmail(PassengerEmailType.JiBX_sabre_core_unmarshal_1_0(PassengerEmailType.JiBX_sabre_core_newinstance_1_0(instance.getPassengerEmail(), ctx), ctx));
                ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerEmail");
             } else {
                instance.setPassengerEmail((PassengerEmailType)null);
             }
-         } else if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerType")) {
-            if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerType")) {
+         } else if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerType")) {
+            if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerType")) {
                ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerType");
                instance.setPassengerType(PassengerTypeType.JiBX_sabre_core_unmarshal_1_0(PassengerTypeType.JiBX_sabre_core_newinstance_1_0(instance.getPassengerType(), ctx), ctx));
                ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerType");
             } else {
                instance.setPassengerType((PassengerTypeType)null);
             }
-         } else if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerProfile")) {
-            if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerProfile")) {
+         } else if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerProfile")) {
+            if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerProfile")) {
                ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerProfile");
                instance.setPassengerProfile(PassengerProfileType.JiBX_sabre_core_unmarshal_1_0(PassengerProfileType.JiBX_sabre_core_newinstance_1_0(instance.getPassengerProfile(), ctx), ctx));
                ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerProfile");

@@ -86,7 +86,7 @@ public class PassengerReservationPNRB implements Serializable {
       // Passengers and ItineraryPricing carry attributes. For these, attributes are read while the
       // parser is still on the start tag, and only then does it move past the tag to read the
       // content. Swapping these steps would lose the attributes.
-      if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Passengers")) {
+      if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Passengers")) {
          ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Passengers");
          instance.setPassengers(PassengersPNRB.JiBX_sabre_core_unmarshalAttr_1_0(PassengersPNRB.JiBX_sabre_core_newinstance_1_0(instance.getPassengers(), ctx), ctx));
          ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Passengers");
@@ -96,7 +96,7 @@ public class PassengerReservationPNRB implements Serializable {
          instance.setPassengers((PassengersPNRB)null);
       }
 
-      if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Segments")) {
+      if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Segments")) {
          // Segments, FormsOfPayment and TicketingInfo have no attributes, so the parser moves
          // straight past the start tag.
          ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Segments");
@@ -106,7 +106,7 @@ public class PassengerReservationPNRB implements Serializable {
          instance.setSegments((SegmentTypePNRB)null);
       }
 
-      if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FormsOfPayment")) {
+      if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FormsOfPayment")) {
          ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FormsOfPayment");
          instance.setFormsOfPayment(FormsOfPaymentPNRB.JiBX_sabre_core_unmarshal_1_0(FormsOfPaymentPNRB.JiBX_sabre_core_newinstance_1_0(instance.getFormsOfPayment(), ctx), ctx));
          ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FormsOfPayment");
@@ -114,7 +114,7 @@ public class PassengerReservationPNRB implements Serializable {
          instance.setFormsOfPayment((FormsOfPaymentPNRB)null);
       }
 
-      if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingInfo")) {
+      if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingInfo")) {
          ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingInfo");
          instance.setTicketingInfo(TicketingInfoPNRB.JiBX_sabre_core_unmarshal_1_0(TicketingInfoPNRB.JiBX_sabre_core_newinstance_1_0(instance.getTicketingInfo(), ctx), ctx));
          ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingInfo");
@@ -122,7 +122,7 @@ public class PassengerReservationPNRB implements Serializable {
          instance.setTicketingInfo((TicketingInfoPNRB)null);
       }
 
-      if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ItineraryPricing")) {
+      if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ItineraryPricing")) {
          ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ItineraryPricing");
          instance.setItineraryPricing(ItineraryPricingPNRB.JiBX_sabre_core_unmarshalAttr_1_0(ItineraryPricingPNRB.JiBX_sabre_core_newinstance_1_0(instance.getItineraryPricing(), ctx), ctx));
          ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ItineraryPricing");
@@ -193,6 +193,6 @@ public class PassengerReservationPNRB implements Serializable {
     * whether a reservation is present at all.
     */
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-      return ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Passengers") || ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Segments") || ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FormsOfPayment") || ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingInfo") || ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ItineraryPricing");
+      return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Passengers") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Segments") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FormsOfPayment") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingInfo") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ItineraryPricing");
    }
 }

@@ -102,7 +102,7 @@ public class PassengersPNRB implements Serializable {
    public static PassengersPNRB JiBX_sabre_core_unmarshal_1_0(PassengersPNRB instance, UnmarshallingContext ctx) throws JiBXException {
       // This uses pushObject, not pushTrackedObject, unlike the attribute reader.
       ctx.pushObject(instance);
-      if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Corporate")) {
+      if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Corporate")) {
          ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Corporate");
          instance.setCorporate(TravelerGroupPNRB.JiBX_sabre_core_unmarshalAttr_1_0(TravelerGroupPNRB.JiBX_sabre_core_newinstance_1_0(instance.getCorporate(), ctx), ctx));
          ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Corporate");
@@ -112,7 +112,7 @@ public class PassengersPNRB implements Serializable {
          instance.setCorporate((TravelerGroupPNRB)null);
       }
 
-      if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "BlockedSpaceGroup")) {
+      if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "BlockedSpaceGroup")) {
          ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "BlockedSpaceGroup");
          instance.setBlockedSpaceGroup(BSGGroupPNRB.JiBX_sabre_core_unmarshalAttr_1_0(BSGGroupPNRB.JiBX_sabre_core_newinstance_1_0(instance.getBlockedSpaceGroup(), ctx), ctx));
          ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "BlockedSpaceGroup");
@@ -122,7 +122,7 @@ public class PassengersPNRB implements Serializable {
          instance.setBlockedSpaceGroup((BSGGroupPNRB)null);
       }
 
-      if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ZGroup")) {
+      if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ZGroup")) {
          ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ZGroup");
          instance.setZGroup(TravelerGroupPNRB.JiBX_sabre_core_unmarshalAttr_1_0(TravelerGroupPNRB.JiBX_sabre_core_newinstance_1_0(instance.getZGroup(), ctx), ctx));
          ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ZGroup");
@@ -200,6 +200,6 @@ public class PassengersPNRB implements Serializable {
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
       // True when any group element or any passenger entry comes next. This matches the order used
       // by the unmarshaller.
-      return ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Corporate") || ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "BlockedSpaceGroup") || ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ZGroup") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1332(ctx);
+      return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Corporate") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "BlockedSpaceGroup") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ZGroup") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1332(ctx);
    }
 }

@@ -108,7 +108,7 @@ public class PhoneNumberPartialUpdatePNRB implements Serializable
         unmarshallingcontext.pushObject(phonenumberpartialupdatepnrb);
         NameAssociationListPNRB nameassociationlistpnrb;
         String s;
-        if(((IUnmarshallingContext)unmarshallingcontext).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationList"))
+        if(unmarshallingcontext.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationList"))
         {
             unmarshallingcontext.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationList");
             // Passes the current list into the factory so an existing NameAssociationList instance
@@ -195,6 +195,6 @@ public class PhoneNumberPartialUpdatePNRB implements Serializable
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext unmarshallingcontext)
         throws JiBXException
     {
-        return ((IUnmarshallingContext)unmarshallingcontext).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationList") || ((IUnmarshallingContext)unmarshallingcontext).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PhoneTextUpdate");
+        return unmarshallingcontext.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationList") || unmarshallingcontext.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PhoneTextUpdate");
     }
 }

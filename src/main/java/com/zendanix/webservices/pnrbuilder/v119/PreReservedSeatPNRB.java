@@ -283,7 +283,7 @@ public class PreReservedSeatPNRB implements Serializable {
       instance.setIsPREdit(value == null?null:Utility.deserializeBoolean(value));
       // Cog carries its data only in attributes, so the attributes are read at the start tag
       // before parsing past it. The element is then closed with no child content.
-      if(((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Cog")) {
+      if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Cog")) {
          ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Cog");
          // An existing Cog on the instance is reused by newinstance, and a new one is made only
          // when it is null.
@@ -310,7 +310,7 @@ public class PreReservedSeatPNRB implements Serializable {
       // FormerFlight and PADISCodes are full child elements: the start tag is consumed first and
       // the nested unmarshal reads their content. When the element is absent the field is set to
       // null.
-      if(((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FormerFlight")) {
+      if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FormerFlight")) {
          ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FormerFlight");
          instance.setFormerFlight(FormerFlightPNRB.JiBX_sabre_core_unmarshal_1_0(FormerFlightPNRB.JiBX_sabre_core_newinstance_1_0(instance.getFormerFlight(), ctx), ctx));
          ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FormerFlight");
@@ -318,7 +318,7 @@ public class PreReservedSeatPNRB implements Serializable {
          instance.setFormerFlight((FormerFlightPNRB)null);
       }
 
-      if(((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PADISCodes")) {
+      if(ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PADISCodes")) {
          ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PADISCodes");
          instance.setPADISCodes(PADISCodesPNRB.JiBX_sabre_core_unmarshal_1_0(PADISCodesPNRB.JiBX_sabre_core_newinstance_1_0(instance.getPADISCodes(), ctx), ctx));
          ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PADISCodes");
@@ -473,7 +473,7 @@ public class PreReservedSeatPNRB implements Serializable {
     */
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 
-      boolean ret = ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatNumber") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SmokingPrefOfferedIndicator") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatTypeCode") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "BoardingPassIssueFlag") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatStatusCode") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PreviousSeatStatusCode") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Status") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatErrorDuringReaccommodation") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "IsAEAssociated") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "IsPREdit") || ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Cog") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CompartmentNumber") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "BoardPoint") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "OffPoint") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "DepartureTime") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ArrivalTime") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Changed") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameNumber") || ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FormerFlight") || ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PADISCodes");
+      boolean ret = ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatNumber") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SmokingPrefOfferedIndicator") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatTypeCode") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "BoardingPassIssueFlag") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatStatusCode") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PreviousSeatStatusCode") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Status") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatErrorDuringReaccommodation") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "IsAEAssociated") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "IsPREdit") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Cog") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CompartmentNumber") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "BoardPoint") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "OffPoint") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "DepartureTime") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ArrivalTime") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Changed") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameNumber") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FormerFlight") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PADISCodes");
       return ret;
    }
 }

@@ -145,6 +145,6 @@ public class PreReservedSeatPartialUpdatePNRB
 
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ActionCodeUpdate");
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ActionCodeUpdate");
     }
 }

@@ -194,8 +194,8 @@ public class PreReservedSeatUpdatePNRB
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationList") ||
-            ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociationList") ||
-            ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PreReservedSeat");
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationList") ||
+            ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociationList") ||
+            ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PreReservedSeat");
     }
 }

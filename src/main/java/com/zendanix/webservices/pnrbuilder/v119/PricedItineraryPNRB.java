@@ -140,7 +140,7 @@ public class PricedItineraryPNRB implements Serializable  {
   ctx.pushObject(obj);
   // Absent AirItineraryPricingInfo sets the field to null instead of keeping the earlier value, so
   // unmarshalling into an existing object never leaves a value from a previous document.
-  if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AirItineraryPricingInfo")) {
+  if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AirItineraryPricingInfo")) {
    // element property URI="http://webservices.zendanix.com/pnrbuilder/v1_19" localName=AirItineraryPricingInfo
    ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AirItineraryPricingInfo");
    obj.setAirItineraryPricingInfo(AirItineraryPricingInfo.JiBX_sabre_core_unmarshal_1_0(AirItineraryPricingInfo.JiBX_sabre_core_newinstance_1_0(obj.getAirItineraryPricingInfo(), ctx), ctx));
@@ -148,7 +148,7 @@ public class PricedItineraryPNRB implements Serializable  {
   } else {
    obj.setAirItineraryPricingInfo(null);
   }
-  if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NetTicketingInfo")) {
+  if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NetTicketingInfo")) {
    // element property URI="http://webservices.zendanix.com/pnrbuilder/v1_19" localName=NetTicketingInfo
    ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "NetTicketingInfo");
    // Attributes are read while the parser sits on the NetTicketingInfo start tag; they must be
@@ -267,8 +267,8 @@ public class PricedItineraryPNRB implements Serializable  {
   // True when the parser is at either child element, so an empty element, or one with only other
   // children, does not match.
   boolean test = false;
-  test |= ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AirItineraryPricingInfo");
-  test |= ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NetTicketingInfo");
+  test |= ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AirItineraryPricingInfo");
+  test |= ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NetTicketingInfo");
   return test;
  }
 
@@ -416,8 +416,8 @@ public static class AirItineraryPricingInfoInner  implements Serializable {
   // any one of the four checks matching is enough.
   test |= JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1433(ctx);
   test |= JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1434(ctx);
-  test |= ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingFees");
-  test |= ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SignatureLine");
+  test |= ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingFees");
+  test |= ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SignatureLine");
   return test;
  }
 
@@ -463,7 +463,7 @@ public static class AirItineraryPricingInfoInner  implements Serializable {
   }
   // Element order must stay itinTotalFare list, PTCFareBreakdown list, TicketingFees,
   // SignatureLine; each is checked once in sequence, so out-of-order input is not picked up here.
-  if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingFees")) {
+  if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingFees")) {
    // element property URI="http://webservices.zendanix.com/pnrbuilder/v1_19" localName=TicketingFees
    ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingFees");
    // TicketingFees attributes are read before moving past its start tag, and the same instance is
@@ -475,7 +475,7 @@ public static class AirItineraryPricingInfoInner  implements Serializable {
   } else {
    obj.setTicketingFees(null);
   }
-  if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SignatureLine")) {
+  if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SignatureLine")) {
    // element property URI="http://webservices.zendanix.com/pnrbuilder/v1_19" localName=SignatureLine
    ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SignatureLine");
    // SignatureLine follows the same attribute-first, then content sequence as TicketingFees.

@@ -90,7 +90,7 @@ public class PricingAndTaxesPartialUpdateTypePNRB implements Serializable {
         ictx.pushTrackedObject(instance);
         // Elements are read in a fixed sequence, so this order must match the marshal order; an
         // element out of place is not matched here and its field stays null.
-        if (((IUnmarshallingContext) ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "OriginalBasePrice")) {
+        if (ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "OriginalBasePrice")) {
             ictx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "OriginalBasePrice");
             // The existing value is passed to newinstance, so a price already set on a reused
             // instance is filled in place rather than replaced.
@@ -102,7 +102,7 @@ public class PricingAndTaxesPartialUpdateTypePNRB implements Serializable {
             // keeps a stale value.
             instance.setOriginalBasePrice(null);
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "EquivalentPrice")) {
+        if (ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "EquivalentPrice")) {
             ictx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "EquivalentPrice");
             instance.setEquivalentPrice(AncillaryPricePNRB.JiBX_sabre_core_unmarshal_1_0(
                     AncillaryPricePNRB.JiBX_sabre_core_newinstance_1_0(instance.getEquivalentPrice(), ictx), ictx));
@@ -110,7 +110,7 @@ public class PricingAndTaxesPartialUpdateTypePNRB implements Serializable {
         } else {
             instance.setEquivalentPrice(null);
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TTLPrice")) {
+        if (ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TTLPrice")) {
             ictx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TTLPrice");
             instance.setTTLPrice(AncillaryPricePNRB.JiBX_sabre_core_unmarshal_1_0(
                     AncillaryPricePNRB.JiBX_sabre_core_newinstance_1_0(instance.getTTLPrice(), ictx), ictx));
@@ -118,7 +118,7 @@ public class PricingAndTaxesPartialUpdateTypePNRB implements Serializable {
         } else {
             instance.setTTLPrice(null);
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Taxes")) {
+        if (ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Taxes")) {
             ictx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Taxes");
             instance.setTaxes(
                     Taxes.JiBX_sabre_core_unmarshal_1_0(Taxes.JiBX_sabre_core_newinstance_1_0(instance.getTaxes(), ictx), ictx));

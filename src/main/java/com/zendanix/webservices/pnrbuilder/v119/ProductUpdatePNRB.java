@@ -74,7 +74,7 @@ public class ProductUpdatePNRB implements Serializable {
     public static ProductUpdatePNRB JiBX_sabre_core_unmarshal_1_0(ProductUpdatePNRB instance, UnmarshallingContext ictx)
             throws JiBXException {
         ictx.pushObject(instance);
-        if (((IUnmarshallingContext) ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Product")) {
+        if (ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Product")) {
             // The product's attributes are read before moving past its start tag, since they are
             // only available while at the start tag.
             ictx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Product");
@@ -124,6 +124,6 @@ public class ProductUpdatePNRB implements Serializable {
     }
 
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext) ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Product");
+        return ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Product");
     }
 }

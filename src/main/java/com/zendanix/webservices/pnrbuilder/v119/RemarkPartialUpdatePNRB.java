@@ -240,6 +240,6 @@ public class RemarkPartialUpdatePNRB implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         // Only the first two possible elements are checked, since RemarkTextUpdate is required
         // whenever the list is absent.
-        return ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationList") || ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "RemarkTextUpdate");
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationList") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "RemarkTextUpdate");
     }
 }

@@ -265,6 +265,6 @@ public class RemarkUpdatePNRB implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         // Any one of the three optional elements marks this object as present. An update with no
         // child elements is detected only through the attribute test.
-        return ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociationList") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "RemarkText") || ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "OriginalRemarkText");
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociationList") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "RemarkText") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "OriginalRemarkText");
     }
 }

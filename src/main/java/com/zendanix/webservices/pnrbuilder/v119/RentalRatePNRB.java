@@ -348,7 +348,7 @@ public class RentalRatePNRB implements Serializable {
         // them. Each parseElementText or isAt looks only at the current position, so moving a
         // step, or reordering the writes in the marshal method, makes later optional elements read
         // as absent or fail on an unexpected tag.
-        if (((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt(
+        if (JiBX_sabre_core_ctx.isAt(
             "http://webservices.zendanix.com/pnrbuilder/v1_19", "RentalRateQuote")) {
             
             // RentalRateQuote carries only attributes, so the parser is left on its start tag
@@ -404,7 +404,7 @@ public class RentalRatePNRB implements Serializable {
         JiBX_sabre_core_instance.setMileageKilometersCode(JiBX_sabre_core_ctx.parseElementText(
             "http://webservices.zendanix.com/pnrbuilder/v1_19", "MileageKilometersCode", null));
         
-        if (((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt(
+        if (JiBX_sabre_core_ctx.isAt(
             "http://webservices.zendanix.com/pnrbuilder/v1_19", "VehicleCharges")) {
             
             // VehicleCharges is a nested element, so the start tag is consumed here and the child
@@ -435,7 +435,7 @@ public class RentalRatePNRB implements Serializable {
         JiBX_sabre_core_instance.setPromotionalCoupon(JiBX_sabre_core_ctx.parseElementText(
             "http://webservices.zendanix.com/pnrbuilder/v1_19", "PromotionalCoupon", null));
         
-        if (((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt(
+        if (JiBX_sabre_core_ctx.isAt(
             "http://webservices.zendanix.com/pnrbuilder/v1_19", "Client")) {
             
             JiBX_sabre_core_ctx.parsePastStartTag(
@@ -452,7 +452,7 @@ public class RentalRatePNRB implements Serializable {
                 (Client)null);
         }
         
-        if (((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt(
+        if (JiBX_sabre_core_ctx.isAt(
             "http://webservices.zendanix.com/pnrbuilder/v1_19", "Corporate")) {
             
             JiBX_sabre_core_ctx.parsePastStartTag(
@@ -469,7 +469,7 @@ public class RentalRatePNRB implements Serializable {
                 (Corporate)null);
         }
         
-        if (((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt(
+        if (JiBX_sabre_core_ctx.isAt(
             "http://webservices.zendanix.com/pnrbuilder/v1_19", "CustomerLoyalty")) {
             
             // CustomerLoyalty is read the same way as RentalRateQuote: attributes first, then past
@@ -490,7 +490,7 @@ public class RentalRatePNRB implements Serializable {
                 (CustomerLoyalty)null);
         }
         
-        if (((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt(
+        if (JiBX_sabre_core_ctx.isAt(
             "http://webservices.zendanix.com/pnrbuilder/v1_19", "InvoiceRemarks")) {
             
             JiBX_sabre_core_ctx.parsePastStartTag(
@@ -507,7 +507,7 @@ public class RentalRatePNRB implements Serializable {
                 (InvoiceRemarks)null);
         }
         
-        if (((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt(
+        if (JiBX_sabre_core_ctx.isAt(
             "http://webservices.zendanix.com/pnrbuilder/v1_19", "Remarks")) {
             
             JiBX_sabre_core_ctx.parsePastStartTag(
@@ -527,7 +527,7 @@ public class RentalRatePNRB implements Serializable {
         JiBX_sabre_core_instance.setReserveUnderName(JiBX_sabre_core_ctx.parseElementText(
             "http://webservices.zendanix.com/pnrbuilder/v1_19", "ReserveUnderName", null));
         
-        if (((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt(
+        if (JiBX_sabre_core_ctx.isAt(
             "http://webservices.zendanix.com/pnrbuilder/v1_19", "ServiceInformation")) {
             
             JiBX_sabre_core_ctx.parsePastStartTag(
@@ -544,7 +544,7 @@ public class RentalRatePNRB implements Serializable {
                 (ServiceInformation)null);
         }
         
-        if (((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt(
+        if (JiBX_sabre_core_ctx.isAt(
             "http://webservices.zendanix.com/pnrbuilder/v1_19", "TourCode")) {
             
             JiBX_sabre_core_ctx.parsePastStartTag(
@@ -561,7 +561,7 @@ public class RentalRatePNRB implements Serializable {
                 (TourCode)null);
         }
         
-        if (((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt(
+        if (JiBX_sabre_core_ctx.isAt(
             "http://webservices.zendanix.com/pnrbuilder/v1_19", "VehicleTypes")) {
             
             JiBX_sabre_core_ctx.parsePastStartTag(
@@ -578,7 +578,7 @@ public class RentalRatePNRB implements Serializable {
                 (VehicleTypes)null);
         }
         
-        if (((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt(
+        if (JiBX_sabre_core_ctx.isAt(
             "http://webservices.zendanix.com/pnrbuilder/v1_19", "Voucher")) {
             
             // Voucher is also attribute-only and needs the parser on its start tag before the four
@@ -804,27 +804,27 @@ public class RentalRatePNRB implements Serializable {
         
         return JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "RateCode") ||
             JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "RateGuaranteedQuoted") ||
-            ((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "RentalRateQuote") ||
+            JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "RentalRateQuote") ||
             JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "RateChanged") ||
             JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ExtraMileageCharge") ||
             JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "MileageCurrencyCode") ||
             JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "MileageDecimalPlaces") ||
             JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "MileageKilometersCode") ||
-            ((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "VehicleCharges") ||
+            JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "VehicleCharges") ||
             JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "RateQualifierCode") ||
             JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "BillingNumber") ||
             JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "BillingReference") ||
             JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PromotionalCoupon") ||
-            ((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Client") ||
-            ((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Corporate") ||
-            ((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CustomerLoyalty") ||
-            ((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "InvoiceRemarks") ||
-            ((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Remarks") ||
+            JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Client") ||
+            JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Corporate") ||
+            JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CustomerLoyalty") ||
+            JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "InvoiceRemarks") ||
+            JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Remarks") ||
             JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ReserveUnderName") ||
-            ((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ServiceInformation") ||
-            ((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TourCode") ||
-            ((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "VehicleTypes") ||
-            ((IUnmarshallingContext)JiBX_sabre_core_ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Voucher");
+            JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ServiceInformation") ||
+            JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TourCode") ||
+            JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "VehicleTypes") ||
+            JiBX_sabre_core_ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Voucher");
     }
     
     

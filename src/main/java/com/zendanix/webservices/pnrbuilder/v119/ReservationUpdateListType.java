@@ -87,7 +87,7 @@ public class ReservationUpdateListType implements Serializable {
         uctx.pushTrackedObject(obj);
         // Locator has both attributes and content. Its attributes are read while the parser sits
         // on the start tag, and its content is read only after parsing past that tag.
-        if (((IUnmarshallingContext) uctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Locator")) {
+        if (uctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Locator")) {
             uctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Locator");
             obj.setLocator(LocatorWithPartitionType.JiBX_sabre_core_unmarshalAttr_1_0(
                     LocatorWithPartitionType.JiBX_sabre_core_newinstance_1_0((LocatorWithPartitionType) obj.getLocator(), uctx),
@@ -110,7 +110,7 @@ public class ReservationUpdateListType implements Serializable {
             ? (Choice) null
             : Choice.JiBX_sabre_core_unmarshal_1_0(
                     Choice.JiBX_sabre_core_newinstance_1_0((Choice) obj.getChoice(), uctx), uctx));
-        if (((IUnmarshallingContext) uctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ReceivedFrom")) {
+        if (uctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ReceivedFrom")) {
             uctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ReceivedFrom");
             obj.setReceivedFrom(ReceivedFromPNRB.JiBX_sabre_core_unmarshalAttr_1_0(
                     ReceivedFromPNRB.JiBX_sabre_core_newinstance_1_0((ReceivedFromPNRB) obj.getReceivedFrom(), uctx),
@@ -171,9 +171,9 @@ public class ReservationUpdateListType implements Serializable {
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext uctx)
         throws JiBXException {
-        return ((IUnmarshallingContext) uctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
+        return uctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
                 "Locator") || uctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CreateDate") || Choice
-                .JiBX_sabre_core_test_1_0(uctx) || ((IUnmarshallingContext) uctx).isAt(
+                .JiBX_sabre_core_test_1_0(uctx) || uctx.isAt(
                 "http://webservices.zendanix.com/pnrbuilder/v1_19", "ReceivedFrom");
     }
     
@@ -276,9 +276,9 @@ public class ReservationUpdateListType implements Serializable {
         public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext uctx)
             throws JiBXException {
             return JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4307(uctx)
-                || ((IUnmarshallingContext) uctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
-                                                       "ChangeNbrInParty") || ((IUnmarshallingContext) uctx).isAt(
-                    "http://webservices.zendanix.com/pnrbuilder/v1_19", "LinearEntryRequest") || ((IUnmarshallingContext) uctx)
+                || uctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
+                                                       "ChangeNbrInParty") || uctx.isAt(
+                    "http://webservices.zendanix.com/pnrbuilder/v1_19", "LinearEntryRequest") || uctx
                 .isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "GMRUpdate");
         }
         
@@ -304,9 +304,9 @@ public class ReservationUpdateListType implements Serializable {
                     : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4317(
                             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(
                                     (List) obj.getReservationUpdateItemList(), uctx), uctx));
-            } else if (((IUnmarshallingContext) uctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
+            } else if (uctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
                                                            "ChangeNbrInParty")) {
-                if (((IUnmarshallingContext) uctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
+                if (uctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
                                                         "ChangeNbrInParty")) {
                     uctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "ChangeNbrInParty");
                     obj.setChangeNbrInParty(ChangeNbrInPartyTypePNRB.JiBX_sabre_core_unmarshal_1_0(
@@ -317,9 +317,9 @@ public class ReservationUpdateListType implements Serializable {
                 } else {
                     obj.setChangeNbrInParty((ChangeNbrInPartyTypePNRB) null);
                 }
-            } else if (((IUnmarshallingContext) uctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
+            } else if (uctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
                                                            "LinearEntryRequest")) {
-                if (((IUnmarshallingContext) uctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
+                if (uctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
                                                         "LinearEntryRequest")) {
                     uctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "LinearEntryRequest");
                     obj.setLinearEntryRequest(LinearEntryRequestTypePNRB.JiBX_sabre_core_unmarshal_1_0(
@@ -330,9 +330,9 @@ public class ReservationUpdateListType implements Serializable {
                 } else {
                     obj.setLinearEntryRequest((LinearEntryRequestTypePNRB) null);
                 }
-            } else if (((IUnmarshallingContext) uctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
+            } else if (uctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
                                                            "GMRUpdate")) {
-                if (((IUnmarshallingContext) uctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
+                if (uctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
                                                         "GMRUpdate")) {
                     uctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "GMRUpdate");
                     obj.setGMRUpdate(GMRUpdateTypePNRB.JiBX_sabre_core_unmarshal_1_0(

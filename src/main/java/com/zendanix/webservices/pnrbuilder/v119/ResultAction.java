@@ -130,7 +130,7 @@ public class ResultAction implements Serializable {
         
         public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext uctx)
             throws JiBXException {
-            return ((IUnmarshallingContext) uctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
+            return uctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
                                                        "QueuePlaceAction") || uctx.isAt(
                     "http://webservices.zendanix.com/pnrbuilder/v1_19", "EvaluateOnly");
         }
@@ -150,9 +150,9 @@ public class ResultAction implements Serializable {
             // QueuePlaceAction is tested before EvaluateOnly, so when the first is present the
             // second is never read by this call. The inner test repeats the outer one, so its else
             // branch does not run.
-            if (((IUnmarshallingContext) uctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
+            if (uctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
                                                     "QueuePlaceAction")) {
-                if (((IUnmarshallingContext) uctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
+                if (uctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19",
                                                         "QueuePlaceAction")) {
                     uctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "QueuePlaceAction");
                     obj.setQueuePlaceAction(QueuePlaceAction.JiBX_sabre_core_unmarshal_1_0(

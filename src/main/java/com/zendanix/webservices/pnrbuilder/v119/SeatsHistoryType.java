@@ -152,7 +152,7 @@ public class SeatsHistoryType extends SeatRequestPNRB implements Serializable {
 		instance.setSeatStatusCode(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatStatusCode", null));
 		// PADISCodes is a complex child, so its start and end tags are consumed here around the
 		// nested unmarshal, which only reads its content.
-		if (((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PADISCodes")) {
+		if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PADISCodes")) {
 			ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "PADISCodes");
 			instance.setPADISCodes(PADISCodesPNRB.JiBX_sabre_core_unmarshal_1_0(
 					PADISCodesPNRB.JiBX_sabre_core_newinstance_1_0(instance.getPADISCodes(), ctx), ctx));
@@ -226,7 +226,7 @@ public class SeatsHistoryType extends SeatRequestPNRB implements Serializable {
 	 */
 	public static boolean JiBX_sabre_core_test_2_0(UnmarshallingContext ctx) throws JiBXException {
 		return SeatRequestPNRB.JiBX_sabre_core_test_1_0(ctx)
-				|| ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "HistoryAction") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatNumber") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SmokingPrefOfferedIndicator") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatTypeCode") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "BoardingPassIssueFlag") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatStatusCode") || ((IUnmarshallingContext) ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PADISCodes") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameID");
+				|| ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "HistoryAction") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatNumber") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SmokingPrefOfferedIndicator") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatTypeCode") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "BoardingPassIssueFlag") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SeatStatusCode") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PADISCodes") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameID");
 	}
 
 	// @Non Java Code Inserted By Framework

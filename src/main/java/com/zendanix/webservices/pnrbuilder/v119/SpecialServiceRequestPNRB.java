@@ -87,7 +87,7 @@ public class SpecialServiceRequestPNRB implements Serializable {
      */
     public static SpecialServiceRequestPNRB JiBX_sabre_core_unmarshal_1_0(SpecialServiceRequestPNRB obj, UnmarshallingContext ictx) throws JiBXException {
         ictx.pushObject(obj);
-        if(((IUnmarshallingContext)ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationList")) {
+        if(ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationList")) {
             ictx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationList");
             obj.setNameAssociationList(NameAssociationListPNRB.JiBX_sabre_core_unmarshal_1_0(NameAssociationListPNRB.JiBX_sabre_core_newinstance_1_0(obj.getNameAssociationList(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationList");
@@ -95,7 +95,7 @@ public class SpecialServiceRequestPNRB implements Serializable {
             obj.setNameAssociationList((NameAssociationListPNRB)null);
         }
 
-        if(((IUnmarshallingContext)ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociationList")) {
+        if(ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociationList")) {
             ictx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociationList");
             obj.setSegmentAssociationList(SegmentAssociationListPNRB.JiBX_sabre_core_unmarshal_1_0(SegmentAssociationListPNRB.JiBX_sabre_core_newinstance_1_0(obj.getSegmentAssociationList(), ictx), ictx));
             ictx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociationList");
@@ -163,9 +163,9 @@ public class SpecialServiceRequestPNRB implements Serializable {
      * elements.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx) throws JiBXException {
-        if(((IUnmarshallingContext)ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationList")) {
+        if(ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NameAssociationList")) {
             return true;
-        } else if(((IUnmarshallingContext)ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociationList")) {
+        } else if(ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SegmentAssociationList")) {
             return true;
         } else {
             return SpecialServiceRequestPNRB.Choice.JiBX_sabre_core_test_1_0(ictx);
@@ -236,7 +236,7 @@ public class SpecialServiceRequestPNRB implements Serializable {
             if(ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialServiceRequestText")) {
                 return true;
             } else {
-                return ((IUnmarshallingContext)ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialService");
+                return ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialService");
             }
         }
 
@@ -258,8 +258,8 @@ public class SpecialServiceRequestPNRB implements Serializable {
                 // This overload takes no default, so the element is required once the parser is at
                 // it.
                 obj.setSpecialServiceRequestText(ictx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialServiceRequestText"));
-            } else if(((IUnmarshallingContext)ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialService")) {
-                if(((IUnmarshallingContext)ictx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialService")) {
+            } else if(ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialService")) {
+                if(ictx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialService")) {
                     // Attributes are read while the start tag is still current and only then is it
                     // passed, so CRSCode is taken before the body.
                     ictx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "SpecialService");

@@ -118,11 +118,11 @@ public class TicketingInfo implements Serializable
         // Unmarshalling fills an existing instance, so one that already holds a different choice
         // will throw from the setter unless it is cleared first.
         ctx.pushTrackedObject(ticketingInfo);
-        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FutureTicketing"))
+        if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FutureTicketing"))
         {
             // This repeats the outer test and is always true here, so the null branch below is
             // never reached.
-            if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FutureTicketing"))
+            if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FutureTicketing"))
             {
                 ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "FutureTicketing");
                 // Attributes are bound before parsePastStartTag moves beyond the start tag, and
@@ -137,9 +137,9 @@ public class TicketingInfo implements Serializable
                 ticketingInfo.setFutureTicketing(null);
             }
         }
-        else if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingTimeLimit"))
+        else if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingTimeLimit"))
         {
-            if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingTimeLimit"))
+            if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingTimeLimit"))
             {
                 ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingTimeLimit");
                 ticketingInfo.setTicketingTimeLimit(TicketingTimeLimitPNRB.JiBX_sabre_core_unmarshalAttr_1_0(TicketingTimeLimitPNRB.JiBX_sabre_core_newinstance_1_0(ticketingInfo.getTicketingTimeLimit(), ctx), ctx));
@@ -152,9 +152,9 @@ public class TicketingInfo implements Serializable
                 ticketingInfo.setTicketingTimeLimit(null);
             }
         }
-        else if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AlreadyTicketed"))
+        else if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AlreadyTicketed"))
         {
-            if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AlreadyTicketed"))
+            if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AlreadyTicketed"))
             {
                 ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AlreadyTicketed");
                 ticketingInfo.setAlreadyTicketed(AlreadyTicketedPNRB.JiBX_sabre_core_unmarshalAttr_1_0(AlreadyTicketedPNRB.JiBX_sabre_core_newinstance_1_0(ticketingInfo.getAlreadyTicketed(), ctx), ctx));
@@ -213,7 +213,7 @@ public class TicketingInfo implements Serializable
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FutureTicketing") ? true : ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingTimeLimit") ? true : ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AlreadyTicketed");
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "FutureTicketing") ? true : ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "TicketingTimeLimit") ? true : ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AlreadyTicketed");
     }
 
     public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";

@@ -254,7 +254,7 @@ public class TravelerGroupPNRB implements java.io.Serializable {
         AncillaryServices ancillaryServices;
         // The wrapper element is optional. Checking for it first keeps an absent wrapper from
         // causing a parse error.
-        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryServices")) {
+        if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryServices")) {
             ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryServices");
             // The current AncillaryServices object is passed to the factory, so an existing one is
             // reused and not replaced.
@@ -380,7 +380,7 @@ public class TravelerGroupPNRB implements java.io.Serializable {
         if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "NumberOfSeatsRemaining")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryServices")) {
+        if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "AncillaryServices")) {
             return true;
         }
         return false;

@@ -66,7 +66,7 @@ public class UniqueIDTypePNRB implements Serializable {
                             throws JiBXException {
 
         ctx.pushObject(obj);
-        if (((IUnmarshallingContext)ctx).isAt(
+        if (ctx.isAt(
             "http://webservices.zendanix.com/pnrbuilder/v1_19", "CompanyName")) {
             // CompanyName carries both attributes and content, so its attributes are read while
             // the parser is at the start tag, before it moves past it.
@@ -93,7 +93,7 @@ public class UniqueIDTypePNRB implements Serializable {
             // unmarshal of the same object.
             obj.setCompanyName((CompanyNameType)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt(
+        if (ctx.isAt(
             "http://webservices.zendanix.com/pnrbuilder/v1_19", "ArrangerDetails")) {
             // ArrangerDetails is read as content only, with no attribute pass, matching the
             // marshal side, which uses startTag rather than startTagAttributes.
@@ -180,11 +180,11 @@ public class UniqueIDTypePNRB implements Serializable {
                                 UnmarshallingContext ctx)
                             throws JiBXException {
 
-        if (((IUnmarshallingContext)ctx).isAt(
+        if (ctx.isAt(
             "http://webservices.zendanix.com/pnrbuilder/v1_19", "CompanyName")) {
             return true;
         }
-        if (((IUnmarshallingContext)ctx).isAt(
+        if (ctx.isAt(
             "http://webservices.zendanix.com/pnrbuilder/v1_19", "ArrangerDetails")) {
             return true;
         }

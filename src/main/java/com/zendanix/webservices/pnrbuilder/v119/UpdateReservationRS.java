@@ -186,7 +186,7 @@ public class UpdateReservationRS implements Serializable, IUnmarshallable, IMars
         // these steps.
         obj.setLocator( ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "Locator", null) );
         obj.setSuccess( ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "Success", null) );
-        if( ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Warnings") )
+        if( ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Warnings") )
         {
             ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Warnings");
             obj.setWarnings( UpdateWarningsPNRB.JiBX_sabre_core_unmarshal_1_0(UpdateWarningsPNRB.JiBX_sabre_core_newinstance_1_0(obj.getWarnings(), ctx), ctx) );
@@ -198,7 +198,7 @@ public class UpdateReservationRS implements Serializable, IUnmarshallable, IMars
             // keep a value from an earlier parse.
             obj.setWarnings( (UpdateWarningsPNRB)null );
         }
-        if( ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Errors") )
+        if( ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Errors") )
         {
             ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Errors");
             obj.setErrors( UpdateErrorsPNRB.JiBX_sabre_core_unmarshal_1_0(UpdateErrorsPNRB.JiBX_sabre_core_newinstance_1_0(obj.getErrors(), ctx), ctx) );
@@ -210,9 +210,9 @@ public class UpdateReservationRS implements Serializable, IUnmarshallable, IMars
         }
         // Only one branch of the choice is read. If neither Reservation nor Content is present,
         // the selection and both fields are left as they were.
-        if( ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation") )
+        if( ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation") )
         {
-            if( ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation") )
+            if( ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation") )
             {
                 ctx.parseToStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Reservation");
                 // Reservation attributes are read before the start tag is consumed, and its
@@ -227,17 +227,17 @@ public class UpdateReservationRS implements Serializable, IUnmarshallable, IMars
                 obj.setReservation( (ReservationPNRB)null );
             }
         }
-        else if( ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Content")
-                && ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Content") )
+        else if( ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Content")
+                && ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Content") )
         {
             ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Content");
             Element preset1 = obj.getContent();
             // Content is kept as a raw DOM element through the named Element unmarshaller, with no
             // typed binding.
-            obj.setContent( (org.w3c.dom.Element)((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-23").unmarshal(preset1, ctx) );
+            obj.setContent( (org.w3c.dom.Element)ctx.getUnmarshaller("org.w3c.dom.Element-23").unmarshal(preset1, ctx) );
             ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Content");
         }
-        if( ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Results") )
+        if( ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Results") )
         {
             ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Results");
             obj.setResults( ResultsPNRB.JiBX_sabre_core_unmarshal_1_0(ResultsPNRB.JiBX_sabre_core_newinstance_1_0(obj.getResults(), ctx), ctx) );
@@ -389,7 +389,7 @@ public class UpdateReservationRS implements Serializable, IUnmarshallable, IMars
                 });
             ctx2.closeStartContent();
             org.w3c.dom.Element preset2 = obj.getContent();
-            ((IMarshallingContext)ctx).getMarshaller("org.w3c.dom.Element-23").marshal(preset2, ctx);
+            ctx.getMarshaller("org.w3c.dom.Element-23").marshal(preset2, ctx);
             // The end tag goes through ctx2, the context returned by startTagNamespaces, so it
             // closes the element that context opened.
             ctx2.endTag(13, "Content");

@@ -225,7 +225,7 @@ public class VehSegmentInfoPNRB  implements Serializable {
         obj.setCustLoyaltyMembershipID(ctx.parseElementText("http://webservices.zendanix.com/pnrbuilder/v1_19", "CustLoyaltyMembershipID", null));
         // Nested blocks are checked with isAt first; when the element is absent the field is set
         // to null rather than keeping an older value.
-        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "InvoiceRemarks")) {
+        if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "InvoiceRemarks")) {
             ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "InvoiceRemarks");
             // The current InvoiceRemarks, if any, is reused and filled in place; with no current
             // one, a new one is created.
@@ -234,7 +234,7 @@ public class VehSegmentInfoPNRB  implements Serializable {
         } else {
             obj.setInvoiceRemarks((InvoiceRemarks)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Remarks")) {
+        if (ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Remarks")) {
             ctx.parsePastStartTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Remarks");
             obj.setRemarks(Remarks.JiBX_sabre_core_unmarshal_1_0(Remarks.JiBX_sabre_core_newinstance_1_0(obj.getRemarks(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/pnrbuilder/v1_19", "Remarks");
@@ -328,7 +328,7 @@ public class VehSegmentInfoPNRB  implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0(final UnmarshallingContext ctx) throws JiBXException {
         // The test looks only at whether one of the child elements starts next; the order of the
         // checks does not change the result.
-        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PricedOffLocServiceTelephone") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PricedOffLocServiceFax") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CorporateID") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ClientID") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CustLoyaltyMembershipID") || ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "InvoiceRemarks") || ((IUnmarshallingContext)ctx).isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Remarks") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerName") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "VoucherType") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "VoucherBillingNumber") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "VoucherID") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "VoucherFormat") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1392(ctx);
+        return ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PricedOffLocServiceTelephone") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PricedOffLocServiceFax") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CorporateID") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "ClientID") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "CustLoyaltyMembershipID") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "InvoiceRemarks") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "Remarks") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "PassengerName") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "VoucherType") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "VoucherBillingNumber") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "VoucherID") || ctx.isAt("http://webservices.zendanix.com/pnrbuilder/v1_19", "VoucherFormat") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1392(ctx);
     }
 
     /**

@@ -155,7 +155,7 @@ public class MessageHeader implements Serializable, IUnmarshallable, IMarshallab
         // the PointOfSale list, Results. isAt looks only at the current element, so an element out
         // of this order is not consumed here. A child that is absent is set to null rather than
         // keeping an earlier value.
-        if (((IUnmarshallingContext) ictx).isAt("http://brirebex.org/common/message/v02", "TargetSystem")) {
+        if (ictx.isAt("http://brirebex.org/common/message/v02", "TargetSystem")) {
             ictx.parseToStartTag("http://brirebex.org/common/message/v02", "TargetSystem");
             instance.setTargetSystem(TargetSystem.JiBX_sabre_core_unmarshalAttr_1_0(
                     TargetSystem.JiBX_sabre_core_newinstance_1_0((TargetSystem)instance.getTargetSystem(), ictx), ictx));
@@ -164,7 +164,7 @@ public class MessageHeader implements Serializable, IUnmarshallable, IMarshallab
         } else {
             instance.setTargetSystem((TargetSystem)null);
         }
-        if (((IUnmarshallingContext) ictx).isAt("http://brirebex.org/common/message/v02", "Language")) {
+        if (ictx.isAt("http://brirebex.org/common/message/v02", "Language")) {
             ictx.parseToStartTag("http://brirebex.org/common/message/v02", "Language");
             instance.setLanguage(Language.JiBX_sabre_core_unmarshalAttr_1_0(
                     Language.JiBX_sabre_core_newinstance_1_0((Language)instance.getLanguage(), ictx), ictx));
@@ -180,7 +180,7 @@ public class MessageHeader implements Serializable, IUnmarshallable, IMarshallab
         boolean bflagS = true;
         for (;;) {
             boolean bflag = false;
-            bflag = ((IUnmarshallingContext) ictx).isAt("http://brirebex.org/common/message/v02", "Correlation");
+            bflag = ictx.isAt("http://brirebex.org/common/message/v02", "Correlation");
             if (bflagS) {
                 instance.flagCorrelationPresent(bflag);
             }
@@ -195,7 +195,7 @@ public class MessageHeader implements Serializable, IUnmarshallable, IMarshallab
         // instance can be reused and filled rather than replaced.
         instance.setPointOfSaleList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4514(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getPointOfSaleList(), ictx), ictx));
         
-        if (((IUnmarshallingContext) ictx).isAt("http://brirebex.org/common/message/v02", "Results")) {
+        if (ictx.isAt("http://brirebex.org/common/message/v02", "Results")) {
             ictx.parseToStartTag("http://brirebex.org/common/message/v02", "Results");
             instance.setResults(Results.JiBX_sabre_core_unmarshalAttr_1_0(
                     Results.JiBX_sabre_core_newinstance_1_0((Results)instance.getResults(), ictx), ictx));
@@ -308,12 +308,12 @@ public class MessageHeader implements Serializable, IUnmarshallable, IMarshallab
      * unmarshalling still requires Identification to come first.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext) ictx).isAt("http://brirebex.org/common/message/v02", "Identification")
-                || ((IUnmarshallingContext) ictx).isAt("http://brirebex.org/common/message/v02", "TargetSystem")
-                || ((IUnmarshallingContext) ictx).isAt("http://brirebex.org/common/message/v02", "Language")
-                || ((IUnmarshallingContext) ictx).isAt("http://brirebex.org/common/message/v02", "Correlation")
+        return ictx.isAt("http://brirebex.org/common/message/v02", "Identification")
+                || ictx.isAt("http://brirebex.org/common/message/v02", "TargetSystem")
+                || ictx.isAt("http://brirebex.org/common/message/v02", "Language")
+                || ictx.isAt("http://brirebex.org/common/message/v02", "Correlation")
                 || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_5137(ictx)
-                || ((IUnmarshallingContext) ictx).isAt("http://brirebex.org/common/message/v02", "Results");
+                || ictx.isAt("http://brirebex.org/common/message/v02", "Results");
     }
  
     /**
@@ -780,7 +780,7 @@ public class MessageHeader implements Serializable, IUnmarshallable, IMarshallab
             // Company and Position are optional text elements. They become null when absent.
             instance.setCompany(ictx.parseElementText( "http://brirebex.org/common/message/v02", "Company", null));
         
-            if (((IUnmarshallingContext) ictx).isAt("http://brirebex.org/common/message/v02", "BookingChannelInfo")) {
+            if (ictx.isAt("http://brirebex.org/common/message/v02", "BookingChannelInfo")) {
                 ictx.parseToStartTag("http://brirebex.org/common/message/v02", "BookingChannelInfo");
                 // For elements with both attributes and children, the attributes are read before
                 // parsePastStartTag and the children after it. The end tag is passed only once
@@ -793,7 +793,7 @@ public class MessageHeader implements Serializable, IUnmarshallable, IMarshallab
                 instance.setBookingChannelInfo((BookingChannelInfo) null);
             }
             
-            if (((IUnmarshallingContext) ictx).isAt("http://brirebex.org/common/message/v02", "Agent")) {
+            if (ictx.isAt("http://brirebex.org/common/message/v02", "Agent")) {
                 ictx.parseToStartTag("http://brirebex.org/common/message/v02", "Agent");
                 instance.setAgent(Agent.JiBX_sabre_core_unmarshalAttr_1_0 (Agent.JiBX_sabre_core_newinstance_1_0(instance.getAgent(), ictx), ictx));
                 ictx.parsePastStartTag("http://brirebex.org/common/message/v02", "Agent");
@@ -802,7 +802,7 @@ public class MessageHeader implements Serializable, IUnmarshallable, IMarshallab
                 instance.setAgent((Agent) null);
             }
              
-            if (((IUnmarshallingContext) ictx).isAt("http://brirebex.org/common/message/v02", "AirInfo")) {
+            if (ictx.isAt("http://brirebex.org/common/message/v02", "AirInfo")) {
                 ictx.parseToStartTag("http://brirebex.org/common/message/v02", "AirInfo");
                 instance.setAirInfo(AirInfo.JiBX_sabre_core_unmarshalAttr_1_0 (AirInfo.JiBX_sabre_core_newinstance_1_0(instance.getAirInfo(), ictx), ictx));
                 ictx.parsePastStartTag("http://brirebex.org/common/message/v02", "AirInfo");
@@ -811,7 +811,7 @@ public class MessageHeader implements Serializable, IUnmarshallable, IMarshallab
                 instance.setAirInfo((AirInfo) null);
             } 
             
-            if (((IUnmarshallingContext) ictx).isAt("http://brirebex.org/common/message/v02", "Location")) {
+            if (ictx.isAt("http://brirebex.org/common/message/v02", "Location")) {
                 ictx.parseToStartTag("http://brirebex.org/common/message/v02", "Location");
                 instance.setLocation(Location.JiBX_sabre_core_unmarshalAttr_1_0(Location.JiBX_sabre_core_newinstance_1_0(instance.getLocation(), ictx), ictx));
                 ictx.parsePastStartTag("http://brirebex.org/common/message/v02", "Location");  
@@ -1062,7 +1062,7 @@ public class MessageHeader implements Serializable, IUnmarshallable, IMarshallab
                  * sequence reader.
                  */
                 public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx) throws JiBXException {
-                    return ((IUnmarshallingContext) ictx).isAt("http://brirebex.org/common/message/v02", "Type")
+                    return ictx.isAt("http://brirebex.org/common/message/v02", "Type")
                             || ictx.isAt("http://brirebex.org/common/message/v02", "Name");
                 }
       
@@ -1351,7 +1351,7 @@ public class MessageHeader implements Serializable, IUnmarshallable, IMarshallab
            
                 // TimeZone is the only child. When it is missing the time zone is set to null
                 // instead of keeping an earlier value.
-                if (((IUnmarshallingContext) ictx).isAt("http://brirebex.org/common/message/v02", "TimeZone")) {                
+                if (ictx.isAt("http://brirebex.org/common/message/v02", "TimeZone")) {                
                     ictx.parseToStartTag("http://brirebex.org/common/message/v02", "TimeZone");
                     instance.setTimeZone(TimeZone.JiBX_sabre_core_unmarshalAttr_1_0(TimeZone.JiBX_sabre_core_newinstance_1_0(instance.getTimeZone(),ictx), ictx));
                     ictx.parsePastStartTag("http://brirebex.org/common/message/v02", "TimeZone");

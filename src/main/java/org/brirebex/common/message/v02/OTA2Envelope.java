@@ -152,11 +152,11 @@ public class OTA2Envelope implements Serializable, IUnmarshallable, IMarshallabl
         tmp = obj.getMessageHeader();
         // Order matters: Service, then MessageHeader, then payload, matching the element order
         // expected in the XML.
-        obj.setMessageHeader((MessageHeader)((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.common.message.v02.MessageHeader").unmarshal(tmp,ctx));
+        obj.setMessageHeader((MessageHeader)ctx.getUnmarshaller("org.brirebex.common.message.v02.MessageHeader").unmarshal(tmp,ctx));
         tmp = obj.getOTA2Payload();
         // The payload type is abstract, so a null current value relies on the registered
         // unmarshaller to choose a concrete class.
-        obj.setOTA2Payload((OTA2Payload)((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.common.message.v02.OTA2Payload").unmarshal(tmp,ctx));
+        obj.setOTA2Payload((OTA2Payload)ctx.getUnmarshaller("org.brirebex.common.message.v02.OTA2Payload").unmarshal(tmp,ctx));
         
         // finish processing and return value object
         ctx.popObject();
@@ -205,9 +205,9 @@ public class OTA2Envelope implements Serializable, IUnmarshallable, IMarshallabl
         ServiceIdentifier.JiBX_sabre_core_marshal_1_0(obj.getService(),ctx);
         mCtx0.endTag(27, "Service");
         tmp = obj.getMessageHeader();
-        ((IMarshallingContext)ctx).getMarshaller("org.brirebex.common.message.v02.MessageHeader").marshal(tmp,ctx);
+        ctx.getMarshaller("org.brirebex.common.message.v02.MessageHeader").marshal(tmp,ctx);
         tmp = obj.getOTA2Payload();
-        ((IAbstractMarshaller)((IMarshallingContext)ctx).getMarshaller("org.brirebex.common.message.v02.OTA2Payload")).baseMarshal(tmp,ctx);
+        ((IAbstractMarshaller)ctx.getMarshaller("org.brirebex.common.message.v02.OTA2Payload")).baseMarshal(tmp,ctx);
         // Balances the pushObject at the start; an exception in between leaves the object on the
         // stack.
         ctx.popObject();
@@ -222,8 +222,8 @@ public class OTA2Envelope implements Serializable, IUnmarshallable, IMarshallabl
     {
         // True if any of the three child parts is at the current position, so an envelope is
         // detected even when Service is absent.
-        return ((IUnmarshallingContext)ctx).isAt("http://brirebex.org/common/message/v02", "Service")
-            || ((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.common.message.v02.MessageHeader").isPresent(ctx)
-            || ((IUnmarshallingContext)ctx).getUnmarshaller("org.brirebex.common.message.v02.OTA2Payload").isPresent(ctx);
+        return ctx.isAt("http://brirebex.org/common/message/v02", "Service")
+            || ctx.getUnmarshaller("org.brirebex.common.message.v02.MessageHeader").isPresent(ctx)
+            || ctx.getUnmarshaller("org.brirebex.common.message.v02.OTA2Payload").isPresent(ctx);
     }
 }

@@ -75,7 +75,7 @@ public class Body implements Serializable, IUnmarshallable, IMarshallable {
       if (obj.getAnyList() != null) {
          // marshal list field 'anyList'
          List<Element> objAnyList = obj.getAnyList();
-         ((IMarshallingContext)mctx).getMarshaller("java.util.List-2").marshal(objAnyList, mctx);
+         mctx.getMarshaller("java.util.List-2").marshal(objAnyList, mctx);
       }
       mctx.popObject();
    }
@@ -93,7 +93,7 @@ public class Body implements Serializable, IUnmarshallable, IMarshallable {
     * read content.
     */
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx)  throws JiBXException {
-      return ((IUnmarshallingContext)ictx).getUnmarshaller("java.util.List-2").isPresent((IUnmarshallingContext)ictx);
+      return ictx.getUnmarshaller("java.util.List-2").isPresent((IUnmarshallingContext)ictx);
    }
 
    /**

@@ -66,13 +66,13 @@ public class Detail implements Serializable {
       if (obj.getAnyList() != null) {
          // marshal list field 'anyList'
          List<Element> objAnyList = obj.getAnyList();
-         ((IMarshallingContext)mctx).getMarshaller("java.util.List-3").marshal(objAnyList, mctx);
+         mctx.getMarshaller("java.util.List-3").marshal(objAnyList, mctx);
       }
       mctx.popObject();
    }
 
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx)  throws JiBXException {
-      return ((IUnmarshallingContext)ictx).getUnmarshaller("java.util.List-3").isPresent((IUnmarshallingContext)ictx);
+      return ictx.getUnmarshaller("java.util.List-3").isPresent((IUnmarshallingContext)ictx);
    }
 
    public static final String JiBX_bindingList        = "|JiBX_sabre_coreFactory|";

@@ -121,12 +121,12 @@ public class Envelope implements Serializable, IUnmarshallable, IMarshallable {
       }
       // invoke marshaller for field value
       Body objBody = obj.getBody();
-      ((IMarshallingContext)mctx).getMarshaller("org.miberel.schemas.soap.envelope.Body").marshal(objBody, mctx);
+      mctx.getMarshaller("org.miberel.schemas.soap.envelope.Body").marshal(objBody, mctx);
       // check field 'anyList'
       if (obj.getAnyList() != null) {
          // marshal list field 'anyList'
          List<Element> objAnyList = obj.getAnyList();
-         ((IMarshallingContext)mctx).getMarshaller("java.util.List-0").marshal(objAnyList, mctx);
+         mctx.getMarshaller("java.util.List-0").marshal(objAnyList, mctx);
       }
       mctx.popObject();
    }
@@ -137,8 +137,8 @@ public class Envelope implements Serializable, IUnmarshallable, IMarshallable {
     */
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx)  throws JiBXException {
       return  JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1297(ictx) ||
-         ((IUnmarshallingContext)ictx).getUnmarshaller("org.miberel.schemas.soap.envelope.Body").isPresent((IUnmarshallingContext)ictx)
-         || ((IUnmarshallingContext)ictx).getUnmarshaller("java.util.List-0").isPresent((IUnmarshallingContext)ictx);
+         ictx.getUnmarshaller("org.miberel.schemas.soap.envelope.Body").isPresent((IUnmarshallingContext)ictx)
+         || ictx.getUnmarshaller("java.util.List-0").isPresent((IUnmarshallingContext)ictx);
    }
 
    /**

@@ -133,7 +133,7 @@ public class Fault implements Serializable, IUnmarshallable, IMarshallable {
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx)  throws JiBXException {
       return ictx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "faultcode") || ictx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "faultstring")
          || ictx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "faultactor")
-         || ((IUnmarshallingContext)ictx).isAt("http://webservices.zendanix.com/sabreXML/2011/10", "detail");
+         || ictx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "detail");
    }
 
    /**

@@ -81,7 +81,7 @@ public class Header implements Serializable, IUnmarshallable, IMarshallable {
       if (obj.getAnyList() != null) {
          // marshal list field 'anyList'
          List<Element> objAnyList = obj.getAnyList();
-         ((IMarshallingContext)mctx).getMarshaller("java.util.List-1").marshal(objAnyList, mctx);
+         mctx.getMarshaller("java.util.List-1").marshal(objAnyList, mctx);
       }
       mctx.popObject();
    }
@@ -90,7 +90,7 @@ public class Header implements Serializable, IUnmarshallable, IMarshallable {
     * Uses the same handler as unmarshal, so presence and reading stay consistent.
     */
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx)  throws JiBXException {
-      return ((IUnmarshallingContext)ictx).getUnmarshaller("java.util.List-1").isPresent((IUnmarshallingContext)ictx);
+      return ictx.getUnmarshaller("java.util.List-1").isPresent((IUnmarshallingContext)ictx);
    }
 
    /**

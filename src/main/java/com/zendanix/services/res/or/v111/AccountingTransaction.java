@@ -218,7 +218,7 @@ public class AccountingTransaction implements Serializable {
      (String)ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "OriginatingLocator", null));
     // POS is optional. When it is not the next element the field is explicitly cleared, so a
     // reused object keeps no stale value.
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "POS")) {
+    if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "POS")) {
       ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "POS");
       // The existing POS, if any, goes to the factory and is refilled in place. The POS start and
       // end tags are consumed here, and the nested method reads only the content between them.
@@ -449,7 +449,7 @@ public class AccountingTransaction implements Serializable {
        ("http://services.zendanix.com/res/or/v1_11", "SupplierId", null));
       // ApprovalAmount is optional. When absent the field is cleared rather than left over from a
       // reused object.
-      if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "ApprovalAmount")) {
+      if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ApprovalAmount")) {
         ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "ApprovalAmount");
         obj.setApprovalAmount((AccountingTransactionAmount)AccountingTransactionAmount.JiBX_sabre_core_unmarshal_1_0
          (AccountingTransactionAmount.JiBX_sabre_core_newinstance_1_0(obj.getApprovalAmount(), ctx), ctx));

@@ -75,7 +75,7 @@ public class AccountingTransactionAmountWithRule extends AccountingTransactionAm
     AccountingTransactionAmount.JiBX_sabre_core_unmarshal_1_0
      (obj, ctx);
     // RuleSet is optional and must come after the base elements. When absent the field is cleared.
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "RuleSet")) {
+    if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "RuleSet")) {
       // The RuleId attribute is read while positioned on the start tag. The content pass then gets
       // the same RuleSet back from getRuleSet, so both values land on one object.
       ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "RuleSet");
@@ -130,7 +130,7 @@ public class AccountingTransactionAmountWithRule extends AccountingTransactionAm
   public static boolean JiBX_sabre_core_test_2_0(UnmarshallingContext ctx) throws JiBXException {
     // True when either base element or RuleSet is next, and false only when none of the three is.
     return AccountingTransactionAmount.JiBX_sabre_core_test_1_0(ctx) ||
-     ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "RuleSet");
+     ctx.isAt("http://services.zendanix.com/res/or/v1_11", "RuleSet");
   }
   
   /** JiBX factory class for creating binding instances */

@@ -53,10 +53,10 @@ public class ApoXmlData
         com.zendanix.services.res.or.v111.AncillaryServiceData contextwork = null;
         // When the child element is absent the field is set to null, so any value held before
         // unmarshalling is cleared rather than kept.
-        if(!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.AncillaryServiceData").isPresent(ctx))
+        if(!ctx.getUnmarshaller("com.zendanix.services.res.or.v111.AncillaryServiceData").isPresent(ctx))
             contextwork = null;
         else
-            contextwork = (AncillaryServiceData)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.AncillaryServiceData").unmarshal(instance.getAncillaryServiceData(), ctx);
+            contextwork = (AncillaryServiceData)ctx.getUnmarshaller("com.zendanix.services.res.or.v111.AncillaryServiceData").unmarshal(instance.getAncillaryServiceData(), ctx);
         instance.setAncillaryServiceData(contextwork);
         ctx.popObject();
         return instance;
@@ -68,14 +68,14 @@ public class ApoXmlData
         ctx.pushObject(instance);
         // A null child writes nothing, which mirrors the optional read above.
         if(instance.getAncillaryServiceData() != null)
-            ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.res.or.v111.AncillaryServiceData").marshal(instance.getAncillaryServiceData(), ctx);
+            ctx.getMarshaller("com.zendanix.services.res.or.v111.AncillaryServiceData").marshal(instance.getAncillaryServiceData(), ctx);
         ctx.popObject();
     }
 
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
         throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.AncillaryServiceData").isPresent(ctx);
+        return ctx.getUnmarshaller("com.zendanix.services.res.or.v111.AncillaryServiceData").isPresent(ctx);
     }
 
     private AncillaryServiceData ancillaryServiceData;

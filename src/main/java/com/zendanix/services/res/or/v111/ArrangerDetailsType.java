@@ -137,7 +137,7 @@ public class ArrangerDetailsType
     {
         // Returns true if any of the three parts starts here, so content that holds only an email
         // entry, for example, still counts as present.
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "PersonName") || com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1834(ctx) || com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1843(ctx);
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PersonName") || com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1834(ctx) || com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1843(ctx);
     }
 
     private PersonNameType personName;

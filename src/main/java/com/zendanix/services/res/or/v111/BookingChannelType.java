@@ -96,7 +96,7 @@ public class BookingChannelType
         CompanyNameType contextwork = null;
         // CompanyName is optional: when the next element is not CompanyName, the field becomes
         // null.
-        if(!((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "CompanyName"))
+        if(!ctx.isAt("http://services.zendanix.com/res/or/v1_11", "CompanyName"))
             contextwork = null;
         else
         {
@@ -118,7 +118,7 @@ public class BookingChannelType
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
         throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "CompanyName");
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "CompanyName");
     }
 
     public static void JiBX_sabre_core_marshalAttr_1_0(BookingChannelType instance, MarshallingContext ctx)

@@ -96,7 +96,7 @@ public class BrandedFareIndicatorsType implements Serializable {
     public static BrandedFareIndicatorsType JiBX_sabre_core_unmarshal_1_0(BrandedFareIndicatorsType obj, UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushObject(obj);
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "ReturnCheapestUnbrandedFare")) {
+    if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ReturnCheapestUnbrandedFare")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "ReturnCheapestUnbrandedFare");
             // The element carries only attributes, so after reading them the parser skips past the
             // start tag and straight to its end tag.
@@ -147,7 +147,7 @@ public class BrandedFareIndicatorsType implements Serializable {
     
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11",
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11",
             "ReturnCheapestUnbrandedFare");
     }
     

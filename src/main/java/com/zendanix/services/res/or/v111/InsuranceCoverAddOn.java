@@ -294,7 +294,7 @@ public class InsuranceCoverAddOn extends InsuranceCoverage
         InsuranceCoverage.JiBX_sabre_core_unmarshal_1_0(target, ctx);
         // Options is optional, and the check looks only at the next element, so an Options element
         // placed before Name would not be recognised here.
-        if (((IUnmarshallingContext) ctx).isAt(
+        if (ctx.isAt(
             "http://services.zendanix.com/res/or/v1_11", "Options")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11",
                 "Options");
@@ -387,7 +387,7 @@ public class InsuranceCoverAddOn extends InsuranceCoverage
         if (InsuranceCoverage.JiBX_sabre_core_test_1_0(ctx)) {
             return true;
         } else {
-            if (((IUnmarshallingContext) ctx).isAt(
+            if (ctx.isAt(
                 "http://services.zendanix.com/res/or/v1_11", "Options")) {
                 return true;
             } else {

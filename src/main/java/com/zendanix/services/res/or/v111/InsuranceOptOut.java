@@ -225,16 +225,16 @@ public class InsuranceOptOut implements Serializable, IUnmarshallable, IMarshall
             throws JiBXException {
         // Any one of the four elements at the current position counts as a match, even though only
         // VendorCode can come first in valid content.
-        if (((IUnmarshallingContext) ctx).isAt(
+        if (ctx.isAt(
             "http://services.zendanix.com/res/or/v1_11", "VendorCode")) {
             return true;
-        } else if (((IUnmarshallingContext) ctx).isAt(
+        } else if (ctx.isAt(
             "http://services.zendanix.com/res/or/v1_11", "QuoteID")) {
             return true;
-        } else if (((IUnmarshallingContext) ctx).isAt(
+        } else if (ctx.isAt(
             "http://services.zendanix.com/res/or/v1_11", "ReasonCode")) {
             return true;
-        } else if (((IUnmarshallingContext) ctx).isAt(
+        } else if (ctx.isAt(
             "http://services.zendanix.com/res/or/v1_11", "ReasonText")) {
             return true;
         } else {

@@ -349,7 +349,7 @@ public class Loyalty implements
         if (a_loyalty.getFrequentFlyer() != null)
         {
             FrequentFlyer frequentFlyer = a_loyalty.getFrequentFlyer();
-            ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.res.or.v111.FrequentFlyer").marshal(frequentFlyer, ctx);
+            ctx.getMarshaller("com.zendanix.services.res.or.v111.FrequentFlyer").marshal(frequentFlyer, ctx);
         }
         ctx.popObject();
     }

@@ -101,7 +101,7 @@ public class LoyaltyType implements Serializable
 		// here.
 		a_LoyaltyType.setProgramName(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "ProgramName") );
 		a_LoyaltyType.setMembershipID(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "MembershipID") );
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "LoyaltyLevel")) {
+		if(ctx.isAt("http://services.zendanix.com/res/or/v1_11", "LoyaltyLevel")) {
 			// The attributes are read before parsing past the start tag because they live on the
 			// LoyaltyLevel start tag itself. The element content is read afterwards.
 			ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "LoyaltyLevel");
@@ -205,7 +205,7 @@ public class LoyaltyType implements Serializable
 		if(ctx.isAt("http://services.zendanix.com/res/or/v1_11", "MembershipID")) {
 			return true;
 		}
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "LoyaltyLevel")) {
+		if(ctx.isAt("http://services.zendanix.com/res/or/v1_11", "LoyaltyLevel")) {
 			return true;
 		}
 		if(ctx.isAt("http://services.zendanix.com/res/or/v1_11", "EffectiveDate")) {

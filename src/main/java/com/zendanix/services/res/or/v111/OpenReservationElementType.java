@@ -372,120 +372,120 @@ public class OpenReservationElementType implements Serializable {
       // The outer test picks the branch, so the inner isPresent check is always true here and the
       // null arm is never taken; the branches are tried in choice-constant order and the first
       // present element wins, so at most one choice member is read per element.
-      if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.SocialMediaContactType").isPresent(ctx)) {
-         if(!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.SocialMediaContactType").isPresent(ctx)) {
+      if (ctx.getUnmarshaller("com.zendanix.services.res.or.v111.SocialMediaContactType").isPresent(ctx)) {
+         if(!ctx.getUnmarshaller("com.zendanix.services.res.or.v111.SocialMediaContactType").isPresent(ctx)) {
             socialMediaContact = null;
          } else {
             // Passing the current value lets the child unmarshaller fill an existing object
             // instead of creating a new one.
             current = element.getSocialMediaContact();
-            socialMediaContact = (SocialMediaContactType)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.SocialMediaContactType").unmarshal(current, ctx);
+            socialMediaContact = (SocialMediaContactType)ctx.getUnmarshaller("com.zendanix.services.res.or.v111.SocialMediaContactType").unmarshal(current, ctx);
          }
          // On a reused instance whose choiceSelect already names a different member, this throws
          // IllegalStateException.
          element.setSocialMediaContact(socialMediaContact);
-      } else if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.AgencyFeesType").isPresent(ctx)) {
-         if(!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.AgencyFeesType").isPresent(ctx)) {
+      } else if (ctx.getUnmarshaller("com.zendanix.services.res.or.v111.AgencyFeesType").isPresent(ctx)) {
+         if(!ctx.getUnmarshaller("com.zendanix.services.res.or.v111.AgencyFeesType").isPresent(ctx)) {
             agencyFees = null;
          } else {
             current = element.getAgencyFees();
-            agencyFees = (AgencyFeesType)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.AgencyFeesType").unmarshal(current, ctx);
+            agencyFees = (AgencyFeesType)ctx.getUnmarshaller("com.zendanix.services.res.or.v111.AgencyFeesType").unmarshal(current, ctx);
          }
          element.setAgencyFees(agencyFees);
-      } else if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.LangDetailsType").isPresent(ctx)) {
-         if(!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.LangDetailsType").isPresent(ctx)) {
+      } else if (ctx.getUnmarshaller("com.zendanix.services.res.or.v111.LangDetailsType").isPresent(ctx)) {
+         if(!ctx.getUnmarshaller("com.zendanix.services.res.or.v111.LangDetailsType").isPresent(ctx)) {
             langDetails = null;
          } else {
             current = element.getLangDetails();
-            langDetails = (LangDetailsType)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.LangDetailsType").unmarshal(current, ctx);
+            langDetails = (LangDetailsType)ctx.getUnmarshaller("com.zendanix.services.res.or.v111.LangDetailsType").unmarshal(current, ctx);
          }
          element.setLangDetails(langDetails);
-      } else if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.FormOfPayment").isPresent(ctx)) {
-         if(!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.FormOfPayment").isPresent(ctx)) {
+      } else if (ctx.getUnmarshaller("com.zendanix.services.res.or.v111.FormOfPayment").isPresent(ctx)) {
+         if(!ctx.getUnmarshaller("com.zendanix.services.res.or.v111.FormOfPayment").isPresent(ctx)) {
             formOfPayment = null;
          } else {
             current = element.getFormOfPayment();
-            formOfPayment = (FormOfPayment)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.FormOfPayment").unmarshal(current, ctx);
+            formOfPayment = (FormOfPayment)ctx.getUnmarshaller("com.zendanix.services.res.or.v111.FormOfPayment").unmarshal(current, ctx);
          }
          element.setFormOfPayment(formOfPayment);
-      } else if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.Loyalty").isPresent(ctx)) {
-         if(!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.Loyalty").isPresent(ctx)) {
+      } else if (ctx.getUnmarshaller("com.zendanix.services.res.or.v111.Loyalty").isPresent(ctx)) {
+         if(!ctx.getUnmarshaller("com.zendanix.services.res.or.v111.Loyalty").isPresent(ctx)) {
             loyalty = null;
          } else {
             current = element.getLoyalty();
-            loyalty = (Loyalty)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.Loyalty").unmarshal(current, ctx);
+            loyalty = (Loyalty)ctx.getUnmarshaller("com.zendanix.services.res.or.v111.Loyalty").unmarshal(current, ctx);
          }
          element.setLoyalty(loyalty);
-      } else if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.AncillaryProductObject").isPresent(ctx)) {
-         if(!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.AncillaryProductObject").isPresent(ctx)) {
+      } else if (ctx.getUnmarshaller("com.zendanix.services.res.or.v111.AncillaryProductObject").isPresent(ctx)) {
+         if(!ctx.getUnmarshaller("com.zendanix.services.res.or.v111.AncillaryProductObject").isPresent(ctx)) {
             ancillaryProduct = null;
          } else {
             current = element.getAncillaryProduct();
-            ancillaryProduct = (AncillaryProductObject)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.AncillaryProductObject").unmarshal(current, ctx);
+            ancillaryProduct = (AncillaryProductObject)ctx.getUnmarshaller("com.zendanix.services.res.or.v111.AncillaryProductObject").unmarshal(current, ctx);
          }
          element.setAncillaryProduct(ancillaryProduct);
-      } else if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.InvoiceData").isPresent(ctx)) {
-         if(!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.InvoiceData").isPresent(ctx)) {
+      } else if (ctx.getUnmarshaller("com.zendanix.services.res.or.v111.InvoiceData").isPresent(ctx)) {
+         if(!ctx.getUnmarshaller("com.zendanix.services.res.or.v111.InvoiceData").isPresent(ctx)) {
             invoiceData = null;
          } else {
             current = element.getInvoiceData();
-            invoiceData = (InvoiceData)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.InvoiceData").unmarshal(current, ctx);
+            invoiceData = (InvoiceData)ctx.getUnmarshaller("com.zendanix.services.res.or.v111.InvoiceData").unmarshal(current, ctx);
          }
          element.setInvoiceData(invoiceData);
-      } else if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.AccountingField").isPresent(ctx)) {
-         if(!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.AccountingField").isPresent(ctx)) {
+      } else if (ctx.getUnmarshaller("com.zendanix.services.res.or.v111.AccountingField").isPresent(ctx)) {
+         if(!ctx.getUnmarshaller("com.zendanix.services.res.or.v111.AccountingField").isPresent(ctx)) {
             accountingField = null;
          } else {
             current = element.getAccountingField();
-            accountingField = (AccountingField)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.AccountingField").unmarshal(current, ctx);
+            accountingField = (AccountingField)ctx.getUnmarshaller("com.zendanix.services.res.or.v111.AccountingField").unmarshal(current, ctx);
          }
          element.setAccountingField(accountingField);
-      } else if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.ServiceRequestType").isPresent(ctx)) {
-         if(!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.ServiceRequestType").isPresent(ctx)) {
+      } else if (ctx.getUnmarshaller("com.zendanix.services.res.or.v111.ServiceRequestType").isPresent(ctx)) {
+         if(!ctx.getUnmarshaller("com.zendanix.services.res.or.v111.ServiceRequestType").isPresent(ctx)) {
             serviceRequest = null;
          } else {
             current = element.getServiceRequest();
-            serviceRequest = (ServiceRequestType)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.ServiceRequestType").unmarshal(current, ctx);
+            serviceRequest = (ServiceRequestType)ctx.getUnmarshaller("com.zendanix.services.res.or.v111.ServiceRequestType").unmarshal(current, ctx);
          }
          element.setServiceRequest(serviceRequest);
-      } else if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.Email").isPresent(ctx)) {
-         if(!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.Email").isPresent(ctx)) {
+      } else if (ctx.getUnmarshaller("com.zendanix.services.res.or.v111.Email").isPresent(ctx)) {
+         if(!ctx.getUnmarshaller("com.zendanix.services.res.or.v111.Email").isPresent(ctx)) {
             email = null;
          } else {
             current = element.getEmail();
-            email = (Email)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.Email").unmarshal(current, ctx);
+            email = (Email)ctx.getUnmarshaller("com.zendanix.services.res.or.v111.Email").unmarshal(current, ctx);
          }
          element.setEmail(email);
-      } else if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.PriceCache").isPresent(ctx)) {
-         if(!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.PriceCache").isPresent(ctx)) {
+      } else if (ctx.getUnmarshaller("com.zendanix.services.res.or.v111.PriceCache").isPresent(ctx)) {
+         if(!ctx.getUnmarshaller("com.zendanix.services.res.or.v111.PriceCache").isPresent(ctx)) {
             priceCache = null;
          } else {
             current = element.getPriceCache();
-            priceCache = (PriceCache)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.PriceCache").unmarshal(current, ctx);
+            priceCache = (PriceCache)ctx.getUnmarshaller("com.zendanix.services.res.or.v111.PriceCache").unmarshal(current, ctx);
          }
          element.setPriceCache(priceCache);
-      } else if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.TripProposalReference").isPresent(ctx)) {
-         if(!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.TripProposalReference").isPresent(ctx)) {
+      } else if (ctx.getUnmarshaller("com.zendanix.services.res.or.v111.TripProposalReference").isPresent(ctx)) {
+         if(!ctx.getUnmarshaller("com.zendanix.services.res.or.v111.TripProposalReference").isPresent(ctx)) {
             tripProposalReference = null;
          } else {
             current = element.getTripProposalReference();
-            tripProposalReference = (TripProposalReference)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.TripProposalReference").unmarshal(current, ctx);
+            tripProposalReference = (TripProposalReference)ctx.getUnmarshaller("com.zendanix.services.res.or.v111.TripProposalReference").unmarshal(current, ctx);
          }
          element.setTripProposalReference(tripProposalReference);
-      } else if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.InsuranceOptOut").isPresent(ctx)) {
-         if(!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.InsuranceOptOut").isPresent(ctx)) {
+      } else if (ctx.getUnmarshaller("com.zendanix.services.res.or.v111.InsuranceOptOut").isPresent(ctx)) {
+         if(!ctx.getUnmarshaller("com.zendanix.services.res.or.v111.InsuranceOptOut").isPresent(ctx)) {
             insuranceOptOut = null;
          } else {
             current = element.getInsuranceOptOut();
-            insuranceOptOut = (InsuranceOptOut)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.InsuranceOptOut").unmarshal(current, ctx);
+            insuranceOptOut = (InsuranceOptOut)ctx.getUnmarshaller("com.zendanix.services.res.or.v111.InsuranceOptOut").unmarshal(current, ctx);
          }
          element.setInsuranceOptOut(insuranceOptOut);
-      } else if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.ProfileType").isPresent(ctx)) {
-         if(!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.ProfileType").isPresent(ctx)) {
+      } else if (ctx.getUnmarshaller("com.zendanix.services.res.or.v111.ProfileType").isPresent(ctx)) {
+         if(!ctx.getUnmarshaller("com.zendanix.services.res.or.v111.ProfileType").isPresent(ctx)) {
             profile = null;
          } else {
             current = element.getProfile();
-            profile = (ProfileType)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.ProfileType").unmarshal(current, ctx);
+            profile = (ProfileType)ctx.getUnmarshaller("com.zendanix.services.res.or.v111.ProfileType").unmarshal(current, ctx);
          }
          element.setProfile(profile);
       }
@@ -538,72 +538,72 @@ public class OpenReservationElementType implements Serializable {
       
       SocialMediaContactType chooseTmp = element.getSocialMediaContact();
       if (chooseTmp != null) {
-         ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.res.or.v111.SocialMediaContactType").marshal(chooseTmp, ctx);
+         ctx.getMarshaller("com.zendanix.services.res.or.v111.SocialMediaContactType").marshal(chooseTmp, ctx);
       }
       
       AgencyFeesType chooseTmpValue1 = element.getAgencyFees();
       if(chooseTmpValue1 != null) {
-         ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.res.or.v111.AgencyFeesType").marshal(chooseTmpValue1, ctx);
+         ctx.getMarshaller("com.zendanix.services.res.or.v111.AgencyFeesType").marshal(chooseTmpValue1, ctx);
       }
       
       LangDetailsType chooseTmpValue2 = element.getLangDetails();
       if(chooseTmpValue2 != null) {
-         ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.res.or.v111.LangDetailsType").marshal(chooseTmpValue2, ctx);
+         ctx.getMarshaller("com.zendanix.services.res.or.v111.LangDetailsType").marshal(chooseTmpValue2, ctx);
       }
       
       FormOfPayment chooseTmpValue3 = element.getFormOfPayment();
       if(chooseTmpValue3 != null) {
-         ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.res.or.v111.FormOfPayment").marshal(chooseTmpValue3, ctx);
+         ctx.getMarshaller("com.zendanix.services.res.or.v111.FormOfPayment").marshal(chooseTmpValue3, ctx);
       }
       
       Loyalty chooseTmpValue4 = element.getLoyalty();
       if(chooseTmpValue4 != null) {
-         ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.res.or.v111.Loyalty").marshal(chooseTmpValue4, ctx);
+         ctx.getMarshaller("com.zendanix.services.res.or.v111.Loyalty").marshal(chooseTmpValue4, ctx);
       }
       
       AncillaryProductObject chooseTmpValue5 = element.getAncillaryProduct();
       if(chooseTmpValue5 != null) {
-         ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.res.or.v111.AncillaryProductObject").marshal(chooseTmpValue5, ctx);
+         ctx.getMarshaller("com.zendanix.services.res.or.v111.AncillaryProductObject").marshal(chooseTmpValue5, ctx);
       }
       
       InvoiceData chooseTmpValue6 = element.getInvoiceData();
       if(chooseTmpValue6 != null) {
-         ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.res.or.v111.InvoiceData").marshal(chooseTmpValue6, ctx);
+         ctx.getMarshaller("com.zendanix.services.res.or.v111.InvoiceData").marshal(chooseTmpValue6, ctx);
       }
       
       AccountingField chooseTmpValue7 = element.getAccountingField();
       if(chooseTmpValue7 != null) {
-         ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.res.or.v111.AccountingField").marshal(chooseTmpValue7, ctx);
+         ctx.getMarshaller("com.zendanix.services.res.or.v111.AccountingField").marshal(chooseTmpValue7, ctx);
       }
       
       ServiceRequestType chooseTmpValue8 = element.getServiceRequest();
       if(chooseTmpValue8 != null) {
-         ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.res.or.v111.ServiceRequestType").marshal(chooseTmpValue8, ctx);
+         ctx.getMarshaller("com.zendanix.services.res.or.v111.ServiceRequestType").marshal(chooseTmpValue8, ctx);
       }
       
       Email chooseTmpValue9 = element.getEmail();
       if(chooseTmpValue9 != null) {
-         ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.res.or.v111.Email").marshal(chooseTmpValue9, ctx);
+         ctx.getMarshaller("com.zendanix.services.res.or.v111.Email").marshal(chooseTmpValue9, ctx);
       }
       
       PriceCache chooseTmpValue10 = element.getPriceCache();
       if(chooseTmpValue10 != null) {
-         ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.res.or.v111.PriceCache").marshal(chooseTmpValue10, ctx);
+         ctx.getMarshaller("com.zendanix.services.res.or.v111.PriceCache").marshal(chooseTmpValue10, ctx);
       }
       
       TripProposalReference chooseTmpValue11 = element.getTripProposalReference();
       if(chooseTmpValue11 != null) {
-         ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.res.or.v111.TripProposalReference").marshal(chooseTmpValue11, ctx);
+         ctx.getMarshaller("com.zendanix.services.res.or.v111.TripProposalReference").marshal(chooseTmpValue11, ctx);
       }
       
       InsuranceOptOut chooseTmpValue12 = element.getInsuranceOptOut();
       if(chooseTmpValue12 != null) {
-         ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.res.or.v111.InsuranceOptOut").marshal(chooseTmpValue12, ctx);
+         ctx.getMarshaller("com.zendanix.services.res.or.v111.InsuranceOptOut").marshal(chooseTmpValue12, ctx);
       }
       
       ProfileType chooseTmpValue13 = element.getProfile();
       if(chooseTmpValue13 != null) {
-         ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.res.or.v111.ProfileType").marshal(chooseTmpValue13, ctx);
+         ctx.getMarshaller("com.zendanix.services.res.or.v111.ProfileType").marshal(chooseTmpValue13, ctx);
       }
       
       // Written after the choice element, matching the order the unmarshaller reads them in.
@@ -627,7 +627,7 @@ public class OpenReservationElementType implements Serializable {
     * so callers can tell whether this content is present at all.
     */
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-      boolean r = ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.SocialMediaContactType").isPresent(ctx) || ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.AgencyFeesType").isPresent(ctx) || ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.LangDetailsType").isPresent(ctx) || ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.FormOfPayment").isPresent(ctx) || ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.Loyalty").isPresent(ctx) || ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.AncillaryProductObject").isPresent(ctx) || ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.InvoiceData").isPresent(ctx) || ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.AccountingField").isPresent(ctx) || ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.ServiceRequestType").isPresent(ctx) || ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.Email").isPresent(ctx) || ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.PriceCache").isPresent(ctx) || ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.TripProposalReference").isPresent(ctx) || ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.InsuranceOptOut").isPresent(ctx) || ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v111.ProfileType").isPresent(ctx);
+      boolean r = ctx.getUnmarshaller("com.zendanix.services.res.or.v111.SocialMediaContactType").isPresent(ctx) || ctx.getUnmarshaller("com.zendanix.services.res.or.v111.AgencyFeesType").isPresent(ctx) || ctx.getUnmarshaller("com.zendanix.services.res.or.v111.LangDetailsType").isPresent(ctx) || ctx.getUnmarshaller("com.zendanix.services.res.or.v111.FormOfPayment").isPresent(ctx) || ctx.getUnmarshaller("com.zendanix.services.res.or.v111.Loyalty").isPresent(ctx) || ctx.getUnmarshaller("com.zendanix.services.res.or.v111.AncillaryProductObject").isPresent(ctx) || ctx.getUnmarshaller("com.zendanix.services.res.or.v111.InvoiceData").isPresent(ctx) || ctx.getUnmarshaller("com.zendanix.services.res.or.v111.AccountingField").isPresent(ctx) || ctx.getUnmarshaller("com.zendanix.services.res.or.v111.ServiceRequestType").isPresent(ctx) || ctx.getUnmarshaller("com.zendanix.services.res.or.v111.Email").isPresent(ctx) || ctx.getUnmarshaller("com.zendanix.services.res.or.v111.PriceCache").isPresent(ctx) || ctx.getUnmarshaller("com.zendanix.services.res.or.v111.TripProposalReference").isPresent(ctx) || ctx.getUnmarshaller("com.zendanix.services.res.or.v111.InsuranceOptOut").isPresent(ctx) || ctx.getUnmarshaller("com.zendanix.services.res.or.v111.ProfileType").isPresent(ctx);
       // An element with only associations and no choice member still counts as present.
       return r || Associations.JiBX_sabre_core_test_1_0(ctx);
    }

@@ -559,7 +559,7 @@ public class PaymentCard implements Serializable, IUnmarshallable, IMarshallable
         a_instance.setExtendPayment((String)textValue);
         // ApprovalList is optional, so presence is tested first; the else branch sets null, which
         // replaces any list left over from an instance being reused.
-        if (((IUnmarshallingContext) a_ctx).isAt
+        if (a_ctx.isAt
         ("http://services.zendanix.com/res/or/v1_11", "ApprovalList")) {
             a_ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11",
                     "ApprovalList");
@@ -823,11 +823,11 @@ public class PaymentCard implements Serializable, IUnmarshallable, IMarshallable
         return a_ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PaymentType") || a_ctx.isAt("http://services.zendanix.com/res/or/v1_11",
                 "TripCategory") || a_ctx.isAt("http://services.zendanix.com/res/or/v1_11",
                         "CardType") || a_ctx.isAt("http://services.zendanix.com/res/or/v1_11",
-                        "CardCode") || ((IUnmarshallingContext) a_ctx).isAt("http://services.zendanix.com/res/or/v1_11",
+                        "CardCode") || a_ctx.isAt("http://services.zendanix.com/res/or/v1_11",
                         "CardNumber") || a_ctx.isAt("http://services.zendanix.com/res/or/v1_11",
                         "ExpiryMonth") || a_ctx.isAt("http://services.zendanix.com/res/or/v1_11",
                         "ExpiryYear") || a_ctx.isAt("http://services.zendanix.com/res/or/v1_11",
-                        "ExtendPayment") || ((IUnmarshallingContext) a_ctx).isAt
+                        "ExtendPayment") || a_ctx.isAt
                         ("http://services.zendanix.com/res/or/v1_11", "ApprovalList") || a_ctx.isAt
                         ("http://services.zendanix.com/res/or/v1_11", "DeferredPaymentID") || a_ctx.isAt
                         ("http://services.zendanix.com/res/or/v1_11", "DefaultExtendPayment") || a_ctx.isAt

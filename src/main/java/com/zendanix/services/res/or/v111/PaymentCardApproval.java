@@ -242,7 +242,7 @@ public class PaymentCardApproval implements Serializable
 		obj.setAirlineCode(ctx.parseElementText(JiBX_sabre_core_uri_1_0,"AirlineCode",null));
 		// Amount has both attributes and content. Its attributes are read before
 		// parsePastStartTag, and its body is read afterwards.
-		if(((IUnmarshallingContext)ctx).isAt(JiBX_sabre_core_uri_1_0,"Amount")) {
+		if(ctx.isAt(JiBX_sabre_core_uri_1_0,"Amount")) {
 			ctx.parseToStartTag(JiBX_sabre_core_uri_1_0,"Amount");
 			obj.setAmount(MoneyType.JiBX_sabre_core_unmarshalAttr_1_0(
 			MoneyType.JiBX_sabre_core_newinstance_1_0(obj.getAmount(),ctx),ctx));
@@ -343,7 +343,7 @@ public class PaymentCardApproval implements Serializable
 			ctx.isAt(JiBX_sabre_core_uri_1_0,"RequestTime")||
 			ctx.isAt(JiBX_sabre_core_uri_1_0,"ExpiryTime")||
 			ctx.isAt(JiBX_sabre_core_uri_1_0,"AirlineCode")||
-			((IUnmarshallingContext)ctx).isAt(JiBX_sabre_core_uri_1_0,"Amount")||
+			ctx.isAt(JiBX_sabre_core_uri_1_0,"Amount")||
 			ctx.isAt(JiBX_sabre_core_uri_1_0,"Remarks")||
 			ctx.isAt(JiBX_sabre_core_uri_1_0,"SupplierTransID")||
 			ctx.isAt(JiBX_sabre_core_uri_1_0,"PaymentRef")||

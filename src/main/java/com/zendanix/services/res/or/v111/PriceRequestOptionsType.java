@@ -416,7 +416,7 @@ public class PriceRequestOptionsType implements Serializable {
             obj.setAccountCodeList(null);
         // Fare type flags are empty elements whose data sits in attributes. This reads the
         // attributes at the start tag, then steps past the start tag and its end tag.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "PublicFare")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PublicFare")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "PublicFare");
             obj.setPublicFare(IndDefaultFalseType.JiBX_sabre_core_unmarshalAttr_1_0(IndDefaultFalseType.JiBX_sabre_core_newinstance_1_0(obj.getPublicFare(),
                 ctx), ctx));
@@ -424,7 +424,7 @@ public class PriceRequestOptionsType implements Serializable {
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "PublicFare");
         } else
             obj.setPublicFare(null);
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "PrivateFare")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PrivateFare")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "PrivateFare");
             obj.setPrivateFare(IndDefaultFalseType.JiBX_sabre_core_unmarshalAttr_1_0(IndDefaultFalseType.JiBX_sabre_core_newinstance_1_0(obj.getPrivateFare(),
                 ctx), ctx));
@@ -432,7 +432,7 @@ public class PriceRequestOptionsType implements Serializable {
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "PrivateFare");
         } else
             obj.setPrivateFare(null);
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "IATAFare")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "IATAFare")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "IATAFare");
             obj.setIATAFare(IndDefaultFalseType.JiBX_sabre_core_unmarshalAttr_1_0(IndDefaultFalseType.JiBX_sabre_core_newinstance_1_0(obj.getIATAFare(), ctx),
                 ctx));
@@ -440,7 +440,7 @@ public class PriceRequestOptionsType implements Serializable {
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "IATAFare");
         } else
             obj.setIATAFare(null);
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "WebFare")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "WebFare")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "WebFare");
             obj.setWebFare(IndType.JiBX_sabre_core_unmarshalAttr_1_0(IndType.JiBX_sabre_core_newinstance_1_0(obj.getWebFare(), ctx), ctx));
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "WebFare");
@@ -449,13 +449,13 @@ public class PriceRequestOptionsType implements Serializable {
             obj.setWebFare(null);
         // Priority and Indicators carry child content rather than attributes. The start tag is
         // passed first and the nested unmarshal reads the content inside it.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Priority")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Priority")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Priority");
             obj.setPriority(PriorityComplexType.JiBX_sabre_core_unmarshal_1_0(PriorityComplexType.JiBX_sabre_core_newinstance_1_0(obj.getPriority(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Priority");
         } else
             obj.setPriority(null);
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Indicators")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Indicators")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Indicators");
             obj.setIndicators(IndicatorsType.JiBX_sabre_core_unmarshal_1_0(IndicatorsType.JiBX_sabre_core_newinstance_1_0(obj.getIndicators(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Indicators");
@@ -471,7 +471,7 @@ public class PriceRequestOptionsType implements Serializable {
         // Enum valueOf throws IllegalArgumentException for text that matches no constant name
         // exactly, so an unknown customer type aborts unmarshalling. An absent element gives null.
         obj.setCustomerType(objx==null ? null : CustomerComplexType.valueOf((String)objx));
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "MultipleTravelerGroups")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "MultipleTravelerGroups")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "MultipleTravelerGroups");
             obj.setMultipleTravelerGroups(ItinerariesPerGroupType.JiBX_sabre_core_unmarshalAttr_1_0(ItinerariesPerGroupType.JiBX_sabre_core_newinstance_1_0(obj.
                 getMultipleTravelerGroups(), ctx), ctx));
@@ -482,7 +482,7 @@ public class PriceRequestOptionsType implements Serializable {
         // This element has both attributes and content. The attribute pass runs before the start
         // tag is passed, and the content pass runs after it on the same instance. Swapping the two
         // passes would read attributes from the wrong position.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "BrandedFareIndicators")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "BrandedFareIndicators")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "BrandedFareIndicators");
             obj.setBrandedFareIndicators(BrandedFareIndicatorsType.JiBX_sabre_core_unmarshalAttr_1_0(BrandedFareIndicatorsType.JiBX_sabre_core_newinstance_1_0(obj.
                 getBrandedFareIndicators(), ctx), ctx));
@@ -493,7 +493,7 @@ public class PriceRequestOptionsType implements Serializable {
             obj.setBrandedFareIndicators(null);
         // Same two-pass read as BrandedFareIndicators: attributes at the start tag, then child
         // content.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "PassengerStatus")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PassengerStatus")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "PassengerStatus");
             obj.setPassengerStatus(PassengerStatusType.JiBX_sabre_core_unmarshalAttr_1_0(PassengerStatusType.JiBX_sabre_core_newinstance_1_0(obj.
                 getPassengerStatus(), ctx), ctx));
@@ -512,7 +512,7 @@ public class PriceRequestOptionsType implements Serializable {
         // Parses the text as an XML Schema boolean; text that is not a valid boolean makes the
         // parse throw.
         obj.setApplyResidentDiscount(objx==null ? null : Utility.deserializeBoolean((String)objx));
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "ETicketableOverride")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ETicketableOverride")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "ETicketableOverride");
             obj.setETicketableOverride(ETicketableOverrideType.JiBX_sabre_core_unmarshalAttr_1_0(ETicketableOverrideType.JiBX_sabre_core_newinstance_1_0(obj.
                 getETicketableOverride(), ctx), ctx));
@@ -520,14 +520,14 @@ public class PriceRequestOptionsType implements Serializable {
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "ETicketableOverride");
         } else
             obj.setETicketableOverride(null);
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Currency")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Currency")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Currency");
             obj.setCurrency(CurrencyType.JiBX_sabre_core_unmarshalAttr_1_0(CurrencyType.JiBX_sabre_core_newinstance_1_0(obj.getCurrency(), ctx), ctx));
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Currency");
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Currency");
         } else
             obj.setCurrency(null);
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "UseReducedConstructions")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "UseReducedConstructions")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "UseReducedConstructions");
             obj.setUseReducedConstructions(IndType.JiBX_sabre_core_unmarshalAttr_1_0(IndType.JiBX_sabre_core_newinstance_1_0(obj.getUseReducedConstructions(), ctx),
                 ctx));
@@ -535,14 +535,14 @@ public class PriceRequestOptionsType implements Serializable {
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "UseReducedConstructions");
         } else
             obj.setUseReducedConstructions(null);
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "OBFees")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "OBFees")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "OBFees");
             obj.setOBFees(OBFeesType.JiBX_sabre_core_unmarshalAttr_1_0(OBFeesType.JiBX_sabre_core_newinstance_1_0(obj.getOBFees(), ctx), ctx));
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "OBFees");
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "OBFees");
         } else
             obj.setOBFees(null);
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "FareBreaksAtLegs")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "FareBreaksAtLegs")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "FareBreaksAtLegs");
             obj.setFareBreaksAtLegs(IndType.JiBX_sabre_core_unmarshalAttr_1_0(IndType.JiBX_sabre_core_newinstance_1_0(obj.getFareBreaksAtLegs(), ctx), ctx));
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "FareBreaksAtLegs");
@@ -556,14 +556,14 @@ public class PriceRequestOptionsType implements Serializable {
                 .getFareAdjustmentList(), ctx), ctx));
         else
             obj.setFareAdjustmentList(null);
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "ForceCompanion")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ForceCompanion")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "ForceCompanion");
             obj.setForceCompanion(ValueType.JiBX_sabre_core_unmarshalAttr_1_0(ValueType.JiBX_sabre_core_newinstance_1_0(obj.getForceCompanion(), ctx), ctx));
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "ForceCompanion");
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "ForceCompanion");
         } else
             obj.setForceCompanion(null);
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "UsePassengerFares")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "UsePassengerFares")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "UsePassengerFares");
             obj.setUsePassengerFares(IndRequiredType.JiBX_sabre_core_unmarshalAttr_1_0(IndRequiredType.JiBX_sabre_core_newinstance_1_0(obj.getUsePassengerFares(),
                 ctx), ctx));
@@ -571,7 +571,7 @@ public class PriceRequestOptionsType implements Serializable {
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "UsePassengerFares");
         } else
             obj.setUsePassengerFares(null);
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "UseNegotiatedFares")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "UseNegotiatedFares")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "UseNegotiatedFares");
             obj.setUseNegotiatedFares(IndRequiredType.JiBX_sabre_core_unmarshalAttr_1_0(IndRequiredType.JiBX_sabre_core_newinstance_1_0(obj.getUseNegotiatedFares(),
                 ctx), ctx));
@@ -764,28 +764,28 @@ public class PriceRequestOptionsType implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         return JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4809(ctx) ||
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4811(ctx) ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "PublicFare") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "PrivateFare") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "IATAFare") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "WebFare") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Priority") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Indicators") || ctx.isAt(
+            ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PublicFare") ||
+            ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PrivateFare") ||
+            ctx.isAt("http://services.zendanix.com/res/or/v1_11", "IATAFare") ||
+            ctx.isAt("http://services.zendanix.com/res/or/v1_11", "WebFare") ||
+            ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Priority") ||
+            ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Indicators") || ctx.isAt(
             "http://services.zendanix.com/res/or/v1_11", "PromoID") || ctx.isAt("http://services.zendanix.com/res/or/v1_11", "CustomerType") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "MultipleTravelerGroups") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "BrandedFareIndicators") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "PassengerStatus") || ctx.isAt(
+            ctx.isAt("http://services.zendanix.com/res/or/v1_11", "MultipleTravelerGroups") ||
+            ctx.isAt("http://services.zendanix.com/res/or/v1_11", "BrandedFareIndicators") ||
+            ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PassengerStatus") || ctx.isAt(
             "http://services.zendanix.com/res/or/v1_11", "PointOfSaleOverride") || ctx.isAt(
             "http://services.zendanix.com/res/or/v1_11", "PointOfTicketingOverride") || ctx.isAt(
             "http://services.zendanix.com/res/or/v1_11", "ApplyResidentDiscount") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "ETicketableOverride") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Currency") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "UseReducedConstructions") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "OBFees") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "FareBreaksAtLegs") ||
+            ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ETicketableOverride") ||
+            ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Currency") ||
+            ctx.isAt("http://services.zendanix.com/res/or/v1_11", "UseReducedConstructions") ||
+            ctx.isAt("http://services.zendanix.com/res/or/v1_11", "OBFees") ||
+            ctx.isAt("http://services.zendanix.com/res/or/v1_11", "FareBreaksAtLegs") ||
             JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4813(ctx) ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "ForceCompanion") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "UsePassengerFares") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "UseNegotiatedFares");
+            ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ForceCompanion") ||
+            ctx.isAt("http://services.zendanix.com/res/or/v1_11", "UsePassengerFares") ||
+            ctx.isAt("http://services.zendanix.com/res/or/v1_11", "UseNegotiatedFares");
     }
 
     /**

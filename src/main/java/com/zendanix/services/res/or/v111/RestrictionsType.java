@@ -89,7 +89,7 @@ public class RestrictionsType implements Serializable
      * element.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "CancelPolicy");
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "CancelPolicy");
     }
     
     

@@ -113,7 +113,7 @@ public class ServiceProviderType implements Serializable {
         obj.setName(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "Name", null));
 
         // begin optional unmarshalling for child element Code of class ServiceProviderType
-        if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Code")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Code")) {
             // The Code element is read in two passes: attributes are taken while positioned on the
             // start tag, and text content is taken after moving past it.
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Code");
@@ -190,7 +190,7 @@ public class ServiceProviderType implements Serializable {
 
         // Any of the four leading items counts as the start of this type's content.
         return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Name") ||
-        		((IUnmarshallingContext)ctx).isAt(
+        		ctx.isAt(
         				"http://services.zendanix.com/res/or/v1_11", "Code") ||
         		JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1834(ctx)||
         		JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1835(ctx);

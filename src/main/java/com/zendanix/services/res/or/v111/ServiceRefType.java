@@ -189,7 +189,7 @@ public class ServiceRefType implements Serializable
     paramServiceRefType.setDescriptionList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1874(paramUnmarshallingContext) ? null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_1874(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(paramServiceRefType.getDescriptionList(), paramUnmarshallingContext), paramUnmarshallingContext));
     // PassengerReferences is optional. When absent, the field is cleared to null so a reused
     // instance does not keep a previous value.
-    if (((IUnmarshallingContext)paramUnmarshallingContext).isAt("http://services.zendanix.com/res/or/v1_11", "PassengerReferences"))
+    if (paramUnmarshallingContext.isAt("http://services.zendanix.com/res/or/v1_11", "PassengerReferences"))
     {
       paramUnmarshallingContext.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "PassengerReferences");
       paramServiceRefType.setPassengerReferences(ServiceRefType.PassengerReferences.JiBX_sabre_core_unmarshal_1_0(ServiceRefType.PassengerReferences.JiBX_sabre_core_newinstance_1_0(paramServiceRefType.getPassengerReferences(), paramUnmarshallingContext), paramUnmarshallingContext));
@@ -213,7 +213,7 @@ public class ServiceRefType implements Serializable
     // Whitespace around a number, such as " 3 ", is trimmed first and gives 3.
     paramServiceRefType.setNoOfServices(trimmedNoOfServices == null ? null : new Integer(trimmedNoOfServices));
     paramServiceRefType.setTravellerAllocation(paramUnmarshallingContext.parseElementText("http://services.zendanix.com/res/or/v1_11", "TravellerAllocation", null));
-    if (((IUnmarshallingContext)paramUnmarshallingContext).isAt("http://services.zendanix.com/res/or/v1_11", "ServicePrice"))
+    if (paramUnmarshallingContext.isAt("http://services.zendanix.com/res/or/v1_11", "ServicePrice"))
     {
       // For ServicePrice the start tag is only reached here, not consumed, so PriceType can read
       // its attributes first. parsePastStartTag at 187 must come after the attribute pass, because
@@ -325,7 +325,7 @@ public class ServiceRefType implements Serializable
     // This returns true when the reader is positioned at any child this type reads, checked in the
     // same order as unmarshal. Adding, removing or reordering a child element here must match the
     // changes in unmarshal and marshal.
-    return (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1874(paramUnmarshallingContext)) || (((IUnmarshallingContext)paramUnmarshallingContext).isAt("http://services.zendanix.com/res/or/v1_11", "PassengerReferences")) || (paramUnmarshallingContext.isAt("http://services.zendanix.com/res/or/v1_11", "Accommodation")) || (paramUnmarshallingContext.isAt("http://services.zendanix.com/res/or/v1_11", "Occupancy")) || (paramUnmarshallingContext.isAt("http://services.zendanix.com/res/or/v1_11", "NoOfServices")) || (paramUnmarshallingContext.isAt("http://services.zendanix.com/res/or/v1_11", "TravellerAllocation")) || (((IUnmarshallingContext)paramUnmarshallingContext).isAt("http://services.zendanix.com/res/or/v1_11", "ServicePrice")) || (paramUnmarshallingContext.isAt("http://services.zendanix.com/res/or/v1_11", "StealBoarding"));
+    return (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1874(paramUnmarshallingContext)) || (paramUnmarshallingContext.isAt("http://services.zendanix.com/res/or/v1_11", "PassengerReferences")) || (paramUnmarshallingContext.isAt("http://services.zendanix.com/res/or/v1_11", "Accommodation")) || (paramUnmarshallingContext.isAt("http://services.zendanix.com/res/or/v1_11", "Occupancy")) || (paramUnmarshallingContext.isAt("http://services.zendanix.com/res/or/v1_11", "NoOfServices")) || (paramUnmarshallingContext.isAt("http://services.zendanix.com/res/or/v1_11", "TravellerAllocation")) || (paramUnmarshallingContext.isAt("http://services.zendanix.com/res/or/v1_11", "ServicePrice")) || (paramUnmarshallingContext.isAt("http://services.zendanix.com/res/or/v1_11", "StealBoarding"));
   }
   
   /**

@@ -683,7 +683,7 @@ public class ServiceRequestType
              throws JiBXException {
             // True when the cursor is at any of the six branch elements. The parent relies on this
             // both to decide whether to read a Choice at all and in its own content test.
-            return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "PassengerAddressInformation") || ((IUnmarshallingContext)ctx
+            return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PassengerAddressInformation") || ((IUnmarshallingContext)ctx
                 ).isAt("http://services.zendanix.com/res/or/v1_11", "OtherSupplementaryInformation") || ((IUnmarshallingContext)ctx
                 ).isAt("http://services.zendanix.com/res/or/v1_11", "TravelDocument") || ((IUnmarshallingContext)ctx
                 ).isAt("http://services.zendanix.com/res/or/v1_11", "PassengerProvidedContactForPassenger") || ((IUnmarshallingContext)ctx
@@ -724,8 +724,8 @@ public class ServiceRequestType
             // The branches are tried in declaration order and at most one is consumed. If none of
             // the six elements is at the cursor, nothing is read and the selection is left
             // unchanged.
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "PassengerAddressInformation")) {
-                if (((IUnmarshallingContext)ctx).isAt
+            if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PassengerAddressInformation")) {
+                if (ctx.isAt
                     ("http://services.zendanix.com/res/or/v1_11", "PassengerAddressInformation")) {
                     // The start tag is consumed before the child reads its content, and the
                     // matching end tag is consumed afterwards, so the cursor ends up just past
@@ -741,9 +741,9 @@ public class ServiceRequestType
                 } else {
                     obj.setPassengerAddressInformation((ServiceRequestTypePassengerAddressInformation)null);
                 }
-            } else if (((IUnmarshallingContext)ctx).isAt
+            } else if (ctx.isAt
                 ("http://services.zendanix.com/res/or/v1_11", "OtherSupplementaryInformation")) {
-                if (((IUnmarshallingContext)ctx).isAt
+                if (ctx.isAt
                     ("http://services.zendanix.com/res/or/v1_11", "OtherSupplementaryInformation")) {
                     ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "OtherSupplementaryInformation");
                     obj.setOtherSupplementaryInformation
@@ -756,8 +756,8 @@ public class ServiceRequestType
                 } else {
                     obj.setOtherSupplementaryInformation((ServiceRequestTypeOtherSupplementaryInformation)null);
                 }
-            } else if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "TravelDocument")) {
-                if (((IUnmarshallingContext)ctx).isAt
+            } else if (ctx.isAt("http://services.zendanix.com/res/or/v1_11", "TravelDocument")) {
+                if (ctx.isAt
                     ("http://services.zendanix.com/res/or/v1_11", "TravelDocument")) {
                     ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "TravelDocument");
                     obj.setTravelDocument
@@ -769,9 +769,9 @@ public class ServiceRequestType
                 } else {
                     obj.setTravelDocument((ServiceRequestTypeTravelDocument)null);
                 }
-            } else if (((IUnmarshallingContext)ctx).isAt
+            } else if (ctx.isAt
                 ("http://services.zendanix.com/res/or/v1_11", "PassengerProvidedContactForPassenger")) {
-                if (((IUnmarshallingContext)ctx).isAt
+                if (ctx.isAt
                     ("http://services.zendanix.com/res/or/v1_11", "PassengerProvidedContactForPassenger")) {
                     ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "PassengerProvidedContactForPassenger");
                     obj.setPassengerProvidedContactForPassenger
@@ -784,9 +784,9 @@ public class ServiceRequestType
                 } else {
                     obj.setPassengerProvidedContactForPassenger((ServiceRequestTypePassengerProvidedContactForPassenger)null);
                 }
-            } else if (((IUnmarshallingContext)ctx).isAt
+            } else if (ctx.isAt
                 ("http://services.zendanix.com/res/or/v1_11", "PassengerContactEmail")) {
-                if (((IUnmarshallingContext)ctx).isAt
+                if (ctx.isAt
                     ("http://services.zendanix.com/res/or/v1_11", "PassengerContactEmail")) {
                     ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "PassengerContactEmail");
                     obj.setPassengerContactEmail
@@ -798,9 +798,9 @@ public class ServiceRequestType
                 } else {
                     obj.setPassengerContactEmail((ServiceRequestTypePassengerContactEmail)null);
                 }
-            } else if (((IUnmarshallingContext)ctx).isAt
+            } else if (ctx.isAt
                 ("http://services.zendanix.com/res/or/v1_11", "PassengerContactMobilePhone")) {
-                if (((IUnmarshallingContext)ctx).isAt
+                if (ctx.isAt
                     ("http://services.zendanix.com/res/or/v1_11", "PassengerContactMobilePhone")) {
                     ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "PassengerContactMobilePhone");
                     obj.setPassengerContactMobilePhone

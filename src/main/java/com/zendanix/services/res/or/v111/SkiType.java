@@ -154,7 +154,7 @@ public class SkiType implements Serializable {
         // Booking carries only attributes. The parser therefore stops at the start tag, reads the
         // attributes there, and then steps past both tags. If the order of these calls changes,
         // the attributes are read from the wrong position.
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Booking")) {
+        if(ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Booking")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Booking");
             instance.setBooking(SkiType.Booking.JiBX_sabre_core_unmarshalAttr_1_0(SkiType.Booking.JiBX_sabre_core_newinstance_1_0(instance.getBooking(), ctx), ctx));
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Booking");
@@ -166,7 +166,7 @@ public class SkiType implements Serializable {
         // ChangePolicy has child elements, so here the parser moves past the start tag first and
         // then unmarshals the content. This is the reverse of the attribute-only pattern used for
         // Booking.
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "ChangePolicy")) {
+        if(ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ChangePolicy")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "ChangePolicy");
             instance.setChangePolicy(SkiType.ChangePolicy.JiBX_sabre_core_unmarshal_1_0(SkiType.ChangePolicy.JiBX_sabre_core_newinstance_1_0(instance.getChangePolicy(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "ChangePolicy");
@@ -176,7 +176,7 @@ public class SkiType implements Serializable {
 
         // City is attribute-only, like Booking, and so it is handled with the same order of parse
         // calls.
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "City")) {
+        if(ctx.isAt("http://services.zendanix.com/res/or/v1_11", "City")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "City");
             instance.setCity(SkiType.City.JiBX_sabre_core_unmarshalAttr_1_0(SkiType.City.JiBX_sabre_core_newinstance_1_0(instance.getCity(), ctx), ctx));
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "City");
@@ -187,7 +187,7 @@ public class SkiType implements Serializable {
 
         // ClothingHire goes through its own 2_0 methods. These read the inherited
         // SkiCommonElementsType content first and then the Item element that follows it.
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "ClothingHire")) {
+        if(ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ClothingHire")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "ClothingHire");
             instance.setClothingHire(SkiType.ClothingHire.JiBX_sabre_core_unmarshal_2_0(SkiType.ClothingHire.JiBX_sabre_core_newinstance_2_0(instance.getClothingHire(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "ClothingHire");
@@ -197,7 +197,7 @@ public class SkiType implements Serializable {
 
         // EquipmentHire, Extras, Lessons and LiftPass all share the SkiCommonElementsType reader;
         // only the name of the wrapping element differs between them.
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "EquipmentHire")) {
+        if(ctx.isAt("http://services.zendanix.com/res/or/v1_11", "EquipmentHire")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "EquipmentHire");
             instance.setEquipmentHire(SkiCommonElementsType.JiBX_sabre_core_unmarshal_1_0(SkiCommonElementsType.JiBX_sabre_core_newinstance_1_0(instance.getEquipmentHire(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "EquipmentHire");
@@ -205,7 +205,7 @@ public class SkiType implements Serializable {
             instance.setEquipmentHire((SkiCommonElementsType)null);
         }
 
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Extras")) {
+        if(ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Extras")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Extras");
             instance.setExtras(SkiCommonElementsType.JiBX_sabre_core_unmarshal_1_0(SkiCommonElementsType.JiBX_sabre_core_newinstance_1_0(instance.getExtras(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Extras");
@@ -213,7 +213,7 @@ public class SkiType implements Serializable {
             instance.setExtras((SkiCommonElementsType)null);
         }
 
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Lessons")) {
+        if(ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Lessons")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Lessons");
             instance.setLessons(SkiCommonElementsType.JiBX_sabre_core_unmarshal_1_0(SkiCommonElementsType.JiBX_sabre_core_newinstance_1_0(instance.getLessons(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Lessons");
@@ -221,7 +221,7 @@ public class SkiType implements Serializable {
             instance.setLessons((SkiCommonElementsType)null);
         }
 
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "LiftPass")) {
+        if(ctx.isAt("http://services.zendanix.com/res/or/v1_11", "LiftPass")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "LiftPass");
             instance.setLiftPass(SkiCommonElementsType.JiBX_sabre_core_unmarshal_1_0(SkiCommonElementsType.JiBX_sabre_core_newinstance_1_0(instance.getLiftPass(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "LiftPass");
@@ -229,7 +229,7 @@ public class SkiType implements Serializable {
             instance.setLiftPass((SkiCommonElementsType)null);
         }
 
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Location")) {
+        if(ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Location")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Location");
             instance.setLocation(SkiType.Location.JiBX_sabre_core_unmarshal_1_0(SkiType.Location.JiBX_sabre_core_newinstance_1_0(instance.getLocation(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Location");
@@ -239,7 +239,7 @@ public class SkiType implements Serializable {
 
         // Vendor is attribute-only, so the parser stays on its start tag until both of its
         // attributes have been read.
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Vendor")) {
+        if(ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Vendor")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Vendor");
             instance.setVendor(SkiType.Vendor.JiBX_sabre_core_unmarshalAttr_1_0(SkiType.Vendor.JiBX_sabre_core_newinstance_1_0(instance.getVendor(), ctx), ctx));
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Vendor");
@@ -248,7 +248,7 @@ public class SkiType implements Serializable {
             instance.setVendor((SkiType.Vendor)null);
         }
 
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Transfers")) {
+        if(ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Transfers")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Transfers");
             instance.setTransfers(SkiType.Transfers.JiBX_sabre_core_unmarshal_1_0(SkiType.Transfers.JiBX_sabre_core_newinstance_1_0(instance.getTransfers(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "Transfers");
@@ -256,7 +256,7 @@ public class SkiType implements Serializable {
             instance.setTransfers((SkiType.Transfers)null);
         }
 
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "PricingElements")) {
+        if(ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PricingElements")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "PricingElements");
             instance.setPricingElements(PricingElementsType.JiBX_sabre_core_unmarshal_1_0(PricingElementsType.JiBX_sabre_core_newinstance_1_0(instance.getPricingElements(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_11", "PricingElements");
@@ -373,7 +373,7 @@ public class SkiType implements Serializable {
      * child is optional, an empty SkiType cannot be detected by this test.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Booking") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "ChangePolicy") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "City") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "ClothingHire") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "EquipmentHire") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Extras") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Lessons") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "LiftPass") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Location") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Vendor") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Transfers") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "PricingElements");
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Booking") || ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ChangePolicy") || ctx.isAt("http://services.zendanix.com/res/or/v1_11", "City") || ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ClothingHire") || ctx.isAt("http://services.zendanix.com/res/or/v1_11", "EquipmentHire") || ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Extras") || ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Lessons") || ctx.isAt("http://services.zendanix.com/res/or/v1_11", "LiftPass") || ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Location") || ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Vendor") || ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Transfers") || ctx.isAt("http://services.zendanix.com/res/or/v1_11", "PricingElements");
     }
 
     /**
@@ -464,7 +464,7 @@ public class SkiType implements Serializable {
          */
         public static SkiType.Location JiBX_sabre_core_unmarshal_1_0(SkiType.Location instance, UnmarshallingContext ctx) throws JiBXException {
             ctx.pushTrackedObject(instance);
-            if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Regions")) {
+            if(ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Regions")) {
                 ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Regions");
                 instance.setRegions(SkiType.Location.Regions.JiBX_sabre_core_unmarshalAttr_1_0(SkiType.Location.Regions.JiBX_sabre_core_newinstance_1_0(instance.getRegions(), ctx), ctx));
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Regions");
@@ -473,7 +473,7 @@ public class SkiType implements Serializable {
                 instance.setRegions((SkiType.Location.Regions)null);
             }
 
-            if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Resort")) {
+            if(ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Resort")) {
                 ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_11", "Resort");
                 instance.setResort(SkiType.Location.Resort.JiBX_sabre_core_unmarshalAttr_1_0(SkiType.Location.Resort.JiBX_sabre_core_newinstance_1_0(instance.getResort(), ctx), ctx));
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_11", "Resort");

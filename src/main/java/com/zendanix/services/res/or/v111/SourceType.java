@@ -307,6 +307,6 @@ public class SourceType implements Serializable
     public static boolean JiBX_sabre_core_test_1_0( UnmarshallingContext ctx )
             throws JiBXException
     {
-        return ((IUnmarshallingContext) ctx).isAt( "http://services.zendanix.com/res/or/v1_11", "BookingChannel" );
+        return ctx.isAt( "http://services.zendanix.com/res/or/v1_11", "BookingChannel" );
     }
 }

@@ -311,16 +311,16 @@ public class VisaType implements Serializable {
     throws JiBXException {
     
     return ctx.isAt("http://services.zendanix.com/res/or/v1_11", "CustomerResponsibilityID") || 
-      ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Rates") || 
-        ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "ServiceFee") || 
-        ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "DestinationCountry") || 
-        ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "ProcessingTime") || 
-        ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Purpose") || 
-        ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Transit") || 
-        ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Vendor") || 
+      ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Rates") || 
+        ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ServiceFee") || 
+        ctx.isAt("http://services.zendanix.com/res/or/v1_11", "DestinationCountry") || 
+        ctx.isAt("http://services.zendanix.com/res/or/v1_11", "ProcessingTime") || 
+        ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Purpose") || 
+        ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Transit") || 
+        ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Vendor") || 
         ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Duration") || 
-        ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", "Payment") || 
-        ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_11", 
+        ctx.isAt("http://services.zendanix.com/res/or/v1_11", "Payment") || 
+        ctx.isAt("http://services.zendanix.com/res/or/v1_11", 
         "PricingElements");
   }
   

@@ -39,7 +39,7 @@ public class AccountingField implements Serializable, IUnmarshallable, IMarshall
 
         // The Transaction wrapper is optional. If it is missing, the field is reset to null so a
         // reused instance holds no stale value.
-        if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Transaction")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Transaction")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Transaction");
             // The start tag has already been consumed, so the nested unmarshal reads only the
             // content inside Transaction. Its end tag is consumed after it returns.
@@ -89,6 +89,6 @@ public class AccountingField implements Serializable, IUnmarshallable, IMarshall
 
         // The same check unmarshal uses for Transaction, so a containing type's decision matches
         // what this type reads.
-        return ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Transaction");
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Transaction");
     }
 }

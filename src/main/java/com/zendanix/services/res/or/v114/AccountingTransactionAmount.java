@@ -77,7 +77,7 @@ public class AccountingTransactionAmount implements Serializable {
     ctx.pushTrackedObject(obj);
     // Money is optional. When it is not next, the field is set to null so a reused instance does
     // not keep an old value.
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Money")) {
+    if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Money")) {
       // Attributes are read while positioned on the Money start tag. Parsing then moves past that
       // tag, and the same MoneyType instance receives the element content.
       ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Money");
@@ -90,7 +90,7 @@ public class AccountingTransactionAmount implements Serializable {
       obj.setMoney((MoneyType)null);
     }
     // Points is checked only after Money, so the two are recognised only in that order.
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Points")) {
+    if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Points")) {
       ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Points");
       obj.setPoints((AccountingTransactionAmount.Points)AccountingTransactionAmount.Points.JiBX_sabre_core_unmarshal_1_0
        (AccountingTransactionAmount.Points.JiBX_sabre_core_newinstance_1_0(obj.getPoints(), ctx), ctx));
@@ -162,8 +162,8 @@ public class AccountingTransactionAmount implements Serializable {
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
     // Reports presence only when Money or Points is next, so an amount with neither child counts
     // as absent.
-    return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Money") ||
-     ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Points");
+    return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Money") ||
+     ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Points");
   }
   
   /** JiBX factory class for creating binding instances */

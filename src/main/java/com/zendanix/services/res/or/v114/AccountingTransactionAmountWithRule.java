@@ -119,7 +119,7 @@ public class AccountingTransactionAmountWithRule extends AccountingTransactionAm
     {
         ctx.pushTrackedObject(obj);
         AccountingTransactionAmount.JiBX_sabre_core_unmarshal_1_0((AccountingTransactionAmount)obj, ctx);
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "RuleSet")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RuleSet")) {
             // The attribute read needs the parser on the start tag, so the attributes are taken
             // before moving past it.
             ctx.parseToStartTag(((String) "http://services.zendanix.com/res/or/v1_14"), ((String) "RuleSet"));
@@ -156,6 +156,6 @@ public class AccountingTransactionAmountWithRule extends AccountingTransactionAm
     {
         // True if either the inherited content or a RuleSet starts here, so an amount holding only
         // a RuleSet is still recognized.
-        return (AccountingTransactionAmount.JiBX_sabre_core_test_1_0(ctx) || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "RuleSet"));
+        return (AccountingTransactionAmount.JiBX_sabre_core_test_1_0(ctx) || ctx.isAt("http://services.zendanix.com/res/or/v1_14", "RuleSet"));
     }
 }

@@ -316,6 +316,6 @@ public class AccountingTransactionItem
      */
     public static  boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
     {
-        return (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Source") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2024(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_132(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2025(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2026(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1505(ctx));
+        return (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Source") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2024(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_132(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2025(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2026(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1505(ctx));
     }
 }

@@ -160,7 +160,7 @@ public class AccountingTransactionSource implements Serializable
             // The tracked push must be paired with popObject() at the end; nested unmarshal calls
             // rely on this stack staying balanced.
             ctx.pushTrackedObject(a__instance);
-            if (((IUnmarshallingContext)ctx).isAt
+            if (ctx.isAt
                     ("http://services.zendanix.com/res/or/v1_14", "FareComponent")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "FareComponent");
                 // The current FareComponent, if any, is handed to the factory so it is refilled in
@@ -323,9 +323,9 @@ public class AccountingTransactionSource implements Serializable
         ctx.pushTrackedObject(a__instance);
         // Only one alternative is read: SegmentData wins if both could match. If neither is at the
         // cursor, no choice is selected and choiceSelect stays -1.
-        if (((IUnmarshallingContext)ctx).isAt
+        if (ctx.isAt
                 ("http://services.zendanix.com/res/or/v1_14", "SegmentData")) {
-            if (((IUnmarshallingContext)ctx).isAt
+            if (ctx.isAt
                     ("http://services.zendanix.com/res/or/v1_14", "SegmentData")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "SegmentData");
                 a__instance.setSegmentData(com.zendanix.services.res.or.v114.
@@ -340,9 +340,9 @@ public class AccountingTransactionSource implements Serializable
                 // element; setting null would still select SegmentData.
                 a__instance.setSegmentData(null);
             }
-        } else if (((IUnmarshallingContext)ctx).isAt
+        } else if (ctx.isAt
                 ("http://services.zendanix.com/res/or/v1_14", "AncillaryServiceData")) {
-            if (((IUnmarshallingContext)ctx).isAt
+            if (ctx.isAt
                     ("http://services.zendanix.com/res/or/v1_14", "AncillaryServiceData")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14",
                                       "AncillaryServiceData");
@@ -399,9 +399,9 @@ public class AccountingTransactionSource implements Serializable
      */
     public static boolean JiBX_sabre_core_test_1_0
             (org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt
+        return ctx.isAt
             ("http://services.zendanix.com/res/or/v1_14", "SegmentData") || 
-            ((IUnmarshallingContext)ctx).isAt
+            ctx.isAt
                 ("http://services.zendanix.com/res/or/v1_14", "AncillaryServiceData");
     }
 

@@ -70,10 +70,10 @@ public class AdditionalContentType implements Serializable, IUnmarshallable, IMa
         // If no element is present, any is set to null, which drops content from an earlier reuse
         // of the instance.
         a__instance.setAny
-            (!((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-10").
+            (!ctx.getUnmarshaller("org.w3c.dom.Element-10").
                 isPresent(ctx) ?
                  null :
-                 ((org.w3c.dom.Element)((IUnmarshallingContext)ctx).getUnmarshaller
+                 ((org.w3c.dom.Element)ctx.getUnmarshaller
                     ("org.w3c.dom.Element-10").
                         unmarshal(((org.w3c.dom.Element)a__instance.getAny()), ctx)));
         ctx.popObject();
@@ -117,7 +117,7 @@ public class AdditionalContentType implements Serializable, IUnmarshallable, IMa
         ctx.pushObject(a__instance);
         if (a__instance.getAny() != null) {
             org.w3c.dom.Element any = a__instance.getAny();
-            ((IMarshallingContext)ctx).getMarshaller("org.w3c.dom.Element-10").
+            ctx.getMarshaller("org.w3c.dom.Element-10").
                 marshal(any, ctx);
         }
         ctx.popObject();
@@ -170,7 +170,7 @@ public class AdditionalContentType implements Serializable, IUnmarshallable, IMa
      */
     public static boolean JiBX_sabre_core_test_1_0
             (org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
-        return ((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-10").
+        return ctx.getUnmarshaller("org.w3c.dom.Element-10").
             isPresent(ctx);
     }
 

@@ -1257,7 +1257,7 @@ public class AirType implements Serializable {
         }
         // This is an attribute-only element. Its presence is checked first so that an absent
         // element clears any value left on a reused instance.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "OperatingAirlinePricing")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "OperatingAirlinePricing")) {
             // The context stops at the start tag rather than passing it, because the attributes
             // can only be read while positioned there.
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "OperatingAirlinePricing");
@@ -1316,7 +1316,7 @@ public class AirType implements Serializable {
         }
         // Unlike the attribute-only elements, the marriage group has child content. The context
         // therefore passes the start tag at once and reads Ind, Group and Sequence inside it.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "MarriageGrp")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "MarriageGrp")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "MarriageGrp");
             {
                 MarriageGrp group;
@@ -1331,7 +1331,7 @@ public class AirType implements Serializable {
         }
         // The cabin is read like operating airline pricing: attributes on the start tag, and no
         // content.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Cabin")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Cabin")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Cabin");
             {
                 CabinType cabin;
@@ -1421,7 +1421,7 @@ public class AirType implements Serializable {
         // The disclosure carrier has both attributes and content. Code and DOT are read on the
         // start tag, and the context then passes the tag to read Banner. Swapping these steps
         // would read the attributes from the wrong position.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "DisclosureCarrier")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "DisclosureCarrier")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "DisclosureCarrier");
             {
                 DisclosureCarrier carrier;
@@ -1509,7 +1509,7 @@ public class AirType implements Serializable {
         }
         // The ancillary services wrapper holds a list of child elements. The wrapper tags are
         // consumed here, and the inner list is read by the nested type.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "AncillaryServices")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AncillaryServices")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "AncillaryServices");
             {
                 AncillaryServices services;
@@ -1584,7 +1584,7 @@ public class AirType implements Serializable {
         }
         // The point of sale is read inside its own Pos wrapper. When the wrapper is absent, the
         // field is reset to null.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Pos")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Pos")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Pos");
             {
                 AirPosType pos;
@@ -2133,15 +2133,15 @@ public class AirType implements Serializable {
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "OperatingAirlineCode")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "OperatingAirlineShortName")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "OperatingFlightNumber")) return true;
-        if( ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "OperatingAirlinePricing")) return true;
+        if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "OperatingAirlinePricing")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "EquipmentType")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "MarketingAirlineCode")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "MarketingFlightNumber")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "OperatingClassOfService")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "MarketingClassOfService")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "CodeShareOperatingRecordLocator")) return true;
-        if( ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "MarriageGrp")) return true;
-        if( ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Cabin")) return true;
+        if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "MarriageGrp")) return true;
+        if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Cabin")) return true;
         // Lists are detected by their adapter tests rather than by one element name.
         if( JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1534(ctx)  ) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SmokingAllowed")) return true;
@@ -2152,7 +2152,7 @@ public class AirType implements Serializable {
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "FunnelFlight")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ChangeOfGauge")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SecureFlight")) return true;
-        if( ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "DisclosureCarrier")) return true;
+        if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "DisclosureCarrier")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AirlineRefId")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Eticket")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "DepartureDateTime")) return true;
@@ -2163,7 +2163,7 @@ public class AirType implements Serializable {
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "NumberInParty")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "inboundConnection")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "outboundConnection")) return true;
-        if( ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "AncillaryServices")) return true;
+        if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "AncillaryServices")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "BSGIndicator")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "BSGPNRRecordLocator")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "BSGPNRCreatedDate")) return true;
@@ -2173,7 +2173,7 @@ public class AirType implements Serializable {
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "UpdatedDepartureDate")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "UpdatedDepartureTime")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "UpdatedArrivalTime")) return true;
-        if( ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Pos")) return true;
+        if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Pos")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "OALocator")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "DirectConnectDate")) return true;
         if( ctx.isAt("http://services.zendanix.com/res/or/v1_14", "InstantPurchase")) return true;

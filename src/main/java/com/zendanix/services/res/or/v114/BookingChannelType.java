@@ -91,7 +91,7 @@ public class BookingChannelType implements Serializable {
 
         // CompanyName is optional. If the parser is not positioned at it, the field is set to
         // null, so a reused instance keeps no stale company name.
-        if (((IUnmarshallingContext)ctx).
+        if (ctx.
          isAt("http://services.zendanix.com/res/or/v1_14", "CompanyName")) {
             // start of optional element
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "CompanyName");
@@ -173,7 +173,7 @@ public class BookingChannelType implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0
      (UnmarshallingContext ctx)
      throws JiBXException {
-        if (((IUnmarshallingContext)ctx).
+        if (ctx.
          isAt("http://services.zendanix.com/res/or/v1_14", "CompanyName")) {
             return true;
         } else {

@@ -245,7 +245,7 @@ public class BookingInfoRefType implements Serializable {
         obj.setBookingKey(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "BookingKey", null));
         // BookingRef has only attributes. So the parser stops at its start tag to read them, then
         // moves past the start and end tags.
-        if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/res/or/v1_14", "BookingRef")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "BookingRef")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "BookingRef");
             obj.setBookingRef(LodgingBookingSearchRef.JiBX_sabre_core_unmarshalAttr_1_0(LodgingBookingSearchRef.JiBX_sabre_core_newinstance_1_0(obj.getBookingRef(), ctx), ctx));
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "BookingRef");
@@ -258,7 +258,7 @@ public class BookingInfoRefType implements Serializable {
         obj.setCancellationReason(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "CancellationReason", null));
         // Here the parser moves past the start tag before delegating, because HotelReservationIds
         // unmarshals its own child content, not attributes.
-        if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/res/or/v1_14", "HotelReservationIds")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "HotelReservationIds")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "HotelReservationIds");
             obj.setHotelReservationIds(HotelReservationIds.JiBX_sabre_core_unmarshal_1_0(HotelReservationIds.JiBX_sabre_core_newinstance_1_0(obj.getHotelReservationIds(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "HotelReservationIds");
@@ -377,8 +377,8 @@ public class BookingInfoRefType implements Serializable {
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "BookingKey")
-                || ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/res/or/v1_14", "BookingRef")
+                || ctx.isAt("http://services.zendanix.com/res/or/v1_14", "BookingRef")
                 || ctx.isAt("http://services.zendanix.com/res/or/v1_14", "CancellationReason")
-                || ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/res/or/v1_14", "HotelReservationIds");
+                || ctx.isAt("http://services.zendanix.com/res/or/v1_14", "HotelReservationIds");
     }
 }

@@ -92,7 +92,7 @@ public class BrandedFareIndicatorsType implements Serializable {
      */
     public static BrandedFareIndicatorsType JiBX_sabre_core_unmarshal_1_0(BrandedFareIndicatorsType obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushObject(obj);
-        if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/res/or/v1_14", "ReturnCheapestUnbrandedFare")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ReturnCheapestUnbrandedFare")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "ReturnCheapestUnbrandedFare");
             obj.setReturnCheapestUnbrandedFare(IndRequiredType.JiBX_sabre_core_unmarshalAttr_1_0(IndRequiredType.JiBX_sabre_core_newinstance_1_0(obj.getReturnCheapestUnbrandedFare(), ctx), ctx));
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "ReturnCheapestUnbrandedFare");
@@ -145,6 +145,6 @@ public class BrandedFareIndicatorsType implements Serializable {
      * ReturnCheapestUnbrandedFare.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/res/or/v1_14", "ReturnCheapestUnbrandedFare");
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ReturnCheapestUnbrandedFare");
     }
 }

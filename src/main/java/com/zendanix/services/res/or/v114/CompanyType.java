@@ -83,7 +83,7 @@ public class CompanyType implements java.io.Serializable
         // Name is optional, and it becomes null when the element is absent.
         company.setName(ctx.parseElementText("http://services.zendanix.com/res/or/v1_14", "Name", null));
         // If no Code element is next, any earlier Code is cleared rather than kept.
-        if (!((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Code")) {
+        if (!ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Code")) {
             company.setCode(null);
         }
         else {
@@ -139,7 +139,7 @@ public class CompanyType implements java.io.Serializable
      * a CompanyType is present.
      */
     public static boolean JiBX_sabre_core_test_1_0(final UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Name") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Code") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1307(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1495(ctx);
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Name") || ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Code") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1307(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1495(ctx);
     }
     
     /**

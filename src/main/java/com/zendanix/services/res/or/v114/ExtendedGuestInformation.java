@@ -42,7 +42,7 @@ public class ExtendedGuestInformation extends BasicGuestInformation implements S
     public static ExtendedGuestInformation JiBX_sabre_core_unmarshal_3_0(ExtendedGuestInformation instance, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushObject(instance);
         ContactType contact = null;
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Contact")) {
+        if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Contact")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Contact");
             contact = instance.getContact();
             contact = contact = ContactType.JiBX_sabre_core_newinstance_1_0(contact, ctx);
@@ -96,6 +96,6 @@ public class ExtendedGuestInformation extends BasicGuestInformation implements S
      * Matches only Contact, so inherited content is not tested here.
      */
     public static boolean JiBX_sabre_core_test_3_0(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Contact");
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Contact");
     }
 }

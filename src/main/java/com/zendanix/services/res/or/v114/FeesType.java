@@ -166,7 +166,7 @@ public class FeesType implements Serializable {
                 null);
 
         //  Set element field 'feeGroups' from element 'FeeGroups' (minOccurs = 0, maxOccurs = 1)
-        if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/res/or/v1_14", "FeeGroups")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "FeeGroups")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "FeeGroups");
             obj.setFeeGroups(LodgingFeeGroupsType.JiBX_sabre_core_unmarshal_1_0(
                     LodgingFeeGroupsType.JiBX_sabre_core_newinstance_1_0(obj.getFeeGroups(), ctx),
@@ -259,7 +259,7 @@ public class FeesType implements Serializable {
             test = JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1474(ctx);
         }
         if (!test) {
-            test = ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/res/or/v1_14", "FeeGroups");
+            test = ctx.isAt("http://services.zendanix.com/res/or/v1_14", "FeeGroups");
         }
         return test;
     }

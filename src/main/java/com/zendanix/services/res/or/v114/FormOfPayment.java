@@ -546,8 +546,8 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 		ctx.pushObject(obj);
 		// The inner test repeats the outer one, so the null-setting else branches below are never
 		// reached from this method.
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCard")) {
-			if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCard")) {
+		if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCard")) {
+			if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCard")) {
 				// PaymentCard carries attributes, so the parser stops at the start tag
 				// (parseToStartTag) to let unmarshalAttr read them. Only then does it move past
 				// the tag for the child content. The element-only choices use parsePastStartTag
@@ -566,8 +566,8 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 			} else {
 				obj.setPaymentCard((PaymentCard)null);
 			}
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Cash")) {
-			if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Cash")) {
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Cash")) {
+			if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Cash")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Cash");
 				cash = Cash.JiBX_sabre_core_newinstance_1_0(obj.getCash(), ctx);
 				cash = Cash.JiBX_sabre_core_unmarshal_1_0(cash, ctx);
@@ -576,8 +576,8 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 			} else {
 				obj.setCash((Cash)null);
 			}
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Check")) {
-			if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Check")) {
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Check")) {
+			if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Check")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Check");
 				check = Check.JiBX_sabre_core_newinstance_1_0(obj.getCheck(), ctx);
 				check = Check.JiBX_sabre_core_unmarshal_1_0(check, ctx);
@@ -586,8 +586,8 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 			} else {
 				obj.setCheck((Check)null);
 			}
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Invoice")) {
-			if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Invoice")) {
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Invoice")) {
+			if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Invoice")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Invoice");
 				invoice = Invoice.JiBX_sabre_core_newinstance_1_0(obj.getInvoice(), ctx);
 				invoice = Invoice.JiBX_sabre_core_unmarshal_1_0(invoice, ctx);
@@ -596,8 +596,8 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 			} else {
 				obj.setInvoice((Invoice)null);
 			}
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Docket")) {
-			if(((IUnmarshallingContext)ctx)
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Docket")) {
+			if(ctx
 					.isAt("http://services.zendanix.com/res/or/v1_14", "Docket")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Docket");
 				docket = Docket.JiBX_sabre_core_newinstance_1_0(obj.getDocket(), ctx);
@@ -607,8 +607,8 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 			} else {
 				obj.setDocket((Docket)null);
 			}
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "GTR")) {
-			if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "GTR")) {
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "GTR")) {
+			if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "GTR")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "GTR");
 				gtr = GTR.JiBX_sabre_core_newinstance_1_0(obj.getGTR(), ctx);
 				gtr = GTR.JiBX_sabre_core_unmarshal_1_0(gtr, ctx);
@@ -617,9 +617,9 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 			} else {
 				obj.setGTR((GTR)null);
 			}
-		} else if(((IUnmarshallingContext)ctx)
+		} else if(ctx
 				.isAt("http://services.zendanix.com/res/or/v1_14", "VirtualCard")) {
-			if(((IUnmarshallingContext)ctx)
+			if(ctx
 					.isAt("http://services.zendanix.com/res/or/v1_14", "VirtualCard")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "VirtualCard");
 				virtualCard = VirtualCard.JiBX_sabre_core_newinstance_1_0(obj.getVirtualCard(), ctx);
@@ -629,8 +629,8 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 			} else {
 				obj.setVirtualCard((VirtualCard)null);
 			}
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Other")) {
-			if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Other")) {
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Other")) {
+			if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Other")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Other");
 				otherFOP = OtherFOP.JiBX_sabre_core_newinstance_1_0(obj.getOther(), ctx);
 				otherFOP = OtherFOP.JiBX_sabre_core_unmarshal_1_0(otherFOP, ctx);
@@ -639,9 +639,9 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 			} else {
 				obj.setOther((OtherFOP)null);
 			}
-		} else if(((IUnmarshallingContext)ctx).isAt(
+		} else if(ctx.isAt(
 				"http://services.zendanix.com/res/or/v1_14", "PayLaterPlan")) {
-			if(((IUnmarshallingContext)ctx).isAt(
+			if(ctx.isAt(
 					"http://services.zendanix.com/res/or/v1_14", "PayLaterPlan")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "PayLaterPlan");
 				payLaterPlan = PayLaterPlan.JiBX_sabre_core_newinstance_1_0(obj.getPayLaterPlan(), ctx);
@@ -651,9 +651,9 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 			} else {
 				obj.setPayLaterPlan((PayLaterPlan)null);
 			}
-		} else if(((IUnmarshallingContext)ctx)
+		} else if(ctx
 				.isAt("http://services.zendanix.com/res/or/v1_14", "LoyaltyProgramRedemption")) {
-			if(((IUnmarshallingContext)ctx)
+			if(ctx
 					.isAt("http://services.zendanix.com/res/or/v1_14", "LoyaltyProgramRedemption")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "LoyaltyProgramRedemption");
 				loyaltyProgramRedemption = LoyaltyProgramRedemption
@@ -665,9 +665,9 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 			} else {
 				obj.setLoyaltyProgramRedemption((LoyaltyProgramRedemption)null);
 			}
-		} else if(((IUnmarshallingContext)ctx)
+		} else if(ctx
 				.isAt("http://services.zendanix.com/res/or/v1_14", "AccountCode")) {
-			if(((IUnmarshallingContext)ctx)
+			if(ctx
 					.isAt("http://services.zendanix.com/res/or/v1_14", "AccountCode")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "AccountCode");
 				accountCode = AccountCode.JiBX_sabre_core_newinstance_1_0(obj.getAccountCode(), ctx);
@@ -677,8 +677,8 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 			} else {
 				obj.setAccountCode((AccountCode)null);
 			}
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Agency")) {
-			if(((IUnmarshallingContext)ctx)
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Agency")) {
+			if(ctx
 					.isAt("http://services.zendanix.com/res/or/v1_14", "Agency")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Agency");
 				agency = Agency.JiBX_sabre_core_newinstance_1_0(obj.getAgency(), ctx);
@@ -688,9 +688,9 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 			} else {
 				obj.setAgency((Agency)null);
 			}
-		} else if(((IUnmarshallingContext)ctx)
+		} else if(ctx
 				.isAt("http://services.zendanix.com/res/or/v1_14", "Corporate")) {
-			if(((IUnmarshallingContext)ctx)
+			if(ctx
 					.isAt("http://services.zendanix.com/res/or/v1_14", "Corporate")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Corporate");
 				corporate = Corporate.JiBX_sabre_core_newinstance_1_0(obj.getCorporate(), ctx);
@@ -700,9 +700,9 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 			} else {
 				obj.setCorporate((Corporate)null);
 			}
-		} else if(((IUnmarshallingContext)ctx)
+		} else if(ctx
 				.isAt("http://services.zendanix.com/res/or/v1_14", "Company")) {
-			if(((IUnmarshallingContext)ctx)
+			if(ctx
 					.isAt("http://services.zendanix.com/res/or/v1_14", "Company")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Company");
 				companyType = CompanyType.JiBX_sabre_core_newinstance_1_0(obj.getCompany(), ctx);
@@ -712,9 +712,9 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 			} else {
 				obj.setCompany((CompanyType)null);
 			}
-		} else if(((IUnmarshallingContext)ctx)
+		} else if(ctx
 				.isAt("http://services.zendanix.com/res/or/v1_14", "Customer")) {
-			if(((IUnmarshallingContext)ctx)
+			if(ctx
 					.isAt("http://services.zendanix.com/res/or/v1_14", "Customer")) {
 				// Like PaymentCard, Customer has attributes, so attributes are read before moving
 				// past the start tag.
@@ -728,9 +728,9 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 			} else {
 				obj.setCustomer((PassengerType)null);
 			}
-		} else if(((IUnmarshallingContext)ctx)
+		} else if(ctx
 				.isAt("http://services.zendanix.com/res/or/v1_14", "Deposit")) {
-			if(((IUnmarshallingContext)ctx)
+			if(ctx
 					.isAt("http://services.zendanix.com/res/or/v1_14", "Deposit")) {
 				// Deposit reads attributes only. No child content is unmarshalled between the
 				// start tag and the end tag.
@@ -950,46 +950,46 @@ public class FormOfPayment implements Serializable, IUnmarshallable, IMarshallab
 	 * not be recognised.
 	 */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCard")) {
+		if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCard")) {
 			return true;
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Cash")) {
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Cash")) {
 			return true;
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Check")) {
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Check")) {
 			return true;
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Invoice")) {
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Invoice")) {
 			return true;
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Docket")) {
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Docket")) {
 			return true;
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "GTR")) {
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "GTR")) {
 			return true;
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", 
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", 
 				"VirtualCard")) {
 			return true;
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Other")) {
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Other")) {
 			return true;
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", 
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", 
 				"PayLaterPlan")) {
 			return true;
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", 
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", 
 				"LoyaltyProgramRedemption")) {
 			return true;
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", 
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", 
 				"AccountCode")) {
 			return true;
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", 
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", 
 				"Agency")) {
 			return true;
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", 
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", 
 				"Corporate")) {
 			return true;
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", 
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", 
 				"Company")) {
 			return true;
-		} else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", 
+		} else if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", 
 				"Customer")) {
 			return true;
 		} else {
-			return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", 
+			return ctx.isAt("http://services.zendanix.com/res/or/v1_14", 
 					"Deposit");
 		}
 	}

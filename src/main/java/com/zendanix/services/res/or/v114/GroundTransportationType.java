@@ -268,7 +268,7 @@ public class GroundTransportationType implements Serializable, IMarshallable, IU
             // parse steps inside it, builds or reuses the child object, parses it, and steps past
             // its end tag; otherwise null is stored. Because only the current element is checked,
             // a child that appears out of this order is not matched here.
-            boolean ok = ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Vendor");
+            boolean ok = ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Vendor");
             if (ok)
             {
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Vendor");
@@ -288,7 +288,7 @@ public class GroundTransportationType implements Serializable, IMarshallable, IU
             }
         }
         {
-            boolean ok = ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Service");
+            boolean ok = ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Service");
             if (ok)
             {
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Service");
@@ -303,7 +303,7 @@ public class GroundTransportationType implements Serializable, IMarshallable, IU
             }
         }
         {
-            boolean ok = ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "ServiceProvider");
+            boolean ok = ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ServiceProvider");
             if (ok)
             {
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "ServiceProvider");
@@ -318,7 +318,7 @@ public class GroundTransportationType implements Serializable, IMarshallable, IU
             }
         }
         {
-            boolean ok = ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "StartDetails");
+            boolean ok = ctx.isAt("http://services.zendanix.com/res/or/v1_14", "StartDetails");
             if (ok)
             {
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "StartDetails");
@@ -341,7 +341,7 @@ public class GroundTransportationType implements Serializable, IMarshallable, IU
             instance.setStopDetailList(list);
         }
         {
-            boolean ok = ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "EndDetails");
+            boolean ok = ctx.isAt("http://services.zendanix.com/res/or/v1_14", "EndDetails");
             if (ok)
             {
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "EndDetails");
@@ -356,7 +356,7 @@ public class GroundTransportationType implements Serializable, IMarshallable, IU
             }
         }
         {
-            boolean ok = ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "ExternalReservation");
+            boolean ok = ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ExternalReservation");
             if (ok)
             {
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "ExternalReservation");
@@ -371,7 +371,7 @@ public class GroundTransportationType implements Serializable, IMarshallable, IU
             }
         }
         {
-            boolean ok = ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Restrictions");
+            boolean ok = ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Restrictions");
             if (ok)
             {
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Restrictions");
@@ -412,7 +412,7 @@ public class GroundTransportationType implements Serializable, IMarshallable, IU
             instance.setRateQualifierList(list);
         }
         {
-            boolean ok = ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Charges");
+            boolean ok = ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Charges");
             if (ok)
             {
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Charges");

@@ -170,7 +170,7 @@ public class HotelProductType extends HotelType implements Serializable,IUnmarsh
       // Each optional child is read only when the parser is at its start tag. When the child is
       // absent, the property is set to null, so a reused instance keeps no value from earlier
       // data.
-      if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/res/or/v1_14", "RateDescription")) {
+      if (ictx.isAt("http://services.zendanix.com/res/or/v1_14", "RateDescription")) {
         ictx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "RateDescription");
         // The current value is passed to the factory, so an existing MultilineTextType is filled
         // in place. A new one is created only when the current value is null.
@@ -180,7 +180,7 @@ public class HotelProductType extends HotelType implements Serializable,IUnmarsh
       } else {
         obj.setRateDescription((MultilineTextType)null);
       }
-      if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/res/or/v1_14", "HotelPolicy")) {
+      if (ictx.isAt("http://services.zendanix.com/res/or/v1_14", "HotelPolicy")) {
         ictx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "HotelPolicy");
         obj.setHotelPolicy(HotelPolicy.JiBX_sabre_core_unmarshal_1_0
           (HotelPolicy.JiBX_sabre_core_newinstance_1_0(obj.getHotelPolicy(), ictx), ictx));
@@ -192,7 +192,7 @@ public class HotelProductType extends HotelType implements Serializable,IUnmarsh
       // empty string.
       obj.setSupplementalInformation(ictx.parseElementText
         ("http://services.zendanix.com/res/or/v1_14", "SupplementalInformation", null));
-      if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/res/or/v1_14", "PricingElements")) {
+      if (ictx.isAt("http://services.zendanix.com/res/or/v1_14", "PricingElements")) {
         ictx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "PricingElements");
         obj.setPricingElements(PricingElementsType.JiBX_sabre_core_unmarshal_1_0
           (PricingElementsType.JiBX_sabre_core_newinstance_1_0(obj.getPricingElements(), ictx), ictx));
@@ -501,7 +501,7 @@ public class HotelProductType extends HotelType implements Serializable,IUnmarsh
           obj.setCancellationPolicy(ictx.parseElementText("http://services.zendanix.com/res/or/v1_14", "CancellationPolicy", null));
           // This follows the same rule as the outer class: the child is filled in place when
           // present and set to null when absent.
-          if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/res/or/v1_14", "CancellationPolicyInfoList")) {
+          if (ictx.isAt("http://services.zendanix.com/res/or/v1_14", "CancellationPolicyInfoList")) {
             ictx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "CancellationPolicyInfoList");
             obj.setCancellationPolicyInfoList(CancellationPolicyInfoList.JiBX_sabre_core_unmarshal_1_0(
               CancellationPolicyInfoList.JiBX_sabre_core_newinstance_1_0(obj.getCancellationPolicyInfoList(), ictx), ictx));
@@ -509,7 +509,7 @@ public class HotelProductType extends HotelType implements Serializable,IUnmarsh
           } else {
             obj.setCancellationPolicyInfoList((CancellationPolicyInfoList)null);
           }
-          if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/res/or/v1_14", "AdditionalPolicy")) {
+          if (ictx.isAt("http://services.zendanix.com/res/or/v1_14", "AdditionalPolicy")) {
             ictx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "AdditionalPolicy");
             obj.setAdditionalPolicy(MultilineTextType.JiBX_sabre_core_unmarshal_1_0
               (MultilineTextType.JiBX_sabre_core_newinstance_1_0(obj.getAdditionalPolicy(), ictx), ictx));
@@ -517,7 +517,7 @@ public class HotelProductType extends HotelType implements Serializable,IUnmarsh
           } else {
             obj.setAdditionalPolicy((MultilineTextType)null);
           }
-          if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/res/or/v1_14", "CheckInCheckOutPolicy")) {
+          if (ictx.isAt("http://services.zendanix.com/res/or/v1_14", "CheckInCheckOutPolicy")) {
             // CheckInCheckOutPolicy carries both attributes and text. The attributes are read
             // while the parser still sits on the start tag, so this is parseToStartTag, not
             // parsePastStartTag. Moving past the tag first would lose CheckIn and CheckOut.

@@ -174,7 +174,7 @@ public class LodgingFeeType
         ictx.pushObject(instance);
         
         // process content elements
-        if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/res/or/v1_14", "FeeDescription"))
+        if (ictx.isAt("http://services.zendanix.com/res/or/v1_14", "FeeDescription"))
         {
             ictx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "FeeDescription");
             // The current description is passed in so an existing object is filled in place; a new
@@ -308,7 +308,7 @@ public class LodgingFeeType
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx)
         throws JiBXException
     {
-        if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/res/or/v1_14",
+        if (ictx.isAt("http://services.zendanix.com/res/or/v1_14",
                                   "FeeDescription"))
         {
             return true;

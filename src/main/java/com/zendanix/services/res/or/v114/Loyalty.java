@@ -136,7 +136,7 @@ public class Loyalty
             item = obj.getFrequentFlyer();
             // FrequentFlyer is marshalled by the marshaller looked up by class name, which writes
             // its own element.
-            org.jibx.runtime.IMarshaller tempmarsh =  ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.res.or.v114.FrequentFlyer");
+            org.jibx.runtime.IMarshaller tempmarsh =  ctx.getMarshaller("com.zendanix.services.res.or.v114.FrequentFlyer");
             tempmarsh.marshal(item, ctx);
         }
         ctx.popObject();
@@ -208,10 +208,10 @@ public class Loyalty
             obj.setMetadata((Metadata)null);
         }
         // The FrequentFlyer unmarshaller decides from the current element whether one is present.
-        if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v114.FrequentFlyer").isPresent(ctx))
+        if (ctx.getUnmarshaller("com.zendanix.services.res.or.v114.FrequentFlyer").isPresent(ctx))
         {
             Object member = obj.getFrequentFlyer();
-            org.jibx.runtime.IUnmarshaller tempunmarsh =  ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v114.FrequentFlyer");
+            org.jibx.runtime.IUnmarshaller tempunmarsh =  ctx.getUnmarshaller("com.zendanix.services.res.or.v114.FrequentFlyer");
             obj.setFrequentFlyer((com.zendanix.services.res.or.v114.FrequentFlyer)tempunmarsh.unmarshal(member, ctx));
         }
         else
@@ -235,7 +235,7 @@ public class Loyalty
         {
             test = true;
         }
-        else if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "LoyaltyLevel"))
+        else if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "LoyaltyLevel"))
         {
             test = true;
         }
@@ -251,11 +251,11 @@ public class Loyalty
         {
             test = true;
         }
-        else if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Metadata"))
+        else if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Metadata"))
         {
             test = true;
         }
-        else if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.res.or.v114.FrequentFlyer").isPresent(ctx))
+        else if (ctx.getUnmarshaller("com.zendanix.services.res.or.v114.FrequentFlyer").isPresent(ctx))
         {
             test = true;
         }

@@ -165,7 +165,7 @@ public class LoyaltyType implements Serializable
         // LoyaltyLevel is read in four steps, and their order matters: attributes are read from
         // the start tag, then the parser moves past it, then the content is read, then the parser
         // moves past the end tag. If it is absent, the field is set to null explicitly.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "LoyaltyLevel")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "LoyaltyLevel")) {
             ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "LoyaltyLevel");
             obj.setLoyaltyLevel(CodeDescriptionType.JiBX_sabre_core_unmarshalAttr_1_0(CodeDescriptionType.JiBX_sabre_core_newinstance_1_0(obj.getLoyaltyLevel(), ctx), ctx));
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "LoyaltyLevel");
@@ -244,7 +244,7 @@ public class LoyaltyType implements Serializable
         // optional LoyaltyType is present.
         return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ProgramName") ||
          ctx.isAt("http://services.zendanix.com/res/or/v1_14", "MembershipID") ||
-         ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "LoyaltyLevel") ||
+         ctx.isAt("http://services.zendanix.com/res/or/v1_14", "LoyaltyLevel") ||
          ctx.isAt("http://services.zendanix.com/res/or/v1_14", "EffectiveDate") ||
          ctx.isAt("http://services.zendanix.com/res/or/v1_14", "ExpireDate") ||
          com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1504(ctx);

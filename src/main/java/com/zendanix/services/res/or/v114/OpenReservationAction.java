@@ -202,8 +202,8 @@ public class OpenReservationAction implements Serializable {
         // read per call. If the next element is none of the eight, nothing is consumed and obj
         // comes back unchanged.
         ctx.pushObject(obj);
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardApprovalAction")) {
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardApprovalAction")) {
+        if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardApprovalAction")) {
+            if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardApprovalAction")) {
                 ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "PaymentCardApprovalAction");
                 // The child instance is built from the current getter value, so a reused obj has
                 // its existing child updated rather than replaced. Calling the setter here fixes
@@ -221,8 +221,8 @@ public class OpenReservationAction implements Serializable {
             } else {
                 obj.setPaymentCardApprovalAction((PaymentCardApprovalAction)null);
             }
-        } else if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardCorporateIDAction")) {
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardCorporateIDAction")) {
+        } else if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardCorporateIDAction")) {
+            if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardCorporateIDAction")) {
                 ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "PaymentCardCorporateIDAction");
                 obj.setPaymentCardCorporateIDAction(com.zendanix.services.res.or.v114.PaymentCardCorporateIDAction.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.services.res.or.v114.PaymentCardCorporateIDAction.JiBX_sabre_core_newinstance_1_0(obj.getPaymentCardCorporateIDAction(), ctx), ctx));
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "PaymentCardCorporateIDAction");
@@ -231,8 +231,8 @@ public class OpenReservationAction implements Serializable {
             } else {
                 obj.setPaymentCardCorporateIDAction((PaymentCardCorporateIDAction)null);
             }
-        } else if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "DisassociatedEMDPresentAction")) {
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "DisassociatedEMDPresentAction")) {
+        } else if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "DisassociatedEMDPresentAction")) {
+            if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "DisassociatedEMDPresentAction")) {
                 ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "DisassociatedEMDPresentAction");
                 // This element carries attributes only. There is no content step here, which
                 // matches the empty tag written by the marshaller. If content is added on one
@@ -243,8 +243,8 @@ public class OpenReservationAction implements Serializable {
             } else {
                 obj.setDisassociatedEMDPresentAction((DisassociatedEMDPresentAction)null);
             }
-        } else if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "VirtualCardFaxAction")) {
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "VirtualCardFaxAction")) {
+        } else if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "VirtualCardFaxAction")) {
+            if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "VirtualCardFaxAction")) {
                 ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "VirtualCardFaxAction");
                 obj.setVirtualCardFaxAction(com.zendanix.services.res.or.v114.VirtualCardFaxAction.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.services.res.or.v114.VirtualCardFaxAction.JiBX_sabre_core_newinstance_1_0(obj.getVirtualCardFaxAction(), ctx), ctx));
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "VirtualCardFaxAction");
@@ -253,8 +253,8 @@ public class OpenReservationAction implements Serializable {
             } else {
                 obj.setVirtualCardFaxAction((VirtualCardFaxAction)null);
             }
-        } else if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "VirtualCardDeployAction")) {
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "VirtualCardDeployAction")) {
+        } else if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "VirtualCardDeployAction")) {
+            if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "VirtualCardDeployAction")) {
                 // This element has no attribute step and goes straight past the start tag. This
                 // mirrors the plain startTag used when marshalling.
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "VirtualCardDeployAction");
@@ -263,8 +263,8 @@ public class OpenReservationAction implements Serializable {
             } else {
                 obj.setVirtualCardDeployAction((VirtualCardDeployAction)null);
             }
-        } else if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardAuthenticationAction")) {
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardAuthenticationAction")) {
+        } else if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardAuthenticationAction")) {
+            if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardAuthenticationAction")) {
                 ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "PaymentCardAuthenticationAction");
                 obj.setPaymentCardAuthenticationAction(com.zendanix.services.res.or.v114.PaymentCardAuthenticationAction.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.services.res.or.v114.PaymentCardAuthenticationAction.JiBX_sabre_core_newinstance_1_0(obj.getPaymentCardAuthenticationAction(), ctx), ctx));
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "PaymentCardAuthenticationAction");
@@ -273,8 +273,8 @@ public class OpenReservationAction implements Serializable {
             } else {
                 obj.setPaymentCardAuthenticationAction((PaymentCardAuthenticationAction)null);
             }
-        } else if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "LodgingConfirmationNumberUpdateAction")) {
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "LodgingConfirmationNumberUpdateAction")) {
+        } else if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "LodgingConfirmationNumberUpdateAction")) {
+            if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "LodgingConfirmationNumberUpdateAction")) {
                 ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "LodgingConfirmationNumberUpdateAction");
                 obj.setLodgingConfirmationNumberUpdateAction(com.zendanix.services.res.or.v114.LodgingConfirmationNumberUpdateAction.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.services.res.or.v114.LodgingConfirmationNumberUpdateAction.JiBX_sabre_core_newinstance_1_0(obj.getLodgingConfirmationNumberUpdateAction(), ctx), ctx));
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "LodgingConfirmationNumberUpdateAction");
@@ -283,8 +283,8 @@ public class OpenReservationAction implements Serializable {
             } else {
                 obj.setLodgingConfirmationNumberUpdateAction((LodgingConfirmationNumberUpdateAction)null);
             }
-        } else if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardInterfaceUserRecordAction")) {
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardInterfaceUserRecordAction")) {
+        } else if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardInterfaceUserRecordAction")) {
+            if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardInterfaceUserRecordAction")) {
                 ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "PaymentCardInterfaceUserRecordAction");
                 obj.setPaymentCardInterfaceUserRecordAction(com.zendanix.services.res.or.v114.PaymentCardInterfaceUserRecordAction.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.services.res.or.v114.PaymentCardInterfaceUserRecordAction.JiBX_sabre_core_newinstance_1_0(obj.getPaymentCardInterfaceUserRecordAction(), ctx), ctx));
                 ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "PaymentCardInterfaceUserRecordAction");
@@ -425,14 +425,14 @@ public class OpenReservationAction implements Serializable {
         // Checks the same eight names, in the same namespace, as the unmarshal chain. A new choice
         // element has to be added both here and there, or the element will be detected but not
         // read, or read but not detected.
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardApprovalAction")
-            || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardCorporateIDAction")
-            || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "DisassociatedEMDPresentAction")
-            || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "VirtualCardFaxAction")
-            || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "VirtualCardDeployAction")
-            || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardAuthenticationAction")
-            || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "LodgingConfirmationNumberUpdateAction")
-            || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardInterfaceUserRecordAction");
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardApprovalAction")
+            || ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardCorporateIDAction")
+            || ctx.isAt("http://services.zendanix.com/res/or/v1_14", "DisassociatedEMDPresentAction")
+            || ctx.isAt("http://services.zendanix.com/res/or/v1_14", "VirtualCardFaxAction")
+            || ctx.isAt("http://services.zendanix.com/res/or/v1_14", "VirtualCardDeployAction")
+            || ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardAuthenticationAction")
+            || ctx.isAt("http://services.zendanix.com/res/or/v1_14", "LodgingConfirmationNumberUpdateAction")
+            || ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PaymentCardInterfaceUserRecordAction");
     }
 
     /**

@@ -133,7 +133,7 @@ public class PassengerTypeQuantityType extends TravelerCountType implements Seri
 	 */
 	public static PassengerTypeQuantityType JiBX_sabre_core_unmarshal_2_0(PassengerTypeQuantityType obj, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		if(((IUnmarshallingContext)ctx).isAt(JiBX_sabre_core_uri_1_0,"BirthDate")) {
+		if(ctx.isAt(JiBX_sabre_core_uri_1_0,"BirthDate")) {
 			ctx.parseToStartTag(JiBX_sabre_core_uri_1_0,"BirthDate");
 			// The existing child is passed to newinstance, which reuses it if it is not null. The
 			// element has no content, so only its attributes are read before skipping to its end
@@ -145,7 +145,7 @@ public class PassengerTypeQuantityType extends TravelerCountType implements Seri
 		} else {
 			obj.setBirthDate((BirthDateType)null);
 		}
-		if(((IUnmarshallingContext)ctx).isAt(JiBX_sabre_core_uri_1_0,"Age")) {
+		if(ctx.isAt(JiBX_sabre_core_uri_1_0,"Age")) {
 			ctx.parseToStartTag(JiBX_sabre_core_uri_1_0,"Age");
 			obj.setAge(AgeType.JiBX_sabre_core_unmarshalAttr_1_0(
 			AgeType.JiBX_sabre_core_newinstance_1_0(obj.getAge(),ctx),ctx));
@@ -154,7 +154,7 @@ public class PassengerTypeQuantityType extends TravelerCountType implements Seri
 		} else {
 			obj.setAge((AgeType)null);
 		}
-		if(((IUnmarshallingContext)ctx).isAt(JiBX_sabre_core_uri_1_0,"State")) {
+		if(ctx.isAt(JiBX_sabre_core_uri_1_0,"State")) {
 			ctx.parseToStartTag(JiBX_sabre_core_uri_1_0,"State");
 			obj.setState(StateType.JiBX_sabre_core_unmarshalAttr_1_0(
 			StateType.JiBX_sabre_core_newinstance_1_0(obj.getState(),ctx),ctx));
@@ -163,7 +163,7 @@ public class PassengerTypeQuantityType extends TravelerCountType implements Seri
 		} else {
 			obj.setState((StateType)null);
 		}
-		if(((IUnmarshallingContext)ctx).isAt(JiBX_sabre_core_uri_1_0,"TotalNumber")) {
+		if(ctx.isAt(JiBX_sabre_core_uri_1_0,"TotalNumber")) {
 			ctx.parseToStartTag(JiBX_sabre_core_uri_1_0,"TotalNumber");
 			obj.setTotalNumber(TotalNumberType.JiBX_sabre_core_unmarshalAttr_1_0(
 			TotalNumberType.JiBX_sabre_core_newinstance_1_0(obj.getTotalNumber(),ctx),ctx));
@@ -246,10 +246,10 @@ public class PassengerTypeQuantityType extends TravelerCountType implements Seri
 	 * True when the parser is positioned at any of the four optional children.
 	 */
 	public static boolean JiBX_sabre_core_test_2_0(UnmarshallingContext ctx) throws JiBXException {
-		return((((IUnmarshallingContext)ctx).isAt(JiBX_sabre_core_uri_1_0,"BirthDate")||
-			((IUnmarshallingContext)ctx).isAt(JiBX_sabre_core_uri_1_0,"Age")||
-			((IUnmarshallingContext)ctx).isAt(JiBX_sabre_core_uri_1_0,"State")||
-			((IUnmarshallingContext)ctx).isAt(JiBX_sabre_core_uri_1_0,"TotalNumber")));
+		return((ctx.isAt(JiBX_sabre_core_uri_1_0,"BirthDate")||
+			ctx.isAt(JiBX_sabre_core_uri_1_0,"Age")||
+			ctx.isAt(JiBX_sabre_core_uri_1_0,"State")||
+			ctx.isAt(JiBX_sabre_core_uri_1_0,"TotalNumber")));
 	}
 
 }

@@ -55,7 +55,7 @@ public class PriceBreakDownType implements Serializable {
 
 	public static PriceBreakDownType JiBX_sabre_core_unmarshal_1_0(PriceBreakDownType obj, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/res/or/v1_14", "BasePrice")) {
+		if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "BasePrice")) {
 			ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "BasePrice");
 			obj.setBasePrice(DecimalPrice.JiBX_sabre_core_unmarshalAttr_1_0(DecimalPrice.JiBX_sabre_core_newinstance_1_0(obj.getBasePrice(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "BasePrice");
@@ -64,7 +64,7 @@ public class PriceBreakDownType implements Serializable {
 		} else {
 			obj.setBasePrice((DecimalPrice)null);
 		}
-		if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/res/or/v1_14", "TotalPrice")) {
+		if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TotalPrice")) {
 			ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "TotalPrice");
 			obj.setTotalPrice(DecimalPrice.JiBX_sabre_core_unmarshalAttr_1_0(DecimalPrice.JiBX_sabre_core_newinstance_1_0(obj.getTotalPrice(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "TotalPrice");

@@ -98,23 +98,23 @@ public class PriceQuoteType implements Serializable, IUnmarshallable, IMarshalla
 		// end on the normal path.
 		JiBX_sb_byatt_1_0_overall_ctx.pushTrackedObject(obj);
 		
-		if (((IUnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx).getUnmarshaller("com.zendanix.ns.ticketing.pqs.PriceQuoteInfoGetResponse").isPresent((IUnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx)) {
+		if (JiBX_sb_byatt_1_0_overall_ctx.getUnmarshaller("com.zendanix.ns.ticketing.pqs.PriceQuoteInfoGetResponse").isPresent((IUnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx)) {
 			
 			PriceQuoteInfoGetResponse JiBX_sb_byref_1_0_obj0 = null;
 			
-			if (((IUnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx).getUnmarshaller("com.zendanix.ns.ticketing.pqs.PriceQuoteInfoGetResponse").isPresent((IUnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx)) {
+			if (JiBX_sb_byatt_1_0_overall_ctx.getUnmarshaller("com.zendanix.ns.ticketing.pqs.PriceQuoteInfoGetResponse").isPresent((IUnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx)) {
 				// The current value is passed in so that the child unmarshaller can update it in
 				// place rather than replace it.
 				Object JiBX_sb_ref_priceQuoteInfo_instance = obj.getPriceQuoteInfo();
-				JiBX_sb_byref_1_0_obj0 = (PriceQuoteInfoGetResponse) ((IUnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx).getUnmarshaller("com.zendanix.ns.ticketing.pqs.PriceQuoteInfoGetResponse").unmarshal(JiBX_sb_ref_priceQuoteInfo_instance, (IUnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx);
+				JiBX_sb_byref_1_0_obj0 = (PriceQuoteInfoGetResponse) JiBX_sb_byatt_1_0_overall_ctx.getUnmarshaller("com.zendanix.ns.ticketing.pqs.PriceQuoteInfoGetResponse").unmarshal(JiBX_sb_ref_priceQuoteInfo_instance, (IUnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx);
 			}
 			// This setter runs inside the branch, so a conflicting earlier choice on a reused
 			// object surfaces here as IllegalStateException.
 			obj.setPriceQuoteInfo(JiBX_sb_byref_1_0_obj0);
 		}
-		else if (((IUnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx).getUnmarshaller("org.w3c.dom.Element-13").isPresent((IUnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx)) {
+		else if (JiBX_sb_byatt_1_0_overall_ctx.getUnmarshaller("org.w3c.dom.Element-13").isPresent((IUnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx)) {
 			Object JiBX_sb_ref_any_instance = obj.getAny();
-			obj.setAny((Element) ((IUnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx).getUnmarshaller("org.w3c.dom.Element-13").unmarshal(JiBX_sb_ref_any_instance, (IUnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx));
+			obj.setAny((Element) JiBX_sb_byatt_1_0_overall_ctx.getUnmarshaller("org.w3c.dom.Element-13").unmarshal(JiBX_sb_ref_any_instance, (IUnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx));
 		}
 		JiBX_sb_byatt_1_0_overall_ctx.popObject();
 		return obj;
@@ -141,11 +141,11 @@ public class PriceQuoteType implements Serializable, IUnmarshallable, IMarshalla
 		ctx.pushObject(obj);
 		if (obj.ifPriceQuoteInfo() && obj.getPriceQuoteInfo() != null) {
 			PriceQuoteInfoGetResponse JiBX_sb_fobj_1_0_priceQuoteInfo = obj.getPriceQuoteInfo();
-			((IMarshallingContext)ctx).getMarshaller("com.zendanix.ns.ticketing.pqs.PriceQuoteInfoGetResponse").marshal(JiBX_sb_fobj_1_0_priceQuoteInfo, ctx);
+			ctx.getMarshaller("com.zendanix.ns.ticketing.pqs.PriceQuoteInfoGetResponse").marshal(JiBX_sb_fobj_1_0_priceQuoteInfo, ctx);
 		}
 		Element JiBX_sb_fobj_1_0_any = obj.getAny();
 		if (obj.ifAny() && JiBX_sb_fobj_1_0_any != null)
-		((IMarshallingContext)ctx).getMarshaller("org.w3c.dom.Element-13").marshal(JiBX_sb_fobj_1_0_any, ctx);
+		ctx.getMarshaller("org.w3c.dom.Element-13").marshal(JiBX_sb_fobj_1_0_any, ctx);
 		
 		ctx.popObject();
 	}
@@ -161,7 +161,7 @@ public class PriceQuoteType implements Serializable, IUnmarshallable, IMarshalla
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
 		throws JiBXException {
 		
-		return ((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.ns.ticketing.pqs.PriceQuoteInfoGetResponse").isPresent((IUnmarshallingContext) ctx) ||
-				((IUnmarshallingContext) ctx).getUnmarshaller("org.w3c.dom.Element-13").isPresent((IUnmarshallingContext) ctx);
+		return ctx.getUnmarshaller("com.zendanix.ns.ticketing.pqs.PriceQuoteInfoGetResponse").isPresent((IUnmarshallingContext) ctx) ||
+				ctx.getUnmarshaller("org.w3c.dom.Element-13").isPresent((IUnmarshallingContext) ctx);
 	}
 }

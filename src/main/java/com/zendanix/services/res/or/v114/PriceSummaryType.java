@@ -121,7 +121,7 @@ public class PriceSummaryType implements Serializable {
 		
 		JiBX_sb_byatt_1_0_overall_ctx.pushObject(obj);
 		
-		if (((IUnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx).isAt("http://services.zendanix.com/res/or/v1_14", "BasePrice")) {
+		if (JiBX_sb_byatt_1_0_overall_ctx.isAt("http://services.zendanix.com/res/or/v1_14", "BasePrice")) {
 			// Stops at the start tag without consuming it, because the DecimalPrice attributes
 			// must be read while positioned on it. It then moves past the tag to read the content.
 			JiBX_sb_byatt_1_0_overall_ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "BasePrice");
@@ -136,7 +136,7 @@ public class PriceSummaryType implements Serializable {
 			// stale price.
 			obj.setBasePrice((DecimalPrice)null);
 		}
-		if (((IUnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx).isAt("http://services.zendanix.com/res/or/v1_14", "EquivPrice")) {
+		if (JiBX_sb_byatt_1_0_overall_ctx.isAt("http://services.zendanix.com/res/or/v1_14", "EquivPrice")) {
 			JiBX_sb_byatt_1_0_overall_ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "EquivPrice");
 			DecimalPrice JiBX_sb_equivPrice_instance_1_0 = DecimalPrice.JiBX_sabre_core_unmarshalAttr_1_0(DecimalPrice.JiBX_sabre_core_newinstance_1_0(obj.getEquivPrice(), (UnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx), (UnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx);
 			obj.setEquivPrice(JiBX_sb_equivPrice_instance_1_0);
@@ -147,7 +147,7 @@ public class PriceSummaryType implements Serializable {
 		} else {
 			obj.setEquivPrice((DecimalPrice)null);
 		}
-		if (((IUnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx).isAt("http://services.zendanix.com/res/or/v1_14", "TotalTaxes")) {
+		if (JiBX_sb_byatt_1_0_overall_ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TotalTaxes")) {
 			// TotalTaxes has no attribute step, so the parser moves straight past its start tag.
 			JiBX_sb_byatt_1_0_overall_ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "TotalTaxes");
 			TaxesType JiBX_sb_totalTaxes_instance_1_0 = TaxesType.JiBX_sabre_core_unmarshal_1_0(TaxesType.JiBX_sabre_core_newinstance_1_0(obj.getTotalTaxes(), (UnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx), (UnmarshallingContext) JiBX_sb_byatt_1_0_overall_ctx);
@@ -262,6 +262,6 @@ public class PriceSummaryType implements Serializable {
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
 		throws JiBXException {
 		
-		return ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/res/or/v1_14", "BasePrice") || ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/res/or/v1_14", "EquivPrice") || ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/res/or/v1_14", "TotalTaxes") || ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/res/or/v1_14", "TotalPrice") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4868(ctx);
+		return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "BasePrice") || ctx.isAt("http://services.zendanix.com/res/or/v1_14", "EquivPrice") || ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TotalTaxes") || ctx.isAt("http://services.zendanix.com/res/or/v1_14", "TotalPrice") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4868(ctx);
 	}
 }

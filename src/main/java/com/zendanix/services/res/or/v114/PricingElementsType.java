@@ -122,7 +122,7 @@ public class PricingElementsType implements java.io.Serializable {
 		// Each child is optional and matched only at the current parse position, so Deposit, then
 		// discounts, then Payment is the only order recognized; an element out of that order is
 		// not picked up by these checks.
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Deposit")) {
+		if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Deposit")) {
 			// Deposit carries attributes, so the parser is first moved onto its start tag;
 			// attributes can only be read while positioned there, before parsePastStartTag moves
 			// on into the content.
@@ -150,7 +150,7 @@ public class PricingElementsType implements java.io.Serializable {
 			instance.setDiscountList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_7149(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getDiscountList(), ctx), ctx));
 		}
 		
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Payment")) {
+		if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Payment")) {
 			// Payment has no attributes of its own, so the parser steps straight past its start
 			// tag without a separate attribute pass.
 			ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Payment");
@@ -219,7 +219,7 @@ public class PricingElementsType implements java.io.Serializable {
 		// True when any one of the three optional children starts at the current position, letting
 		// a caller tell whether this type's content is present before unmarshalling it; false
 		// means all three are absent.
-		return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Deposit") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_7149(ctx) || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Payment");
+		return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Deposit") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_7149(ctx) || ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Payment");
 	}
 	
 	/**
@@ -555,7 +555,7 @@ public class PricingElementsType implements java.io.Serializable {
 			
 			// SubTotal must come before Total; if Total appears first, SubTotal is set to null
 			// here and only Total is matched below.
-			if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "SubTotal")) {
+			if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "SubTotal")) {
 				ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "SubTotal");
 				instance.setSubTotal(com.zendanix.services.res.or.v114.PricingElementsType.Payment.SubTotal.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.services.res.or.v114.PricingElementsType.Payment.SubTotal.JiBX_sabre_core_newinstance_1_0(instance.getSubTotal(), ctx), ctx));
 				// SubTotal has no child content to read, so after its attributes the parser steps
@@ -566,7 +566,7 @@ public class PricingElementsType implements java.io.Serializable {
 				instance.setSubTotal((com.zendanix.services.res.or.v114.PricingElementsType.Payment.SubTotal)null);
 			}
 			
-			if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "Total")) {
+			if (ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Total")) {
 				ctx.parseToStartTag("http://services.zendanix.com/res/or/v1_14", "Total");
 				instance.setTotal(com.zendanix.services.res.or.v114.PricingElementsType.Payment.Total.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.services.res.or.v114.PricingElementsType.Payment.Total.JiBX_sabre_core_newinstance_1_0(instance.getTotal(), ctx), ctx));
 				ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "Total");

@@ -221,7 +221,7 @@ public class RailAccommodationType implements Serializable
         // Returns true when the parser is at any of the three top-level elements; because
         // PassengerRef is optional, an object that starts at Placement still counts.
         return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "PassengerRef") ||
-                ((IUnmarshallingContext)ctx).isAt(
+                ctx.isAt(
                         "http://services.zendanix.com/res/or/v1_14", "Placement") ||
                 ctx.isAt("http://services.zendanix.com/res/or/v1_14", "Meal");
     }

@@ -136,7 +136,7 @@ public class ValueAdds implements Serializable
             // their content is discarded.
             ictx.pushTrackedObject(instance);
             // Text elements are skipped, not collected
-            while (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/res/or/v1_14", "Text")) {
+            while (ictx.isAt("http://services.zendanix.com/res/or/v1_14", "Text")) {
                 ictx.parsePastElement("http://services.zendanix.com/res/or/v1_14", "Text");
             }
             ictx.popObject();

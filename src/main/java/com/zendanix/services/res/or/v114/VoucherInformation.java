@@ -80,7 +80,7 @@ public class VoucherInformation implements java.io.Serializable {
     public static VoucherInformation JiBX_sabre_core_unmarshal_1_0(VoucherInformation old,
             UnmarshallingContext ctx) throws JiBXException {
         ctx.pushObject(old);
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "VoucherAttributes")) {
+        if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "VoucherAttributes")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "VoucherAttributes");
             // The existing nested object is handed to its factory so it is reused and refilled
             // rather than reallocated.
@@ -89,7 +89,7 @@ public class VoucherInformation implements java.io.Serializable {
         } else {
             old.setVoucherAttributes((VoucherAttributes)null);
         }
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "VoucherDetails")) {
+        if(ctx.isAt("http://services.zendanix.com/res/or/v1_14", "VoucherDetails")) {
             ctx.parsePastStartTag("http://services.zendanix.com/res/or/v1_14", "VoucherDetails");
             old.setVoucherDetails(VoucherDetails.JiBX_sabre_core_unmarshal_1_0(VoucherDetails.JiBX_sabre_core_newinstance_1_0(old.getVoucherDetails(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/res/or/v1_14", "VoucherDetails");
@@ -148,10 +148,10 @@ public class VoucherInformation implements java.io.Serializable {
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "VoucherAttributes") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "VoucherAttributes") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "VoucherDetails") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/res/or/v1_14", "VoucherDetails");
+        return ctx.isAt("http://services.zendanix.com/res/or/v1_14", "VoucherAttributes") ||
+            ctx.isAt("http://services.zendanix.com/res/or/v1_14", "VoucherAttributes") ||
+            ctx.isAt("http://services.zendanix.com/res/or/v1_14", "VoucherDetails") ||
+            ctx.isAt("http://services.zendanix.com/res/or/v1_14", "VoucherDetails");
     }
 
     /**

@@ -155,7 +155,7 @@ public class TravelItineraryReadRQ implements Serializable, IUnmarshallable, IMa
     context.parsePastCurrentEndTag("http://services.zendanix.com/res/tir/v3_10", "MessagingDetails");
     
     // isAt only peeks, so an absent UniqueID is detected without consuming the following element.
-    if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/res/tir/v3_10", "UniqueID"))
+    if (context.isAt("http://services.zendanix.com/res/tir/v3_10", "UniqueID"))
     {
       // UniqueID carries only attributes: the reader stops on its start tag to read them, then
       // steps past the start and end tags of the empty element.
@@ -174,7 +174,7 @@ public class TravelItineraryReadRQ implements Serializable, IUnmarshallable, IMa
     // The null default makes EchoToken optional; when it is absent the field becomes null.
     request.setEchoToken(context.parseElementText("http://services.zendanix.com/res/tir/v3_10", "EchoToken", null));
     
-    if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/res/tir/v3_10", "ReturnOptions"))
+    if (context.isAt("http://services.zendanix.com/res/tir/v3_10", "ReturnOptions"))
     {
       context.parseToStartTag("http://services.zendanix.com/res/tir/v3_10", "ReturnOptions");
       request.setReturnOptions(TravelItineraryReadRQ.ReturnOptions.JiBX_sabre_core_unmarshalAttr_1_0(TravelItineraryReadRQ.ReturnOptions.JiBX_sabre_core_newinstance_1_0(request.getReturnOptions(), context), context));
@@ -310,7 +310,7 @@ public class TravelItineraryReadRQ implements Serializable, IUnmarshallable, IMa
       context.pushTrackedObject(subjectAreas);
       
       // When no SubjectAreas element is present, the existing list is left unchanged.
-      if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/res/tir/v3_10", "SubjectAreas"))
+      if (context.isAt("http://services.zendanix.com/res/tir/v3_10", "SubjectAreas"))
       {
         context.parsePastStartTag("http://services.zendanix.com/res/tir/v3_10", "SubjectAreas");
         // If the munge adapter's test finds no item at the current position, the list becomes null

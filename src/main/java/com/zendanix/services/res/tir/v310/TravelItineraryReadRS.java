@@ -53,7 +53,7 @@ public class TravelItineraryReadRS extends STLResponsePayload1 implements Serial
   {
     context.pushObject(response);
     STLResponsePayload1.JiBX_sabre_core_unmarshal_2_0((STLResponsePayload1)response, context);
-    if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/res/tir/v3_10", "AssociationMatrices"))
+    if (context.isAt("http://services.zendanix.com/res/tir/v3_10", "AssociationMatrices"))
     {
       context.parsePastStartTag("http://services.zendanix.com/res/tir/v3_10", "AssociationMatrices");
       response.setAssociationMatrices(AssociationMatrices.JiBX_sabre_core_unmarshal_1_0(AssociationMatrices.JiBX_sabre_core_newinstance_1_0(response.getAssociationMatrices(), context), context));

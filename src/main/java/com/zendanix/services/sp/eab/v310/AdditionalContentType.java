@@ -82,9 +82,9 @@ public class AdditionalContentType implements Serializable, IUnmarshallable, IMa
 
     // The generic DOM element unmarshaller decides whether any child element is present; without
     // one, the stored element is cleared.
-    if (((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-0").isPresent(ctx)) {
+    if (ctx.getUnmarshaller("org.w3c.dom.Element-0").isPresent(ctx)) {
       Element any = content.getAny();
-      content.setAny(((Element)((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-0").unmarshal(any, ctx)));
+      content.setAny(((Element)ctx.getUnmarshaller("org.w3c.dom.Element-0").unmarshal(any, ctx)));
     }
     else {
       content.setAny(null);
@@ -122,7 +122,7 @@ public class AdditionalContentType implements Serializable, IUnmarshallable, IMa
     
     if (content.getAny() != null) {
       Element any = content.getAny();
-      ((IMarshallingContext)ctx).getMarshaller("org.w3c.dom.Element-0").marshal(any, ctx);
+      ctx.getMarshaller("org.w3c.dom.Element-0").marshal(any, ctx);
     }
     
     ctx.popObject();
@@ -142,7 +142,7 @@ public class AdditionalContentType implements Serializable, IUnmarshallable, IMa
   }
   
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-    if (((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-0").isPresent(ctx)) return true;
+    if (ctx.getUnmarshaller("org.w3c.dom.Element-0").isPresent(ctx)) return true;
     return false;
   }
 }

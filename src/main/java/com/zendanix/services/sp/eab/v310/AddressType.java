@@ -204,7 +204,7 @@ public class AddressType implements Serializable
 			JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_832(
 			JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getAddressLineList(), ctx), ctx));
 		instance.setCityName(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "CityName", null));
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "CityCodes")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CityCodes")) {
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "CityCodes");
 			instance.setCityCodes(CityCodes.JiBX_sabre_core_unmarshal_1_0(
 				CityCodes.JiBX_sabre_core_newinstance_1_0(instance.getCityCodes(), ctx), ctx));
@@ -215,7 +215,7 @@ public class AddressType implements Serializable
 			instance.setCityCodes((CityCodes)null);
 		}
 		instance.setLocalCityName(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "LocalCityName", null));
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "StateProvince")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "StateProvince")) {
 			// Attributes must be read while positioned at the start tag, so parseToStartTag comes
 			// first and the start tag is only consumed afterwards.
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "StateProvince");
@@ -230,7 +230,7 @@ public class AddressType implements Serializable
 		} else {
 			instance.setStateProvince((CodeDescriptionType)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "StateProvinceCodes")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "StateProvinceCodes")) {
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "StateProvinceCodes");
 			instance.setStateProvinceCodes(StateProvinceCodes.JiBX_sabre_core_unmarshal_1_0(
 				StateProvinceCodes.JiBX_sabre_core_newinstance_1_0(instance.getStateProvinceCodes(), ctx), ctx));
@@ -241,7 +241,7 @@ public class AddressType implements Serializable
 		instance.setPostCode(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "PostCode", null));
 		// Country follows the same two-stage order as StateProvince: attributes first, then
 		// content, then the end tag.
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Country")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Country")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Country");
 			instance.setCountry(CodeDescriptionType.JiBX_sabre_core_unmarshalAttr_1_0(
 				CodeDescriptionType.JiBX_sabre_core_newinstance_1_0(instance.getCountry(), ctx), ctx));
@@ -252,7 +252,7 @@ public class AddressType implements Serializable
 		} else {
 			instance.setCountry((CodeDescriptionType)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "CountryCodes")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CountryCodes")) {
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "CountryCodes");
 			instance.setCountryCodes(CountryCodes.JiBX_sabre_core_unmarshal_1_0(
 				CountryCodes.JiBX_sabre_core_newinstance_1_0(instance.getCountryCodes(), ctx), ctx));
@@ -373,13 +373,13 @@ public class AddressType implements Serializable
 		return (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "LocationType") ||
 			JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_832(ctx) ||
 			ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CityName") ||
-			((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "CityCodes") ||
+			ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CityCodes") ||
 			ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "LocalCityName") ||
-			((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "StateProvince") ||
-			((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "StateProvinceCodes") ||
+			ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "StateProvince") ||
+			ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "StateProvinceCodes") ||
 			ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PostCode") ||
-			((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Country") ||
-			((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "CountryCodes") ||
+			ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Country") ||
+			ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CountryCodes") ||
 			ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Latitude") ||
 			ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Longitude") ||
 			ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Altitude"));

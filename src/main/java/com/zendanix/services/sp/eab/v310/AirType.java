@@ -1257,7 +1257,7 @@ public class AirType implements Serializable {
         }
         // Unlike the attribute-only elements, the marriage group has child content. The context
         // therefore passes the start tag at once and reads Ind, Group and Sequence inside it.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "MarriageGrp")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "MarriageGrp")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "MarriageGrp");
             {
                 MarriageGrp group;
@@ -1272,7 +1272,7 @@ public class AirType implements Serializable {
         }
         // The cabin is read like operating airline pricing: attributes on the start tag, and no
         // content.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Cabin")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Cabin")) {
             ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Cabin");
             {
                 CabinType cabin;
@@ -1362,7 +1362,7 @@ public class AirType implements Serializable {
         // The disclosure carrier has both attributes and content. Code and DOT are read on the
         // start tag, and the context then passes the tag to read Banner. Swapping these steps
         // would read the attributes from the wrong position.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "DisclosureCarrier")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "DisclosureCarrier")) {
             ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "DisclosureCarrier");
             {
                 DisclosureCarrier carrier;
@@ -1450,7 +1450,7 @@ public class AirType implements Serializable {
         }
         // The ancillary services wrapper holds a list of child elements. The wrapper tags are
         // consumed here, and the inner list is read by the nested type.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "AncillaryServices")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AncillaryServices")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "AncillaryServices");
             {
                 AncillaryServices services;
@@ -1525,7 +1525,7 @@ public class AirType implements Serializable {
         }
         // The point of sale is read inside its own Pos wrapper. When the wrapper is absent, the
         // field is reset to null.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Pos")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Pos")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Pos");
             {
                 AirPosType pos;
@@ -2052,8 +2052,8 @@ public class AirType implements Serializable {
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OperatingClassOfService")) return true;
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "MarketingClassOfService")) return true;
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CodeShareOperatingRecordLocator")) return true;
-        if( ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "MarriageGrp")) return true;
-        if( ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Cabin")) return true;
+        if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "MarriageGrp")) return true;
+        if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Cabin")) return true;
         // Lists are detected by their adapter tests rather than by one element name.
         if( JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_93320(ctx)  ) return true;
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SmokingAllowed")) return true;
@@ -2064,7 +2064,7 @@ public class AirType implements Serializable {
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FunnelFlight")) return true;
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ChangeOfGauge")) return true;
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SecureFlight")) return true;
-        if( ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "DisclosureCarrier")) return true;
+        if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "DisclosureCarrier")) return true;
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AirlineRefId")) return true;
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Eticket")) return true;
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "DepartureDateTime")) return true;
@@ -2075,7 +2075,7 @@ public class AirType implements Serializable {
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "NumberInParty")) return true;
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "inboundConnection")) return true;
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "outboundConnection")) return true;
-        if( ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "AncillaryServices")) return true;
+        if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AncillaryServices")) return true;
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BSGIndicator")) return true;
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BSGPNRRecordLocator")) return true;
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BSGPNRCreatedDate")) return true;
@@ -2085,7 +2085,7 @@ public class AirType implements Serializable {
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "UpdatedDepartureDate")) return true;
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "UpdatedDepartureTime")) return true;
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "UpdatedArrivalTime")) return true;
-        if( ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Pos")) return true;
+        if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Pos")) return true;
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OALocator")) return true;
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "DirectConnectDate")) return true;
         if( ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "InstantPurchase")) return true;

@@ -120,7 +120,7 @@ public class BookingChannelType implements Serializable
 	{
 		// The optional content is judged present only when the next element is CompanyName in this
 		// namespace.
-		return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "CompanyName");
+		return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CompanyName");
 	}
 	
 	public static BookingChannelType JiBX_sabre_core_unmarshal_1_0(BookingChannelType obj, 
@@ -129,7 +129,7 @@ public class BookingChannelType implements Serializable
 		ctx.pushObject(obj);
 		// CompanyName is read in three steps: its attributes first, then past the start tag for
 		// its content, then past its end tag. If it is missing, the field is reset to null.
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "CompanyName")) 
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CompanyName")) 
 		{
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "CompanyName");
 			obj.setCompanyName(CompanyNameType.JiBX_sabre_core_unmarshalAttr_1_0(CompanyNameType.

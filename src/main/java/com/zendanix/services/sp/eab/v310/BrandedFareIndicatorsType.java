@@ -159,7 +159,7 @@ public class BrandedFareIndicatorsType implements Serializable
 	
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException 
 	{
-		return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "ReturnCheapestUnbrandedFare");
+		return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ReturnCheapestUnbrandedFare");
 	}
 	
 	public static BrandedFareIndicatorsType JiBX_sabre_core_unmarshal_1_0(BrandedFareIndicatorsType obj, 
@@ -168,7 +168,7 @@ public class BrandedFareIndicatorsType implements Serializable
 		ctx.pushObject(obj);
 		// Only attributes of ReturnCheapestUnbrandedFare are read; any child content is skipped by
 		// jumping straight to its end tag.
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "ReturnCheapestUnbrandedFare")) 
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ReturnCheapestUnbrandedFare")) 
 		{
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ReturnCheapestUnbrandedFare");
 			obj.setReturnCheapestUnbrandedFare(IndRequiredType.JiBX_sabre_core_unmarshalAttr_1_0(IndRequiredType.

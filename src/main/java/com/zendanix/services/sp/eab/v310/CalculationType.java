@@ -71,7 +71,7 @@ public class CalculationType implements Serializable {
 				);
 		// Each MinMaxType child is read in two passes: its attributes while positioned on the
 		// start tag, then its content after moving past it.
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "UnitCharge"))
+		if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "UnitCharge"))
 		{
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "UnitCharge");
 			// newinstance reuses an existing unitCharge if the object already has one, so the
@@ -85,7 +85,7 @@ public class CalculationType implements Serializable {
 					);
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "UnitCharge");
 		} else { obj.setUnitCharge((com.zendanix.services.sp.eab.v310.MinMaxType)null); }
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Quantity"))
+		if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Quantity"))
 		{
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Quantity");
 			obj.setQuantity(
@@ -97,7 +97,7 @@ public class CalculationType implements Serializable {
 					);
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Quantity");
 		} else { obj.setQuantity((com.zendanix.services.sp.eab.v310.MinMaxType)null); }
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Total"))
+		if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Total"))
 		{
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Total");
 			obj.setTotal(
@@ -162,9 +162,9 @@ public class CalculationType implements Serializable {
 	{
 		boolean ret = false;
 		if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "UnitName")) { ret = true; }
-		else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "UnitCharge")) { ret = true; }
-		else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Quantity")) { ret = true; }
-		else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Total")) { ret = true; }
+		else if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "UnitCharge")) { ret = true; }
+		else if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Quantity")) { ret = true; }
+		else if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Total")) { ret = true; }
 		return ret;
 	}
 

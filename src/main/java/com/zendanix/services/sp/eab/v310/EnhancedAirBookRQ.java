@@ -2021,7 +2021,7 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
 						// Optional child: isAt only peeks, so when Action is absent nothing is
 						// consumed. The field is then reset to null rather than keeping an older
 						// value.
-						if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Action")) {
+						if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Action")) {
 							ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Action");
 							target.setAction(Source.TPAExtensions.Action.JiBX_sabre_core_unmarshalAttr_1_0(Source.TPAExtensions.Action.JiBX_sabre_core_newinstance_1_0(target.getAction(), ctx), ctx));
 							ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Action");
@@ -2036,7 +2036,7 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
 						target.setUserInfoAgentSine(ctx.attributeText((String)null, "Code"));
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "AgentSine");
 						ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "AgentSine");
-						if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Branch")) {
+						if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Branch")) {
 							ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Branch");
 							target.setBranch(Source.TPAExtensions.Branch.JiBX_sabre_core_unmarshalAttr_1_0(Source.TPAExtensions.Branch.JiBX_sabre_core_newinstance_1_0(target.getBranch(), ctx), ctx));
 							ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Branch");
@@ -2058,7 +2058,7 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
 						// The null default makes SetAddress optional: when it is absent, the field
 						// becomes null and no element is consumed.
 						target.setUserInfoSetAddress(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "SetAddress", (String)null));
-						if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Station")) {
+						if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Station")) {
 							ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Station");
 							target.setStation(Source.TPAExtensions.Station.JiBX_sabre_core_unmarshalAttr_1_0(Source.TPAExtensions.Station.JiBX_sabre_core_newinstance_1_0(target.getStation(), ctx), ctx));
 							ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Station");
@@ -2067,7 +2067,7 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
 							target.setStation((Source.TPAExtensions.Station)null);
 						}
 
-						if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Transaction")) {
+						if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Transaction")) {
 							ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Transaction");
 							target.setTransaction(Source.TPAExtensions.Transaction.JiBX_sabre_core_unmarshalAttr_1_0(Source.TPAExtensions.Transaction.JiBX_sabre_core_newinstance_1_0(target.getTransaction(), ctx), ctx));
 							ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Transaction");
@@ -2166,7 +2166,7 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
 					ctx.pushObject(target);
 					// TPA_Extensions is optional; when it is absent, the field is cleared to null
 					// and nothing is consumed.
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "TPA_Extensions")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TPA_Extensions")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "TPA_Extensions");
 						target.setTPAExtensions1(Source.TPAExtensions.JiBX_sabre_core_unmarshal_1_0(Source.TPAExtensions.JiBX_sabre_core_newinstance_1_0(target.getTPAExtensions1(), ctx), ctx));
 						ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "TPA_Extensions");
@@ -3470,7 +3470,7 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
             ctx.pushTrackedObject(obj);
             // Peeks at the next element without consuming it, which is what makes PriceComparison
             // optional.
-            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "PriceComparison")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PriceComparison")) {
                 ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PriceComparison");
                 // Two steps in a fixed order: newinstance creates the object or reuses the
                 // existing one, and unmarshalAttr then reads AmountSpecified while the parser is
@@ -3506,7 +3506,7 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
             ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PriceRequestInformation");
             // OptionalQualifiers has no attributes, so the parser moves past its start tag first
             // and hands the new instance straight to the child parser.
-            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "OptionalQualifiers")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OptionalQualifiers")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "OptionalQualifiers");
                 obj.setOptionalQualifiers(OptionalQualifiers.JiBX_sabre_core_unmarshal_1_0(
                         OptionalQualifiers.JiBX_sabre_core_newinstance_1_0(obj.getOptionalQualifiers(), ctx), ctx));
@@ -3657,7 +3657,7 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
             public static PriceComparison JiBX_sabre_core_unmarshal_1_0(PriceComparison obj, UnmarshallingContext ctx)
                     throws JiBXException {
                 ctx.pushObject(obj);
-                if (((IUnmarshallingContext) ctx)
+                if (ctx
                         .isAt("http://services.zendanix.com/sp/eab/v3_10", "AcceptablePriceIncrease")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "AcceptablePriceIncrease");
                     obj.setAcceptablePriceIncrease(AcceptablePriceIncrease.JiBX_sabre_core_unmarshalAttr_1_0(
@@ -3670,7 +3670,7 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
                 } else {
                     obj.setAcceptablePriceIncrease((AcceptablePriceIncrease) null);
                 }
-                if (((IUnmarshallingContext) ctx)
+                if (ctx
                         .isAt("http://services.zendanix.com/sp/eab/v3_10", "AcceptablePriceDecrease")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "AcceptablePriceDecrease");
                     obj.setAcceptablePriceDecrease(AcceptablePriceDecrease.JiBX_sabre_core_unmarshalAttr_1_0(
@@ -4150,7 +4150,7 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
                 
                 // isAt only peeks at the current start tag without consuming it, which is what
                 // makes each child optional.
-                if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "FlightQualifiers")){
+                if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FlightQualifiers")){
                     ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "FlightQualifiers");
                     obj.setFlightQualifiers(FlightQualifiers.JiBX_sabre_core_unmarshal_1_0(FlightQualifiers.JiBX_sabre_core_newinstance_1_0(obj.getFlightQualifiers(), ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "FlightQualifiers");
@@ -4161,7 +4161,7 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
                     obj.setFlightQualifiers(null);
                 }
     
-                if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "FOP_Qualifiers")){
+                if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FOP_Qualifiers")){
                     ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "FOP_Qualifiers");
                     obj.setFOPQualifiers1(FOPQualifiers.JiBX_sabre_core_unmarshalAttr_1_0(FOPQualifiers.JiBX_sabre_core_newinstance_1_0(obj.getFOPQualifiers1(), ctx), ctx));
                     ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "FOP_Qualifiers");
@@ -4173,7 +4173,7 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
                     obj.setFOPQualifiers1(null);
                 }
     
-                if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "MiscQualifiers")){
+                if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "MiscQualifiers")){
                     ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "MiscQualifiers");
                     obj.setMiscQualifiers(MiscQualifiers.JiBX_sabre_core_unmarshal_1_0(MiscQualifiers.JiBX_sabre_core_newinstance_1_0(obj.getMiscQualifiers(), ctx), ctx));
                     ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "MiscQualifiers");
@@ -4181,7 +4181,7 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
                     obj.setMiscQualifiers(null);
                 }
     
-                if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "PricingQualifiers")){
+                if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PricingQualifiers")){
                     ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PricingQualifiers");
                     obj.setPricingQualifiers(PricingQualifiers.JiBX_sabre_core_unmarshalAttr_1_0(PricingQualifiers.JiBX_sabre_core_newinstance_1_0(obj.getPricingQualifiers(), ctx), ctx));
                     ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PricingQualifiers");
@@ -4280,7 +4280,7 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
         
                     ctx.pushTrackedObject(obj);
                     
-                    if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "VendorPrefs")){                      
+                    if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "VendorPrefs")){                      
                         ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "VendorPrefs");
                         obj.setVendorPrefs(VendorPrefs.JiBX_sabre_core_unmarshal_1_0(VendorPrefs.JiBX_sabre_core_newinstance_1_0(obj.getVendorPrefs(), ctx), ctx));
                         ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "VendorPrefs");
@@ -4504,7 +4504,7 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
         
                     ctx.pushObject(obj);
         
-                    if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "BasicFOP")){                      
+                    if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BasicFOP")){                      
                         // BasicFOP carries attributes, so it gets the same stop-on-start-tag,
                         // attribute pass, content pass sequence as FOP_Qualifiers itself; the
                         // other three children have no attribute pass.
@@ -4517,7 +4517,7 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
                         obj.setBasicFOP(null);
                     }
         
-                    if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "BSP_Ticketing")){                      
+                    if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BSP_Ticketing")){                      
                         ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "BSP_Ticketing");
                         obj.setBSPTicketing1(BSPTicketing.JiBX_sabre_core_unmarshal_1_0(BSPTicketing.JiBX_sabre_core_newinstance_1_0(obj.getBSPTicketing1(), ctx), ctx));
                         ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "BSP_Ticketing");
@@ -4525,7 +4525,7 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
                         obj.setBSPTicketing1(null);
                     }
         
-                    if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "MultipleCC_FOP")){                      
+                    if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "MultipleCC_FOP")){                      
                         ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "MultipleCC_FOP");
                         obj.setMultipleCCFOP(MultipleCCFOP.JiBX_sabre_core_unmarshal_1_0(MultipleCCFOP.JiBX_sabre_core_newinstance_1_0(obj.getMultipleCCFOP(), ctx), ctx));
                         ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "MultipleCC_FOP");
@@ -4533,7 +4533,7 @@ public class EnhancedAirBookRQ extends STLPayload1 implements Serializable, IUnm
                         obj.setMultipleCCFOP(null);
                     }
                     
-                    if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "SabreSonicTicketing")){                      
+                    if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SabreSonicTicketing")){                      
                         ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SabreSonicTicketing");
                         obj.setSabreSonicTicketing(SabreSonicTicketing.JiBX_sabre_core_unmarshal_1_0(SabreSonicTicketing.JiBX_sabre_core_newinstance_1_0(obj.getSabreSonicTicketing(), ctx), ctx));
                         ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "SabreSonicTicketing");
@@ -7488,7 +7488,7 @@ ctx.popObject();
                         // Registers obj on the context for the duration of the parse; the
                         // popObject before returning must balance it on every path.
                         ctx.pushTrackedObject(obj);
-                        if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "BasicFOP")) {
+                        if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BasicFOP")) {
                             // BasicFOP has attributes, so the parser is first positioned on its
                             // start tag, the attributes are read there, and only then is the tag
                             // consumed before the child content; consuming it first would leave
@@ -7504,7 +7504,7 @@ ctx.popObject();
                         } else {
                             obj.setBasicFOP((BasicFOP) null);
                         }
-                        if (((IUnmarshallingContext) ctx)
+                        if (ctx
                                 .isAt("http://services.zendanix.com/sp/eab/v3_10", "EnhancedMultipleFOP")) {
                             // No attributes are read for EnhancedMultipleFOP, so its start tag is
                             // consumed at once and the content hook begins at its first child.
@@ -7515,7 +7515,7 @@ ctx.popObject();
                         } else {
                             obj.setEnhancedMultipleFOP((EnhancedMultipleFOP) null);
                         }
-                        if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "MultipleFOP")) {
+                        if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "MultipleFOP")) {
                             // MultipleFOP follows the same content-only steps, relying on
                             // MultipleFOP's own newinstance and unmarshal hooks.
                             ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "MultipleFOP");
@@ -7632,7 +7632,7 @@ ctx.popObject();
                         public static BasicFOP JiBX_sabre_core_unmarshal_1_0(BasicFOP obj, UnmarshallingContext ctx)
                                 throws JiBXException {
                             ctx.pushObject(obj);
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "CC_Info")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CC_Info")) {
                                 ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "CC_Info");
                                 obj.setCCInfo1(CCInfo.JiBX_sabre_core_unmarshalAttr_1_0(CCInfo.JiBX_sabre_core_newinstance_1_0(obj.getCCInfo1(),
                                         ctx), ctx));
@@ -7982,7 +7982,7 @@ ctx.popObject();
                             // An optional CC_Info inside FOP_One fills CCInfo2 through CCInfo's
                             // content hook; when the next element is something else, the field is
                             // cleared to null.
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "CC_Info")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CC_Info")) {
                                 ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "CC_Info");
                                 obj.setCCInfo2(CCInfo.JiBX_sabre_core_unmarshal_1_0(CCInfo.JiBX_sabre_core_newinstance_1_0(obj.getCCInfo2(),
                                         ctx), ctx));
@@ -7998,7 +7998,7 @@ ctx.popObject();
                             // through the CCInfo1 type's hooks.
                             obj.setFOPTwoType(ctx.attributeText(null, "Type", null));
                             ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "FOP_Two");
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "CC_Info")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CC_Info")) {
                                 ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "CC_Info");
                                 obj.setCCInfo3(CCInfo1.JiBX_sabre_core_unmarshal_1_0(CCInfo1.JiBX_sabre_core_newinstance_1_0(obj.getCCInfo3(),
                                         ctx), ctx));
@@ -8708,7 +8708,7 @@ ctx.popObject();
                             // CC_Info is optional inside FOP_One; isAt checks the current element
                             // without consuming it, so the absent case leaves the parser where it
                             // was.
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "CC_Info")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CC_Info")) {
                                 ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "CC_Info");
                                 // Passing the current getter value into newinstance means an
                                 // existing CCInfo is refilled rather than replaced; the child
@@ -8729,7 +8729,7 @@ ctx.popObject();
                             ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "FOP_Two");
                             // Same optional-card check for FOP_Two, but the result is read through
                             // CCInfo1 and stored in CCInfo3.
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "CC_Info")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CC_Info")) {
                                 ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "CC_Info");
                                 obj.setCCInfo3(EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.FOPQualifiers.SabreSonicTicketing.MultipleFOP.CCInfo1.JiBX_sabre_core_unmarshal_1_0(EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.FOPQualifiers.SabreSonicTicketing.MultipleFOP.CCInfo1.JiBX_sabre_core_newinstance_1_0(obj.getCCInfo3(), ctx), ctx));
                                 ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "CC_Info");
@@ -8739,7 +8739,7 @@ ctx.popObject();
                             ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "FOP_Two");
                             // Taxes is the only optional top-level element here; it is checked
                             // after FOP_Two closes, so it must appear last.
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Taxes")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Taxes")) {
                                 ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Taxes");
                                 obj.setTaxes(EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.FOPQualifiers.SabreSonicTicketing.MultipleFOP.Taxes.JiBX_sabre_core_unmarshal_1_0(EnhancedAirBookRQ.OTAAirPriceRQ.OptionalQualifiers.FOPQualifiers.SabreSonicTicketing.MultipleFOP.Taxes.JiBX_sabre_core_newinstance_1_0(obj.getTaxes(), ctx), ctx));
                                 ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Taxes");
@@ -10022,7 +10022,7 @@ ctx.popObject();
 					ctx.pushTrackedObject(obj);
 					// AirExtras carries both attributes and content, so it uses the full four-step
 					// read: attributes first, then content, then the end tag.
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "AirExtras"))
+					if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AirExtras"))
 					{
 						ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "AirExtras");
 						// The existing AirExtras is passed to newinstance, so a reused
@@ -10046,7 +10046,7 @@ ctx.popObject();
 					obj.setBaggageAllowanceList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_666(ctx)?null:
 						JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_667(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getBaggageAllowanceList(),
 								ctx), ctx));
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Commission"))
+					if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Commission"))
 					{
 						// Commission has attributes only, so no content hook runs between stepping
 						// past the start tag and consuming the end tag.
@@ -10061,7 +10061,7 @@ ctx.popObject();
 						obj.setCommission((Commission)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Customer"))
+					if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Customer"))
 					{
 						// Customer follows the same attributes-only pattern as Commission.
 						ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Customer");
@@ -10075,7 +10075,7 @@ ctx.popObject();
 						obj.setCustomer((Customer)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Endorsements"))
+					if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Endorsements"))
 					{
 						ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Endorsements");
 						// Endorsements, like AirExtras, has both attributes and a content hook.
@@ -10094,7 +10094,7 @@ ctx.popObject();
 					// yields null rather than an error.
 					obj.setHemisphereCode(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "HemisphereCode", (String)null));
 					obj.setJourneyCode(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "JourneyCode", (String)null));
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "MultiTicket"))
+					if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "MultiTicket"))
 					{
 						ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "MultiTicket");
 						obj.setMultiTicket(MultiTicket.JiBX_sabre_core_unmarshalAttr_1_0(MultiTicket.JiBX_sabre_core_newinstance_1_0(obj.getMultiTicket(),
@@ -10107,7 +10107,7 @@ ctx.popObject();
 						obj.setMultiTicket((MultiTicket)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "TourCode"))
+					if(ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TourCode"))
 					{
 						// TourCode has no attributes, so the parser goes straight past its start
 						// tag and the content hook does all the reading.
@@ -12077,7 +12077,7 @@ ctx.popObject();
                     // parsePastStartTag moves into the body, children are read, and
                     // parsePastCurrentEndTag consumes the close tag; if the element is not next,
                     // the field is set to null.
-                    if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Account")) {
+                    if (ictx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Account")) {
                         ictx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Account");
                         instance.setAccount(Account.JiBX_sabre_core_unmarshalAttr_1_0(Account.JiBX_sabre_core_newinstance_1_0(instance.getAccount(), ictx), ictx));
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Account");
@@ -12086,7 +12086,7 @@ ctx.popObject();
                     } else {
                         instance.setAccount((Account)null);
                     }
-                    if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/sp/eab/v3_10", "AlternativePricing")) {
+                    if (ictx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AlternativePricing")) {
                         ictx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "AlternativePricing");
                         instance.setAlternativePricing(AlternativePricing.JiBX_sabre_core_unmarshalAttr_1_0(AlternativePricing.JiBX_sabre_core_newinstance_1_0(instance.getAlternativePricing(), ictx), ictx));
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "AlternativePricing");
@@ -12101,7 +12101,7 @@ ctx.popObject();
                     instance.setBankersSellingRate(bankersSellingRate_text);
                     // BargainFinder is read for attributes only: after its start tag the reader
                     // goes straight to its end tag, reading no child elements.
-                    if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/sp/eab/v3_10", "BargainFinder")) {
+                    if (ictx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BargainFinder")) {
                         ictx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "BargainFinder");
                         instance.setBargainFinder(BargainFinder.JiBX_sabre_core_unmarshalAttr_1_0(BargainFinder.JiBX_sabre_core_newinstance_1_0(instance.getBargainFinder(), ictx), ictx));
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "BargainFinder");
@@ -12125,7 +12125,7 @@ ctx.popObject();
                     instance.setCommissionContractList(((JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_671(ictx)) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_672(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getCommissionContractList(), ictx), ictx) : null));
                     // Corporate carries both attributes and child content, so it follows the full
                     // five-step pattern.
-                    if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Corporate")) {
+                    if (ictx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Corporate")) {
                         ictx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Corporate");
                         instance.setCorporate(Corporate.JiBX_sabre_core_unmarshalAttr_1_0(Corporate.JiBX_sabre_core_newinstance_1_0(instance.getCorporate(), ictx), ictx));
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Corporate");
@@ -12136,7 +12136,7 @@ ctx.popObject();
                     }
                     // Fare and FareOptions are read for attributes only, with no child
                     // unmarshalling between their start and end tags.
-                    if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Fare")) {
+                    if (ictx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Fare")) {
                         ictx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Fare");
                         instance.setFare(Fare.JiBX_sabre_core_unmarshalAttr_1_0(Fare.JiBX_sabre_core_newinstance_1_0(instance.getFare(), ictx), ictx));
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Fare");
@@ -12144,7 +12144,7 @@ ctx.popObject();
                     } else {
                         instance.setFare((Fare)null);
                     }
-                    if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/sp/eab/v3_10", "FareOptions")) {
+                    if (ictx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FareOptions")) {
                         ictx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "FareOptions");
                         instance.setFareOptions(FareOptions.JiBX_sabre_core_unmarshalAttr_1_0(FareOptions.JiBX_sabre_core_newinstance_1_0(instance.getFareOptions(), ictx), ictx));
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "FareOptions");
@@ -12154,7 +12154,7 @@ ctx.popObject();
                     }
                     // ItineraryOptions has no attribute step: the reader moves directly past the
                     // start tag, then reads children into an existing or new instance.
-                    if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/sp/eab/v3_10", "ItineraryOptions")) {
+                    if (ictx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ItineraryOptions")) {
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ItineraryOptions");
                         instance.setItineraryOptions(ItineraryOptions.JiBX_sabre_core_unmarshal_1_0(ItineraryOptions.JiBX_sabre_core_newinstance_1_0(instance.getItineraryOptions(), ictx), ictx));
                         ictx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "ItineraryOptions");
@@ -12165,7 +12165,7 @@ ctx.popObject();
                     // adapter pairing; a missing element leaves the field null, not an empty list.
                     instance.setManuallyAdjustedSellingLevelList(((JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_678(ictx)) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_679(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getManuallyAdjustedSellingLevelList(), ictx), ictx) : null));
                     instance.setNameSelectList(((JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_679(ictx)) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_680(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getNameSelectList(), ictx), ictx) : null));
-                    if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/sp/eab/v3_10", "NetRemit")) {
+                    if (ictx.isAt("http://services.zendanix.com/sp/eab/v3_10", "NetRemit")) {
                         ictx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "NetRemit");
                         instance.setNetRemit(NetRemit.JiBX_sabre_core_unmarshalAttr_1_0(NetRemit.JiBX_sabre_core_newinstance_1_0(instance.getNetRemit(), ictx), ictx));
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "NetRemit");
@@ -12176,7 +12176,7 @@ ctx.popObject();
                     }
                     // Overrides, like ItineraryOptions, reads children only and skips the
                     // attribute step.
-                    if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Overrides")) {
+                    if (ictx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Overrides")) {
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Overrides");
                         instance.setOverrides(Overrides.JiBX_sabre_core_unmarshal_1_0(Overrides.JiBX_sabre_core_newinstance_1_0(instance.getOverrides(), ictx), ictx));
                         ictx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Overrides");
@@ -12190,7 +12190,7 @@ ctx.popObject();
                     // PlusUp and RetailerRuleQualifier each read attributes and then child
                     // content, in that order, because attributes are only available before
                     // parsePastStartTag moves into the body.
-                    if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/sp/eab/v3_10", "PlusUp")) {
+                    if (ictx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PlusUp")) {
                         ictx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PlusUp");
                         instance.setPlusUp(PlusUp.JiBX_sabre_core_unmarshalAttr_1_0(PlusUp.JiBX_sabre_core_newinstance_1_0(instance.getPlusUp(), ictx), ictx));
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PlusUp");
@@ -12199,7 +12199,7 @@ ctx.popObject();
                     } else {
                         instance.setPlusUp((PlusUp)null);
                     }
-                    if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/sp/eab/v3_10", "RetailerRuleQualifier")) {
+                    if (ictx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RetailerRuleQualifier")) {
                         ictx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "RetailerRuleQualifier");
                         instance.setRetailerRuleQualifier(RetailerRuleQualifier.JiBX_sabre_core_unmarshalAttr_1_0(RetailerRuleQualifier.JiBX_sabre_core_newinstance_1_0(instance.getRetailerRuleQualifier(), ictx), ictx));
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "RetailerRuleQualifier");
@@ -12220,7 +12220,7 @@ ctx.popObject();
                     // SpecificFareList uses the same adapter test and unmarshal pairing as the
                     // earlier lists.
                     instance.setSpecificFareList(((JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_683(ictx)) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_683(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getSpecificFareList(), ictx), ictx) : null));
-                    if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/sp/eab/v3_10", "SpecificPenalty")) {
+                    if (ictx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SpecificPenalty")) {
                         ictx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "SpecificPenalty");
                         instance.setSpecificPenalty(SpecificPenalty.JiBX_sabre_core_unmarshalAttr_1_0(SpecificPenalty.JiBX_sabre_core_newinstance_1_0(instance.getSpecificPenalty(), ictx), ictx));
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SpecificPenalty");
@@ -12230,7 +12230,7 @@ ctx.popObject();
                         instance.setSpecificPenalty((SpecificPenalty)null);
                     }
                     // Taxes reads children only, like Overrides.
-                    if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Taxes")) {
+                    if (ictx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Taxes")) {
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Taxes");
                         instance.setTaxes(Taxes.JiBX_sabre_core_unmarshal_1_0(Taxes.JiBX_sabre_core_newinstance_1_0(instance.getTaxes(), ictx), ictx));
                         ictx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Taxes");
@@ -17680,7 +17680,7 @@ ctx.popObject();
                 ctx.pushTrackedObject(instance);
 
                 // Unmarshal element NoTax
-                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "NoTax")) {
+                if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "NoTax")) {
                   ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "NoTax");
                   instance.setNoTax(NoTax.JiBX_sabre_core_unmarshalAttr_1_0(NoTax.JiBX_sabre_core_newinstance_1_0(instance.getNoTax(), ctx), ctx));
                   ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "NoTax");
@@ -17953,7 +17953,7 @@ ctx.popObject();
             int count0 = 0;
             // Repeated ARUNK_RQ elements are skipped; only the presence of the first is recorded
             while (true) {
-                output = ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "ARUNK_RQ");
+                output = ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ARUNK_RQ");
                 // Only the first pass sets the flag, so a missing element resets a flag left on a
                 // reused instance to false. With two ARUNK_RQ elements, pass 0 sees true and sets
                 // the flag, pass 1 sees true and only skips, and pass 2 sees false and breaks with
@@ -17966,7 +17966,7 @@ ctx.popObject();
             }
 
             // Unmarshal element RedisplayReservation
-            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "RedisplayReservation")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RedisplayReservation")) {
               // Steps run in this order: position on the start tag, create or reuse the child and
               // read its attributes, then move past the start tag and consume the end tag, with no
               // child content read in between.
@@ -18228,7 +18228,7 @@ ctx.popObject();
 
 			// UniqueID is optional; when it is absent the field is set to null, so a reused
 			// instance does not keep an earlier value.
-			if (((IUnmarshallingContext) u).isAt("http://services.zendanix.com/sp/eab/v3_10", "UniqueID")) {
+			if (u.isAt("http://services.zendanix.com/sp/eab/v3_10", "UniqueID")) {
 				// Start tag - setup for attributes and elements
 				u.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "UniqueID");
 				// Reuses any UniqueID already held, then reads its ID attribute before the parser

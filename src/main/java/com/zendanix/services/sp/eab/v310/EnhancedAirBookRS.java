@@ -2010,7 +2010,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
 							// Optional complex children are checked with isAt first; when the
 							// element is absent the property is reset to null, so an object reused
 							// for unmarshalling does not keep a stale child.
-							if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "AncillaryService")) {
+							if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AncillaryService")) {
 								ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "AncillaryService");
 								// Attributes must be read while the parser is still on the start
 								// tag, before parsePastStartTag moves into the content;
@@ -2027,7 +2027,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
 							}
 							obj.setBookingMethod(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "BookingMethod", null));
 							obj.setCommercialNameofBaggageItemType(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "CommercialNameofBaggageItemType", null));
-							if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "DescriptionOne")) {
+							if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "DescriptionOne")) {
 								ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "DescriptionOne");
 								obj.setDescriptionOne(DescriptionOne.JiBX_sabre_core_unmarshalAttr_1_0(DescriptionOne.JiBX_sabre_core_newinstance_1_0(obj.getDescriptionOne(), ctx), ctx));
 								ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "DescriptionOne");
@@ -2036,7 +2036,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
 							} else {
 								obj.setDescriptionOne((DescriptionOne) null);
 							}
-							if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "DescriptionTwo")) {
+							if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "DescriptionTwo")) {
 								ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "DescriptionTwo");
 								obj.setDescriptionTwo(DescriptionTwo.JiBX_sabre_core_unmarshalAttr_1_0(DescriptionTwo.JiBX_sabre_core_newinstance_1_0(obj.getDescriptionTwo(), ctx), ctx));
 								ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "DescriptionTwo");
@@ -2049,7 +2049,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
 							obj.setExtendedSubCodeKey(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "ExtendedSubCodeKey", null));
 							obj.setRFIC(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "RFIC", null));
 							// SizeWeightInfo carries no attributes, so only its content is unmarshalled
-							if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "SizeWeightInfo")) {
+							if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SizeWeightInfo")) {
 								// Unlike the other child elements, SizeWeightInfo uses
 								// parsePastStartTag with no parseToStartTag or attribute pass, so
 								// attributes on that start tag are not read into the object.
@@ -5667,7 +5667,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
                                 // this order is not matched by its test, so its field is set to
                                 // null. isAt only tests the current position and does not consume
                                 // anything.
-                                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Base")) {
+                                if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Base")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Base");
                                     // The existing child object is handed in, so a reused
                                     // ChargeBreakdown also reuses its Base. The attributes are
@@ -5684,7 +5684,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
                                     // parse therefore never survives.
                                     instance.setBase((Base) null);
                                 }
-                                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Equiv")) {
+                                if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Equiv")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Equiv");
                                     instance.setEquiv(Equiv.JiBX_sabre_core_unmarshalAttr_1_0(Equiv.JiBX_sabre_core_newinstance_1_0(instance.getEquiv(), ctx), ctx));
                                     ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Equiv");
@@ -5692,7 +5692,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
                                 } else {
                                     instance.setEquiv((Equiv) null);
                                 }
-                                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "PassengerTypeQuantity")) {
+                                if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PassengerTypeQuantity")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerTypeQuantity");
                                     instance.setPassengerTypeQuantity(PassengerTypeQuantity.JiBX_sabre_core_unmarshalAttr_1_0(PassengerTypeQuantity.JiBX_sabre_core_newinstance_1_0(instance.getPassengerTypeQuantity(), ctx), ctx));
                                     ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerTypeQuantity");
@@ -5700,7 +5700,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
                                 } else {
                                     instance.setPassengerTypeQuantity((PassengerTypeQuantity) null);
                                 }
-                                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Taxes")) {
+                                if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Taxes")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Taxes");
                                     instance.setTaxes(Taxes.JiBX_sabre_core_unmarshalAttr_1_0(Taxes.JiBX_sabre_core_newinstance_1_0(instance.getTaxes(), ctx), ctx));
                                     ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Taxes");
@@ -5713,7 +5713,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
                                 } else {
                                     instance.setTaxes((Taxes) null);
                                 }
-                                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Total")) {
+                                if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Total")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Total");
                                     instance.setTotal(Total.JiBX_sabre_core_unmarshalAttr_1_0(Total.JiBX_sabre_core_newinstance_1_0(instance.getTotal(), ctx), ctx));
                                     ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Total");
@@ -6404,7 +6404,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
 								// Airline is optional; isAt only peeks at the next start tag and
 								// consumes nothing, so the else branch leaves the parser where it
 								// was.
-								if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10",
+								if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10",
 										"Airline")) {
 									ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Airline");
 									obj.setAirline(EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.MiscInformation.OptionalCharges.ChargeDetails.VendorPrefs.Airline
@@ -6583,7 +6583,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
 					public static OptionalCharges JiBX_sabre_core_unmarshal_1_0(OptionalCharges object,
 							UnmarshallingContext ctx) throws JiBXException {
 						ctx.pushObject(object);
-						if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "ChargeDetails")) {
+						if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ChargeDetails")) {
 							// ChargeDetails carries attributes, so the parser stops on the start
 							// tag to read them, and only then moves past it to read the element
 							// content.
@@ -6597,7 +6597,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
 						else {
 							object.setChargeDetails((ChargeDetails) null);
 						}
-						if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "ItineraryInfo")) {
+						if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ItineraryInfo")) {
 							ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ItineraryInfo");
 							object.setItineraryInfo(ItineraryInfo.JiBX_sabre_core_unmarshalAttr_1_0(
 									ItineraryInfo.JiBX_sabre_core_newinstance_1_0(object.getItineraryInfo(), ctx), ctx));
@@ -6610,7 +6610,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
 						}
 						// TicketingInfo is read with no attribute step, unlike the two siblings
 						// above, so any attributes on that element are not read.
-						if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "TicketingInfo")) {
+						if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TicketingInfo")) {
 							ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "TicketingInfo");
 							object.setTicketingInfo(
 								TicketingInfo.JiBX_sabre_core_unmarshal_1_0(
@@ -7685,7 +7685,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
                                 // PersonName is optional: when the next element is not PersonName,
                                 // the field is set to null rather than left as it was, so a reused
                                 // target never keeps a stale name from an earlier unmarshal.
-                                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "PersonName")) {
+                                if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PersonName")) {
                                     ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PersonName");
                                     target.setPersonName(PersonName.JiBX_sabre_core_unmarshal_1_0(PersonName.JiBX_sabre_core_newinstance_1_0(target.getPersonName(), ctx), ctx));
                                     ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "PersonName");
@@ -7757,7 +7757,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
                                     ctx.pushTrackedObject(target);
                                     // GivenName must come before Surname in the input; each is
                                     // optional, and a missing one sets its field to null.
-                                    if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "GivenName")) {
+                                    if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "GivenName")) {
                                         // GivenName carries only an attribute, so the attributes
                                         // are read while positioned on the start tag, before
                                         // parsing past it; moving the attribute read after
@@ -7769,7 +7769,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
                                     } else {
                                         target.setGivenName((GivenName) null);
                                     }
-                                    if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Surname")) {
+                                    if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Surname")) {
                                         // Same order as GivenName: attributes first, then past the
                                         // start tag and straight to the end tag, since the element
                                         // has no content.
@@ -9190,7 +9190,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
                             // FeeInformation is optional: when the reader is not positioned at
                             // that element, the field is explicitly cleared to null rather than
                             // keeping any earlier value.
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10",
+                            if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10",
                                     "FeeInformation")) {
                                 ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10",
                                         "FeeInformation");
@@ -10625,7 +10625,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
                                 // Base is optional, so the start tag is checked before it is
                                 // consumed. Without the isAt test, a document lacking Base would
                                 // throw instead of leaving base null.
-                                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Base")) {
+                                if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Base")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Base");
                                     // Base has attributes only. A reused Base from obj.getBase()
                                     // is refilled rather than replaced.
@@ -10640,7 +10640,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
                                     // parse.
                                     obj.setBase((EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.PriceInformation.Base) null);
                                 }
-                                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Equiv")) {
+                                if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Equiv")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Equiv");
                                     obj.setEquiv(EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.PriceInformation.Equiv.JiBX_sabre_core_unmarshalAttr_1_0(EnhancedAirBookRS.OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo.BaggageProvisions.PriceInformation.Equiv.JiBX_sabre_core_newinstance_1_0(obj.getEquiv(), ctx), ctx));
                                     ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Equiv");
@@ -11285,7 +11285,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
 							// The tracked push must be balanced by the popObject at the end. If an
 							// exception is thrown in between, the pop is skipped.
 							unmarshallingContext.pushTrackedObject(fareCalculationBreakdown1);
-							if (((IUnmarshallingContext) unmarshallingContext).isAt(
+							if (unmarshallingContext.isAt(
 									"http://services.zendanix.com/sp/eab/v3_10", "Branch")) {
 								unmarshallingContext.parseToStartTag(
 										"http://services.zendanix.com/sp/eab/v3_10", "Branch");
@@ -11309,7 +11309,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
 								// it.
 								fareCalculationBreakdown1.setBranch((Branch) null);
 							}
-							if (((IUnmarshallingContext) unmarshallingContext).isAt(
+							if (unmarshallingContext.isAt(
 									"http://services.zendanix.com/sp/eab/v3_10", "Departure")) {
 								unmarshallingContext.parseToStartTag(
 										"http://services.zendanix.com/sp/eab/v3_10", "Departure");
@@ -11325,7 +11325,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
 							} else {
 								fareCalculationBreakdown1.setDeparture((Departure) null);
 							}
-							if (((IUnmarshallingContext) unmarshallingContext).isAt(
+							if (unmarshallingContext.isAt(
 									"http://services.zendanix.com/sp/eab/v3_10", "FareBasis")) {
 								unmarshallingContext.parseToStartTag(
 										"http://services.zendanix.com/sp/eab/v3_10", "FareBasis");
@@ -11347,7 +11347,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
 									unmarshallingContext.parseElementText(
 											"http://services.zendanix.com/sp/eab/v3_10", "FreeBaggageAllowance", null));
 							
-							if (((IUnmarshallingContext) unmarshallingContext).isAt(
+							if (unmarshallingContext.isAt(
 									"http://services.zendanix.com/sp/eab/v3_10",
 									"Mileage")) {
 								unmarshallingContext.parseToStartTag(
@@ -11392,7 +11392,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
 																			unmarshallingContext),
 															unmarshallingContext));
 
-							if (((IUnmarshallingContext) unmarshallingContext).isAt(
+							if (unmarshallingContext.isAt(
 									"http://services.zendanix.com/sp/eab/v3_10", "StopoverCharge")) {
 								unmarshallingContext.parseToStartTag(
 										"http://services.zendanix.com/sp/eab/v3_10", "StopoverCharge");
@@ -15327,7 +15327,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
 							// BrandedFareInformation is optional: when the next element is not it,
 							// the field is set to null, so unmarshalling into a reused instance
 							// never keeps a stale value from an earlier parse.
-							if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "BrandedFareInformation")) {
+							if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BrandedFareInformation")) {
 								ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "BrandedFareInformation");
 								value.setBrandedFareInformation(BrandedFareInformation.JiBX_sabre_core_unmarshal_1_0(
 										BrandedFareInformation.JiBX_sabre_core_newinstance_1_0(
@@ -15341,7 +15341,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
 							// order here or in the marshaller breaks round trips, because each
 							// step expects the element that follows the previous one.
 							value.setCabin(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "Cabin", null));
-							if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "FareBasis")) {
+							if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FareBasis")) {
 								// FareBasis carries only attributes, so the parser stops on the
 								// start tag (not past it) to read them, then steps past the start
 								// tag and its end tag; parsing past the start tag first would
@@ -15509,7 +15509,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
               throws JiBXException
             {
               ctx.pushTrackedObject(jibx_instance);
-              if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "PenaltyInformation"))
+              if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PenaltyInformation"))
               {
                 ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PenaltyInformation");
                 // Attributes are read before moving past the start tag, because JiBX can only read
@@ -15800,7 +15800,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
               throws JiBXException
             {
               ctx.pushTrackedObject(jibx_instance);
-              if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "FeeInformation"))
+              if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FeeInformation"))
               {
                 ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "FeeInformation");
                 jibx_instance.setFeeInformation(TicketingFees.FeeInformation.JiBX_sabre_core_unmarshalAttr_1_0(TicketingFees.FeeInformation.JiBX_sabre_core_newinstance_1_0(jibx_instance.getFeeInformation(), ctx), ctx));
@@ -16089,7 +16089,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
       ctx.pushObject(jibx_instance);
       // RetryRebook is optional; when it is not the next element, the field is explicitly cleared
       // so a reused instance does not keep a value from an earlier parse.
-      if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "RetryRebook"))
+      if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RetryRebook"))
       {
         ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "RetryRebook");
         jibx_instance.setRetryRebook(RetryRebook.JiBX_sabre_core_unmarshalAttr_1_0(RetryRebook.JiBX_sabre_core_newinstance_1_0(jibx_instance.getRetryRebook(), ctx), ctx));
@@ -16107,7 +16107,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
       // unmarshallers; reordering these blocks would make present elements appear absent, since
       // each presence check only looks at the current position.
       TravelItinerary itinerary;
-      if (!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.sp.eab.v310.TravelItinerary").isPresent(ctx))
+      if (!ctx.getUnmarshaller("com.zendanix.services.sp.eab.v310.TravelItinerary").isPresent(ctx))
       {
         itinerary = null;
       }
@@ -16116,29 +16116,29 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
         TravelItinerary currentItinerary = jibx_instance.getTravelItinerary();
         // The existing itinerary is handed to the unmarshaller so it can fill that object in place
         // instead of allocating a new one.
-        itinerary = (TravelItinerary)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.sp.eab.v310.TravelItinerary").unmarshal(currentItinerary, ctx);
+        itinerary = (TravelItinerary)ctx.getUnmarshaller("com.zendanix.services.sp.eab.v310.TravelItinerary").unmarshal(currentItinerary, ctx);
       }
       jibx_instance.setTravelItinerary(itinerary);
       PriceQuoteType priceQuote;
-      if (!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.sp.eab.v310.PriceQuoteType").isPresent(ctx))
+      if (!ctx.getUnmarshaller("com.zendanix.services.sp.eab.v310.PriceQuoteType").isPresent(ctx))
       {
         priceQuote = null;
       }
       else
       {
         PriceQuoteType currentPriceQuote = jibx_instance.getPriceQuote();
-        priceQuote = (PriceQuoteType)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.sp.eab.v310.PriceQuoteType").unmarshal(currentPriceQuote, ctx);
+        priceQuote = (PriceQuoteType)ctx.getUnmarshaller("com.zendanix.services.sp.eab.v310.PriceQuoteType").unmarshal(currentPriceQuote, ctx);
       }
       jibx_instance.setPriceQuote(priceQuote);
       VCR vcr;
-      if (!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.sp.eab.v310.VCR").isPresent(ctx))
+      if (!ctx.getUnmarshaller("com.zendanix.services.sp.eab.v310.VCR").isPresent(ctx))
       {
         vcr = null;
       }
       else
       {
         VCR currentVcr = jibx_instance.getVCR();
-        vcr = (VCR)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.sp.eab.v310.VCR").unmarshal(currentVcr, ctx);
+        vcr = (VCR)ctx.getUnmarshaller("com.zendanix.services.sp.eab.v310.VCR").unmarshal(currentVcr, ctx);
       }
       jibx_instance.setVCR(vcr);
       
@@ -16183,17 +16183,17 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
       if (jibx_instance.getTravelItinerary() != null)
       {
         TravelItinerary travelItinerary = jibx_instance.getTravelItinerary();
-        ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.sp.eab.v310.TravelItinerary").marshal(travelItinerary, ctx);
+        ctx.getMarshaller("com.zendanix.services.sp.eab.v310.TravelItinerary").marshal(travelItinerary, ctx);
       }
       if (jibx_instance.getPriceQuote() != null)
       {
         PriceQuoteType priceQuote = jibx_instance.getPriceQuote();
-        ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.sp.eab.v310.PriceQuoteType").marshal(priceQuote, ctx);
+        ctx.getMarshaller("com.zendanix.services.sp.eab.v310.PriceQuoteType").marshal(priceQuote, ctx);
       }
       if (jibx_instance.getVCR() != null)
       {
         VCR vcr = jibx_instance.getVCR();
-        ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.sp.eab.v310.VCR").marshal(vcr, ctx);
+        ctx.getMarshaller("com.zendanix.services.sp.eab.v310.VCR").marshal(vcr, ctx);
       }
       ctx.popObject();
     }

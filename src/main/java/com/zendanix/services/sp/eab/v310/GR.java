@@ -49,7 +49,7 @@ public class GR implements Serializable {
 		ctx.pushTrackedObject(gr);
 		// The GGR content is read inside its own start and end tags, so those tags must be
 		// consumed around the nested unmarshal.
-		if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "GGR")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "GGR")) {
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10",
 					"GGR");
 			gr.setGGR(GGR.JiBX_sabre_core_unmarshal_1_0(
@@ -90,7 +90,7 @@ public class GR implements Serializable {
 	 */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
 			throws JiBXException {
-		return ((IUnmarshallingContext) ctx).isAt(
+		return ctx.isAt(
 				"http://services.zendanix.com/sp/eab/v3_10", "GGR")
 				|| ctx.isAt("http://services.zendanix.com/sp/eab/v3_10",
 						"Information");

@@ -78,7 +78,7 @@ public class GTR implements Serializable {
         // The object stays tracked while children are read, so the context knows which object is
         // current; popObject below must match this push.
         ctx.pushTrackedObject(obj);
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "GR")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "GR")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "GR");
             // An existing child object is reused if already set, otherwise a new one is made
             // before it is filled.
@@ -91,7 +91,7 @@ public class GTR implements Serializable {
             // stale children.
             obj.setGR((com.zendanix.services.sp.eab.v310.GR)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "SGR")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SGR")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SGR");
             obj.setSGR(com.zendanix.services.sp.eab.v310.SGR.JiBX_sabre_core_unmarshal_1_0
                 (com.zendanix.services.sp.eab.v310.SGR.JiBX_sabre_core_newinstance_1_0(obj.getSGR(), ctx), ctx));
@@ -100,7 +100,7 @@ public class GTR implements Serializable {
         else {
             obj.setSGR((com.zendanix.services.sp.eab.v310.SGR)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "GGR")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "GGR")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "GGR");
             obj.setGGR(com.zendanix.services.sp.eab.v310.GGR.JiBX_sabre_core_unmarshal_1_0
                 (com.zendanix.services.sp.eab.v310.GGR.JiBX_sabre_core_newinstance_1_0(obj.getGGR(), ctx), ctx));
@@ -109,7 +109,7 @@ public class GTR implements Serializable {
         else {
             obj.setGGR((com.zendanix.services.sp.eab.v310.GGR)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "FGR")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FGR")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "FGR");
             obj.setFGR(com.zendanix.services.sp.eab.v310.FGR.JiBX_sabre_core_unmarshal_1_0
                 (com.zendanix.services.sp.eab.v310.FGR.JiBX_sabre_core_newinstance_1_0(obj.getFGR(), ctx), ctx));
@@ -169,10 +169,10 @@ public class GTR implements Serializable {
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
     throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "GR") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "SGR") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "GGR") ||
-            ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "FGR") ||
+        return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "GR") ||
+            ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SGR") ||
+            ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "GGR") ||
+            ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FGR") ||
             ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BNumber");
     }
 }

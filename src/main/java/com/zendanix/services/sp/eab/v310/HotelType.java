@@ -220,7 +220,7 @@ public class HotelType implements Serializable {
         // Set up
         uctx.pushObject(obj);
         // Process child references
-        if (((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Reservation")) {
+        if (uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Reservation")) {
             // Children are matched strictly in schema order: Reservation, then
             // AdditionalInformation, then SegmentText. An element out of that order is not
             // recognised at this point.
@@ -236,7 +236,7 @@ public class HotelType implements Serializable {
         }
         // A missing AdditionalInformation clears the field to null, even if the object held a
         // value before this call.
-        if (((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "AdditionalInformation")) {
+        if (uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AdditionalInformation")) {
             uctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "AdditionalInformation");
             obj.setAdditionalInformation(AdditionalInformation.JiBX_sabre_core_unmarshal_1_0(AdditionalInformation.JiBX_sabre_core_newinstance_1_0(obj.getAdditionalInformation(), uctx), uctx));
             uctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "AdditionalInformation");
@@ -352,8 +352,8 @@ public class HotelType implements Serializable {
             throws JiBXException {
         // Only the current element is checked. Returns true when the parser sits on any of the
         // three children that may start this type's content.
-        return ((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Reservation") ||
-                ((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "AdditionalInformation") ||
+        return uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Reservation") ||
+                uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "AdditionalInformation") ||
                 uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SegmentText");
     }
 
@@ -963,7 +963,7 @@ public class HotelType implements Serializable {
             obj.setLineStatus((String)text);
             text = ((String)uctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "POSRequestorID", null));
             obj.setPOSRequestorID((String)text);
-            if (((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "SpecialPrefs")) {
+            if (uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SpecialPrefs")) {
                 uctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SpecialPrefs");
                 // This reuses the existing SpecialPrefs when present, so nested lists in it get
                 // replaced during the nested unmarshal.
@@ -973,7 +973,7 @@ public class HotelType implements Serializable {
                 // element not present
                 obj.setSpecialPrefs((HotelType.Reservation.SpecialPrefs)null);
             }
-            if (((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "RoomType")) {
+            if (uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RoomType")) {
                 uctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "RoomType");
                 obj.setRoomType(HotelType.Reservation.RoomType.JiBX_sabre_core_unmarshal_1_0(HotelType.Reservation.RoomType.JiBX_sabre_core_newinstance_1_0(obj.getRoomType(), uctx), uctx));
                 uctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "RoomType");
@@ -981,7 +981,7 @@ public class HotelType implements Serializable {
                 // element not present
                 obj.setRoomType((HotelType.Reservation.RoomType)null);
             }
-            if (((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Services")) {
+            if (uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Services")) {
                 uctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Services");
                 obj.setServices(HotelType.Reservation.Services.JiBX_sabre_core_unmarshal_1_0(HotelType.Reservation.Services.JiBX_sabre_core_newinstance_1_0(obj.getServices(), uctx), uctx));
                 uctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Services");
@@ -989,7 +989,7 @@ public class HotelType implements Serializable {
                 // element not present
                 obj.setServices((HotelType.Reservation.Services)null);
             }
-            if (((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "RoomRates")) {
+            if (uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RoomRates")) {
                 uctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "RoomRates");
                 obj.setRoomRates(HotelType.Reservation.RoomRates.JiBX_sabre_core_unmarshal_1_0(HotelType.Reservation.RoomRates.JiBX_sabre_core_newinstance_1_0(obj.getRoomRates(), uctx), uctx));
                 uctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "RoomRates");
@@ -997,7 +997,7 @@ public class HotelType implements Serializable {
                 // element not present
                 obj.setRoomRates((HotelType.Reservation.RoomRates)null);
             }
-            if (((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "RateAccessCodeBooked")) {
+            if (uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RateAccessCodeBooked")) {
                 uctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "RateAccessCodeBooked");
                 obj.setRateAccessCodeBooked(HotelType.Reservation.RateAccessCodeBooked.JiBX_sabre_core_unmarshal_1_0(HotelType.Reservation.RateAccessCodeBooked.JiBX_sabre_core_newinstance_1_0(obj.getRateAccessCodeBooked(), uctx), uctx));
                 uctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "RateAccessCodeBooked");
@@ -1005,7 +1005,7 @@ public class HotelType implements Serializable {
                 // element not present
                 obj.setRateAccessCodeBooked((HotelType.Reservation.RateAccessCodeBooked)null);
             }
-            if (((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "GuestCounts")) {
+            if (uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "GuestCounts")) {
                 uctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "GuestCounts");
                 obj.setGuestCounts(HotelType.Reservation.GuestCounts.JiBX_sabre_core_unmarshal_1_0(HotelType.Reservation.GuestCounts.JiBX_sabre_core_newinstance_1_0(obj.getGuestCounts(), uctx), uctx));
                 uctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "GuestCounts");
@@ -1021,7 +1021,7 @@ public class HotelType implements Serializable {
             obj.setTimeSpanDuration((String)text);
             text = ((String)WhitespaceConversions.trim(uctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "TimeSpanEnd", null)));
             obj.setTimeSpanEnd((Date)(text==null ? null : Utility.deserializeDateTime(text)));
-            if (((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Guarantee")) {
+            if (uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Guarantee")) {
                 uctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Guarantee");
                 obj.setGuarantee(HotelType.Reservation.Guarantee.JiBX_sabre_core_unmarshal_1_0(HotelType.Reservation.Guarantee.JiBX_sabre_core_newinstance_1_0(obj.getGuarantee(), uctx), uctx));
                 uctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Guarantee");
@@ -1038,7 +1038,7 @@ public class HotelType implements Serializable {
             obj.setHotelCityCode((String)text);
             text = ((String)uctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "HotelName", null));
             obj.setHotelName((String)text);
-            if (((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "HotelTotalPricing")) {
+            if (uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "HotelTotalPricing")) {
                 // parseToStartTag stops on the start tag, so the next line can still read the
                 // CurrencyCode attribute.
                 uctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "HotelTotalPricing");
@@ -1492,7 +1492,7 @@ public class HotelType implements Serializable {
                 // Set up
                 uctx.pushTrackedObject(obj);
                 // Process child references
-                if (((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "MealType")) {
+                if (uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "MealType")) {
                     // The parser must stop on the start tag so the MealType attributes can be read
                     // before moving past it.
                     uctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "MealType");
@@ -2799,7 +2799,7 @@ public class HotelType implements Serializable {
                 // Process element content
                 String text = null;
                 // Process child references
-                if (((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "TotalTax")) {
+                if (uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TotalTax")) {
                     // Stops on the start tag so the Amount attribute can be read before the Tax
                     // list.
                     uctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "TotalTax");
@@ -2811,7 +2811,7 @@ public class HotelType implements Serializable {
                     // element not present
                     obj.setTotalTax((HotelType.Reservation.HotelTotalPricing.TotalTax)null);
                 }
-                if (((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "TotalSurcharge")) {
+                if (uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TotalSurcharge")) {
                     uctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "TotalSurcharge");
                     obj.setTotalSurcharge(HotelType.Reservation.HotelTotalPricing.TotalSurcharge.JiBX_sabre_core_unmarshalAttr_1_0(HotelType.Reservation.HotelTotalPricing.TotalSurcharge.JiBX_sabre_core_newinstance_1_0(obj.getTotalSurcharge(), uctx), uctx));
                     uctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "TotalSurcharge");
@@ -2821,7 +2821,7 @@ public class HotelType implements Serializable {
                     // element not present
                     obj.setTotalSurcharge((HotelType.Reservation.HotelTotalPricing.TotalSurcharge)null);
                 }
-                if (((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "ApproximateTotal")) {
+                if (uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ApproximateTotal")) {
                     uctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ApproximateTotal");
                     obj.setApproximateTotal(HotelType.Reservation.HotelTotalPricing.ApproximateTotal.JiBX_sabre_core_unmarshalAttr_1_0(HotelType.Reservation.HotelTotalPricing.ApproximateTotal.JiBX_sabre_core_newinstance_1_0(obj.getApproximateTotal(), uctx), uctx));
                     uctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ApproximateTotal");
@@ -2836,7 +2836,7 @@ public class HotelType implements Serializable {
                 // totals.
                 obj.setRateChangeList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_899(uctx) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_1081(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getRateChangeList(), uctx), uctx) : null);
                 obj.setDisclaimerList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_900(uctx) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_1082(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getDisclaimerList(), uctx), uctx) : null);
-                if (((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "HotelFees")) {
+                if (uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "HotelFees")) {
                     uctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "HotelFees");
                     obj.setHotelFees(HotelType.Reservation.HotelTotalPricing.HotelFees.JiBX_sabre_core_unmarshal_1_0(HotelType.Reservation.HotelTotalPricing.HotelFees.JiBX_sabre_core_newinstance_1_0(obj.getHotelFees(), uctx), uctx));
                     uctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "HotelFees");
@@ -4389,7 +4389,7 @@ public class HotelType implements Serializable {
             // ConfirmationNumber items must come first. If they appear after Address, they are not
             // matched here.
             obj.setConfirmationNumberList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1084(uctx) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_1085(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getConfirmationNumberList(), uctx), uctx) : null);
-            if (((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Address")) {
+            if (uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Address")) {
                 uctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Address");
                 obj.setAddress(HotelType.AdditionalInformation.Address.JiBX_sabre_core_unmarshal_1_0(HotelType.AdditionalInformation.Address.JiBX_sabre_core_newinstance_1_0(obj.getAddress(), uctx), uctx));
                 uctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Address");
@@ -4397,7 +4397,7 @@ public class HotelType implements Serializable {
                 // element not present
                 obj.setAddress((HotelType.AdditionalInformation.Address)null);
             }
-            if (((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "ContactNumbers")) {
+            if (uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ContactNumbers")) {
                 uctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ContactNumbers");
                 obj.setContactNumbers(HotelType.AdditionalInformation.ContactNumbers.JiBX_sabre_core_unmarshal_1_0(HotelType.AdditionalInformation.ContactNumbers.JiBX_sabre_core_newinstance_1_0(obj.getContactNumbers(), uctx), uctx));
                 uctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "ContactNumbers");
@@ -4411,7 +4411,7 @@ public class HotelType implements Serializable {
             obj.setCorporateIDNumberList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1090(uctx) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_1090(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getCorporateIDNumberList(), uctx), uctx) : null);
             // The Text items use the same adapter test as SpecialPrefs.
             obj.setTextList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_725(uctx) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_725(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getTextList(), uctx), uctx) : null);
-            if (((IUnmarshallingContext)uctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Commission")) {
+            if (uctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Commission")) {
                 uctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Commission");
                 obj.setCommission(HotelType.AdditionalInformation.Commission.JiBX_sabre_core_unmarshal_1_0(HotelType.AdditionalInformation.Commission.JiBX_sabre_core_newinstance_1_0(obj.getCommission(), uctx), uctx));
                 uctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Commission");

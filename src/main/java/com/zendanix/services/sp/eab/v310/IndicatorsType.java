@@ -73,7 +73,7 @@ public class IndicatorsType implements Serializable {
 		ctx.pushTrackedObject(instance);
 		// Each indicator is optional, but the five are read only in this fixed order; an element
 		// that comes out of order is not matched here and its field is cleared to null.
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "RetainFare")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RetainFare")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "RetainFare");
 			// An existing RetainFare object is reused and refilled from the attributes, because
 			// newinstance creates one only when the getter returns null.
@@ -87,7 +87,7 @@ public class IndicatorsType implements Serializable {
 			// from an earlier parse.
 			instance.setRetainFare((com.zendanix.services.sp.eab.v310.IndRequiredType)null);
 		} 
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "MinMaxStay")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "MinMaxStay")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "MinMaxStay");
 			instance.setMinMaxStay(IndRequiredType.JiBX_sabre_core_unmarshalAttr_1_0(IndRequiredType.JiBX_sabre_core_newinstance_1_0(instance.getMinMaxStay(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "MinMaxStay");
@@ -95,7 +95,7 @@ public class IndicatorsType implements Serializable {
 		} else {
 			instance.setMinMaxStay((com.zendanix.services.sp.eab.v310.IndRequiredType)null);
 		} 
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "RefundPenalty")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RefundPenalty")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "RefundPenalty");
 			instance.setRefundPenalty(IndRequiredType.JiBX_sabre_core_unmarshalAttr_1_0(IndRequiredType.JiBX_sabre_core_newinstance_1_0(instance.getRefundPenalty(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "RefundPenalty");
@@ -103,7 +103,7 @@ public class IndicatorsType implements Serializable {
 		} else {
 			instance.setRefundPenalty((com.zendanix.services.sp.eab.v310.IndRequiredType)null);
 		} 
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "ResTicketing")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ResTicketing")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ResTicketing");
 			instance.setResTicketing(IndRequiredType.JiBX_sabre_core_unmarshalAttr_1_0(IndRequiredType.JiBX_sabre_core_newinstance_1_0(instance.getResTicketing(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ResTicketing");
@@ -111,7 +111,7 @@ public class IndicatorsType implements Serializable {
 		} else {
 			instance.setResTicketing((com.zendanix.services.sp.eab.v310.IndRequiredType)null);
 		} 
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "TravelPolicy")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TravelPolicy")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "TravelPolicy");
 			instance.setTravelPolicy(IndRequiredType.JiBX_sabre_core_unmarshalAttr_1_0(IndRequiredType.JiBX_sabre_core_newinstance_1_0(instance.getTravelPolicy(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "TravelPolicy");
@@ -169,7 +169,7 @@ public class IndicatorsType implements Serializable {
 	 * this optional group is present.
 	 */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ((((((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "RetainFare")) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "MinMaxStay"))) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "RefundPenalty"))) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "ResTicketing"))) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "TravelPolicy"));
+		return ((((ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RetainFare")) || (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "MinMaxStay"))) || (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RefundPenalty"))) || (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ResTicketing"))) || (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "TravelPolicy"));
 	}
 
 	public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";

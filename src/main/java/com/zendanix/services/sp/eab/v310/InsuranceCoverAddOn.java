@@ -120,7 +120,7 @@ public class InsuranceCoverAddOn extends com.zendanix.services.sp.eab.v310.Insur
 		com.zendanix.services.sp.eab.v310.InsuranceCoverage.JiBX_sabre_core_unmarshal_1_0(instance, ctx);
 		// Options is optional; when it is absent the field is cleared so a reused instance keeps
 		// no stale list.
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Options")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Options")) {
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Options");
 			instance.setOptions(Options.JiBX_sabre_core_unmarshal_1_0(Options.JiBX_sabre_core_newinstance_1_0(instance.getOptions(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Options");
@@ -159,7 +159,7 @@ public class InsuranceCoverAddOn extends com.zendanix.services.sp.eab.v310.Insur
 
 	public static boolean JiBX_sabre_core_test_2_0(UnmarshallingContext ctx) throws JiBXException {
 		// Present when either an inherited element or Options starts here.
-		return (com.zendanix.services.sp.eab.v310.InsuranceCoverage.JiBX_sabre_core_test_1_0(ctx)) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Options"));
+		return (com.zendanix.services.sp.eab.v310.InsuranceCoverage.JiBX_sabre_core_test_1_0(ctx)) || (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Options"));
 	}
 
 	public Options getOptions() {

@@ -124,7 +124,7 @@ public class OtherType implements Serializable
 		ctx.pushTrackedObject(obj);
 		// Each optional child resets its field to null when absent, so a reused instance keeps no
 		// stale value from an earlier parse.
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Validity")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Validity")) {
 			// Attribute-only children are positioned on the start tag first so their attributes
 			// can be read before moving past it.
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Validity");
@@ -135,7 +135,7 @@ public class OtherType implements Serializable
 		else {
 			obj.setValidity((Validity)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Location")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Location")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Location");
 			obj.setLocation(Location.JiBX_sabre_core_unmarshalAttr_1_0(Location.JiBX_sabre_core_newinstance_1_0(obj.getLocation(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Location");
@@ -144,7 +144,7 @@ public class OtherType implements Serializable
 		else {
 			obj.setLocation((Location)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Contributor")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Contributor")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Contributor");
 			obj.setContributor(Contributor.JiBX_sabre_core_unmarshalAttr_1_0(Contributor.JiBX_sabre_core_newinstance_1_0(obj.getContributor(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Contributor");
@@ -153,7 +153,7 @@ public class OtherType implements Serializable
 		else {
 			obj.setContributor((Contributor)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Recipient")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Recipient")) {
 			// Recipient is the only child with both attributes and nested content, so attributes
 			// are read at the start tag and the nested Guest after it.
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Recipient");
@@ -165,7 +165,7 @@ public class OtherType implements Serializable
 		else {
 			obj.setRecipient((Recipient)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Document")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Document")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Document");
 			obj.setDocument(Document.JiBX_sabre_core_unmarshalAttr_1_0(Document.JiBX_sabre_core_newinstance_1_0(obj.getDocument(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Document");
@@ -174,7 +174,7 @@ public class OtherType implements Serializable
 		else {
 			obj.setDocument((Document)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "PricingElements")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PricingElements")) {
 			// PricingElements carries no attributes here, so the parser moves straight past the
 			// start tag to its content.
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PricingElements");
@@ -261,12 +261,12 @@ public class OtherType implements Serializable
 	 */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
 	{
-		return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Validity") ||
-           ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Location") ||
-           ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Contributor") ||
-           ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Recipient") ||
-           ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Document") ||
-           ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "PricingElements") ||
+		return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Validity") ||
+           ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Location") ||
+           ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Contributor") ||
+           ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Recipient") ||
+           ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Document") ||
+           ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PricingElements") ||
            ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Text");
 	}
 
@@ -527,7 +527,7 @@ public class OtherType implements Serializable
 		public static Recipient JiBX_sabre_core_unmarshal_1_0(Recipient obj, UnmarshallingContext ctx) throws JiBXException
 		{
 			ctx.pushObject(obj);
-			if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Guest")) {
+			if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Guest")) {
 				ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Guest");
 				obj.setGuest(Guest.JiBX_sabre_core_unmarshalAttr_1_0(Guest.JiBX_sabre_core_newinstance_1_0(obj.getGuest(), ctx), ctx));
 				ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Guest");

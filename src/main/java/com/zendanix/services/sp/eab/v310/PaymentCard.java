@@ -320,7 +320,7 @@ public class PaymentCard
         // end unmarshalling of property extendPayment
         
         // begin unmarshalling of property approvalList
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "ApprovalList")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ApprovalList")) {
             // step into the objects content
             ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ApprovalList");
             // Any ApprovalList already on the card is reused through newinstance, and the nested
@@ -569,7 +569,7 @@ public class PaymentCard
                     if (done) {
                         return true;
                     } else {
-                        done = ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "CardNumber");
+                        done = ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CardNumber");
                         if (done) {
                             return true;
                         } else {
@@ -585,7 +585,7 @@ public class PaymentCard
                                     if (done) {
                                         return true;
                                     } else {
-                                        done = ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "ApprovalList");
+                                        done = ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ApprovalList");
                                         if (done) {
                                             return true;
                                         } else {

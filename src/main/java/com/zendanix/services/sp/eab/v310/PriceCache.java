@@ -159,7 +159,7 @@ public class PriceCache
         ctx.pushTrackedObject(instance);
         // The null default makes a missing ProviderName give null rather than an error.
         instance.setProviderName(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "ProviderName", null));
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Comment")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Comment")) {
             // Comment attributes belong to the start tag, so they are read before
             // parsePastStartTag. After that point only the text content is reachable.
             ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Comment");
@@ -177,8 +177,8 @@ public class PriceCache
         }
         // The isPresent check keeps a missing element from being parsed. The current value is
         // passed as the target to reuse.
-        instance.setProviderRequest(((((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-1").isPresent(ctx))?((Element)((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-1").unmarshal(instance.getProviderRequest(), ctx)):null));
-        instance.setProviderResponse(((((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-2").isPresent(ctx))?((Element)((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-2").unmarshal(instance.getProviderResponse(), ctx)):null));
+        instance.setProviderRequest(((ctx.getUnmarshaller("org.w3c.dom.Element-1").isPresent(ctx))?((Element)ctx.getUnmarshaller("org.w3c.dom.Element-1").unmarshal(instance.getProviderRequest(), ctx)):null));
+        instance.setProviderResponse(((ctx.getUnmarshaller("org.w3c.dom.Element-2").isPresent(ctx))?((Element)ctx.getUnmarshaller("org.w3c.dom.Element-2").unmarshal(instance.getProviderResponse(), ctx)):null));
         ctx.popObject();
         return instance;
     }
@@ -219,10 +219,10 @@ public class PriceCache
             ctx.endTag(10, "Comment");
         }
         if (instance.getProviderRequest() != null) {
-            ((IMarshallingContext)ctx).getMarshaller("org.w3c.dom.Element-1").marshal(instance.getProviderRequest(), ctx);
+            ctx.getMarshaller("org.w3c.dom.Element-1").marshal(instance.getProviderRequest(), ctx);
         }
         if (instance.getProviderResponse() != null) {
-            ((IMarshallingContext)ctx).getMarshaller("org.w3c.dom.Element-2").marshal(instance.getProviderResponse(), ctx);
+            ctx.getMarshaller("org.w3c.dom.Element-2").marshal(instance.getProviderResponse(), ctx);
         }
         ctx.popObject();
     }
@@ -241,9 +241,9 @@ public class PriceCache
         throws JiBXException
     {
         return ((ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ProviderName")
-            ||((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Comment"))
-            ||((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-1").isPresent(ctx))
-            ||((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-2").isPresent(ctx);
+            ||ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Comment"))
+            ||ctx.getUnmarshaller("org.w3c.dom.Element-1").isPresent(ctx))
+            ||ctx.getUnmarshaller("org.w3c.dom.Element-2").isPresent(ctx);
     }
 
     /**

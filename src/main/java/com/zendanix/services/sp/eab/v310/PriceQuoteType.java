@@ -74,7 +74,7 @@ public class PriceQuoteType
         throws JiBXException
     {
         ctx.pushTrackedObject(instance);
-        instance.setAny(((((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-3").isPresent(ctx))?((Element)((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-3").unmarshal(instance.getAny(), ctx)):null));
+        instance.setAny(((ctx.getUnmarshaller("org.w3c.dom.Element-3").isPresent(ctx))?((Element)ctx.getUnmarshaller("org.w3c.dom.Element-3").unmarshal(instance.getAny(), ctx)):null));
         ctx.popObject();
         return instance;
     }
@@ -102,7 +102,7 @@ public class PriceQuoteType
     {
         ctx.pushObject(instance);
         if (instance.getAny() != null) {
-            ((IMarshallingContext)ctx).getMarshaller("org.w3c.dom.Element-3").marshal(instance.getAny(), ctx);
+            ctx.getMarshaller("org.w3c.dom.Element-3").marshal(instance.getAny(), ctx);
         }
         ctx.popObject();
     }
@@ -119,7 +119,7 @@ public class PriceQuoteType
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
         throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-3").isPresent(ctx);
+        return ctx.getUnmarshaller("org.w3c.dom.Element-3").isPresent(ctx);
     }
 
 }

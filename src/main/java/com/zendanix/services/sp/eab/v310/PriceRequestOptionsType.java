@@ -380,7 +380,7 @@ public class PriceRequestOptionsType implements Serializable
 		// PublicFare carries only attributes. The start tag is located first, the attributes are
 		// read from it, and then the parser moves past both tags, so any content inside the
 		// element is not read into this field.
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "PublicFare"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PublicFare"))  {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PublicFare");
 			// newinstance reuses the current field value when it is not null, so an existing
 			// IndDefaultFalseType is filled in place rather than replaced.
@@ -390,7 +390,7 @@ public class PriceRequestOptionsType implements Serializable
 		} else  {
 			obj.setPublicFare((IndDefaultFalseType)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "PrivateFare"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PrivateFare"))  {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PrivateFare");
 			obj.setPrivateFare((IndDefaultFalseType)IndDefaultFalseType.JiBX_sabre_core_unmarshalAttr_1_0(IndDefaultFalseType.JiBX_sabre_core_newinstance_1_0(obj.getPrivateFare(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PrivateFare");
@@ -398,7 +398,7 @@ public class PriceRequestOptionsType implements Serializable
 		} else  {
 			obj.setPrivateFare((IndDefaultFalseType)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "IATAFare"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "IATAFare"))  {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "IATAFare");
 			obj.setIATAFare((IndDefaultFalseType)IndDefaultFalseType.JiBX_sabre_core_unmarshalAttr_1_0(IndDefaultFalseType.JiBX_sabre_core_newinstance_1_0(obj.getIATAFare(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "IATAFare");
@@ -406,7 +406,7 @@ public class PriceRequestOptionsType implements Serializable
 		} else  {
 			obj.setIATAFare((IndDefaultFalseType)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "WebFare"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "WebFare"))  {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "WebFare");
 			obj.setWebFare((IndType)IndType.JiBX_sabre_core_unmarshalAttr_1_0(IndType.JiBX_sabre_core_newinstance_1_0(obj.getWebFare(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "WebFare");
@@ -416,14 +416,14 @@ public class PriceRequestOptionsType implements Serializable
 		}
 		// Priority carries only child content. The parser moves past the start tag before the
 		// nested unmarshal, and no attributes are read.
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Priority"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Priority"))  {
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Priority");
 			obj.setPriority((PriorityComplexType)PriorityComplexType.JiBX_sabre_core_unmarshal_1_0(PriorityComplexType.JiBX_sabre_core_newinstance_1_0(obj.getPriority(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Priority");
 		} else  {
 			obj.setPriority((PriorityComplexType)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Indicators"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Indicators"))  {
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Indicators");
 			obj.setIndicators((IndicatorsType)IndicatorsType.JiBX_sabre_core_unmarshal_1_0(IndicatorsType.JiBX_sabre_core_newinstance_1_0(obj.getIndicators(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "Indicators");
@@ -440,7 +440,7 @@ public class PriceRequestOptionsType implements Serializable
 			String s = WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "CustomerType", null));
 			obj.setCustomerType((CustomerComplexType)(s == null?null:CustomerComplexType.valueOf(s)));
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "MultipleTravelerGroups"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "MultipleTravelerGroups"))  {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "MultipleTravelerGroups");
 			obj.setMultipleTravelerGroups((ItinerariesPerGroupType)ItinerariesPerGroupType.JiBX_sabre_core_unmarshalAttr_1_0(ItinerariesPerGroupType.JiBX_sabre_core_newinstance_1_0(obj.getMultipleTravelerGroups(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "MultipleTravelerGroups");
@@ -451,7 +451,7 @@ public class PriceRequestOptionsType implements Serializable
 		// BrandedFareIndicators has both attributes and child content. Attributes are read while
 		// at the start tag, and the same object is then passed on for its content. Swapping these
 		// two steps would lose the attributes.
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "BrandedFareIndicators"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BrandedFareIndicators"))  {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "BrandedFareIndicators");
 			obj.setBrandedFareIndicators((BrandedFareIndicatorsType)BrandedFareIndicatorsType.JiBX_sabre_core_unmarshalAttr_1_0(BrandedFareIndicatorsType.JiBX_sabre_core_newinstance_1_0(obj.getBrandedFareIndicators(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "BrandedFareIndicators");
@@ -462,7 +462,7 @@ public class PriceRequestOptionsType implements Serializable
 		}
 		// PassengerStatus has the same two-phase read as BrandedFareIndicators: attributes first,
 		// then content, both on one object.
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "PassengerStatus"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PassengerStatus"))  {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerStatus");
 			obj.setPassengerStatus((PassengerStatusType)PassengerStatusType.JiBX_sabre_core_unmarshalAttr_1_0(PassengerStatusType.JiBX_sabre_core_newinstance_1_0(obj.getPassengerStatus(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerStatus");
@@ -479,7 +479,7 @@ public class PriceRequestOptionsType implements Serializable
 			String s = WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "ApplyResidentDiscount", null));
 			obj.setApplyResidentDiscount((java.lang.Boolean)(s == null?null:Utility.deserializeBoolean(s)));
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "ETicketableOverride"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ETicketableOverride"))  {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ETicketableOverride");
 			obj.setETicketableOverride((ETicketableOverrideType)ETicketableOverrideType.JiBX_sabre_core_unmarshalAttr_1_0(ETicketableOverrideType.JiBX_sabre_core_newinstance_1_0(obj.getETicketableOverride(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ETicketableOverride");
@@ -487,7 +487,7 @@ public class PriceRequestOptionsType implements Serializable
 		} else  {
 			obj.setETicketableOverride((ETicketableOverrideType)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Currency"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Currency"))  {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Currency");
 			obj.setCurrency((CurrencyType)CurrencyType.JiBX_sabre_core_unmarshalAttr_1_0(CurrencyType.JiBX_sabre_core_newinstance_1_0(obj.getCurrency(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Currency");
@@ -495,7 +495,7 @@ public class PriceRequestOptionsType implements Serializable
 		} else  {
 			obj.setCurrency((CurrencyType)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "UseReducedConstructions"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "UseReducedConstructions"))  {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "UseReducedConstructions");
 			obj.setUseReducedConstructions((IndType)IndType.JiBX_sabre_core_unmarshalAttr_1_0(IndType.JiBX_sabre_core_newinstance_1_0(obj.getUseReducedConstructions(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "UseReducedConstructions");
@@ -503,7 +503,7 @@ public class PriceRequestOptionsType implements Serializable
 		} else  {
 			obj.setUseReducedConstructions((IndType)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "OBFees"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OBFees"))  {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "OBFees");
 			obj.setOBFees((OBFeesType)OBFeesType.JiBX_sabre_core_unmarshalAttr_1_0(OBFeesType.JiBX_sabre_core_newinstance_1_0(obj.getOBFees(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "OBFees");
@@ -511,7 +511,7 @@ public class PriceRequestOptionsType implements Serializable
 		} else  {
 			obj.setOBFees((OBFeesType)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "FareBreaksAtLegs"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FareBreaksAtLegs"))  {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "FareBreaksAtLegs");
 			obj.setFareBreaksAtLegs((IndType)IndType.JiBX_sabre_core_unmarshalAttr_1_0(IndType.JiBX_sabre_core_newinstance_1_0(obj.getFareBreaksAtLegs(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "FareBreaksAtLegs");
@@ -522,7 +522,7 @@ public class PriceRequestOptionsType implements Serializable
 		// The fare adjustment list sits between FareBreaksAtLegs and ForceCompanion in the
 		// sequence. As with the other lists, it becomes null when absent.
 		obj.setFareAdjustmentList((java.util.List<FareAdjustmentType>)(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4741(ctx)?null:JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4742(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getFareAdjustmentList(), ctx), ctx)));
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "ForceCompanion"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ForceCompanion"))  {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ForceCompanion");
 			obj.setForceCompanion((ValueType)ValueType.JiBX_sabre_core_unmarshalAttr_1_0(ValueType.JiBX_sabre_core_newinstance_1_0(obj.getForceCompanion(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "ForceCompanion");
@@ -530,7 +530,7 @@ public class PriceRequestOptionsType implements Serializable
 		} else  {
 			obj.setForceCompanion((ValueType)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "UsePassengerFares"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "UsePassengerFares"))  {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "UsePassengerFares");
 			obj.setUsePassengerFares((IndRequiredType)IndRequiredType.JiBX_sabre_core_unmarshalAttr_1_0(IndRequiredType.JiBX_sabre_core_newinstance_1_0(obj.getUsePassengerFares(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "UsePassengerFares");
@@ -538,7 +538,7 @@ public class PriceRequestOptionsType implements Serializable
 		} else  {
 			obj.setUsePassengerFares((IndRequiredType)null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "UseNegotiatedFares"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "UseNegotiatedFares"))  {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "UseNegotiatedFares");
 			obj.setUseNegotiatedFares((IndRequiredType)IndRequiredType.JiBX_sabre_core_unmarshalAttr_1_0(IndRequiredType.JiBX_sabre_core_newinstance_1_0(obj.getUseNegotiatedFares(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "UseNegotiatedFares");
@@ -759,22 +759,22 @@ public class PriceRequestOptionsType implements Serializable
 		if (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4739(ctx))  {
 			return true;
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "PublicFare"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PublicFare"))  {
 			return true;
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "PrivateFare"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PrivateFare"))  {
 			return true;
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "IATAFare"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "IATAFare"))  {
 			return true;
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "WebFare"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "WebFare"))  {
 			return true;
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Priority"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Priority"))  {
 			return true;
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Indicators"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Indicators"))  {
 			return true;
 		}
 		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PromoID"))  {
@@ -783,13 +783,13 @@ public class PriceRequestOptionsType implements Serializable
 		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CustomerType"))  {
 			return true;
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "MultipleTravelerGroups"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "MultipleTravelerGroups"))  {
 			return true;
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "BrandedFareIndicators"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BrandedFareIndicators"))  {
 			return true;
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "PassengerStatus"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PassengerStatus"))  {
 			return true;
 		}
 		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PointOfSaleOverride"))  {
@@ -801,31 +801,31 @@ public class PriceRequestOptionsType implements Serializable
 		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ApplyResidentDiscount"))  {
 			return true;
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "ETicketableOverride"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ETicketableOverride"))  {
 			return true;
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Currency"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Currency"))  {
 			return true;
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "UseReducedConstructions"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "UseReducedConstructions"))  {
 			return true;
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "OBFees"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OBFees"))  {
 			return true;
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "FareBreaksAtLegs"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FareBreaksAtLegs"))  {
 			return true;
 		}
 		if (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4741(ctx))  {
 			return true;
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "ForceCompanion"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ForceCompanion"))  {
 			return true;
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "UsePassengerFares"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "UsePassengerFares"))  {
 			return true;
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "UseNegotiatedFares"))  {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "UseNegotiatedFares"))  {
 			return true;
 		}
 		return false;

@@ -227,7 +227,7 @@ public class RailFareType implements Serializable
             // fixed order, so the input must list the children in the same order the marshal
             // method writes them. A child that is absent, or out of order, leaves its property
             // null rather than keeping any earlier value.
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "PassengerReferences")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "PassengerReferences")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "PassengerReferences");
                 JiBX_sabre_core_value.setPassengerReferences(PassengerReferences.JiBX_sabre_core_unmarshal_1_0(
                     PassengerReferences.JiBX_sabre_core_newinstance_1_0(JiBX_sabre_core_value.getPassengerReferences(), ctx), ctx));
@@ -237,7 +237,7 @@ public class RailFareType implements Serializable
                 // unmarshalling never leaves stale values from a previous document.
                 JiBX_sabre_core_value.setPassengerReferences(null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "SegmentReferences")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "SegmentReferences")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "SegmentReferences");
                 JiBX_sabre_core_value.setSegmentReferences(SegmentReferences.JiBX_sabre_core_unmarshal_1_0(
                     SegmentReferences.JiBX_sabre_core_newinstance_1_0(JiBX_sabre_core_value.getSegmentReferences(), ctx), ctx));
@@ -245,7 +245,7 @@ public class RailFareType implements Serializable
             } else {
                 JiBX_sabre_core_value.setSegmentReferences(null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "ClassOfService")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ClassOfService")) {
                 // Same two-step pattern as ClassCode and FarePrice: stop on the start tag to read
                 // the code and type attributes, then step inside for the text content.
                 ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "ClassOfService");
@@ -261,7 +261,7 @@ public class RailFareType implements Serializable
             } else {
                 JiBX_sabre_core_value.setClassOfService(null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "ClassCode")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "ClassCode")) {
                 // The start tag is parsed in two steps because the element carries both attributes
                 // and text: parseToStartTag leaves the parser on the start tag so the code and
                 // type attributes can be read, then parsePastStartTag moves into the content for
@@ -276,7 +276,7 @@ public class RailFareType implements Serializable
             } else {
                 JiBX_sabre_core_value.setClassCode(null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "FareDescription")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FareDescription")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "FareDescription");
                 JiBX_sabre_core_value.setFareDescription(FareDescription.JiBX_sabre_core_unmarshal_1_0(
                     FareDescription.JiBX_sabre_core_newinstance_1_0(JiBX_sabre_core_value.getFareDescription(), ctx), ctx));
@@ -284,7 +284,7 @@ public class RailFareType implements Serializable
             } else {
                 JiBX_sabre_core_value.setFareDescription(null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "FarePrice")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "FarePrice")) {
                 // FarePrice is read as PriceType in two passes, attributes first while positioned
                 // on the start tag, then content after moving past it. The second pass gets the
                 // instance the first returned, so both halves land on one object.
@@ -929,7 +929,7 @@ public class RailFareType implements Serializable
                     JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_1123(
                     JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(JiBX_sabre_core_value.getConditionList(), ctx), ctx));
                 // Fees is optional and is cleared when missing, like the optional Fare children.
-                if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "Fees")) {
+                if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "Fees")) {
                     ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Fees");
                     JiBX_sabre_core_value.setFees(Fees.JiBX_sabre_core_unmarshal_1_0(
                         Fees.JiBX_sabre_core_newinstance_1_0(JiBX_sabre_core_value.getFees(), ctx), ctx));

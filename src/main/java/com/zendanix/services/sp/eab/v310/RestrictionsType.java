@@ -79,7 +79,7 @@ public class RestrictionsType implements Serializable {
 		boolean test = false;
 		// Lets an enclosing binding check whether a CancelPolicy element comes next before it
 		// calls unmarshal.
-		test |= ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "CancelPolicy");
+		test |= ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CancelPolicy");
 		return test;
 	}
 	

@@ -155,7 +155,7 @@ public class SkiCommonElementsType
         instance.setAge(ictx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "Age", null));
         // CostPP is read only when the parser stands on its start tag. Otherwise the field is set
         // to null, which also clears a value left on a reused instance.
-        if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/sp/eab/v3_10", "CostPP")) {
+        if (ictx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CostPP")) {
             ictx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "CostPP");
             // Attributes are readable only while still on the start tag, so unmarshalAttr must run
             // before parsePastStartTag. newinstance reuses the CostPP already held by instance, if

@@ -184,7 +184,7 @@ public class SourceType implements Serializable
 
 		ctx.pushObject(instance);
 
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "RequestorID")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RequestorID")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "RequestorID");
 			// RequestorID attributes have to be read while the parser still sits on the start tag.
 			// Only after that does it move past the tag to read the child content.
@@ -198,7 +198,7 @@ public class SourceType implements Serializable
 			instance.setRequestorID((RequestorIDType)null);
 		}
 
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "BookingChannel")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BookingChannel")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "BookingChannel");
 			instance.setBookingChannel(BookingChannelType.JiBX_sabre_core_unmarshalAttr_1_0(BookingChannelType.JiBX_sabre_core_newinstance_1_0(instance.getBookingChannel(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "BookingChannel");
@@ -213,7 +213,7 @@ public class SourceType implements Serializable
 		// an empty ArrayList.
 		instance.setTTYRecordLocatorList((JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1103(ctx) ?(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_1103(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getTTYRecordLocatorList(), ctx), ctx)):(null)));
 
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "OAC")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OAC")) {
 			// OAC is read without an attribute pass, so any attributes on that element are not
 			// bound.
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "OAC");
@@ -332,10 +332,10 @@ public class SourceType implements Serializable
 	 * elements accepted by the unmarshal method.
 	 */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "RequestorID")
-			 || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "BookingChannel")
+		return ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "RequestorID")
+			 || ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "BookingChannel")
 			 || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_1103(ctx)
-			 || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/eab/v3_10", "OAC")
+			 || ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "OAC")
 			;
 	}
 }

@@ -157,7 +157,7 @@ public class TourType
     tour.setTravelType(context.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "TravelType", null));
     // Each optional child either fills its field or sets it to null. A reused instance therefore
     // keeps no value from an earlier read.
-    if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/eab/v3_10", "Vendor"))
+    if (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "Vendor"))
     {
       context.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Vendor");
       // Any existing Vendor is passed in and filled in place. A new one is created only when the
@@ -169,7 +169,7 @@ public class TourType
     {
       tour.setVendor((CompanyType)null);
     }
-    if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/eab/v3_10", "StartDetails"))
+    if (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "StartDetails"))
     {
       context.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "StartDetails");
       tour.setStartDetails(LocationDetailsType.JiBX_sabre_core_unmarshal_1_0(LocationDetailsType.JiBX_sabre_core_newinstance_1_0(tour.getStartDetails(), context), context));
@@ -179,7 +179,7 @@ public class TourType
     {
       tour.setStartDetails((LocationDetailsType)null);
     }
-    if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/eab/v3_10", "EndDetails"))
+    if (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "EndDetails"))
     {
       context.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "EndDetails");
       tour.setEndDetails(LocationDetailsType.JiBX_sabre_core_unmarshal_1_0(LocationDetailsType.JiBX_sabre_core_newinstance_1_0(tour.getEndDetails(), context), context));
@@ -189,7 +189,7 @@ public class TourType
     {
       tour.setEndDetails((LocationDetailsType)null);
     }
-    if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/eab/v3_10", "Price"))
+    if (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "Price"))
     {
       context.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Price");
       tour.setPrice(TourType.Price.JiBX_sabre_core_unmarshal_1_0(TourType.Price.JiBX_sabre_core_newinstance_1_0(tour.getPrice(), context), context));
@@ -199,7 +199,7 @@ public class TourType
     {
       tour.setPrice((TourType.Price)null);
     }
-    if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/eab/v3_10", "Customer"))
+    if (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "Customer"))
     {
       // Customer is read in two passes because it carries attributes as well as content.
       // parseToStartTag stops on the start tag so its attributes can be read into the instance
@@ -215,7 +215,7 @@ public class TourType
     {
       tour.setCustomer((PassengerType)null);
     }
-    if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/eab/v3_10", "Passengers"))
+    if (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "Passengers"))
     {
       context.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Passengers");
       tour.setPassengers(TourType.Passengers.JiBX_sabre_core_unmarshalAttr_1_0(TourType.Passengers.JiBX_sabre_core_newinstance_1_0(tour.getPassengers(), context), context));
@@ -227,7 +227,7 @@ public class TourType
     {
       tour.setPassengers((TourType.Passengers)null);
     }
-    if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/eab/v3_10", "Services"))
+    if (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "Services"))
     {
       context.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "Services");
       tour.setServices(TourType.Services.JiBX_sabre_core_unmarshal_1_0(TourType.Services.JiBX_sabre_core_newinstance_1_0(tour.getServices(), context), context));
@@ -322,7 +322,7 @@ public class TourType
   {
     // True when the cursor is at any of the ten child elements TourType reads. A tour element with
     // none of them gives false.
-    return (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "StatusCode")) || (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "MessageStatus")) || (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "TravelType")) || (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/eab/v3_10", "Vendor")) || (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/eab/v3_10", "StartDetails")) || (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/eab/v3_10", "EndDetails")) || (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/eab/v3_10", "Price")) || (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/eab/v3_10", "Customer")) || (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/eab/v3_10", "Passengers")) || (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/eab/v3_10", "Services"));
+    return (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "StatusCode")) || (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "MessageStatus")) || (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "TravelType")) || (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "Vendor")) || (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "StartDetails")) || (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "EndDetails")) || (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "Price")) || (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "Customer")) || (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "Passengers")) || (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "Services"));
   }
 
   /**
@@ -370,7 +370,7 @@ public class TourType
     {
       context.pushTrackedObject(price);
       // Total carries attributes, so it is read in two passes like Customer.
-      if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/eab/v3_10", "Total"))
+      if (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "Total"))
       {
         context.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Total");
         price.setTotal(PriceType.JiBX_sabre_core_unmarshalAttr_1_0(PriceType.JiBX_sabre_core_newinstance_1_0(price.getTotal(), context), context));
@@ -454,7 +454,7 @@ public class TourType
         context.pushTrackedObject(breakdown);
         // References and Price are matched only in this order. A missing one sets its field to
         // null.
-        if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/eab/v3_10", "References"))
+        if (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "References"))
         {
           context.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "References");
           breakdown.setReferences(TourType.Price.Breakdown.References.JiBX_sabre_core_unmarshal_1_0(TourType.Price.Breakdown.References.JiBX_sabre_core_newinstance_1_0(breakdown.getReferences(), context), context));
@@ -464,7 +464,7 @@ public class TourType
         {
           breakdown.setReferences((TourType.Price.Breakdown.References)null);
         }
-        if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/eab/v3_10", "Price"))
+        if (context.isAt("http://services.zendanix.com/sp/eab/v3_10", "Price"))
         {
           context.parseToStartTag("http://services.zendanix.com/sp/eab/v3_10", "Price");
           breakdown.setPrice(PriceType.JiBX_sabre_core_unmarshalAttr_1_0(PriceType.JiBX_sabre_core_newinstance_1_0(breakdown.getPrice(), context), context));

@@ -188,8 +188,8 @@ public class AccountingTransactionAmount implements Serializable {
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
         // Either optional child is enough to accept the position; the Money check runs first,
         // matching the read order.
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Money")
-                || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Points");
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Money")
+                || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Points");
     }
 
     /**

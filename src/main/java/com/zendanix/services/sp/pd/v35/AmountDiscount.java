@@ -47,7 +47,7 @@ public class AmountDiscount implements Serializable {
      */
     public static AmountDiscount JiBX_sabre_core_unmarshal_1_0(AmountDiscount amountDiscount, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(amountDiscount);
-        if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amount");
             // Attributes must be read while the parser still sits on the start tag, before
             // parsePastStartTag moves into the element content.
@@ -60,7 +60,7 @@ public class AmountDiscount implements Serializable {
         } else {
             amountDiscount.setAmount((AmountPattern) null);
         }
-        if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PercentageRate")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PercentageRate")) {
             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PercentageRate");
             amountDiscount.setPercentageRate(AmountPercent.JiBX_sabre_core_unmarshalAttr_1_0(AmountPercent.JiBX_sabre_core_newinstance_1_0(amountDiscount.getPercentageRate(), ctx), ctx));
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PercentageRate");
@@ -105,6 +105,6 @@ public class AmountDiscount implements Serializable {
      * recognised by this test.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext unmarshallingContext) throws JiBXException {
-        return ((IUnmarshallingContext) unmarshallingContext).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount") || ((IUnmarshallingContext) unmarshallingContext).isAt("http://services.zendanix.com/sp/pd/v3_5", "PercentageRate");
+        return unmarshallingContext.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount") || unmarshallingContext.isAt("http://services.zendanix.com/sp/pd/v3_5", "PercentageRate");
     }
 }

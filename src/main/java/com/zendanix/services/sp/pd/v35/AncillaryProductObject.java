@@ -207,7 +207,7 @@ public class AncillaryProductObject implements Serializable, IUnmarshallable,
 	 */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
 			throws JiBXException {
-		return ((IUnmarshallingContext) ctx).isAt(
+		return ctx.isAt(
 				"http://services.zendanix.com/sp/pd/v3_5", "XmlData");
 	}
 

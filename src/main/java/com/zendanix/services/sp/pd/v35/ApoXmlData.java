@@ -54,8 +54,8 @@ public class ApoXmlData implements Serializable {
 		ctx.pushTrackedObject(obj);
 		// The nested data is looked up through the registered unmarshaller by class name, and it
 		// stays null when that element is not present.
-		obj.setAncillaryServiceData((!((IUnmarshallingContext) ctx)
-				.getUnmarshaller("com.zendanix.services.sp.pd.v35.AncillaryServiceData").isPresent(ctx) ? null : (AncillaryServiceData) ((IUnmarshallingContext) ctx)
+		obj.setAncillaryServiceData((!ctx
+				.getUnmarshaller("com.zendanix.services.sp.pd.v35.AncillaryServiceData").isPresent(ctx) ? null : (AncillaryServiceData) ctx
 				.getUnmarshaller("com.zendanix.services.sp.pd.v35.AncillaryServiceData").unmarshal(
 						obj.getAncillaryServiceData(), ctx)));
 		ctx.popObject();
@@ -72,7 +72,7 @@ public class ApoXmlData implements Serializable {
 		if (obj.getAncillaryServiceData() != null) {
 			AncillaryServiceData serviceData = obj
 					.getAncillaryServiceData();
-			((IMarshallingContext) ctx).getMarshaller(
+			ctx.getMarshaller(
 					"com.zendanix.services.sp.pd.v35.AncillaryServiceData")
 					.marshal(serviceData, ctx);
 		}
@@ -84,7 +84,7 @@ public class ApoXmlData implements Serializable {
 	 */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
 			throws JiBXException {
-		return ((IUnmarshallingContext) ctx).getUnmarshaller(
+		return ctx.getUnmarshaller(
 				"com.zendanix.services.sp.pd.v35.AncillaryServiceData").isPresent(
 				ctx);
 	}

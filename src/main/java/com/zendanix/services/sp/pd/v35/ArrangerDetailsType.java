@@ -148,7 +148,7 @@ public class ArrangerDetailsType implements Serializable{
 		// Returns true at a PersonName element in the v3_5 namespace, or where either list begins.
 		// The enclosing mapping therefore treats the structure as present even when only phones or
 		// emails appear.
-		return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PersonName") ||
+		return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PersonName") ||
 			com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2542(ctx) ||
 			com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2551(ctx);
 	}

@@ -228,8 +228,8 @@ public class AssociationMatrix implements Serializable{
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		// Returns true at Name, at Parent, or where the adapter sees the start of the child list.
 		return (
-			((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Name") ||
-			((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Parent") ||
+			ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Name") ||
+			ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Parent") ||
 			com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2207(ctx)
 		);
 	}

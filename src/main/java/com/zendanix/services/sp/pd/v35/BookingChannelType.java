@@ -113,7 +113,7 @@ public class BookingChannelType implements Serializable {
 		ctx.pushObject(instance);
 		// CompanyName is optional; when it is not the next element the property is cleared to
 		// null, so a reused instance does not keep an old value.
-		if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "CompanyName")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CompanyName")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "CompanyName");
 			// Attributes are read before moving past the start tag, and the existing CompanyName
 			// object is reused if one is already set.
@@ -163,7 +163,7 @@ public class BookingChannelType implements Serializable {
 	 * This element test looks only for the optional CompanyName child.
 	 */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "CompanyName");
+		return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CompanyName");
 	}
 
 	public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";

@@ -132,7 +132,7 @@ public class BrandedFareIndicatorsType implements Serializable {
 	public static BrandedFareIndicatorsType JiBX_sabre_core_unmarshal_1_0(BrandedFareIndicatorsType instance,
 			UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(instance);
-		if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+		if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5",
 				"ReturnCheapestUnbrandedFare")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ReturnCheapestUnbrandedFare");
 			// The nested element carries only attributes, so they are read while still on the
@@ -190,7 +190,7 @@ public class BrandedFareIndicatorsType implements Serializable {
 	 * Only the optional ReturnCheapestUnbrandedFare child counts as element content.
 	 */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext) ctx)
+		return ctx
 				.isAt("http://services.zendanix.com/sp/pd/v3_5", "ReturnCheapestUnbrandedFare");
 	}
 

@@ -64,7 +64,7 @@ public class ChargesType implements Serializable{
 						com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2561(com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0((obj.getChargeList()), ctx),ctx) :
 							null
 				);
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "GrandTotal"))
+		if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "GrandTotal"))
 		{
 			ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "GrandTotal");
 			// Reads the GrandTotal attributes on the start tag, then its content into the same
@@ -114,7 +114,7 @@ public class ChargesType implements Serializable{
 		boolean ret = false;
 		if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "GeneralNotes")) { ret = true; }
 		else if(com.zendanix.webservices.sabrexml.JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2559(ctx)) { ret = true; }
-		else if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "GrandTotal")) { ret = true; }
+		else if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "GrandTotal")) { ret = true; }
 		else if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "GeneralBillingType")) { ret = true; }
 		return ret;
 	}

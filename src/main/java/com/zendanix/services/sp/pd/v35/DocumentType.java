@@ -229,7 +229,7 @@ public class DocumentType implements Serializable {
       document.setTypeOfPass(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "TypeOfPass", null));
       // Optional complex child: when the element is absent, the else branch stores null instead of
       // keeping the prior value.
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PassengerReferences")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PassengerReferences")) {
          ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerReferences");
          // The start tag has already been consumed here, so the nested unmarshal reads only the
          // children of PassengerReferences. The end tag is consumed afterwards.
@@ -239,7 +239,7 @@ public class DocumentType implements Serializable {
          document.setPassengerReferences((DocumentType.PassengerReferences)null);
       }
 
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentReferences")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentReferences")) {
          ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentReferences");
          document.setSegmentReferences(DocumentType.SegmentReferences.JiBX_sabre_core_unmarshal_1_0(DocumentType.SegmentReferences.JiBX_sabre_core_newinstance_1_0(document.getSegmentReferences(), ctx), ctx));
          ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "SegmentReferences");
@@ -256,7 +256,7 @@ public class DocumentType implements Serializable {
       String issueDateTimeText = WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "IssueDateTime", null));
       document.setIssueDateTime(issueDateTimeText == null?null:Utility.deserializeDateTime(issueDateTimeText));
       document.setDocumentStatus(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "DocumentStatus", null));
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Charges")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Charges")) {
          ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Charges");
          document.setCharges(ChargesType.JiBX_sabre_core_unmarshal_1_0(ChargesType.JiBX_sabre_core_newinstance_1_0(document.getCharges(), ctx), ctx));
          ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Charges");
@@ -267,7 +267,7 @@ public class DocumentType implements Serializable {
       // FormOfPayment and File carry attributes, so the step order changes. First move to the
       // start tag without consuming it, then read attributes, then step past the start tag, then
       // read the children.
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "FormOfPayment")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FormOfPayment")) {
          // parseToStartTag leaves the start tag unconsumed, so its attributes are still readable
          // in the next step.
          ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FormOfPayment");
@@ -281,7 +281,7 @@ public class DocumentType implements Serializable {
          document.setFormOfPayment((DocumentType.FormOfPayment)null);
       }
 
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "File")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "File")) {
          ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "File");
          document.setFile(DocumentType.File.JiBX_sabre_core_unmarshalAttr_1_0(DocumentType.File.JiBX_sabre_core_newinstance_1_0(document.getFile(), ctx), ctx));
          ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "File");
@@ -292,7 +292,7 @@ public class DocumentType implements Serializable {
       }
 
       document.setIssueType(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "IssueType", null));
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "DocumentRules")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "DocumentRules")) {
          ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "DocumentRules");
          document.setDocumentRules(DocumentType.DocumentRules.JiBX_sabre_core_unmarshal_1_0(DocumentType.DocumentRules.JiBX_sabre_core_newinstance_1_0(document.getDocumentRules(), ctx), ctx));
          ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "DocumentRules");
@@ -437,7 +437,7 @@ public class DocumentType implements Serializable {
     * to decide whether optional content of this type is present.
     */
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-      return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "DocumentID") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AgencyAccountNumber") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CreationChannel") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SeatNumber") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TypeOfPass") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PassengerReferences") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentReferences") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "IssueTimeLimit") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "IssueDateTime") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "DocumentStatus") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Charges") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "FormOfPayment") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "File") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "IssueType") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "DocumentRules");
+      return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "DocumentID") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AgencyAccountNumber") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CreationChannel") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SeatNumber") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TypeOfPass") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PassengerReferences") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentReferences") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "IssueTimeLimit") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "IssueDateTime") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "DocumentStatus") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Charges") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FormOfPayment") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "File") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "IssueType") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "DocumentRules");
    }
 
    /**
@@ -755,7 +755,7 @@ public class DocumentType implements Serializable {
          ctx.pushObject(payment);
          // CreditCard is optional. When it is missing, a value reused from a previous parse is
          // cleared to null.
-         if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "CreditCard")) {
+         if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CreditCard")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "CreditCard");
             payment.setCreditCard(DocumentType.FormOfPayment.CreditCard.JiBX_sabre_core_unmarshal_1_0(DocumentType.FormOfPayment.CreditCard.JiBX_sabre_core_newinstance_1_0(payment.getCreditCard(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "CreditCard");
@@ -882,7 +882,7 @@ public class DocumentType implements Serializable {
             card.setIssuer(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "Issuer", null));
             card.setExpirationMonth(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "ExpirationMonth", null));
             card.setExpirationYear(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "ExpirationYear", null));
-            if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "CardHolder")) {
+            if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CardHolder")) {
                ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "CardHolder");
                card.setCardHolder(DocumentType.FormOfPayment.CreditCard.CardHolder.JiBX_sabre_core_unmarshal_1_0(DocumentType.FormOfPayment.CreditCard.CardHolder.JiBX_sabre_core_newinstance_1_0(card.getCardHolder(), ctx), ctx));
                ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "CardHolder");
@@ -979,7 +979,7 @@ public class DocumentType implements Serializable {
 
             public static DocumentType.FormOfPayment.CreditCard.CardHolder JiBX_sabre_core_unmarshal_1_0(DocumentType.FormOfPayment.CreditCard.CardHolder holder, UnmarshallingContext ctx) throws JiBXException {
                ctx.pushTrackedObject(holder);
-               if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PersonName")) {
+               if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PersonName")) {
                   ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PersonName");
                   holder.setPersonName(PersonNameType.JiBX_sabre_core_unmarshal_1_0(PersonNameType.JiBX_sabre_core_newinstance_1_0(holder.getPersonName(), ctx), ctx));
                   ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PersonName");
@@ -987,7 +987,7 @@ public class DocumentType implements Serializable {
                   holder.setPersonName((PersonNameType)null);
                }
 
-               if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Address")) {
+               if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Address")) {
                   ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Address");
                   holder.setAddress(AddressType.JiBX_sabre_core_unmarshal_1_0(AddressType.JiBX_sabre_core_newinstance_1_0(holder.getAddress(), ctx), ctx));
                   ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Address");

@@ -54,7 +54,7 @@ public class GR implements Serializable
     ctx.pushTrackedObject(gr);
     // If GGR is not the next element, the field is explicitly set to null. Reusing an existing GR
     // therefore clears any earlier GGR.
-    if ((((IUnmarshallingContext) ctx)
+    if ((ctx
         .isAt("http://services.zendanix.com/sp/pd/v3_5", "GGR")))
     {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "GGR");
@@ -105,7 +105,7 @@ public class GR implements Serializable
    */
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
   {
-    return (((IUnmarshallingContext) ctx)
+    return (ctx
         .isAt("http://services.zendanix.com/sp/pd/v3_5", "GGR")) ||
         (ctx
             .isAt("http://services.zendanix.com/sp/pd/v3_5", "Information"));

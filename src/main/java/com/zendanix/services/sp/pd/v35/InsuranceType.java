@@ -365,7 +365,7 @@ public class InsuranceType implements Serializable {
         item.setConfirmationNumber(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "ConfirmationNumber", null));
         // For elements that carry attributes, the parser first stops at the start tag so the
         // attributes can be read, then moves past it to read the content.
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "QuoteID")) {
+        if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "QuoteID")) {
             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "QuoteID");
             item.setQuoteID(InsuranceType.QuoteID.JiBX_sabre_core_unmarshalAttr_1_0(InsuranceType.QuoteID.JiBX_sabre_core_newinstance_1_0(item.getQuoteID(), ctx), ctx));
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "QuoteID");
@@ -375,7 +375,7 @@ public class InsuranceType implements Serializable {
             item.setQuoteID((InsuranceType.QuoteID)null);
         }
 
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Coverages")) {
+        if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Coverages")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Coverages");
             item.setCoverages(InsuranceType.Coverages.JiBX_sabre_core_unmarshal_1_0(InsuranceType.Coverages.JiBX_sabre_core_newinstance_1_0(item.getCoverages(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Coverages");
@@ -401,7 +401,7 @@ public class InsuranceType implements Serializable {
         item.setDestinationLocationList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2320(ctx)?null:JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2595(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(item.getDestinationLocationList(), ctx), ctx));
         // OriginLocation has attributes only. Its body is skipped straight to the end tag, and the
         // marshal side writes it as an empty element.
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "OriginLocation")) {
+        if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OriginLocation")) {
             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OriginLocation");
             item.setOriginLocation(InsuranceType.OriginLocation.JiBX_sabre_core_unmarshalAttr_1_0(InsuranceType.OriginLocation.JiBX_sabre_core_newinstance_1_0(item.getOriginLocation(), ctx), ctx));
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "OriginLocation");
@@ -410,7 +410,7 @@ public class InsuranceType implements Serializable {
             item.setOriginLocation((InsuranceType.OriginLocation)null);
         }
 
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Payment")) {
+        if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Payment")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Payment");
             item.setPayment(InsuranceType.Payment.JiBX_sabre_core_unmarshal_1_0(InsuranceType.Payment.JiBX_sabre_core_newinstance_1_0(item.getPayment(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Payment");
@@ -418,7 +418,7 @@ public class InsuranceType implements Serializable {
             item.setPayment((InsuranceType.Payment)null);
         }
 
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Travelers")) {
+        if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Travelers")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Travelers");
             item.setTravelers(InsuranceType.Travelers.JiBX_sabre_core_unmarshal_1_0(InsuranceType.Travelers.JiBX_sabre_core_newinstance_1_0(item.getTravelers(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Travelers");
@@ -430,7 +430,7 @@ public class InsuranceType implements Serializable {
         // another position is not read as Text.
         item.setText(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "Text", null));
         // Vendor is handled like OriginLocation: the attributes are read and the body is skipped.
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Vendor")) {
+        if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Vendor")) {
             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Vendor");
             item.setVendor(InsuranceType.Vendor.JiBX_sabre_core_unmarshalAttr_1_0(InsuranceType.Vendor.JiBX_sabre_core_newinstance_1_0(item.getVendor(), ctx), ctx));
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Vendor");
@@ -439,7 +439,7 @@ public class InsuranceType implements Serializable {
             item.setVendor((InsuranceType.Vendor)null);
         }
 
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PriceDetails")) {
+        if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PriceDetails")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PriceDetails");
             item.setPriceDetails(PricingElementsType.JiBX_sabre_core_unmarshal_1_0(PricingElementsType.JiBX_sabre_core_newinstance_1_0(item.getPriceDetails(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PriceDetails");
@@ -447,7 +447,7 @@ public class InsuranceType implements Serializable {
             item.setPriceDetails((PricingElementsType)null);
         }
 
-        if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Declarations")) {
+        if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Declarations")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Declarations");
             item.setDeclarations(InsuranceType.Declarations.JiBX_sabre_core_unmarshal_1_0(InsuranceType.Declarations.JiBX_sabre_core_newinstance_1_0(item.getDeclarations(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Declarations");
@@ -660,7 +660,7 @@ public class InsuranceType implements Serializable {
      * the same order as the read sequence. AddOns is included even though the reader requires it.
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ConfirmationNumber") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "QuoteID") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Coverages") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "AddOns") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Excess") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Cancellation") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PremiumAmount") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PremiumGrossAmount") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PremiumPerDay") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MaxDurationDays") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2320(ctx) || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "OriginLocation") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Payment") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Travelers") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Text") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Vendor") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PriceDetails") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Declarations");
+        return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ConfirmationNumber") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "QuoteID") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Coverages") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AddOns") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Excess") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Cancellation") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PremiumAmount") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PremiumGrossAmount") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PremiumPerDay") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MaxDurationDays") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2320(ctx) || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OriginLocation") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Payment") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Travelers") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Text") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Vendor") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PriceDetails") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Declarations");
     }
 
     /**

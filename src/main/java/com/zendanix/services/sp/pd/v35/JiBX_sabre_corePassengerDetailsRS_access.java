@@ -29,7 +29,7 @@ public class JiBX_sabre_corePassengerDetailsRS_access
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PassengerDetailsRS");
+        return ictx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PassengerDetailsRS");
     }
     
     public final java.lang.Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException

@@ -28,7 +28,7 @@ public class JiBX_sabre_coreProductDetailsType_access
     }
     
     public final boolean isPresent(IUnmarshallingContext ictx) throws JiBXException {
-        return ((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ProductDetails");
+        return ictx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ProductDetails");
     }
     
     public final java.lang.Object unmarshal(Object obj, IUnmarshallingContext ictx) throws JiBXException

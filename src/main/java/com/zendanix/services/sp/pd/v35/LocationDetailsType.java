@@ -179,7 +179,7 @@ public class LocationDetailsType implements Serializable
       RailwayStationInfoType.JiBX_sabre_core_unmarshal_1_0(instance, ctx);
       // StationName carries a lang attribute, so it takes the two-step read: attributes at the
       // start tag, then text content after it.
-      if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "StationName"))
+      if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "StationName"))
       {
         ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "StationName");
         instance.setStationName(StationName.JiBX_sabre_core_unmarshalAttr_1_0
@@ -191,7 +191,7 @@ public class LocationDetailsType implements Serializable
       }
       else
         instance.setStationName(null);
-      if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "LocalStationName"))
+      if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "LocalStationName"))
       {
         ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "LocalStationName");
         instance.setLocalStationName(LocalStationName.JiBX_sabre_core_unmarshalAttr_1_0
@@ -205,7 +205,7 @@ public class LocationDetailsType implements Serializable
         instance.setLocalStationName(null);
       // LocationCodes and Amenities have no attributes of their own, so the parser goes straight
       // past the start tag before reading content.
-      if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "LocationCodes"))
+      if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "LocationCodes"))
       {
         ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "LocationCodes");
         instance.setLocationCodes(LocationCodes.JiBX_sabre_core_unmarshal_1_0
@@ -214,7 +214,7 @@ public class LocationDetailsType implements Serializable
       }
       else
         instance.setLocationCodes(null);
-      if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amenities"))
+      if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amenities"))
       {
         ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amenities");
         instance.setAmenities(Amenities.JiBX_sabre_core_unmarshal_1_0
@@ -693,7 +693,7 @@ public class LocationDetailsType implements Serializable
     // RailwayStationInfo, Comments. Each isAt probe only looks at the current element, so
     // reordering these blocks would make later elements be skipped or fail to match.
     ctx.pushTrackedObject(instance);
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Address"))
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Address"))
     {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Address");
       instance.setAddress(AddressType.JiBX_sabre_core_unmarshal_1_0
@@ -707,7 +707,7 @@ public class LocationDetailsType implements Serializable
     // trimmed first so surrounding whitespace in the element does not fail date parsing.
     String child = WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "DateTime", null));
     instance.setDateTime(child == null ? null : Utility.deserializeDateTime(child));
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "AirportInfo"))
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AirportInfo"))
     {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AirportInfo");
       instance.setAirportInfo(AirportInfoType.JiBX_sabre_core_unmarshal_1_0
@@ -719,7 +719,7 @@ public class LocationDetailsType implements Serializable
     // Attributes must be read while the parser sits on the start tag, so parseToStartTag and the
     // attribute pass come before parsePastStartTag; the content pass then reuses the same instance
     // returned by getRailwayStationInfo.
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "RailwayStationInfo"))
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RailwayStationInfo"))
     {
       ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "RailwayStationInfo");
       instance.setRailwayStationInfo(RailwayStationInfo.JiBX_sabre_core_unmarshalAttr_2_0
@@ -785,10 +785,10 @@ public class LocationDetailsType implements Serializable
    */
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
   {
-    return (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Address") ||
+    return (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Address") ||
     ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "DateTime") ||
-    ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "AirportInfo") ||
-    ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "RailwayStationInfo") ||
+    ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AirportInfo") ||
+    ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RailwayStationInfo") ||
     ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Comments"));
   }
 }

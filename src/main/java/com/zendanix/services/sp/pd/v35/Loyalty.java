@@ -114,7 +114,7 @@ public class Loyalty implements Serializable, IUnmarshallable, IMarshallable {
       ctx.pushTrackedObject(obj);
       obj.setProgramName(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "ProgramName", (String)null));
       obj.setMembershipID(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "MembershipID", (String)null));
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "LoyaltyLevel")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "LoyaltyLevel")) {
          // LoyaltyLevel is read in two passes. The attributes are taken while the parser sits on
          // the start tag, then its content is read after moving past that tag. Swapping these
          // steps would lose the attributes.
@@ -157,7 +157,7 @@ public class Loyalty implements Serializable, IUnmarshallable, IMarshallable {
          obj.setRemarkList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2554(remarks, ctx));
       }
 
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Metadata")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Metadata")) {
          ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Metadata");
          Loyalty.Metadata metadata = obj.getMetadata();
          obj.setMetadata(Loyalty.Metadata.JiBX_sabre_core_unmarshal_1_0(Loyalty.Metadata.JiBX_sabre_core_newinstance_1_0(metadata, ctx), ctx));
@@ -169,11 +169,11 @@ public class Loyalty implements Serializable, IUnmarshallable, IMarshallable {
       FrequentFlyer flyer;
       // FrequentFlyer is resolved through its registered unmarshaller, not a fixed tag, so whether
       // it is present is up to that binding. When it is absent the field is cleared to null.
-      if(!((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.sp.pd.v35.FrequentFlyer").isPresent(ctx)) {
+      if(!ctx.getUnmarshaller("com.zendanix.services.sp.pd.v35.FrequentFlyer").isPresent(ctx)) {
          flyer = null;
       } else {
          FrequentFlyer current = obj.getFrequentFlyer();
-         flyer = (FrequentFlyer)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.sp.pd.v35.FrequentFlyer").unmarshal(current, ctx);
+         flyer = (FrequentFlyer)ctx.getUnmarshaller("com.zendanix.services.sp.pd.v35.FrequentFlyer").unmarshal(current, ctx);
       }
 
       obj.setFrequentFlyer(flyer);
@@ -260,7 +260,7 @@ public class Loyalty implements Serializable, IUnmarshallable, IMarshallable {
     * decide whether an optional Loyalty is present, since every child is optional.
     */
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-      return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ProgramName") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MembershipID") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "LoyaltyLevel") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "EffectiveDate") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ExpireDate") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2554(ctx) || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Metadata") || ((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.sp.pd.v35.FrequentFlyer").isPresent(ctx);
+      return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ProgramName") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MembershipID") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "LoyaltyLevel") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "EffectiveDate") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ExpireDate") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2554(ctx) || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Metadata") || ctx.getUnmarshaller("com.zendanix.services.sp.pd.v35.FrequentFlyer").isPresent(ctx);
    }
 
    public static class Metadata implements Serializable {

@@ -113,7 +113,7 @@ public class OtherType
 		ctx.pushTrackedObject(obj);
 		// An absent optional element clears the field to null, so a reused object keeps no stale
 		// child.
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Validity"))
+		if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Validity"))
 		{
 			ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Validity");
 			obj.setValidity(
@@ -125,7 +125,7 @@ public class OtherType
 		{
 			obj.setValidity(null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Location"))
+		if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Location"))
 		{
 			ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Location");
 			obj.setLocation(
@@ -137,7 +137,7 @@ public class OtherType
 		{
 			obj.setLocation(null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Contributor"))
+		if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Contributor"))
 		{
 			ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Contributor");
 			obj.setContributor(
@@ -149,7 +149,7 @@ public class OtherType
 		{
 			obj.setContributor(null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Recipient"))
+		if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Recipient"))
 		{
 			ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Recipient");
 			obj.setRecipient(
@@ -164,7 +164,7 @@ public class OtherType
 		{
 			obj.setRecipient(null);
 		}
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Document"))
+		if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Document"))
 		{
 			ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Document");
 			obj.setDocument(
@@ -178,7 +178,7 @@ public class OtherType
 		}
 		// PricingElements has no attributes, so parsing goes straight past its start tag to the
 		// content.
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PricingElements"))
+		if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PricingElements"))
 		{
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PricingElements");
 			obj.setPricingElements(
@@ -262,13 +262,13 @@ public class OtherType
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
 		throws JiBXException
 	{
-		return (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Validity"))
-		|| (((IUnmarshallingContext)ctx)
-			.isAt("http://services.zendanix.com/sp/pd/v3_5", "Location")) || (((IUnmarshallingContext)ctx)
+		return (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Validity"))
+		|| (ctx
+			.isAt("http://services.zendanix.com/sp/pd/v3_5", "Location")) || (ctx
 			.isAt("http://services.zendanix.com/sp/pd/v3_5", "Contributor"))
-			|| (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Recipient"))
-			|| (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Document"))
-			|| (((IUnmarshallingContext)ctx)
+			|| (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Recipient"))
+			|| (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Document"))
+			|| (ctx
 				.isAt("http://services.zendanix.com/sp/pd/v3_5", "PricingElements")) || ctx
 					.isAt("http://services.zendanix.com/sp/pd/v3_5", "Text");
 	}
@@ -502,7 +502,7 @@ public class OtherType
 		{
 			ctx.pushObject(obj);
 			// Guest is optional; when it is missing, the field is reset to null.
-			if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Guest"))
+			if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Guest"))
 			{
 				ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Guest");
 				obj.setGuest(

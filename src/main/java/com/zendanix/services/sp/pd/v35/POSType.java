@@ -91,6 +91,6 @@ public class POSType
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx)
     throws JiBXException
   {
-    return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Source");
+    return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Source");
   }
 }

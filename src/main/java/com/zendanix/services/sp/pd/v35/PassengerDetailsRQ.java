@@ -769,8 +769,8 @@ public class PassengerDetailsRQ extends STLPayload1 implements Serializable, IUn
                     obj.setContactNumbers((List<ContactNumber>) null);
                 }
                 List<Email> emails = obj.getEmailList() == null ? new ArrayList<Email>() : obj.getEmailList();
-                while (((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.sp.pd.v35.Email").isPresent(ctx)) {
-                    emails.add((Email) ((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.sp.pd.v35.Email").unmarshal(null, ctx));
+                while (ctx.getUnmarshaller("com.zendanix.services.sp.pd.v35.Email").isPresent(ctx)) {
+                    emails.add((Email) ctx.getUnmarshaller("com.zendanix.services.sp.pd.v35.Email").unmarshal(null, ctx));
                 }
                 obj.setEmailList(emails);
                 List<PersonName> names = obj.getPersonNameList() == null ? new ArrayList<PersonName>() : obj.getPersonNameList();
@@ -801,7 +801,7 @@ public class PassengerDetailsRQ extends STLPayload1 implements Serializable, IUn
                 }
                 if (obj.getEmailList() != null) {
                     for (Email email : obj.getEmailList()) {
-                        ((IMarshallingContext) ctx).getMarshaller("com.zendanix.services.sp.pd.v35.Email").marshal(email, ctx);
+                        ctx.getMarshaller("com.zendanix.services.sp.pd.v35.Email").marshal(email, ctx);
                     }
                 }
                 if (obj.getPersonNameList() != null) {

@@ -74,7 +74,7 @@ public class PassengerDetailsRS
     STLResponsePayload1.JiBX_sabre_core_unmarshal_2_0(instance, ctx);
     // Both children are optional and checked in this fixed order; an element appearing out of
     // order is not picked up here.
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ItineraryRef"))
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ItineraryRef"))
     {
       ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ItineraryRef");
       
@@ -92,7 +92,7 @@ public class PassengerDetailsRS
       // survives unmarshalling.
       instance.setItineraryRef(null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TravelItineraryReadRS"))
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TravelItineraryReadRS"))
     {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TravelItineraryReadRS");
       
@@ -276,27 +276,27 @@ public class PassengerDetailsRS
       TravelItinerary itinerary = null;
       // The child is unmarshalled only when its unmarshaller reports it present at the current
       // position; otherwise the field is set to null.
-      if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.sp.pd.v35.TravelItinerary").isPresent(ctx))
+      if (ctx.getUnmarshaller("com.zendanix.services.sp.pd.v35.TravelItinerary").isPresent(ctx))
       {
         itinerary = instance.getTravelItinerary();
         // Passes the existing child so a reused tree is filled in place.
-        itinerary = (TravelItinerary)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.sp.pd.v35.TravelItinerary").unmarshal(itinerary, ctx);
+        itinerary = (TravelItinerary)ctx.getUnmarshaller("com.zendanix.services.sp.pd.v35.TravelItinerary").unmarshal(itinerary, ctx);
       }
       instance.setTravelItinerary(itinerary);
       
       PriceQuoteType quote = null;
-      if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.sp.pd.v35.PriceQuoteType").isPresent(ctx))
+      if (ctx.getUnmarshaller("com.zendanix.services.sp.pd.v35.PriceQuoteType").isPresent(ctx))
       {
         quote = instance.getPriceQuote();
-        quote = (PriceQuoteType)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.sp.pd.v35.PriceQuoteType").unmarshal(quote, ctx);
+        quote = (PriceQuoteType)ctx.getUnmarshaller("com.zendanix.services.sp.pd.v35.PriceQuoteType").unmarshal(quote, ctx);
       }
       instance.setPriceQuote(quote);
       
       VCR vcr = null;
-      if (((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.sp.pd.v35.VCR").isPresent(ctx))
+      if (ctx.getUnmarshaller("com.zendanix.services.sp.pd.v35.VCR").isPresent(ctx))
       {
         vcr = instance.getVCR();
-        vcr = (VCR)((IUnmarshallingContext)ctx).getUnmarshaller("com.zendanix.services.sp.pd.v35.VCR").unmarshal(vcr, ctx);
+        vcr = (VCR)ctx.getUnmarshaller("com.zendanix.services.sp.pd.v35.VCR").unmarshal(vcr, ctx);
       }
       instance.setVCR(vcr);
       
@@ -315,17 +315,17 @@ public class PassengerDetailsRS
       if (instance.getTravelItinerary() != null)
       {
         itm = instance.getTravelItinerary();
-        ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.sp.pd.v35.TravelItinerary").marshal(itm, ctx);
+        ctx.getMarshaller("com.zendanix.services.sp.pd.v35.TravelItinerary").marshal(itm, ctx);
       }
       if (instance.getPriceQuote() != null)
       {
         itm = instance.getPriceQuote();
-        ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.sp.pd.v35.PriceQuoteType").marshal(itm, ctx);
+        ctx.getMarshaller("com.zendanix.services.sp.pd.v35.PriceQuoteType").marshal(itm, ctx);
       }
       if (instance.getVCR() != null)
       {
         itm = instance.getVCR();
-        ((IMarshallingContext)ctx).getMarshaller("com.zendanix.services.sp.pd.v35.VCR").marshal(itm, ctx);
+        ctx.getMarshaller("com.zendanix.services.sp.pd.v35.VCR").marshal(itm, ctx);
       }
       ctx.popObject();
     }

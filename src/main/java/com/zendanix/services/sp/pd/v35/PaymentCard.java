@@ -376,7 +376,7 @@ public class PaymentCard implements Serializable{
         // Optional wrapper: only when the next element is ApprovalList is it consumed and its
         // content handed to the nested class, which reuses any ApprovalList object the card
         // already holds.
-        if(((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/pd/v3_5", "ApprovalList")) {
+        if(context.isAt("http://services.zendanix.com/sp/pd/v3_5", "ApprovalList")) {
             context.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ApprovalList");
             approvals = PaymentCard.ApprovalList.JiBX_sabre_core_newinstance_1_0(card.getApprovalList(), context);
             approvals = PaymentCard.ApprovalList.JiBX_sabre_core_unmarshal_1_0(approvals, context);
@@ -587,7 +587,7 @@ public class PaymentCard implements Serializable{
             found = 1;
         } else if(context.isAt("http://services.zendanix.com/sp/pd/v3_5", "CardCode")) {
             found = 1;
-        } else if(((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/pd/v3_5", "CardNumber")) {
+        } else if(context.isAt("http://services.zendanix.com/sp/pd/v3_5", "CardNumber")) {
             found = 1;
         } else if(context.isAt("http://services.zendanix.com/sp/pd/v3_5", "ExpiryMonth")) {
             found = 1;
@@ -595,7 +595,7 @@ public class PaymentCard implements Serializable{
             found = 1;
         } else if(context.isAt("http://services.zendanix.com/sp/pd/v3_5", "ExtendPayment")) {
             found = 1;
-        } else if(((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/pd/v3_5", "ApprovalList")) {
+        } else if(context.isAt("http://services.zendanix.com/sp/pd/v3_5", "ApprovalList")) {
             found = 1;
         } else if(context.isAt("http://services.zendanix.com/sp/pd/v3_5", "DeferredPaymentID")) {
             found = 1;

@@ -129,11 +129,11 @@ public class PriceCache implements Serializable, IUnmarshallable, IMarshallable 
     }
     Element elem2 = instance.getProviderRequest();
     if (elem2 != null) {
-      ((IMarshallingContext)ctx).getMarshaller("org.w3c.dom.Element-15").marshal(elem2, ctx);
+      ctx.getMarshaller("org.w3c.dom.Element-15").marshal(elem2, ctx);
     }
     Element elem3 = instance.getProviderResponse();
     if (elem3 != null) {
-      ((IMarshallingContext)ctx).getMarshaller("org.w3c.dom.Element-16").marshal(elem3, ctx);
+      ctx.getMarshaller("org.w3c.dom.Element-16").marshal(elem3, ctx);
     }
     ctx.popObject();
   }
@@ -149,8 +149,8 @@ public class PriceCache implements Serializable, IUnmarshallable, IMarshallable 
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
     return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ProviderName") ||
            ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Comment") ||
-           ((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-15").isPresent(ctx) ||
-           ((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-16").isPresent(ctx);
+           ctx.getUnmarshaller("org.w3c.dom.Element-15").isPresent(ctx) ||
+           ctx.getUnmarshaller("org.w3c.dom.Element-16").isPresent(ctx);
   }
 
   /**

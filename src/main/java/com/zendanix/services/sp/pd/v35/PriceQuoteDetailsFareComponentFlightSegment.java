@@ -346,7 +346,7 @@ public class PriceQuoteDetailsFareComponentFlightSegment implements Serializable
     return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SegmentNumber") ||
            JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4555(ctx) ||
            JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2314(ctx) ||
-           ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Mileage") ||
-           ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount");
+           ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Mileage") ||
+           ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount");
   }
 }

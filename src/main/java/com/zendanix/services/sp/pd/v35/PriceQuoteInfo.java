@@ -1080,7 +1080,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     // isAt only peeks at the next start tag, so a document without ManualPricing
                     // takes the else branch and the parser position is left unchanged for the list
                     // that follows.
-                    if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ManualPricing")) {
+                    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ManualPricing")) {
                         ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ManualPricing");
                         // Runs newinstance on the current value, so an existing ManualPricing
                         // object is refilled rather than replaced. Its attributes are then read
@@ -7325,7 +7325,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             // Optional nested element that has both attributes and content. It is read in two
             // passes: an attribute pass while the reader is on the start tag, then a content pass
             // after it.
-            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PricedLocation")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PricedLocation")) {
                 ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PricedLocation");
                 // The new or reused instance from the newinstance call gets its attributes first.
                 // Its result is stored right away so the content pass below reads it back through
@@ -7339,7 +7339,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                 // Clears any earlier value so an absent element always yields null.
                 details.setPricedLocation((PricedLocation) null);
             }
-            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TicketedLocation")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TicketedLocation")) {
                 ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TicketedLocation");
                 details.setTicketedLocation(TicketedLocation.JiBX_sabre_core_unmarshalAttr_1_0(TicketedLocation.JiBX_sabre_core_newinstance_1_0(details.getTicketedLocation(),
                         ctx), ctx));
@@ -7353,7 +7353,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             // PricingQualifiers has no attribute pass. The reader moves directly past its start
             // tag and fills content only, the pattern used for every section with a single
             // unmarshal call.
-            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PricingQualifiers")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PricingQualifiers")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PricingQualifiers");
                 details.setPricingQualifiers(PricingQualifiers.JiBX_sabre_core_unmarshal_1_0(PricingQualifiers.JiBX_sabre_core_newinstance_1_0(details.getPricingQualifiers(),
                         ctx), ctx));
@@ -7370,7 +7370,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "TransactionInfo");
             // OrderInfo and the later single sections are optional siblings. Each is parsed only
             // when the reader is positioned on it and is otherwise set to null.
-            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "OrderInfo")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OrderInfo")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "OrderInfo");
                 details.setOrderInfo(OrderInfo.JiBX_sabre_core_unmarshal_1_0(OrderInfo.JiBX_sabre_core_newinstance_1_0(details.getOrderInfo(),
                         ctx), ctx));
@@ -7389,7 +7389,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     ctx), ctx));
             // FareInfo, like the location elements, carries attributes, so it uses the two-pass
             // read.
-            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "FareInfo")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FareInfo")) {
                 ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareInfo");
                 details.setFareInfo(FareInfo.JiBX_sabre_core_unmarshalAttr_1_0(FareInfo.JiBX_sabre_core_newinstance_1_0(details.getFareInfo(),
                         ctx), ctx));
@@ -7399,7 +7399,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             } else {
                 details.setFareInfo((FareInfo) null);
             }
-            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "AdditionalFareInfo")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AdditionalFareInfo")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AdditionalFareInfo");
                 details.setAdditionalFareInfo(AdditionalFareInfo.JiBX_sabre_core_unmarshal_1_0(AdditionalFareInfo.JiBX_sabre_core_newinstance_1_0(details.getAdditionalFareInfo(),
                         ctx), ctx));
@@ -7413,7 +7413,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             details.setFeeInfoList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4567(ctx) ? null
                     : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4571(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(details.getFeeInfoList(),
                     ctx), ctx));
-            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "MiscellaneousInfo")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MiscellaneousInfo")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "MiscellaneousInfo");
                 details.setMiscellaneousInfo(MiscellaneousInfo.JiBX_sabre_core_unmarshal_1_0(MiscellaneousInfo.JiBX_sabre_core_newinstance_1_0(details.getMiscellaneousInfo(),
                         ctx), ctx));
@@ -7424,7 +7424,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             details.setPaymentInfoList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4575(ctx) ? null
                     : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4575(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(details.getPaymentInfoList(),
                     ctx), ctx));
-            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "FareComparisonSummary")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FareComparisonSummary")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareComparisonSummary");
                 details.setFareComparisonSummary(FareComparisonSummary.JiBX_sabre_core_unmarshal_1_0(FareComparisonSummary.JiBX_sabre_core_newinstance_1_0(details.getFareComparisonSummary(),
                         ctx), ctx));
@@ -7432,7 +7432,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             } else {
                 details.setFareComparisonSummary((FareComparisonSummary) null);
             }
-            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "RefundInfo")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RefundInfo")) {
                 ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "RefundInfo");
                 details.setRefundInfo(RefundInfo.JiBX_sabre_core_unmarshalAttr_1_0(RefundInfo.JiBX_sabre_core_newinstance_1_0(details.getRefundInfo(),
                         ctx), ctx));
@@ -7445,7 +7445,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             details.setExchangeDocInfoList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4577(ctx) ? null
                     : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4579(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(details.getExchangeDocInfoList(),
                     ctx), ctx));
-            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "AddCollectInfo")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AddCollectInfo")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AddCollectInfo");
                 details.setAddCollectInfo(AddCollectInfo.JiBX_sabre_core_unmarshal_1_0(AddCollectInfo.JiBX_sabre_core_newinstance_1_0(details.getAddCollectInfo(),
                         ctx), ctx));
@@ -7453,7 +7453,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             } else {
                 details.setAddCollectInfo((AddCollectInfo) null);
             }
-            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ResidualInfo")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ResidualInfo")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ResidualInfo");
                 details.setResidualInfo(ResidualInfo.JiBX_sabre_core_unmarshal_1_0(ResidualInfo.JiBX_sabre_core_newinstance_1_0(details.getResidualInfo(),
                         ctx), ctx));
@@ -7461,7 +7461,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             } else {
                 details.setResidualInfo((ResidualInfo) null);
             }
-            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo");
                 details.setMessageInfo(MessageInfo.JiBX_sabre_core_unmarshal_1_0(MessageInfo.JiBX_sabre_core_newinstance_1_0(details.getMessageInfo(),
                         ctx), ctx));
@@ -7474,7 +7474,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     ctx), ctx));
             // OriginalDocInfo is the last child read. Any content after it is left for the caller
             // to consume before the Details end tag.
-            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "OriginalDocInfo")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OriginalDocInfo")) {
                 ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OriginalDocInfo");
                 details.setOriginalDocInfo(OriginalDocInfo.JiBX_sabre_core_unmarshalAttr_1_0(OriginalDocInfo.JiBX_sabre_core_newinstance_1_0(details.getOriginalDocInfo(),
                         ctx), ctx));
@@ -8141,7 +8141,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     throws JiBXException {
                 ctx.pushTrackedObject(obj);
 
-                if (((IUnmarshallingContext) ctx)
+                if (ctx
                         .isAt("http://services.zendanix.com/sp/pd/v3_5", "SabreOrderID")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "SabreOrderID");
                     obj.setSabreOrderID(IdentifierNDC
@@ -8155,7 +8155,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     obj.setSabreOrderID((IdentifierNDC) null);
                 }
 
-                if (((IUnmarshallingContext) ctx)
+                if (ctx
                         .isAt("http://services.zendanix.com/sp/pd/v3_5", "OtherOrderID")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OtherOrderID");
                     obj.setOtherOrderID(IdentifierNDC
@@ -8169,7 +8169,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     obj.setOtherOrderID((IdentifierNDC) null);
                 }
 
-                if (((IUnmarshallingContext) ctx)
+                if (ctx
                         .isAt("http://services.zendanix.com/sp/pd/v3_5", "SabreOrderItemID")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "SabreOrderItemID");
                     obj.setSabreOrderItemID(IdentifierNDC
@@ -8493,7 +8493,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     UnmarshallingContext ctx) throws JiBXException {
                 ctx.pushObject(obj);
 
-                if (((IUnmarshallingContext) ctx)
+                if (ctx
                         .isAt("http://services.zendanix.com/sp/pd/v3_5", "Flight")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Flight");
                     obj.setFlight(Flight.JiBX_sabre_core_unmarshalAttr_1_0(
@@ -8512,7 +8512,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                 String notValidAfterText = WhitespaceConversions
                         .trim(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "NotValidAfter", (String) null));
                 obj.setNotValidAfter(notValidAfterText == null ? null : Utility.deserializeSqlDate(notValidAfterText));
-                if (((IUnmarshallingContext) ctx)
+                if (ctx
                         .isAt("http://services.zendanix.com/sp/pd/v3_5", "Baggage")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Baggage");
                     obj.setBaggage(Baggage.JiBX_sabre_core_unmarshalAttr_1_0(
@@ -8526,7 +8526,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                 String fareComponentNumberText = WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5",
                         "FareComponentNumber", (String) null));
                 obj.setFareComponentNumber(fareComponentNumberText == null ? null : new BigInteger(fareComponentNumberText));
-                if (((IUnmarshallingContext) ctx)
+                if (ctx
                         .isAt("http://services.zendanix.com/sp/pd/v3_5", "BrandedFare")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "BrandedFare");
                     obj.setBrandedFare(BrandedFare.JiBX_sabre_core_unmarshalAttr_1_0(
@@ -8767,7 +8767,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
           ctx.pushObject(s);
           // isAt makes MarketingFlight optional, but only at this position: if it appears after
           // ClassOfService it is not matched here.
-          if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "MarketingFlight"))
+          if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MarketingFlight"))
           {
             // Attributes are read between parseToStartTag and parsePastStartTag; swapping those
             // two calls would lose the number and name attributes.
@@ -8786,7 +8786,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
           // The default null argument makes ClassOfService optional: an absent element gives null
           // instead of an exception.
           s.setClassOfService(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "ClassOfService", null));
-          if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Departure"))
+          if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Departure"))
           {
             // Departure carries no attributes, so unlike MarketingFlight it skips the
             // parseToStartTag and unmarshalAttr steps and goes straight past the start tag.
@@ -8798,7 +8798,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
           {
             s.setDeparture((Departure) null);
           }
-          if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Arrival"))
+          if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Arrival"))
           {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Arrival");
             s.setArrival(Arrival.JiBX_sabre_core_unmarshal_1_0(Arrival.JiBX_sabre_core_newinstance_1_0(s.getArrival(), ctx), ctx));
@@ -8810,7 +8810,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
           }
           // Last optional child; whatever follows OperatingFlight is left for the caller, which
           // must then consume the Flight end tag.
-          if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "OperatingFlight"))
+          if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OperatingFlight"))
           {
             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OperatingFlight");
             s.setOperatingFlight(IdentifierFlight.JiBX_sabre_core_unmarshalAttr_1_0(IdentifierFlight.JiBX_sabre_core_newinstance_1_0(s.getOperatingFlight(), ctx), ctx));
@@ -9714,7 +9714,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 
                 // Holds only attributes: the reader moves to the start tag, reads the attributes
                 // there, steps past the start tag and then straight past the end tag.
-                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "FareIndicators")) {
+                if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FareIndicators")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareIndicators");
                     object
                             .setFareIndicators(FareIndicators.JiBX_sabre_core_unmarshalAttr_1_0(FareIndicators.JiBX_sabre_core_newinstance_1_0(
@@ -9729,7 +9729,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                 // Amount elements carry both attributes and content. The attributes have to be
                 // read while the cursor is at the start tag, and the content only after the reader
                 // steps past it, so the two calls cannot be swapped.
-                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "BaseFare")) {
+                if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "BaseFare")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "BaseFare");
                     object
                             .setBaseFare(AmountPattern.JiBX_sabre_core_unmarshalAttr_1_0(AmountPattern.JiBX_sabre_core_newinstance_1_0(
@@ -9742,7 +9742,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     object.setBaseFare((AmountPattern) null);
                 }
 
-                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "EquivalentFare")) {
+                if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "EquivalentFare")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "EquivalentFare");
                     object
                             .setEquivalentFare(AmountPattern.JiBX_sabre_core_unmarshalAttr_1_0(
@@ -9754,7 +9754,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     object.setEquivalentFare((AmountPattern) null);
                 }
 
-                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalTax")) {
+                if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalTax")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TotalTax");
                     object
                             .setTotalTax(AmountPattern.JiBX_sabre_core_unmarshalAttr_1_0(AmountPattern.JiBX_sabre_core_newinstance_1_0(
@@ -9766,7 +9766,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     object.setTotalTax((AmountPattern) null);
                 }
 
-                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalFare")) {
+                if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalFare")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TotalFare");
                     object
                             .setTotalFare(AmountPattern.JiBX_sabre_core_unmarshalAttr_1_0(AmountPattern.JiBX_sabre_core_newinstance_1_0(
@@ -9781,7 +9781,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                 // Unlike its siblings, TaxInfo has no step to the start tag and no attribute read.
                 // The reader goes straight past the start tag and reads child content only, so
                 // attributes on this element are not read.
-                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TaxInfo")) {
+                if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TaxInfo")) {
                     ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TaxInfo");
                     object.setTaxInfo(FareTaxInfo.JiBX_sabre_core_unmarshal_1_0(FareTaxInfo.JiBX_sabre_core_newinstance_1_0(
                             object.getTaxInfo(), ctx), ctx));
@@ -9790,7 +9790,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     object.setTaxInfo((FareTaxInfo) null);
                 }
 
-                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "FareCalculation")) {
+                if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FareCalculation")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareCalculation");
                     object
                             .setFareCalculation(FareCalculation.JiBX_sabre_core_unmarshalAttr_1_0(
@@ -9804,7 +9804,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                 }
 
                 // Attributes only, read the same way as FareIndicators.
-                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "CurrencyConversion")) {
+                if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CurrencyConversion")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "CurrencyConversion");
                     object
                             .setCurrencyConversion(CurrencyConversion.JiBX_sabre_core_unmarshalAttr_1_0(
@@ -9819,7 +9819,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 
                 // Commission is read in two passes, attributes then content, on the same instance,
                 // which the new-instance helper reuses when one is already set.
-                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission")) {
+                if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
                     object.setCommission(Commission.JiBX_sabre_core_unmarshalAttr_1_0(Commission.JiBX_sabre_core_newinstance_1_0(
                             object.getCommission(), ctx), ctx));
@@ -10925,7 +10925,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     ctx.pushObject(instance);
                     // When the current element is Amount, its start tag is entered, its attributes
                     // are read, then its content, and finally its end tag is consumed.
-                    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "Amount")) {
                         ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5",
                                 "Amount");
@@ -10974,7 +10974,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                                                     ctx), ctx) : null);
                     // Read the same way as Amount: start tag, then attributes, then content, then
                     // end tag. When the element is absent the field is cleared.
-                    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "NewTicketFullCommission")) {
                         ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5",
                                 "NewTicketFullCommission");
@@ -12347,7 +12347,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     // step completes without an exception.
                     ictx.pushObject(obj);
                     // check element existence
-                    if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (ictx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "FlightSegmentNumbers")) {
                         // element content
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5",
@@ -12376,7 +12376,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     }
 
                     // check element existence
-                    if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (ictx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "FareDirectionality")) {
                         // element content
                         ictx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareDirectionality");
@@ -12397,7 +12397,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     }
 
                     // check element existence
-                    if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (ictx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "Departure")) {
                         // element content
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Departure");
@@ -12413,7 +12413,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     }
 
                     // check element existence
-                    if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (ictx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "Arrival")) {
                         // element content
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Arrival");
@@ -12429,7 +12429,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     }
 
                     // check element existence
-                    if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
+                    if (ictx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
                         // element content
                         ictx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amount");
                         // Amount carries both attributes and content. Attributes are read while
@@ -12450,7 +12450,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     }
 
                     // check element existence
-                    if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (ictx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "GoverningCarrier")) {
                         // element content
                         ictx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5",
@@ -12481,7 +12481,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     }
 
                     // check element existence
-                    if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (ictx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "RetailerRuleQualifier")) {
                         // element content
                         ictx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5",
@@ -12505,7 +12505,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                             "CorpIdOrAcctCd", null));
 
                     // check element existence
-                    if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (ictx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "BrandInfo")) {
                         // element content
                         ictx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "BrandInfo");
@@ -12522,7 +12522,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     }
 
                     // check element existence
-                    if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (ictx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "Rules")) {
                         // element content
                         ictx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Rules");
@@ -12538,7 +12538,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     }
 
                     // check element existence
-                    if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (ictx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "Discount")) {
                         // element content
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Discount");
@@ -12558,7 +12558,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                             "ContractNumber", null));
 
                     // check element existence
-                    if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Plusup")) {
+                    if (ictx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Plusup")) {
                         // element content
                         ictx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Plusup");
                         // ContractNumber, read as text just above, sits between Discount and
@@ -12576,7 +12576,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     }
 
                     // check element existence
-                    if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (ictx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "CommissionDetail")) {
                         // element content
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5",
@@ -12594,7 +12594,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     }
 
                     // check element existence
-                    if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (ictx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "HighestIntermediatePoint")) {
                         // element content
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5",
@@ -12609,7 +12609,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     }
 
                     // check element existence
-                    if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (ictx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "FareIndicators")) {
                         // element content
                         ictx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5",
@@ -12628,7 +12628,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     }
 
                     // check element existence
-                    if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (ictx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "Mileage")) {
                         // element content
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Mileage");
@@ -14862,7 +14862,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 			 */
 			public static AdditionalFareInfo JiBX_sabre_core_unmarshal_1_0(AdditionalFareInfo instance, UnmarshallingContext ctx) throws JiBXException {
 				ctx.pushTrackedObject(instance);
-				if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "OriginalSellingFareInfo")) {
+				if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OriginalSellingFareInfo")) {
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "OriginalSellingFareInfo");
 					instance.setOriginalSellingFareInfo(OriginalSellingFareInfo.JiBX_sabre_core_unmarshal_1_0(OriginalSellingFareInfo.JiBX_sabre_core_newinstance_1_0(instance.getOriginalSellingFareInfo(), ctx), ctx));
 					ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "OriginalSellingFareInfo");
@@ -14871,14 +14871,14 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 					// from an earlier read.
 					instance.setOriginalSellingFareInfo(null);
 				}
-				if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PublishedFareInfo")) {
+				if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PublishedFareInfo")) {
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PublishedFareInfo");
 					instance.setPublishedFareInfo(PublishedFareInfo.JiBX_sabre_core_unmarshal_1_0(PublishedFareInfo.JiBX_sabre_core_newinstance_1_0(instance.getPublishedFareInfo(), ctx), ctx));
 					ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PublishedFareInfo");
 				} else {
 					instance.setPublishedFareInfo(null);
 				}
-				if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "RetailerFareInfo")) {
+				if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RetailerFareInfo")) {
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "RetailerFareInfo");
 					instance.setRetailerFareInfo(RetailerFareInfo.JiBX_sabre_core_unmarshal_1_0(RetailerFareInfo.JiBX_sabre_core_newinstance_1_0(instance.getRetailerFareInfo(), ctx), ctx));
 					ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "RetailerFareInfo");
@@ -14889,7 +14889,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 				// parseToStartTag, reads attributes through unmarshalAttr, and only then moves
 				// past the tag. Reversing these steps would leave the attributes unread, because
 				// they are available only while the parser is positioned on the start tag.
-				if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "NetFareInfo")) {
+				if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "NetFareInfo")) {
 					ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "NetFareInfo");
 					instance.setNetFareInfo(NetFareInfo.JiBX_sabre_core_unmarshalAttr_1_0(NetFareInfo.JiBX_sabre_core_newinstance_1_0(instance.getNetFareInfo(), ctx), ctx));
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "NetFareInfo");
@@ -14900,7 +14900,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 				} else {
 					instance.setNetFareInfo(null);
 				}
-				if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "NetRemitInfo")) {
+				if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "NetRemitInfo")) {
 					// Same two-step read as NetFareInfo: attributes first, on the start tag, then
 					// content.
 					ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "NetRemitInfo");
@@ -14912,7 +14912,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 					instance.setNetRemitInfo(null);
 				}
 				// The element name must match exactly, including the lowercase "info".
-				if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "NewSellingFareinfo")) {
+				if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "NewSellingFareinfo")) {
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "NewSellingFareinfo");
 					instance.setNewSellingFareinfo(PriceQuoteDetailsNewSellingFareInfo.JiBX_sabre_core_unmarshal_1_0(PriceQuoteDetailsNewSellingFareInfo.JiBX_sabre_core_newinstance_1_0(instance.getNewSellingFareinfo(), ctx), ctx));
 					ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "NewSellingFareinfo");
@@ -16055,7 +16055,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                         obj.setText(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "Text", null));
                         // isAt only checks the next start tag without consuming it, so when Amount
                         // is absent the parse position is left for the parent's remaining content.
-                        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount"))
+                        if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount"))
                         {
                             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amount");
                             // Attributes are read while still positioned on the Amount start tag,
@@ -16393,7 +16393,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     public static Commission JiBX_sabre_core_unmarshal_1_0(Commission obj, UnmarshallingContext ctx) throws JiBXException
                     {
                         ctx.pushObject(obj);
-                        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount"))
+                        if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount"))
                         {
                             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amount");
                             obj.setAmount(Amount.JiBX_sabre_core_unmarshalAttr_1_0(Amount.JiBX_sabre_core_newinstance_1_0(obj.getAmount(), ctx), ctx));
@@ -16421,7 +16421,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                         // Same optional-child pattern as Amount: check the next tag, read
                         // attributes on the start tag, pass it, read content, then pass the end
                         // tag.
-                        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "NewTicketFullCommission"))
+                        if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "NewTicketFullCommission"))
                         {
                             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "NewTicketFullCommission");
                             obj.setNewTicketFullCommission(AmountPattern.JiBX_sabre_core_unmarshalAttr_1_0(AmountPattern.JiBX_sabre_core_newinstance_1_0(obj.getNewTicketFullCommission(), ctx), ctx));
@@ -17288,7 +17288,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                         ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Amount");
                         // Only the presence of Description elements is recorded; their content is skipped.
                         int descriptionPresent = 1;
-                        while(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Description")){
+                        while(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Description")){
                             if(descriptionPresent == 1){
                                 hFee.flagDescriptionPresent(true);
                                 descriptionPresent = 0;
@@ -18105,7 +18105,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                 "Text", null));
               // isAt peeks at the next start tag without consuming it, so an absent Amount leaves
               // the parser position unchanged for whatever follows.
-              if  (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", 
+              if  (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", 
                 "Amount")) {
                   ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", 
                     "Amount");
@@ -18255,7 +18255,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
               ctx.pushObject(obj);
               // Amount is optional; when the next tag is not Amount, nothing is consumed and the
               // field is set to null.
-              if  (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", 
+              if  (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", 
                 "Amount")) {
                   ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", 
                     "Amount");
@@ -18286,7 +18286,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                 ctx), ctx));
               // NewTicketFullCommission is read with the same peek, attributes, content and
               // end-tag steps as Amount, and is set to null when absent.
-              if  (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", 
+              if  (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", 
                 "NewTicketFullCommission")) {
                   ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", 
                     "NewTicketFullCommission");
@@ -19291,7 +19291,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
           ctx.pushTrackedObject(obj);
           // isAt only tests the current element without consuming it, so an absent BaseFare costs
           // nothing and parsing moves on to the next candidate.
-          if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "BaseFare")) {
+          if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "BaseFare")) {
             // Stops on the start tag itself so that unmarshalAttr can still read the tag's
             // attributes before the parser moves into the content.
             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "BaseFare");
@@ -19315,7 +19315,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
           // EquivalentFare, TotalTax, TotalFare and Commission repeat the BaseFare steps in this
           // fixed sequence; a child that appears after a later sibling fails a check that has
           // already run and is not consumed by this method.
-          if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "EquivalentFare")) {
+          if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "EquivalentFare")) {
             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "EquivalentFare");
             obj.setEquivalentFare(EquivalentFare.JiBX_sabre_core_unmarshalAttr_1_0(
                 EquivalentFare.JiBX_sabre_core_newinstance_1_0(obj.getEquivalentFare(), ctx), ctx));
@@ -19325,7 +19325,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
           } else {
             obj.setEquivalentFare((EquivalentFare)null);
           }
-          if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalTax")) {
+          if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalTax")) {
             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TotalTax");
             obj.setTotalTax(TotalTax.JiBX_sabre_core_unmarshalAttr_1_0(
                 TotalTax.JiBX_sabre_core_newinstance_1_0(obj.getTotalTax(), ctx), ctx));
@@ -19335,7 +19335,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
           } else {
             obj.setTotalTax((TotalTax)null);
           }
-          if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalFare")) {
+          if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalFare")) {
             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TotalFare");
             obj.setTotalFare(TotalFare.JiBX_sabre_core_unmarshalAttr_1_0(
                 TotalFare.JiBX_sabre_core_newinstance_1_0(obj.getTotalFare(), ctx), ctx));
@@ -19347,7 +19347,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
           }
           // Commission follows the same attribute-then-content sequence as the amount elements
           // above.
-          if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission")) {
+          if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission")) {
             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
             obj.setCommission(Commission.JiBX_sabre_core_unmarshalAttr_1_0(
                 Commission.JiBX_sabre_core_newinstance_1_0(obj.getCommission(), ctx), ctx));
@@ -19359,7 +19359,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
           }
           // TaxInfo has no attribute step: the parser goes straight past its start tag, so any
           // attributes on it are not read here.
-          if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TaxInfo")) {
+          if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TaxInfo")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TaxInfo");
             obj.setTaxInfo(FareTaxInfo.JiBX_sabre_core_unmarshal_1_0(
                 FareTaxInfo.JiBX_sabre_core_newinstance_1_0(obj.getTaxInfo(), ctx), ctx));
@@ -19377,7 +19377,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             : null);
           // AdjustedAmount is the last child checked, after the handling fees, and is read the
           // same attribute-free way as TaxInfo.
-          if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "AdjustedAmount")) {
+          if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AdjustedAmount")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AdjustedAmount");
             obj.setAdjustedAmount(PriceQuoteFareAdjustedAmount.JiBX_sabre_core_unmarshal_1_0(
                 PriceQuoteFareAdjustedAmount.JiBX_sabre_core_newinstance_1_0(obj.getAdjustedAmount(), ctx), ctx));
@@ -20260,7 +20260,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                         // Optional child: isAt only peeks at the next start tag and consumes
                         // nothing, so a false result leaves the parser where it was for the next
                         // check.
-                        if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
+                        if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
                             // Advances to the Amount start tag so that the attribute reader below
                             // sees the currencyCode, type and decimalPlace attributes.
                             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amount");
@@ -20285,7 +20285,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                         }
                         // Same optional-child pattern as Amount: peek, then read attributes,
                         // content and end tag only when present.
-                        if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "CommissionVerification")) {
+                        if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CommissionVerification")) {
                             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "CommissionVerification");
                             CommissionVerification t0;
                             // Reuses an existing verification object when one is set, then reads
@@ -20650,7 +20650,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                             obj.setControlQualifier(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "ControlQualifier", null));
                             // Hierarchy has no attributes, so its reading skips parseToStartTag
                             // and the attribute hook and goes straight past the start tag.
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Hierarchy")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Hierarchy")) {
                                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Hierarchy");
                                 // Reads the three numeric children of Hierarchy into a reused or
                                 // new instance, then stores it.
@@ -21015,7 +21015,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                         // update to that pass; later passes only skip further Description
                         // elements.
                         for (boolean objectPresent = true; true; objectPresent = false) {
-                            passedDescription = ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Description");
+                            passedDescription = ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Description");
                             // For example, with two Description elements the first pass sets the
                             // flag to true, the second pass skips the second element, and the
                             // third pass finds none and exits.
@@ -26906,7 +26906,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                 info.setAlternateValidatingCarrierList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4572(ctx)? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4573(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(info.getAlternateValidatingCarrierList(), ctx), ctx): null);
                 // TourNumber is optional: when the parser is positioned on it, both hooks run;
                 // otherwise the field is cleared.
-                if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TourNumber")) {
+                if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TourNumber")) {
                     // attributes are read before moving past the start tag, then the text content
                     ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TourNumber");
                     info.setTourNumber(MiscellaneousInfo.TourNumber.JiBX_sabre_core_unmarshalAttr_1_0(MiscellaneousInfo.TourNumber.JiBX_sabre_core_newinstance_1_0(info.getTourNumber(), ctx), ctx));
@@ -31025,7 +31025,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 				ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "TransactionInfo");
 				// Only looks ahead: nothing is consumed unless ModificationDetails is the next
 				// element.
-				if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ModificationDetails"))
+				if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ModificationDetails"))
 				{
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ModificationDetails");
 					// The current ModificationDetails goes through newinstance, so an existing
@@ -31449,7 +31449,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
         obj.setPaymentList((!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2725(ctx))?(null):(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4587(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getPaymentList(), ctx), ctx)));
         // isAt only peeks at the current element. Nothing is consumed when it does not match, so
         // the else branch leaves the parser where it was.
-        if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "OptionalServiceInfo")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OptionalServiceInfo")) {
           // Attributes are only readable while the parser sits on the start tag. That is why the
           // attribute helper runs before parsePastStartTag.
           ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OptionalServiceInfo");
@@ -32198,7 +32198,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                 ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "ReissueResult", null));
             
             //nested
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PricedLocation")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PricedLocation")) {
                 ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PricedLocation");
                 // Elements that carry attributes are read in two phases: newinstance is given the
                 // current field value, unmarshalAttr reads the attributes while still on the start
@@ -32211,7 +32211,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                 instance.setPricedLocation((PricedLocation)null);
             }
             //nested
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TicketedLocation")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TicketedLocation")) {
                 ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TicketedLocation");
                 // Same two-phase pattern as PricedLocation; TicketedLocation must follow
                 // PricedLocation when both are present.
@@ -32224,7 +32224,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             }
             
             //nested
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PricingQualifiers")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PricingQualifiers")) {
                 // No attributes are read for PricingQualifiers, so the parser moves straight past
                 // the start tag before the body is unmarshalled.
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PricingQualifiers");
@@ -32247,7 +32247,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             // end TransactionInfo
             
             //nested
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "OrderInfo")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OrderInfo")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "OrderInfo");
                 // OrderInfo has no attribute phase; its body is read right after the start tag.
                 instance.setOrderInfo((OrderInfo.JiBX_sabre_core_unmarshal_1_0((OrderInfo.JiBX_sabre_core_newinstance_1_0(instance.getOrderInfo(), ctx)), ctx)));
@@ -32265,7 +32265,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4591(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getSegmentInfoList(), ctx), ctx));
             
             //nested
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "FareInfo")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FareInfo")) {
                 // The repeated groups just before this are each set to null when the adapter's
                 // numbered test method reports no match at the current position. Otherwise a
                 // collection is created from the current value and filled by the matching numbered
@@ -32282,7 +32282,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             }
             
             //nested
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "AdditionalFareInfo")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AdditionalFareInfo")) {
                 // AdditionalFareInfo is read body-only, directly after its start tag.
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AdditionalFareInfo");
                 instance.setAdditionalFareInfo((AdditionalFareInfo.JiBX_sabre_core_unmarshal_1_0((AdditionalFareInfo.JiBX_sabre_core_newinstance_1_0(instance.getAdditionalFareInfo(), ctx)), ctx)));
@@ -32297,7 +32297,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             
             
             //nested
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "MiscellaneousInfo")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MiscellaneousInfo")) {
                 // MiscellaneousInfo sits between the fee and payment collections, so moving it in
                 // the input would cause it to be missed.
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "MiscellaneousInfo");
@@ -32312,7 +32312,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4608(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getPaymentInfoList(), ctx), ctx));
             
             //nested
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "FareComparisonSummary")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FareComparisonSummary")) {
                 // FareComparisonSummary is read body-only and is null when absent.
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareComparisonSummary");
                 instance.setFareComparisonSummary((FareComparisonSummary.JiBX_sabre_core_unmarshal_1_0((FareComparisonSummary.JiBX_sabre_core_newinstance_1_0(instance.getFareComparisonSummary(), ctx)), ctx)));
@@ -32322,7 +32322,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             }
             
          //nested
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "RefundInfo")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RefundInfo")) {
                 // RefundInfo uses the two-phase read because its start tag carries attributes.
                 ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "RefundInfo");
                 instance.setRefundInfo((RefundInfo.JiBX_sabre_core_unmarshalAttr_1_0((RefundInfo.JiBX_sabre_core_newinstance_1_0(instance.getRefundInfo(), ctx)), ctx)));
@@ -32338,7 +32338,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4611(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getExchangeDocInfoList(), ctx), ctx));
             
             //nested
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ResidualInfo")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ResidualInfo")) {
                 // ResidualInfo follows the exchange-document collection and is read body-only.
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ResidualInfo");
                 instance.setResidualInfo((ResidualInfo.JiBX_sabre_core_unmarshal_1_0((ResidualInfo.JiBX_sabre_core_newinstance_1_0(instance.getResidualInfo(), ctx)), ctx)));
@@ -32350,7 +32350,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             
             // AddCollectInfo is handled like the other body-only optional children: it is null
             // when the next element has a different name.
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "AddCollectInfo")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AddCollectInfo")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AddCollectInfo");
                 instance.setAddCollectInfo((AddCollectInfo.JiBX_sabre_core_unmarshal_1_0((AddCollectInfo.JiBX_sabre_core_newinstance_1_0(instance.getAddCollectInfo(), ctx)), ctx)));
                 ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "AddCollectInfo");
@@ -32360,7 +32360,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             
             
             // MessageInfo must precede the history collection that follows it.
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo");
                 instance.setMessageInfo((MessageInfo.JiBX_sabre_core_unmarshal_1_0((MessageInfo.JiBX_sabre_core_newinstance_1_0(instance.getMessageInfo(), ctx)), ctx)));
                 ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "MessageInfo");
@@ -32374,7 +32374,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             
             // OriginalDocInfo is the last child read; it carries attributes and therefore uses the
             // two-phase read.
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "OriginalDocInfo")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OriginalDocInfo")) {
                 ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OriginalDocInfo");
                 instance.setOriginalDocInfo((OriginalDocInfo.JiBX_sabre_core_unmarshalAttr_1_0((OriginalDocInfo.JiBX_sabre_core_newinstance_1_0(instance.getOriginalDocInfo(), ctx)), ctx)));
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "OriginalDocInfo");
@@ -37670,7 +37670,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 					// without consuming it; parsePastStartTag moves inside so the child reader
 					// starts at the child's own children; parsePastCurrentEndTag then expects the
 					// matching end tag.
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "FlightSegmentNumbers")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FlightSegmentNumbers")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "FlightSegmentNumbers");
 						FlightSegmentNumbers flightSegmentNumbers = FlightSegmentNumbers.JiBX_sabre_core_newinstance_1_0(component.getFlightSegmentNumbers(), ctx);
 						flightSegmentNumbers = FlightSegmentNumbers.JiBX_sabre_core_unmarshal_1_0(flightSegmentNumbers, ctx);
@@ -37688,7 +37688,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 					// JiBX_sabre_core_marshal_1_4646.
 					component.setFlightSegmentList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2270(ctx) ? null
 							: JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4558(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(component.getFlightSegmentList(), ctx), ctx));
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "FareDirectionality")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FareDirectionality")) {
 						// Handles an attribute-only child. parseToStartTag stops at the start tag
 						// without consuming it, so unmarshalAttr can read the attributes. The code
 						// then steps past the start tag and at once requires the end tag, so the
@@ -37703,7 +37703,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						component.setFareDirectionality((FareDirectionality)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Departure")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Departure")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Departure");
 						DetailsOrigDest departure = DetailsOrigDest.JiBX_sabre_core_newinstance_1_0(component.getDeparture(), ctx);
 						departure = DetailsOrigDest.JiBX_sabre_core_unmarshal_1_0(departure, ctx);
@@ -37713,7 +37713,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						component.setDeparture((DetailsOrigDest)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Arrival")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Arrival")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Arrival");
 						DetailsOrigDest arrival = DetailsOrigDest.JiBX_sabre_core_newinstance_1_0(component.getArrival(), ctx);
 						arrival = DetailsOrigDest.JiBX_sabre_core_unmarshal_1_0(arrival, ctx);
@@ -37723,7 +37723,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						component.setArrival((DetailsOrigDest)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
 						// Handles a child with both attributes and content. The attribute read
 						// fills the object, and setAmount stores it. After the start tag is
 						// passed, getAmount returns that same object, which the content read then
@@ -37738,7 +37738,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						component.setAmount((Amount)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "GoverningCarrier")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "GoverningCarrier")) {
 						// Same two-stage read as Amount: attributes first, then content, both into
 						// the instance kept by setGoverningCarrier.
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "GoverningCarrier");
@@ -37756,7 +37756,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 					// pairs it with JiBX_sabre_core_marshal_1_4621.
 					component.setTicketDesignatorList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4532(ctx) ? null
 							: JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4533(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(component.getTicketDesignatorList(), ctx), ctx));
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "RetailerRuleQualifier")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RetailerRuleQualifier")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "RetailerRuleQualifier");
 						RetailerRuleQualifier retailerRuleQualifier = RetailerRuleQualifier.JiBX_sabre_core_newinstance_1_0(component.getRetailerRuleQualifier(), ctx);
 						retailerRuleQualifier = RetailerRuleQualifier.JiBX_sabre_core_unmarshalAttr_1_0(retailerRuleQualifier, ctx);
@@ -37771,7 +37771,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 					// RetailerRuleQualifier and BrandInfo must match the writer.
 					component.setCorpIdOrAcctCd(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "CorpIdOrAcctCd", (String)null));
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "BrandInfo")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "BrandInfo")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "BrandInfo");
 						BrandInfo brandInfo = BrandInfo.JiBX_sabre_core_newinstance_1_0(component.getBrandInfo(), ctx);
 						brandInfo = BrandInfo.JiBX_sabre_core_unmarshalAttr_1_0(brandInfo, ctx);
@@ -37782,7 +37782,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						component.setBrandInfo((BrandInfo)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Rules")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Rules")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Rules");
 						Rules rules = Rules.JiBX_sabre_core_newinstance_1_0(component.getRules(), ctx);
 						rules = Rules.JiBX_sabre_core_unmarshalAttr_1_0(rules, ctx);
@@ -37794,7 +37794,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 					}
 
 					// Content-only child, read the same way as Departure and Arrival.
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Discount")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Discount")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Discount");
 						AmountDiscount discount = AmountDiscount.JiBX_sabre_core_newinstance_1_0(component.getDiscount(), ctx);
 						discount = AmountDiscount.JiBX_sabre_core_unmarshal_1_0(discount, ctx);
@@ -37807,7 +37807,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 					// Text element read with a null default, like CorpIdOrAcctCd; it must come
 					// after Discount and before Plusup.
 					component.setContractNumber(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "ContractNumber", (String)null));
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Plusup")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Plusup")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Plusup");
 						// The fully qualified name makes this field use the package-level Amount
 						// type, which the simple name Amount used above may not resolve to inside
@@ -37821,7 +37821,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						component.setPlusup((com.zendanix.services.sp.pd.v35.Amount)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "CommissionDetail")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CommissionDetail")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "CommissionDetail");
 						CommissionDetail commissionDetail = CommissionDetail.JiBX_sabre_core_newinstance_1_0(component.getCommissionDetail(), ctx);
 						commissionDetail = CommissionDetail.JiBX_sabre_core_unmarshal_1_0(commissionDetail, ctx);
@@ -37831,7 +37831,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						component.setCommissionDetail((CommissionDetail)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "HighestIntermediatePoint")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "HighestIntermediatePoint")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "HighestIntermediatePoint");
 						HighestIntermediatePoint highestIntermediatePoint = HighestIntermediatePoint.JiBX_sabre_core_newinstance_1_0(component.getHighestIntermediatePoint(), ctx);
 						highestIntermediatePoint = HighestIntermediatePoint.JiBX_sabre_core_unmarshal_1_0(highestIntermediatePoint, ctx);
@@ -37843,7 +37843,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 
 					// Attribute-only child: after its attributes are read, the element must close
 					// with no content.
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "FareIndicators")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FareIndicators")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareIndicators");
 						FareIndicators fareIndicators = FareIndicators.JiBX_sabre_core_newinstance_1_0(component.getFareIndicators(), ctx);
 						fareIndicators = FareIndicators.JiBX_sabre_core_unmarshalAttr_1_0(fareIndicators, ctx);
@@ -37854,7 +37854,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						component.setFareIndicators((FareIndicators)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Mileage")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Mileage")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Mileage");
 						Mileage mileage = Mileage.JiBX_sabre_core_newinstance_1_0(component.getMileage(), ctx);
 						mileage = Mileage.JiBX_sabre_core_unmarshal_1_0(mileage, ctx);
@@ -38915,7 +38915,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						// Each child element is optional. It is read only when the parser is
 						// currently positioned on it, which is why element order in the input must
 						// match the order of these checks.
-						if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "OriginCity")) 
+						if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OriginCity")) 
 						{
 							ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OriginCity");
 							// Attributes are readable only while the parser sits on the start tag.
@@ -38938,7 +38938,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 							// always yields null rather than stale data.
 							obj.setOriginCity((ExtendedCityCode)null);
 						}
-						if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "DestinationCity")) 
+						if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "DestinationCity")) 
 						{
 							ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "DestinationCity");
 							obj.setDestinationCity(ExtendedCityCode.JiBX_sabre_core_unmarshalAttr_1_0(ExtendedCityCode.JiBX_sabre_core_newinstance_1_0(obj.getDestinationCity(), ctx), ctx));
@@ -38950,7 +38950,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						{
 							obj.setDestinationCity((ExtendedCityCode)null);
 						}
-						if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) 
+						if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) 
 						{
 							ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amount");
 							obj.setAmount(com.zendanix.services.sp.pd.v35.Amount.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.services.sp.pd.v35.Amount.JiBX_sabre_core_newinstance_1_0(obj.getAmount(), ctx), ctx));
@@ -39179,7 +39179,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 							// The cities follow the same optional-element pattern as in
 							// HighestIntermediatePoint. When an element is missing, the field is
 							// reset to null so that a reused instance does not keep an old city.
-							if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "OriginCity")) 
+							if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OriginCity")) 
 							{
 								ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OriginCity");
 								obj.setOriginCity(ExtendedCityCode.JiBX_sabre_core_unmarshalAttr_1_0(ExtendedCityCode.JiBX_sabre_core_newinstance_1_0(obj.getOriginCity(), ctx), ctx));
@@ -39191,7 +39191,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 							{
 								obj.setOriginCity((ExtendedCityCode)null);
 							}
-							if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "DestinationCity")) 
+							if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "DestinationCity")) 
 							{
 								ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "DestinationCity");
 								obj.setDestinationCity(ExtendedCityCode.JiBX_sabre_core_unmarshalAttr_1_0(ExtendedCityCode.JiBX_sabre_core_newinstance_1_0(obj.getDestinationCity(), ctx), ctx));
@@ -40039,7 +40039,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 					// isAt only peeks at the next start tag without consuming it, so a missing
 					// BaseFare falls through to the else branch and parsing continues with the
 					// next element.
-					if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "BaseFare")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "BaseFare")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "BaseFare");
 						// Passing the current value to newinstance lets an existing BaseFare be
 						// filled in place. Attributes must be read before parsePastStartTag,
@@ -40058,7 +40058,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						info.setBaseFare((BaseFare)null);
 					}
 
-					if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "EquivalentFare")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "EquivalentFare")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "EquivalentFare");
 						info.setEquivalentFare(EquivalentFare.JiBX_sabre_core_unmarshalAttr_1_0(EquivalentFare.JiBX_sabre_core_newinstance_1_0(info.getEquivalentFare(), ctx), ctx));
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "EquivalentFare");
@@ -40068,7 +40068,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						info.setEquivalentFare((EquivalentFare)null);
 					}
 
-					if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalTax")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalTax")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TotalTax");
 						info.setTotalTax(TotalTax.JiBX_sabre_core_unmarshalAttr_1_0(TotalTax.JiBX_sabre_core_newinstance_1_0(info.getTotalTax(), ctx), ctx));
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TotalTax");
@@ -40078,7 +40078,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						info.setTotalTax((TotalTax)null);
 					}
 
-					if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalFare")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalFare")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TotalFare");
 						info.setTotalFare(TotalFare.JiBX_sabre_core_unmarshalAttr_1_0(TotalFare.JiBX_sabre_core_newinstance_1_0(info.getTotalFare(), ctx), ctx));
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TotalFare");
@@ -40090,7 +40090,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 
 					// TaxInfo carries no attributes here, so the start tag is passed at once and a
 					// single unmarshal call reads the whole body.
-					if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TaxInfo")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TaxInfo")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TaxInfo");
 						info.setTaxInfo(FareTaxInfo.JiBX_sabre_core_unmarshal_1_0(FareTaxInfo.JiBX_sabre_core_newinstance_1_0(info.getTaxInfo(), ctx), ctx));
 						ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "TaxInfo");
@@ -40100,7 +40100,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 
 					// FareCalculation uses the same attributes-then-content sequence as the amount
 					// elements above.
-					if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "FareCalculation")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FareCalculation")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareCalculation");
 						info.setFareCalculation(FareCalculation.JiBX_sabre_core_unmarshalAttr_1_0(FareCalculation.JiBX_sabre_core_newinstance_1_0(info.getFareCalculation(), ctx), ctx));
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareCalculation");
@@ -40110,7 +40110,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						info.setFareCalculation((FareCalculation)null);
 					}
 
-					if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
 						info.setCommission(Commission.JiBX_sabre_core_unmarshalAttr_1_0(Commission.JiBX_sabre_core_newinstance_1_0(info.getCommission(), ctx), ctx));
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
@@ -40121,7 +40121,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 					}
 
 					// Like TaxInfo, AdjustedAmount is read without an attribute step.
-					if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "AdjustedAmount")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AdjustedAmount")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AdjustedAmount");
 						info.setAdjustedAmount(AdjustedAmount.JiBX_sabre_core_unmarshal_1_0(AdjustedAmount.JiBX_sabre_core_newinstance_1_0(info.getAdjustedAmount(), ctx), ctx));
 						ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "AdjustedAmount");
@@ -40765,7 +40765,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                         object.setText(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "Text", null));
                         // Checks the current element without consuming it, so a missing Amount
                         // falls to the else branch and the parser position is left as it was.
-                        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
+                        if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
                             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amount");
                             // Creates or reuses the amount object and fills its attributes while
                             // the parser is still on the Amount start tag.
@@ -40964,7 +40964,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                         ctx.pushObject(object);
                         // When Amount is present it is read in four steps: attributes on the start
                         // tag, past the start tag, content, then past the end tag.
-                        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
+                        if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
                             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amount");
                             object.setAmount(Amount.JiBX_sabre_core_unmarshalAttr_1_0(Amount.JiBX_sabre_core_newinstance_1_0(object.getAmount(), ctx), ctx));
                             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amount");
@@ -40986,7 +40986,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                         object.setOtherCommissionList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4551(ctx) ? null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4598(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(object.getOtherCommissionList(), ctx), ctx));
                         // NewTicketFullCommission is the last child, so it is checked only after
                         // the list has been consumed.
-                        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "NewTicketFullCommission")) {
+                        if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "NewTicketFullCommission")) {
                             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "NewTicketFullCommission");
                             object.setNewTicketFullCommission(AmountPattern.JiBX_sabre_core_unmarshalAttr_1_0(AmountPattern.JiBX_sabre_core_newinstance_1_0(object.getNewTicketFullCommission(), ctx), ctx));
                             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "NewTicketFullCommission");
@@ -41511,7 +41511,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                             ctx.pushObject(obj);
                             // isAt only checks the current position, so a missing Amount element
                             // is detected here without consuming anything from the input.
-                            if (((IUnmarshallingContext)ctx).isAt(
+                            if (ctx.isAt(
                                 "http://services.zendanix.com/sp/pd/v3_5"
                                 , "Amount")) {
                                 // The parser is moved onto the Amount start tag before its
@@ -41548,7 +41548,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                             }
                             // Same optional-child pattern as Amount: position on the start tag,
                             // read attributes, step inside, read content, step past the end tag.
-                            if (((IUnmarshallingContext)ctx).isAt(
+                            if (ctx.isAt(
                                 "http://services.zendanix.com/sp/pd/v3_5"
                                 , "CommissionVerification")) {
                                 ctx.parseToStartTag(
@@ -42019,7 +42019,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                                 // Hierarchy has no attributes, so unlike the Amount handling there
                                 // is no parseToStartTag or unmarshalAttr step: the parser moves
                                 // straight past the start tag and the child reads its content.
-                                if (((IUnmarshallingContext)ctx).isAt(
+                                if (ctx.isAt(
                                     "http://services.zendanix.com/sp/pd/v3_5"
                                     , "Hierarchy")) {
                                     ctx.parsePastStartTag(
@@ -43913,7 +43913,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                          */
                         public static OtherCommission JiBX_sabre_core_unmarshal_1_0(OtherCommission target, UnmarshallingContext ctx) throws JiBXException {
                             ctx.pushObject(target);
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
                                 ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amount");
                                 // Reuses the target's existing Amount if it has one, then reads
                                 // its attributes while the Amount start tag is still current.
@@ -43932,7 +43932,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                                 // keep an Amount from an earlier read.
                                 target.setAmount((Amount) null);
                             }
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "CommissionVerification")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CommissionVerification")) {
                                 ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "CommissionVerification");
                                 target.setCommissionVerification(CommissionVerification.JiBX_sabre_core_unmarshalAttr_1_0(CommissionVerification.JiBX_sabre_core_newinstance_1_0(target.getCommissionVerification(), ctx), ctx));
                                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "CommissionVerification");
@@ -44080,7 +44080,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                                 // ControlQualifier is not the current element. That makes each
                                 // text child optional without a separate isAt test.
                                 target.setControlQualifier(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "ControlQualifier", null));
-                                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Hierarchy")) {
+                                if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Hierarchy")) {
                                     // Hierarchy has no attributes, so unlike Amount the reader
                                     // skips the attribute step and moves straight past its start
                                     // tag.
@@ -44250,7 +44250,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                    ctx.pushTrackedObject(target);
                    // isAt only peeks at the current start tag without consuming it, so a false
                    // result leaves the parser where it was for the next check.
-                   if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "BaseFare")) {
+                   if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "BaseFare")) {
                       // The parser must sit on the start tag itself, not past it, because the
                       // attributes can only be read there.
                       ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "BaseFare");
@@ -44274,7 +44274,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                    }
                    // Follows the same four steps as BaseFare: attributes at the start tag, move
                    // inside, read the text, then consume the end tag.
-                   if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "EquivalentFare")) {
+                   if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "EquivalentFare")) {
                       ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "EquivalentFare");
                       target.setEquivalentFare(EquivalentFare.JiBX_sabre_core_unmarshalAttr_1_0(EquivalentFare.JiBX_sabre_core_newinstance_1_0(target.getEquivalentFare(), ctx), ctx));
                       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "EquivalentFare");
@@ -44286,7 +44286,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                    }
                    // Uses the same pattern for TotalTax; its absence also resets the field to
                    // null.
-                   if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalTax")) {
+                   if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalTax")) {
                       ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TotalTax");
                       target.setTotalTax(TotalTax.JiBX_sabre_core_unmarshalAttr_1_0(TotalTax.JiBX_sabre_core_newinstance_1_0(target.getTotalTax(), ctx), ctx));
                       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TotalTax");
@@ -44297,7 +44297,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                       target.setTotalTax((TotalTax)null);
                    }
                    // Uses the same pattern for TotalFare.
-                   if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalFare")) {
+                   if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalFare")) {
                       ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TotalFare");
                       target.setTotalFare(TotalFare.JiBX_sabre_core_unmarshalAttr_1_0(TotalFare.JiBX_sabre_core_newinstance_1_0(target.getTotalFare(), ctx), ctx));
                       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TotalFare");
@@ -44310,7 +44310,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                    }
                    // Commission follows the same attribute-then-content pattern, with its own
                    // methods on the Commission type.
-                   if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission")) {
+                   if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission")) {
                       ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
                       target.setCommission(Commission.JiBX_sabre_core_unmarshalAttr_1_0(Commission.JiBX_sabre_core_newinstance_1_0(target.getCommission(), ctx), ctx));
                       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
@@ -44322,7 +44322,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                    }
                    // TaxInfo has no attribute step, so the parser goes straight past the start
                    // tag. FareTaxInfo's unmarshal method then reads everything inside the element.
-                   if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TaxInfo")) {
+                   if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TaxInfo")) {
                       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TaxInfo");
                       target.setTaxInfo(FareTaxInfo.JiBX_sabre_core_unmarshal_1_0(FareTaxInfo.JiBX_sabre_core_newinstance_1_0(target.getTaxInfo(), ctx), ctx));
                       ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "TaxInfo");
@@ -44334,7 +44334,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                    // otherwise the adapter reads the list into a reused or new instance.
                    target.setHandlingFeeList((!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4552(ctx) ? null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4602(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(target.getHandlingFeeList(), ctx), ctx)));
                    // AdjustedAmount is read last and, like TaxInfo, without an attribute phase.
-                   if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "AdjustedAmount")) {
+                   if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AdjustedAmount")) {
                       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AdjustedAmount");
                       target.setAdjustedAmount(PriceQuoteFareAdjustedAmount.JiBX_sabre_core_unmarshal_1_0(PriceQuoteFareAdjustedAmount.JiBX_sabre_core_newinstance_1_0(target.getAdjustedAmount(), ctx), ctx));
                       ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "AdjustedAmount");
@@ -44988,7 +44988,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                         throws JiBXException
                     {
                         ctx.pushObject(obj);
-                        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
+                        if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
                             // Positioning on the Amount start tag first lets its attributes be
                             // read before parsePastStartTag enters the content; the current
                             // Amount, if any, is handed to newinstance for reuse.
@@ -45004,7 +45004,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                             // because an Amount from an earlier read would otherwise survive.
                             obj.setAmount((Amount)null);
                         }
-                        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "CommissionVerification")) {
+                        if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CommissionVerification")) {
                             ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "CommissionVerification");
                             obj.setCommissionVerification(CommissionVerification.JiBX_sabre_core_unmarshalAttr_1_0(CommissionVerification.JiBX_sabre_core_newinstance_1_0(obj.getCommissionVerification(), ctx), ctx));
                             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "CommissionVerification");
@@ -45287,7 +45287,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                             // Hierarchy has no attributes, so the parser moves straight past its
                             // start tag and reads its children; a missing Hierarchy clears the
                             // field.
-                            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Hierarchy")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Hierarchy")) {
                                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Hierarchy");
                                 obj.setHierarchy(Hierarchy.JiBX_sabre_core_unmarshal_1_0(Hierarchy.JiBX_sabre_core_newinstance_1_0(obj.getHierarchy(), ctx), ctx));
                                 ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Hierarchy");
@@ -45558,7 +45558,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                         // Only the presence of the first Description element is recorded; all are skipped
                         boolean first = true;
                         while (true) {
-                            boolean present = ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Description");
+                            boolean present = ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Description");
                             // Only the first probe sets the flag, because every later pass ends on
                             // a non-Description and would otherwise reset it to false.
                             if (first) {
@@ -46478,7 +46478,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						// isAt checks the current start tag without consuming it; if Amount is not
 						// next, the field is cleared to null so a reused object doesn't keep an
 						// old value.
-						if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
+						if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
 							// Stops on the Amount start tag so its attributes can be read before
 							// parsePastStartTag consumes the tag.
 							ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amount");
@@ -46873,7 +46873,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 				 */
 				public static NetRemitInfo JiBX_sabre_core_unmarshal_1_0(NetRemitInfo obj, UnmarshallingContext ctx) throws JiBXException {
 					ctx.pushObject(obj);
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "NetFare")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "NetFare")) {
 						// NetFare is read without an attribute step, so its start tag is consumed
 						// at once and only its content hook runs.
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "NetFare");
@@ -46884,14 +46884,14 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						// left over from earlier input.
 						obj.setNetFare((NetFare)null);
 					}
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "SellingFare")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SellingFare")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "SellingFare");
 						obj.setSellingFare(SellingFare.JiBX_sabre_core_unmarshal_1_0(SellingFare.JiBX_sabre_core_newinstance_1_0(obj.getSellingFare(), ctx), ctx));
 						ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "SellingFare");
 					} else {
 						obj.setSellingFare((SellingFare)null);
 					}
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Discount")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Discount")) {
 						// Discount, FareType and CommissionBaseAmount carry attributes, so each
 						// stops on its start tag, runs unmarshalAttr, and only then consumes the
 						// tag.
@@ -46910,7 +46910,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 					obj.setFareText(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "FareText", (String)null));
 					obj.setFareSource(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "FareSource", (String)null));
 					// FareType is bound through attributes only; no content hook runs for it.
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "FareType")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FareType")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareType");
 						obj.setFareType(FareType.JiBX_sabre_core_unmarshalAttr_1_0(FareType.JiBX_sabre_core_newinstance_1_0(obj.getFareType(), ctx), ctx));
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareType");
@@ -46921,7 +46921,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						obj.setFareType((FareType)null);
 					}
 					// BillingInfo, like NetFare and SellingFare, has only a content step here.
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "BillingInfo")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "BillingInfo")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "BillingInfo");
 						obj.setBillingInfo(BillingInfo.JiBX_sabre_core_unmarshal_1_0(BillingInfo.JiBX_sabre_core_newinstance_1_0(obj.getBillingInfo(), ctx), ctx));
 						ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "BillingInfo");
@@ -46930,7 +46930,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 					}
 					// CommissionBaseAmount is the last child tried; if absent, the field is
 					// cleared and parsing stops with the parser at whatever follows.
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "CommissionBaseAmount")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CommissionBaseAmount")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "CommissionBaseAmount");
 						// The freshly made or reused Amount is stored before parsePastStartTag, so
 						// the content step on the next lines reads that same object back through
@@ -47706,7 +47706,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						ctx.pushTrackedObject(obj);
 
 						/* Handling for element 'BaseFare' */
-						if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "BaseFare")) {
+						if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "BaseFare")) {
 							// Stops on the start tag so the attribute step can still read
 							// currencyCode and decimalPlace; those attributes must be consumed
 							// before parsePastStartTag moves into the body.
@@ -47728,7 +47728,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						}
 
 						/* Handling for element 'EquivalentFare' */
-						if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+						if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5",
 								"EquivalentFare")) {
 							// Same sequence as BaseFare: start tag, attributes, past the start
 							// tag, body, end tag.
@@ -47745,7 +47745,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						}
 
 						/* Handling for element 'TotalTax' */
-						if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalTax")) {
+						if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalTax")) {
 							ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TotalTax");
 							obj.setTotalTax(TotalTax.JiBX_sabre_core_unmarshalAttr_1_0(
 									TotalTax.JiBX_sabre_core_newinstance_1_0(obj.getTotalTax(), ctx), ctx));
@@ -47759,7 +47759,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 						}
 
 						/* Handling for element 'TotalFare' */
-						if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalFare")) {
+						if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TotalFare")) {
 							ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "TotalFare");
 							obj.setTotalFare(TotalFare.JiBX_sabre_core_unmarshalAttr_1_0(
 									TotalFare.JiBX_sabre_core_newinstance_1_0(obj.getTotalFare(), ctx), ctx));
@@ -49290,11 +49290,11 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             	    // Only the first alternative present in the XML is read. If neither Amount nor
             	    // MaxAmount comes next, no setter is called and the choice index keeps its
             	    // earlier value.
-            	    if ( ((IUnmarshallingContext) ictx)
+            	    if ( ictx
             	        .isAt( "http://services.zendanix.com/sp/pd/v3_5",
             	               "Amount" ) )
             	    {
-            	        if ( ((IUnmarshallingContext) ictx)
+            	        if ( ictx
             	            .isAt( "http://services.zendanix.com/sp/pd/v3_5",
             	                   "Amount" ) )
             	        {
@@ -49330,12 +49330,12 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             	        }
             	        else
             	            obj.setAmount( (com.zendanix.services.sp.pd.v35.Amount) null );
-            	    } else if ( ((IUnmarshallingContext) ictx)
+            	    } else if ( ictx
                             .isAt( "http://services.zendanix.com/sp/pd/v3_5", "MaxAmount" ) )
             	    {
             	        // Mirrors the Amount branch for MaxAmount and claims MAX_AMOUNT_CHOICE on
             	        // the target.
-            	        if ( ((IUnmarshallingContext) ictx)
+            	        if ( ictx
                                 .isAt( "http://services.zendanix.com/sp/pd/v3_5", "MaxAmount" ) )
             	        {
             	            ictx
@@ -49360,7 +49360,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             	    }
 
             	    // Unmarshal Total element.
-            	    if ( ((IUnmarshallingContext) ictx).isAt( "http://services.zendanix.com/sp/pd/v3_5", "Total" ) )
+            	    if ( ictx.isAt( "http://services.zendanix.com/sp/pd/v3_5", "Total" ) )
             	    {
             	        // Same start-tag, attributes, content, end-tag sequence as Amount, but
             	        // Total has no choice index.
@@ -49415,7 +49415,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
             	            .setCommissionPercentage( commissionPercentage == null ? null : new BigDecimal( commissionPercentage ) );
 
                     // Unmarshal IATA Indicators
-                    if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/pd/v3_5", "IataIndicators")) {
+                    if (ictx.isAt("http://services.zendanix.com/sp/pd/v3_5", "IataIndicators")) {
                         // IataIndicators carries only attributes; after they are read, the parser
                         // steps past the start tag and straight past the end tag, with no content
                         // read.
@@ -49960,7 +49960,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 					ctx.pushObject(obj);
 					// Amount is optional: the branch runs only when the parser sits on that start
 					// tag.
-					if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amount");
 						obj.setAmount(AmountPattern.JiBX_sabre_core_unmarshalAttr_1_0(AmountPattern
 								.JiBX_sabre_core_newinstance_1_0(obj.getAmount(), ctx), ctx));
@@ -49983,7 +49983,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 					// Returns null when WaiverCode is absent, because null is passed as the
 					// default.
 					obj.setWaiverCode(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "WaiverCode", null));
-					if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "AmountCollected")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AmountCollected")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "AmountCollected");
 						obj.setAmountCollected(com.zendanix.services.sp.pd.v35.Amount
 								.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.services.sp.pd.v35.Amount
@@ -50121,7 +50121,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 				public static OtherFee JiBX_sabre_core_unmarshal_1_0(final OtherFee obj, final UnmarshallingContext ctx)
 						throws JiBXException {
 					ctx.pushObject(obj);
-					if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amount");
 						obj.setAmount(AmountPattern.JiBX_sabre_core_unmarshalAttr_1_0(AmountPattern
 								.JiBX_sabre_core_newinstance_1_0(obj.getAmount(), ctx), ctx));
@@ -50229,7 +50229,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 				public static Commission JiBX_sabre_core_unmarshal_1_0(final Commission obj, final UnmarshallingContext ctx)
 						throws JiBXException {
 					ctx.pushObject(obj);
-					if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amount");
 						obj.setAmount(com.zendanix.services.sp.pd.v35.Amount.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.services.sp.pd.v35.Amount
 								.JiBX_sabre_core_newinstance_1_0(obj.getAmount(), ctx), ctx));
@@ -50394,7 +50394,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 				obj.setAlternateValidatingCarrierList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4572(ctx)?null:JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4573(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getAlternateValidatingCarrierList(), ctx), ctx));
 				// TourNumber is optional. If the next element is something else, the field is set
 				// to null and no input is consumed.
-				if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TourNumber")) {
+				if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TourNumber")) {
 					// The code attribute can only be read while the parser sits on the start tag,
 					// so the attribute pass must come before parsePastStartTag. The text content
 					// is read after it.
@@ -50415,7 +50415,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 				obj.setHemisphereOrDestCode(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "HemisphereOrDestCode", null));
 				// MiscellaneousData has no attributes, so the parser goes straight past the start
 				// tag before the nested unmarshal reads its value list.
-				if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "MiscellaneousData")) {
+				if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MiscellaneousData")) {
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "MiscellaneousData");
 					obj.setMiscellaneousData(MiscellaneousInfo.MiscellaneousData.JiBX_sabre_core_unmarshal_1_0(MiscellaneousInfo.MiscellaneousData.JiBX_sabre_core_newinstance_1_0(obj.getMiscellaneousData(), ctx), ctx));
 					ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "MiscellaneousData");
@@ -51011,7 +51011,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                  */
                 public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
                     return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5",
-                        "Virtual") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                        "Virtual") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                         "Card");
                 }
 
@@ -51033,8 +51033,8 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                         // through end tag, and returns its text.
                         obj.setVirtual(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5",
                                 "Virtual"));
-                    } else if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5","Card")) {
-                        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    } else if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5","Card")) {
+                        if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                                 "Card")) {
                             // Card carries only attributes, which PaymentCredit reads on the start
                             // tag; the parser then steps past the start tag and expects the end
@@ -51142,7 +51142,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                     FareComparisonSummary obj, UnmarshallingContext ctx)
                     throws JiBXException {
                 ctx.pushTrackedObject(obj);
-                if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                         "FareDifference")) {
                     // No attributes are read for FareDifference, so the parser steps straight past
                     // its start tag and the nested helper reads its children.
@@ -51155,7 +51155,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                 } else {
                     obj.setFareDifference((PriceQuoteDetailsFareDifference)null);
                 }
-                if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                         "NonRefundableFare")) {
                     // NonRefundableFare uses the two-step pattern: attributes are read on the
                     // start tag, then content is read after parsePastStartTag, and the order
@@ -55174,7 +55174,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 
                 // process optional element ModificationDetails
 
-                if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5",
                                                       "ModificationDetails")) {
                     // When the wrapper is present, the method moves past its start tag, reads its
                     // content, then consumes its end tag. Its content is read into the existing

@@ -97,7 +97,7 @@ public class PriceQuoteRelatedDocPayment implements java.io.Serializable {
 	public static PriceQuoteRelatedDocPayment JiBX_sabre_core_unmarshal_1_0(PriceQuoteRelatedDocPayment instance, UnmarshallingContext ictx) throws JiBXException {
 		ictx.pushObject(instance);
 		
-		if (((IUnmarshallingContext)ictx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
+		if (ictx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount")) {
 			ictx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amount");
 			// Attributes are read while positioned on the start tag, before moving past it to the
 			// content.

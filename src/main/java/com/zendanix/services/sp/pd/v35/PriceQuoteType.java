@@ -43,9 +43,9 @@ public class PriceQuoteType implements java.io.Serializable, IUnmarshallable, IM
 		
 		// The element mapper is looked up by name; when no element is present the field is set to
 		// null rather than keeping an earlier value.
-		instance.setAny(((IUnmarshallingContext)ictx).getUnmarshaller("org.w3c.dom.Element-17").isPresent(ictx) == false ?
+		instance.setAny(ictx.getUnmarshaller("org.w3c.dom.Element-17").isPresent(ictx) == false ?
 				null :
-					(Element)((IUnmarshallingContext)ictx).getUnmarshaller("org.w3c.dom.Element-17").unmarshal(instance.getAny(), ictx));
+					(Element)ictx.getUnmarshaller("org.w3c.dom.Element-17").unmarshal(instance.getAny(), ictx));
 		
 		ictx.popObject();
 		
@@ -72,7 +72,7 @@ public class PriceQuoteType implements java.io.Serializable, IUnmarshallable, IM
 		
 		// A null element writes nothing, so an empty PriceQuoteType marshals to no content.
 		if (instance.getAny() != null) {
-			((IMarshallingContext)octx).getMarshaller("org.w3c.dom.Element-17").marshal(instance.getAny(), octx);
+			octx.getMarshaller("org.w3c.dom.Element-17").marshal(instance.getAny(), octx);
 		}
 		
 		octx.popObject();
@@ -84,6 +84,6 @@ public class PriceQuoteType implements java.io.Serializable, IUnmarshallable, IM
 	
 	// tester method
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ictx) throws JiBXException {
-		return ((IUnmarshallingContext)ictx).getUnmarshaller("org.w3c.dom.Element-17").isPresent(ictx);
+		return ictx.getUnmarshaller("org.w3c.dom.Element-17").isPresent(ictx);
 	}
 }

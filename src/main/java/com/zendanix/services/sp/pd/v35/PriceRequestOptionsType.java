@@ -413,25 +413,25 @@ public class PriceRequestOptionsType
     // For these attribute-only elements, the parser first moves to the start tag to read its
     // attributes, then steps past the start tag and straight to the end tag. Any content inside
     // the element is not read.
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PublicFare")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PublicFare");
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PublicFare")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PublicFare");
       instance.setPublicFare(IndDefaultFalseType.JiBX_sabre_core_unmarshalAttr_1_0(IndDefaultFalseType.JiBX_sabre_core_newinstance_1_0(instance.getPublicFare(), ctx), ctx));
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PublicFare");
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PublicFare"); } else {
       instance.setPublicFare((IndDefaultFalseType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PrivateFare")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PrivateFare");
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PrivateFare")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PrivateFare");
       instance.setPrivateFare(IndDefaultFalseType.JiBX_sabre_core_unmarshalAttr_1_0(IndDefaultFalseType.JiBX_sabre_core_newinstance_1_0(instance.getPrivateFare(), ctx), ctx));
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PrivateFare");
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PrivateFare"); } else {
       instance.setPrivateFare((IndDefaultFalseType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "IATAFare")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "IATAFare");
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "IATAFare")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "IATAFare");
       instance.setIATAFare(IndDefaultFalseType.JiBX_sabre_core_unmarshalAttr_1_0(IndDefaultFalseType.JiBX_sabre_core_newinstance_1_0(instance.getIATAFare(), ctx), ctx));
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "IATAFare");
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "IATAFare"); } else {
       instance.setIATAFare((IndDefaultFalseType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "WebFare")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "WebFare");
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "WebFare")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "WebFare");
       instance.setWebFare(IndType.JiBX_sabre_core_unmarshalAttr_1_0(IndType.JiBX_sabre_core_newinstance_1_0(instance.getWebFare(), ctx), ctx));
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "WebFare");
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "WebFare"); } else {
@@ -439,12 +439,12 @@ public class PriceRequestOptionsType
     }
     // Priority carries child content and no attributes, so the parser steps past the start tag at
     // once and delegates the nested elements before consuming the end tag.
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Priority")) { ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Priority");
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Priority")) { ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Priority");
       instance.setPriority(PriorityComplexType.JiBX_sabre_core_unmarshal_1_0(PriorityComplexType.JiBX_sabre_core_newinstance_1_0(instance.getPriority(), ctx), ctx));
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Priority"); } else {
       instance.setPriority((PriorityComplexType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Indicators")) { ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Indicators");
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Indicators")) { ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Indicators");
       instance.setIndicators(IndicatorsType.JiBX_sabre_core_unmarshal_1_0(IndicatorsType.JiBX_sabre_core_newinstance_1_0(instance.getIndicators(), ctx), ctx));
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Indicators"); } else {
       instance.setIndicators((IndicatorsType)null);
@@ -459,7 +459,7 @@ public class PriceRequestOptionsType
     // The marshal method writes name(), so the constant names are the values that survive a round
     // trip.
     instance.setCustomerType(text == null ? null : CustomerComplexType.valueOf(text));
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "MultipleTravelerGroups")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "MultipleTravelerGroups");
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MultipleTravelerGroups")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "MultipleTravelerGroups");
       instance.setMultipleTravelerGroups(ItinerariesPerGroupType.JiBX_sabre_core_unmarshalAttr_1_0(ItinerariesPerGroupType.JiBX_sabre_core_newinstance_1_0(instance.getMultipleTravelerGroups(), ctx), ctx));
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "MultipleTravelerGroups");
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "MultipleTravelerGroups"); } else {
@@ -467,7 +467,7 @@ public class PriceRequestOptionsType
     }
     // BrandedFareIndicators has both attributes and content. Attributes are read at the start tag,
     // and then the same object is passed on to read its content.
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "BrandedFareIndicators")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "BrandedFareIndicators");
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "BrandedFareIndicators")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "BrandedFareIndicators");
       instance.setBrandedFareIndicators(BrandedFareIndicatorsType.JiBX_sabre_core_unmarshalAttr_1_0(BrandedFareIndicatorsType.JiBX_sabre_core_newinstance_1_0(instance.getBrandedFareIndicators(), ctx), ctx));
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "BrandedFareIndicators");
       // The object filled from the attributes is passed back in here, so attribute values and
@@ -478,7 +478,7 @@ public class PriceRequestOptionsType
     }
     // Same two-step handling as BrandedFareIndicators: attributes first, then content, on one
     // instance.
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PassengerStatus")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerStatus");
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PassengerStatus")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerStatus");
       instance.setPassengerStatus(PassengerStatusType.JiBX_sabre_core_unmarshalAttr_1_0(PassengerStatusType.JiBX_sabre_core_newinstance_1_0(instance.getPassengerStatus(), ctx), ctx));
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PassengerStatus");
       instance.setPassengerStatus(PassengerStatusType.JiBX_sabre_core_unmarshal_1_0(instance.getPassengerStatus(), ctx));
@@ -494,31 +494,31 @@ public class PriceRequestOptionsType
     // When the element is absent, the wrapper Boolean stays null, which keeps "not sent" distinct
     // from false.
     instance.setApplyResidentDiscount(text == null ? null : Utility.deserializeBoolean(text));
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ETicketableOverride")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ETicketableOverride");
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ETicketableOverride")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ETicketableOverride");
       instance.setETicketableOverride(ETicketableOverrideType.JiBX_sabre_core_unmarshalAttr_1_0(ETicketableOverrideType.JiBX_sabre_core_newinstance_1_0(instance.getETicketableOverride(), ctx), ctx));
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ETicketableOverride");
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ETicketableOverride"); } else {
       instance.setETicketableOverride((ETicketableOverrideType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Currency")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Currency");
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Currency")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Currency");
       instance.setCurrency(CurrencyType.JiBX_sabre_core_unmarshalAttr_1_0(CurrencyType.JiBX_sabre_core_newinstance_1_0(instance.getCurrency(), ctx), ctx));
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Currency");
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Currency"); } else {
       instance.setCurrency((CurrencyType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "UseReducedConstructions")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "UseReducedConstructions");
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "UseReducedConstructions")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "UseReducedConstructions");
       instance.setUseReducedConstructions(IndType.JiBX_sabre_core_unmarshalAttr_1_0(IndType.JiBX_sabre_core_newinstance_1_0(instance.getUseReducedConstructions(), ctx), ctx));
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "UseReducedConstructions");
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "UseReducedConstructions"); } else {
       instance.setUseReducedConstructions((IndType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "OBFees")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OBFees");
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OBFees")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "OBFees");
       instance.setOBFees(OBFeesType.JiBX_sabre_core_unmarshalAttr_1_0(OBFeesType.JiBX_sabre_core_newinstance_1_0(instance.getOBFees(), ctx), ctx));
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "OBFees");
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "OBFees"); } else {
       instance.setOBFees((OBFeesType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "FareBreaksAtLegs")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareBreaksAtLegs");
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FareBreaksAtLegs")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareBreaksAtLegs");
       instance.setFareBreaksAtLegs(IndType.JiBX_sabre_core_unmarshalAttr_1_0(IndType.JiBX_sabre_core_newinstance_1_0(instance.getFareBreaksAtLegs(), ctx), ctx));
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "FareBreaksAtLegs");
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "FareBreaksAtLegs"); } else {
@@ -527,19 +527,19 @@ public class PriceRequestOptionsType
     // Fare adjustments sit between FareBreaksAtLegs and ForceCompanion in the sequence. Moving
     // this line changes which elements can be matched.
     instance.setFareAdjustmentList(!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4943(ctx) ? null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4944(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getFareAdjustmentList(), ctx), ctx));
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ForceCompanion")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ForceCompanion");
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ForceCompanion")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ForceCompanion");
       instance.setForceCompanion(ValueType.JiBX_sabre_core_unmarshalAttr_1_0(ValueType.JiBX_sabre_core_newinstance_1_0(instance.getForceCompanion(), ctx), ctx));
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ForceCompanion");
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ForceCompanion"); } else {
       instance.setForceCompanion((ValueType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "UsePassengerFares")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "UsePassengerFares");
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "UsePassengerFares")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "UsePassengerFares");
       instance.setUsePassengerFares(IndRequiredType.JiBX_sabre_core_unmarshalAttr_1_0(IndRequiredType.JiBX_sabre_core_newinstance_1_0(instance.getUsePassengerFares(), ctx), ctx));
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "UsePassengerFares");
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "UsePassengerFares"); } else {
       instance.setUsePassengerFares((IndRequiredType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "UseNegotiatedFares")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "UseNegotiatedFares");
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "UseNegotiatedFares")) { ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "UseNegotiatedFares");
       instance.setUseNegotiatedFares(IndRequiredType.JiBX_sabre_core_unmarshalAttr_1_0(IndRequiredType.JiBX_sabre_core_newinstance_1_0(instance.getUseNegotiatedFares(), ctx), ctx));
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "UseNegotiatedFares");
       ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "UseNegotiatedFares"); } else {
@@ -661,6 +661,6 @@ public class PriceRequestOptionsType
    * missed when it is the first one present.
    */
   public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-    return (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4939(ctx)) || (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4941(ctx)) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PublicFare")) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PrivateFare")) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "IATAFare")) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "WebFare")) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Priority")) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Indicators")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PromoID")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CustomerType")) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "MultipleTravelerGroups")) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "BrandedFareIndicators")) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PassengerStatus")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PointOfSaleOverride")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PointOfTicketingOverride")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ApplyResidentDiscount")) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ETicketableOverride")) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Currency")) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "UseReducedConstructions")) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "OBFees")) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "FareBreaksAtLegs")) || (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4943(ctx)) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ForceCompanion")) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "UsePassengerFares")) || (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "UseNegotiatedFares"));
+    return (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4939(ctx)) || (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4941(ctx)) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PublicFare")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PrivateFare")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "IATAFare")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "WebFare")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Priority")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Indicators")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PromoID")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CustomerType")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MultipleTravelerGroups")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "BrandedFareIndicators")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PassengerStatus")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PointOfSaleOverride")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PointOfTicketingOverride")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ApplyResidentDiscount")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ETicketableOverride")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Currency")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "UseReducedConstructions")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OBFees")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FareBreaksAtLegs")) || (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4943(ctx)) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ForceCompanion")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "UsePassengerFares")) || (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "UseNegotiatedFares"));
   }
 }

@@ -87,7 +87,7 @@ public class PricingInfoType implements java.io.Serializable {
 		
 		// True when either summaries or a PriceProvider begins here; a true result from the
 		// summary test alone does not mean a PriceProvider follows, and unmarshal needs one.
-		return JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4986(ctx) || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PriceProvider");
+		return JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4986(ctx) || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PriceProvider");
 	}
 	
 	/**

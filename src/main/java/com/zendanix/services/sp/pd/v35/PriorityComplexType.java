@@ -247,7 +247,7 @@ public class PriorityComplexType implements Serializable {
 		param1.pushTrackedObject(obj);
 		// A missing child sets its property to null rather than leaving it alone. A reused
 		// instance therefore loses properties that the new document does not carry.
-		if(!((IUnmarshallingContext)param1).isAt("http://services.zendanix.com/sp/pd/v3_5","Price")) {
+		if(!param1.isAt("http://services.zendanix.com/sp/pd/v3_5","Price")) {
 			obj.setPrice((com.zendanix.services.sp.pd.v35.PriorityType)null);
 		} else {
 			// Price and the other priority children are read purely from attributes. The end tag
@@ -262,7 +262,7 @@ public class PriorityComplexType implements Serializable {
 		// Each DirectFlights, DepartureTime and ConnectionTime child maps to a PriorityLegType,
 		// which holds a priority and an optional leg. Price, Time, Vendor and ElapsedTime map to
 		// PriorityType.
-		if(!((IUnmarshallingContext)param1).isAt("http://services.zendanix.com/sp/pd/v3_5","DirectFlights")) {
+		if(!param1.isAt("http://services.zendanix.com/sp/pd/v3_5","DirectFlights")) {
 			obj.setDirectFlights((com.zendanix.services.sp.pd.v35.PriorityLegType)null);
 		} else {
 			param1.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5","DirectFlights");
@@ -270,7 +270,7 @@ public class PriorityComplexType implements Serializable {
 			param1.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5","DirectFlights");
 			param1.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5","DirectFlights");
 		}
-		if(!((IUnmarshallingContext)param1).isAt("http://services.zendanix.com/sp/pd/v3_5","Time")) {
+		if(!param1.isAt("http://services.zendanix.com/sp/pd/v3_5","Time")) {
 			obj.setTime((com.zendanix.services.sp.pd.v35.PriorityType)null);
 		} else {
 			param1.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5","Time");
@@ -278,7 +278,7 @@ public class PriorityComplexType implements Serializable {
 			param1.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5","Time");
 			param1.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5","Time");
 		}
-		if(!((IUnmarshallingContext)param1).isAt("http://services.zendanix.com/sp/pd/v3_5","Vendor")) {
+		if(!param1.isAt("http://services.zendanix.com/sp/pd/v3_5","Vendor")) {
 			obj.setVendor((com.zendanix.services.sp.pd.v35.PriorityType)null);
 		} else {
 			param1.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5","Vendor");
@@ -288,7 +288,7 @@ public class PriorityComplexType implements Serializable {
 		}
 		// The carrier elements differ from the other children because they have both attributes
 		// and content.
-		if(!((IUnmarshallingContext)param1).isAt("http://services.zendanix.com/sp/pd/v3_5","MarketingCarrier")) {
+		if(!param1.isAt("http://services.zendanix.com/sp/pd/v3_5","MarketingCarrier")) {
 			obj.setMarketingCarrier((com.zendanix.services.sp.pd.v35.CarrierType)null);
 		} else {
 			// Carrier attributes are read first through the attribute reader. After
@@ -302,7 +302,7 @@ public class PriorityComplexType implements Serializable {
 			obj.setMarketingCarrier(com.zendanix.services.sp.pd.v35.CarrierType.JiBX_sabre_core_unmarshal_2_0(obj.getMarketingCarrier(),param1));
 			param1.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5","MarketingCarrier");
 		}
-		if(!((IUnmarshallingContext)param1).isAt("http://services.zendanix.com/sp/pd/v3_5","OperatingCarrier")) {
+		if(!param1.isAt("http://services.zendanix.com/sp/pd/v3_5","OperatingCarrier")) {
 			obj.setOperatingCarrier((com.zendanix.services.sp.pd.v35.CarrierType)null);
 		} else {
 			// Same attribute-then-content sequence as MarketingCarrier above.
@@ -312,7 +312,7 @@ public class PriorityComplexType implements Serializable {
 			obj.setOperatingCarrier(com.zendanix.services.sp.pd.v35.CarrierType.JiBX_sabre_core_unmarshal_2_0(obj.getOperatingCarrier(),param1));
 			param1.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5","OperatingCarrier");
 		}
-		if(!((IUnmarshallingContext)param1).isAt("http://services.zendanix.com/sp/pd/v3_5","ElapsedTime")) {
+		if(!param1.isAt("http://services.zendanix.com/sp/pd/v3_5","ElapsedTime")) {
 			obj.setElapsedTime((com.zendanix.services.sp.pd.v35.PriorityType)null);
 		} else {
 			param1.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5","ElapsedTime");
@@ -320,7 +320,7 @@ public class PriorityComplexType implements Serializable {
 			param1.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5","ElapsedTime");
 			param1.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5","ElapsedTime");
 		}
-		if(!((IUnmarshallingContext)param1).isAt("http://services.zendanix.com/sp/pd/v3_5","DepartureTime")) {
+		if(!param1.isAt("http://services.zendanix.com/sp/pd/v3_5","DepartureTime")) {
 			obj.setDepartureTime((com.zendanix.services.sp.pd.v35.PriorityLegType)null);
 		} else {
 			param1.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5","DepartureTime");
@@ -328,7 +328,7 @@ public class PriorityComplexType implements Serializable {
 			param1.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5","DepartureTime");
 			param1.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5","DepartureTime");
 		}
-		if(!((IUnmarshallingContext)param1).isAt("http://services.zendanix.com/sp/pd/v3_5","ConnectionTime")) {
+		if(!param1.isAt("http://services.zendanix.com/sp/pd/v3_5","ConnectionTime")) {
 			obj.setConnectionTime((com.zendanix.services.sp.pd.v35.PriorityLegType)null);
 		} else {
 			param1.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5","ConnectionTime");
@@ -436,6 +436,6 @@ public class PriorityComplexType implements Serializable {
 		// Returns true when the parser is at any of the nine children. A caller can use this to
 		// decide whether this optional group is present at all; false means no child could be
 		// read.
-		return(((IUnmarshallingContext)param0).isAt("http://services.zendanix.com/sp/pd/v3_5","Price") || ((IUnmarshallingContext)param0).isAt("http://services.zendanix.com/sp/pd/v3_5","DirectFlights") || ((IUnmarshallingContext)param0).isAt("http://services.zendanix.com/sp/pd/v3_5","Time") || ((IUnmarshallingContext)param0).isAt("http://services.zendanix.com/sp/pd/v3_5","Vendor") || ((IUnmarshallingContext)param0).isAt("http://services.zendanix.com/sp/pd/v3_5","MarketingCarrier") || ((IUnmarshallingContext)param0).isAt("http://services.zendanix.com/sp/pd/v3_5","OperatingCarrier") || ((IUnmarshallingContext)param0).isAt("http://services.zendanix.com/sp/pd/v3_5","ElapsedTime") || ((IUnmarshallingContext)param0).isAt("http://services.zendanix.com/sp/pd/v3_5","DepartureTime") || ((IUnmarshallingContext)param0).isAt("http://services.zendanix.com/sp/pd/v3_5","ConnectionTime"));
+		return(param0.isAt("http://services.zendanix.com/sp/pd/v3_5","Price") || param0.isAt("http://services.zendanix.com/sp/pd/v3_5","DirectFlights") || param0.isAt("http://services.zendanix.com/sp/pd/v3_5","Time") || param0.isAt("http://services.zendanix.com/sp/pd/v3_5","Vendor") || param0.isAt("http://services.zendanix.com/sp/pd/v3_5","MarketingCarrier") || param0.isAt("http://services.zendanix.com/sp/pd/v3_5","OperatingCarrier") || param0.isAt("http://services.zendanix.com/sp/pd/v3_5","ElapsedTime") || param0.isAt("http://services.zendanix.com/sp/pd/v3_5","DepartureTime") || param0.isAt("http://services.zendanix.com/sp/pd/v3_5","ConnectionTime"));
 	}
 }

@@ -618,7 +618,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
 
    // True when the parser is positioned at any child element of this type.
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-      boolean result = ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ProductName") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Hotel") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Lodging") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "GroundTransportation") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Rail") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Tour") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Air") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Visa") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Vehicle") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Ski") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Other") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Insurance") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2598(ctx) || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TransactionInfo") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "BillingInfo") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "CO2Value") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Comment");
+      boolean result = ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ProductName") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Hotel") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Lodging") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "GroundTransportation") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Rail") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Tour") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Air") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Visa") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Vehicle") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Ski") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Other") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Insurance") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2598(ctx) || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TransactionInfo") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "BillingInfo") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CO2Value") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Comment");
       return result;
    }
 
@@ -777,7 +777,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
        */
       public static ProductDetailsType.Hotel JiBX_sabre_core_unmarshal_1_0(ProductDetailsType.Hotel hotel, UnmarshallingContext ctx) throws JiBXException {
          ctx.pushObject(hotel);
-         if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Reservation")) {
+         if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Reservation")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Reservation");
             // The existing Reservation, if any, goes through newinstance, so that object is reused
             // and refilled. The start tag is already consumed, so the child unmarshaller reads
@@ -788,7 +788,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
             hotel.setReservation((ProductDetailsType.Hotel.Reservation)null);
          }
 
-         if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "AdditionalInformation")) {
+         if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AdditionalInformation")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AdditionalInformation");
             hotel.setAdditionalInformation(AdditionalInformation.JiBX_sabre_core_unmarshal_1_0(AdditionalInformation.JiBX_sabre_core_newinstance_1_0(hotel.getAdditionalInformation(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "AdditionalInformation");
@@ -799,7 +799,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
          // parseElementText with a null default returns null when the parser is not at
          // SegmentText, so the text elements need no isAt check.
          hotel.setSegmentText(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "SegmentText", (String)null));
-         if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "RateDescription")) {
+         if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RateDescription")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "RateDescription");
             hotel.setRateDescription(RateDescription.JiBX_sabre_core_unmarshal_1_0(RateDescription.JiBX_sabre_core_newinstance_1_0(hotel.getRateDescription(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "RateDescription");
@@ -807,7 +807,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
             hotel.setRateDescription((RateDescription)null);
          }
 
-         if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "HotelPolicy")) {
+         if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "HotelPolicy")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "HotelPolicy");
             hotel.setHotelPolicy(HotelPolicy.JiBX_sabre_core_unmarshal_1_0(HotelPolicy.JiBX_sabre_core_newinstance_1_0(hotel.getHotelPolicy(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "HotelPolicy");
@@ -816,7 +816,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
          }
 
          hotel.setSupplementalInformation(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "SupplementalInformation", (String)null));
-         if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PricingElements")) {
+         if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PricingElements")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PricingElements");
             hotel.setPricingElements(PricingElements.JiBX_sabre_core_unmarshal_1_0(PricingElements.JiBX_sabre_core_newinstance_1_0(hotel.getPricingElements(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PricingElements");
@@ -7360,7 +7360,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
 					ctx.pushObject(obj);
 
 					//Collection
-					if(((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TierLabels")) { //$NON-NLS-1$ //$NON-NLS-2$
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TierLabels")) { //$NON-NLS-1$ //$NON-NLS-2$
 						// Moves past the wrapper tag before delegating, since the TierLabels hook
 						// reads only the entries inside it.
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TierLabels"); //$NON-NLS-1$ //$NON-NLS-2$
@@ -7372,7 +7372,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
 					}
 
 					//Field
-					if(((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "LocationInfo")) { //$NON-NLS-1$ //$NON-NLS-2$
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "LocationInfo")) { //$NON-NLS-1$ //$NON-NLS-2$
 						// parseToStartTag leaves the parser on the start tag so LocationInfo's
 						// attributes can be read. Only afterwards does parsePastStartTag move into
 						// its content; swapping these steps would skip the attributes.
@@ -7390,7 +7390,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
 					}
 
 					//Field
-					if(((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amenities")) { //$NON-NLS-1$ //$NON-NLS-2$
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amenities")) { //$NON-NLS-1$ //$NON-NLS-2$
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Amenities"); //$NON-NLS-1$ //$NON-NLS-2$
 						obj.setAmenities(Amenities.JiBX_sabre_core_unmarshal_1_0(Amenities.JiBX_sabre_core_newinstance_1_0(
 								obj.getAmenities(), ctx), ctx));
@@ -7400,7 +7400,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
 					}
 
 					//Field
-					if(((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PropertyTypeInfo")) { //$NON-NLS-1$ //$NON-NLS-2$
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PropertyTypeInfo")) { //$NON-NLS-1$ //$NON-NLS-2$
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PropertyTypeInfo"); //$NON-NLS-1$ //$NON-NLS-2$
 						obj.setPropertyTypeInfo(PropertyTypeInfo.JiBX_sabre_core_unmarshal_1_0(PropertyTypeInfo
 								.JiBX_sabre_core_newinstance_1_0(obj.getPropertyTypeInfo(), ctx), ctx));
@@ -7729,7 +7729,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
 					 */
 					public static LocationInfo JiBX_sabre_core_unmarshal_1_0(LocationInfo obj, UnmarshallingContext ctx) throws JiBXException {
 					    ctx.pushObject(obj);
-					    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Address")) {
+					    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Address")) {
 					        // Address has no attributes, so its start tag is consumed at once and
 					        // Address's content reader parses the nested elements.
 					        ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Address");
@@ -7738,7 +7738,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
 					    } else {
 					        obj.setAddress((Address)null);
 					    }
-					    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Contact")) {
+					    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Contact")) {
 					        // Contact's attributes are read while the parser sits on its start
 					        // tag; since it has no content, the start and end tags are then
 					        // consumed back to back.
@@ -7987,7 +7987,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
 						    // read CityCode at the start tag, move past the tag, then read the
 						    // text. The same instance is passed between the steps, so both fields
 						    // land on one object.
-						    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "CityName")) {
+						    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CityName")) {
 						        ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "CityName");
 						        obj.setCityName(CityName.JiBX_sabre_core_unmarshalAttr_1_0(CityName.JiBX_sabre_core_newinstance_1_0(obj.getCityName(), ctx), ctx));
 						        ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "CityName");
@@ -7998,7 +7998,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
 						    }
 						    // Follows the same three-step pattern as CityName, for the StateCode
 						    // attribute and the state text.
-						    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "StateProv")) {
+						    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "StateProv")) {
 						        ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "StateProv");
 						        obj.setStateProv(StateProv.JiBX_sabre_core_unmarshalAttr_1_0(StateProv.JiBX_sabre_core_newinstance_1_0(obj.getStateProv(), ctx), ctx));
 						        ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "StateProv");
@@ -9473,7 +9473,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                         ictx.pushObject(obj);
                         // isAt only checks whether the current start tag matches and consumes
                         // nothing, which is what lets the child be optional.
-                        if (((IUnmarshallingContext)ictx).isAt
+                        if (ictx.isAt
                             ("http://services.zendanix.com/sp/pd/v3_5",
                             "FeeDescription")) {
                             ictx.parsePastStartTag
@@ -10742,7 +10742,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                     // isAt only looks at the current position and consumes nothing, so a missing
                     // optional element costs nothing and parsing simply moves on to the next
                     // check.
-                    if (((IUnmarshallingContext) unmarshallingContext1).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (unmarshallingContext1.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "GuaranteesAccepted")) {
                         unmarshallingContext1.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5",
                                 "GuaranteesAccepted");
@@ -10761,7 +10761,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                     }
 
                     UnmarshallingContext unmarshallingContext2 = unmarshallingContext1;
-                    if (((IUnmarshallingContext) unmarshallingContext2).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (unmarshallingContext2.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "Deadline")) {
                         // For an attribute-only element, the parser stops on the start tag with
                         // its attributes still readable. It reads them through unmarshalAttr, then
@@ -10780,7 +10780,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                     // Same attribute-only sequence as Deadline. The parser first moves to the
                     // start tag, reads its attributes, and only then consumes the start tag and
                     // end tag.
-                    if (((IUnmarshallingContext) unmarshallingContext1).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (unmarshallingContext1.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "AmountPercent")) {
                         unmarshallingContext1.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "AmountPercent");
                         guarantee.setAmountPercent(AmountPercent.JiBX_sabre_core_unmarshalAttr_1_0(
@@ -10793,7 +10793,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                     } else {
                         guarantee.setAmountPercent((AmountPercent) null);
                     }
-                    if (((IUnmarshallingContext) unmarshallingContext1).isAt("http://services.zendanix.com/sp/pd/v3_5",
+                    if (unmarshallingContext1.isAt("http://services.zendanix.com/sp/pd/v3_5",
                             "GuaranteeDescription")) {
                         // GuaranteeDescription has element content, so here the start tag is
                         // consumed first and its children are parsed by the child's unmarshal
@@ -10980,7 +10980,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                         public static GuaranteeAccepted JiBX_sabre_core_unmarshal_1_0(GuaranteeAccepted g, UnmarshallingContext unmarshallingContext1) throws JiBXException {
                             unmarshallingContext1.pushObject(g);
                             UnmarshallingContext unmarshallingContext2 = unmarshallingContext1;
-                            if (((IUnmarshallingContext) unmarshallingContext2).isAt("http://services.zendanix.com/sp/pd/v3_5", "PaymentCards")) {
+                            if (unmarshallingContext2.isAt("http://services.zendanix.com/sp/pd/v3_5", "PaymentCards")) {
                                 unmarshallingContext2.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PaymentCards");
                                 g.setPaymentCards(PaymentCards.JiBX_sabre_core_unmarshal_1_0(PaymentCards.JiBX_sabre_core_newinstance_1_0(g.getPaymentCards(), unmarshallingContext2), unmarshallingContext2));
                                 unmarshallingContext2.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PaymentCards");
@@ -12598,7 +12598,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
           // isAt checks the next start tag without consuming it, so a missing optional child
           // leaves the parser in place for the next check. The checks follow the element sequence,
           // so a child that appears out of order is not matched at its position.
-          if(((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Guests")){
+          if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Guests")){
               // Children that carry attributes take four steps. The parser stops on the start tag
               // so its attributes can be read, and the child is created or reused and filled from
               // them. The parser then moves past the start tag, reads the child's content, and
@@ -12615,7 +12615,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
           }
 
 
-          if(((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "RoomDescription")){
+          if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RoomDescription")){
               ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "RoomDescription");
               instance.setRoomDescription(RoomDescription.JiBX_sabre_core_unmarshalAttr_1_0(RoomDescription.JiBX_sabre_core_newinstance_1_0(instance.getRoomDescription(), ctx), ctx));
               ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "RoomDescription");
@@ -12627,7 +12627,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
           }
 
 
-          if(((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "RoomExtras")){
+          if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RoomExtras")){
               // RoomExtras has no attribute pass: the parser moves straight past its start tag,
               // and creating the object and reading its content happen in one expression.
               ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "RoomExtras");
@@ -12647,7 +12647,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
           instance.setBookingStatus((String)ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "BookingStatus", (String)null));
 
 
-          if(((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "RatePlan")){
+          if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RatePlan")){
               ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "RatePlan");
               instance.setRatePlan(RatePlan.JiBX_sabre_core_unmarshalAttr_1_0(RatePlan.JiBX_sabre_core_newinstance_1_0(instance.getRatePlan(), ctx), ctx));
               ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "RatePlan");
@@ -12661,7 +12661,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
 
           // ValueAdds, SpecialInstructions and SearchParameters use the same attribute-free
           // pattern as RoomExtras, in this fixed order.
-          if(((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ValueAdds")){
+          if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ValueAdds")){
               ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ValueAdds");
 
               instance.setValueAdds(ValueAdds.JiBX_sabre_core_unmarshal_1_0(ValueAdds.JiBX_sabre_core_newinstance_1_0(instance.getValueAdds(), ctx), ctx));
@@ -12672,7 +12672,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
           }
 
 
-          if(((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "SpecialInstructions")){
+          if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SpecialInstructions")){
               ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "SpecialInstructions");
 
               instance.setSpecialInstructions(SpecialInstructions.JiBX_sabre_core_unmarshal_1_0(SpecialInstructions.JiBX_sabre_core_newinstance_1_0(instance.getSpecialInstructions(), ctx), ctx));
@@ -12685,7 +12685,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
 
           // SearchParameters is the last child read; whatever follows it is left for the caller,
           // which consumes the Room end tag.
-          if(((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "SearchParameters")){
+          if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SearchParameters")){
             ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "SearchParameters");
 
             instance.setSearchParameters(SearchParameters.JiBX_sabre_core_unmarshal_1_0(SearchParameters.JiBX_sabre_core_newinstance_1_0(instance.getSearchParameters(), ctx), ctx));
@@ -13874,7 +13874,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                         // RatePlanInclusions, MealsIncluded, RateInfo. If an element is not at the
                         // current position when its turn comes, the isAt check fails and that
                         // field is set to null.
-                        if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/pd/v3_5","RatePlanDescription"))
+                        if (context.isAt("http://services.zendanix.com/sp/pd/v3_5","RatePlanDescription"))
                         {
                             // Consuming the start tag here lets the child routine see only the
                             // element's content; parsePastCurrentEndTag afterwards consumes the
@@ -13898,7 +13898,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                         // Same pattern as the description: the child's start tag is consumed, the
                         // child is reused or created and then filled, and the end tag is consumed,
                         // or the field is nulled when the element is missing.
-                        if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/pd/v3_5","RatePlanInclusions"))
+                        if (context.isAt("http://services.zendanix.com/sp/pd/v3_5","RatePlanInclusions"))
                         {
                             context.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "RatePlanInclusions");
                             ratePlan.setRatePlanInclusions((RatePlanInclusions)RatePlanInclusions.JiBX_sabre_core_unmarshal_1_0(RatePlanInclusions.JiBX_sabre_core_newinstance_1_0(ratePlan.getRatePlanInclusions(), context), context));
@@ -13910,7 +13910,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                         }
                         // Same pattern again for the meals element, whose content is a list
                         // handled inside MealsIncluded.
-                        if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/pd/v3_5","MealsIncluded"))
+                        if (context.isAt("http://services.zendanix.com/sp/pd/v3_5","MealsIncluded"))
                         {
                             context.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "MealsIncluded");
                             ratePlan.setMealsIncluded((MealsIncluded)MealsIncluded.JiBX_sabre_core_unmarshal_1_0(MealsIncluded.JiBX_sabre_core_newinstance_1_0(ratePlan.getMealsIncluded(), context), context));
@@ -13922,7 +13922,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                         }
                         // RateInfo is handled differently because, unlike the three children
                         // above, it carries attributes as well as content.
-                        if (((IUnmarshallingContext)context).isAt("http://services.zendanix.com/sp/pd/v3_5","RateInfo"))
+                        if (context.isAt("http://services.zendanix.com/sp/pd/v3_5","RateInfo"))
                         {
                             // parseToStartTag stops on the RateInfo start tag without consuming
                             // it, so the attribute routine can still read that tag's attributes;
@@ -15232,7 +15232,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                             // field becomes null and the element is left unread for the caller.
                             ctx.pushObject(obj);
                             // element content for Rates field
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Rates")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Rates")) {
                                 // Consumes the start tag. The Rates content method then reads its
                                 // children, reusing any Rates already held by obj, and the
                                 // matching end tag is consumed afterwards.
@@ -15247,7 +15247,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                             }
 
                             // element content for RatePlanDescription field
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "RatePlanDescription")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RatePlanDescription")) {
                                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "RatePlanDescription");
                                 // Only content is read for RatePlanDescription; any attributes on
                                 // its start tag are passed over, because the tag is consumed
@@ -15261,7 +15261,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                             }
 
                             // element content for AdditionalDetails field
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "AdditionalDetails")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AdditionalDetails")) {
                                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AdditionalDetails");
                                 // Same content-only path as Rates, with an existing
                                 // AdditionalDetails reused when one is present.
@@ -15272,7 +15272,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                             }
 
                             // element content for Fees field
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Fees")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Fees")) {
                                 // Fees has attributes, so the parser is moved to its start tag
                                 // without consuming it. Its attributes are read first; only then
                                 // is the tag consumed and its content read.
@@ -15293,7 +15293,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                             }
 
                             // element content for Taxes field
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Taxes")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Taxes")) {
                                 // Follows the same sequence as Fees: move to the start tag, read
                                 // attributes, consume the start tag, read content, then consume
                                 // the end tag.
@@ -15307,7 +15307,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                             }
 
                             // element content for CancelPenalties field
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "CancelPenalties")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CancelPenalties")) {
                                 // CancelPenalties is read as content only, after its start tag has
                                 // already been consumed.
                                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "CancelPenalties");
@@ -15318,7 +15318,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                             }
 
                             // element content for Guarantee field
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Guarantee")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Guarantee")) {
                                 // Guarantee needs its attributes read before its start tag is
                                 // consumed, so this branch uses parseToStartTag rather than
                                 // parsePastStartTag.
@@ -15332,7 +15332,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                             }
 
                             // element content for Commission field
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission")) {
                                 // Commission follows the same attribute-then-content sequence as
                                 // Fees, Taxes and Guarantee.
                                 ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
@@ -15345,7 +15345,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                             }
 
                             // element content for Discounts field
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Discounts")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Discounts")) {
                                 // Discounts is the last child tested; nothing after it is read by
                                 // this method.
                                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Discounts");
@@ -16198,7 +16198,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
 									throws JiBXException
 								{
 									JiBX_sabre_core_ictx.pushObject(JiBX_sabre_core_obj);
-									if(((IUnmarshallingContext)JiBX_sabre_core_ictx).isAt("http://services.zendanix.com/sp/pd/v3_5", "FeeDescription")) {
+									if(JiBX_sabre_core_ictx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FeeDescription")) {
 										JiBX_sabre_core_ictx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "FeeDescription");
 										// Passing the current FeeDescription to newinstance fills
 										// an existing object in place instead of replacing it.

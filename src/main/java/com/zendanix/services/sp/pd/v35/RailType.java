@@ -205,7 +205,7 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
     // Each optional child follows the same pattern: if the element is present it is parsed into
     // the existing instance (or a new one if the field is null), otherwise the field is explicitly
     // reset to null, so reusing an object never keeps stale children from an earlier document.
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "MarketingCarrier")) {
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MarketingCarrier")) {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "MarketingCarrier");
       _obj.setMarketingCarrier(
         CompanyType.JiBX_sabre_core_unmarshal_1_0(
@@ -215,7 +215,7 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
     } else {
       _obj.setMarketingCarrier((CompanyType)null);
     } 
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "OperatingCarrier")) {
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OperatingCarrier")) {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "OperatingCarrier");
       _obj.setOperatingCarrier(
         ServiceProviderType.JiBX_sabre_core_unmarshal_1_0(
@@ -225,7 +225,7 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
     } else {
       _obj.setOperatingCarrier((ServiceProviderType)null);
     } 
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Passengers")) {
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Passengers")) {
       // Passengers carries an attribute, so the reader stops at the start tag (without consuming
       // it) to read attributes first, and only then moves past the start tag to read child
       // content; swapping these two calls would lose the quantity attribute.
@@ -244,7 +244,7 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
     } else {
       _obj.setPassengers((Passengers)null);
     } 
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "SupplementaryServices")) {
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SupplementaryServices")) {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "SupplementaryServices");
       _obj.setSupplementaryServices(
         SupplementaryServices.JiBX_sabre_core_unmarshal_1_0(
@@ -254,7 +254,7 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
     } else {
       _obj.setSupplementaryServices((SupplementaryServices)null);
     } 
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TrainInfo")) {
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TrainInfo")) {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TrainInfo");
       _obj.setTrainInfo(
         TrainDetailsType.JiBX_sabre_core_unmarshal_1_0(
@@ -275,7 +275,7 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
           
           JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(_obj
             .getAccommodationList(), ctx), ctx));
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "StartDetails")) {
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "StartDetails")) {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "StartDetails");
       _obj.setStartDetails(
         LocationDetailsType.JiBX_sabre_core_unmarshal_1_0(
@@ -296,7 +296,7 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
           
           JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(_obj
             .getStopDetailList(), ctx), ctx));
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "EndDetails")) {
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "EndDetails")) {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "EndDetails");
       _obj.setEndDetails(
         LocationDetailsType.JiBX_sabre_core_unmarshal_1_0(
@@ -306,7 +306,7 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
     } else {
       _obj.setEndDetails((LocationDetailsType)null);
     } 
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "RailFares")) {
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RailFares")) {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "RailFares");
       _obj.setRailFares(
         RailFareType.JiBX_sabre_core_unmarshal_1_0(
@@ -316,7 +316,7 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
     } else {
       _obj.setRailFares((RailFareType)null);
     } 
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Documents")) {
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Documents")) {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Documents");
       _obj.setDocuments(
         Documents.JiBX_sabre_core_unmarshal_1_0(
@@ -326,7 +326,7 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
     } else {
       _obj.setDocuments((Documents)null);
     } 
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Details")) {
+    if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Details")) {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Details");
       _obj.setDetails(
         Details.JiBX_sabre_core_unmarshal_1_0(
@@ -465,16 +465,16 @@ public class RailType implements Serializable, IUnmarshallable, IMarshallable {
       ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Open") || 
       ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CrossBorder") || 
       ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Duration") || 
-      ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "MarketingCarrier") || 
-      ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "OperatingCarrier") || 
-      ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Passengers") || 
-      ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "SupplementaryServices") || 
-      ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TrainInfo") || 
+      ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MarketingCarrier") || 
+      ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "OperatingCarrier") || 
+      ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Passengers") || 
+      ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "SupplementaryServices") || 
+      ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TrainInfo") || 
       JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2564(ctx) || 
-      ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "StartDetails") || 
+      ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "StartDetails") || 
       JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2549(ctx) || 
-      ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "EndDetails") || 
-      ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "RailFares") || (
+      ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "EndDetails") || 
+      ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RailFares") || (
       (IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Documents") || 
       (
       (IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Details"));

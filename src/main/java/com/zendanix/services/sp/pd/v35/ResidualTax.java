@@ -145,7 +145,7 @@ public class ResidualTax implements Serializable {
 	
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		boolean test = false;
-		test |= ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount");
+		test |= ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Amount");
 		return test;
 	}
 	

@@ -79,7 +79,7 @@ public class RestrictionsType implements Serializable {
 		boolean test = false;
 		// Lets an enclosing binding check whether a CancelPolicy element comes next before it
 		// calls unmarshal.
-		test |= ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "CancelPolicy");
+		test |= ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CancelPolicy");
 		return test;
 	}
 	

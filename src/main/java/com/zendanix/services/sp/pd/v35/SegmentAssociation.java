@@ -102,7 +102,7 @@ public class SegmentAssociation implements Serializable {
 		SegmentAssociationTag tmp2 = null;
 		// AirSegment is optional: when the parser is not on it, nothing is consumed and the field
 		// is set to null.
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "AirSegment")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AirSegment")) {
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AirSegment"); 
 			tmp2 = obj.getAirSegment();
 			tmp2 = SegmentAssociationTag.JiBX_sabre_core_newinstance_1_0(tmp2, ctx);
@@ -127,7 +127,7 @@ public class SegmentAssociation implements Serializable {
 	
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		boolean test = false;
-		test |= ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "AirSegment");
+		test |= ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "AirSegment");
 		return test;
 	}
 	

@@ -237,7 +237,7 @@ public class ServiceRefType implements Serializable {
       // Accommodation, Occupancy, NoOfServices, TravellerAllocation, ServicePrice, StealBoarding.
       // Elements out of this order are not picked up, and the marshal method writes them in the
       // same order.
-      if(((IUnmarshallingContext)ctx).isAt ("http://services.zendanix.com/sp/pd/v3_5", "PassengerReferences")) {
+      if(ctx.isAt ("http://services.zendanix.com/sp/pd/v3_5", "PassengerReferences")) {
         ctx.parsePastStartTag ("http://services.zendanix.com/sp/pd/v3_5", "PassengerReferences");
         _obj.setPassengerReferences(PassengerReferences.JiBX_sabre_core_unmarshal_1_0(PassengerReferences.JiBX_sabre_core_newinstance_1_0(_obj.getPassengerReferences(), ctx), ctx));
         ctx.parsePastCurrentEndTag ("http://services.zendanix.com/sp/pd/v3_5", "PassengerReferences");
@@ -263,7 +263,7 @@ public class ServiceRefType implements Serializable {
       _obj.setNoOfServices((_tval == null) ? null : new Integer(_tval));
       _tval = ctx.parseElementText ("http://services.zendanix.com/sp/pd/v3_5", "TravellerAllocation", null);
       _obj.setTravellerAllocation(_tval);
-      if(((IUnmarshallingContext)ctx).isAt ("http://services.zendanix.com/sp/pd/v3_5", "ServicePrice")) {
+      if(ctx.isAt ("http://services.zendanix.com/sp/pd/v3_5", "ServicePrice")) {
         // ServicePrice is read in two phases: attributes while positioned on the start tag, then
         // child content after parsing past it. Swapping these calls would lose the attributes,
         // since they are no longer readable once the start tag is consumed.
@@ -379,7 +379,7 @@ public class ServiceRefType implements Serializable {
     // Reports presence when the reader is positioned at any child this type can start with.
     // Because every child is optional, an element whose content matches none of these is treated
     // as not present.
-    return (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2582(ctx) || ((IUnmarshallingContext)ctx).isAt ("http://services.zendanix.com/sp/pd/v3_5", "PassengerReferences") || ctx.isAt ("http://services.zendanix.com/sp/pd/v3_5", "Accommodation") || ctx.isAt ("http://services.zendanix.com/sp/pd/v3_5", "Occupancy") || ctx.isAt ("http://services.zendanix.com/sp/pd/v3_5", "NoOfServices") || ctx.isAt ("http://services.zendanix.com/sp/pd/v3_5", "TravellerAllocation") || ((IUnmarshallingContext)ctx).isAt ("http://services.zendanix.com/sp/pd/v3_5", "ServicePrice") || ctx.isAt ("http://services.zendanix.com/sp/pd/v3_5", "StealBoarding"));
+    return (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2582(ctx) || ctx.isAt ("http://services.zendanix.com/sp/pd/v3_5", "PassengerReferences") || ctx.isAt ("http://services.zendanix.com/sp/pd/v3_5", "Accommodation") || ctx.isAt ("http://services.zendanix.com/sp/pd/v3_5", "Occupancy") || ctx.isAt ("http://services.zendanix.com/sp/pd/v3_5", "NoOfServices") || ctx.isAt ("http://services.zendanix.com/sp/pd/v3_5", "TravellerAllocation") || ctx.isAt ("http://services.zendanix.com/sp/pd/v3_5", "ServicePrice") || ctx.isAt ("http://services.zendanix.com/sp/pd/v3_5", "StealBoarding"));
   }
 
   /**

@@ -560,7 +560,7 @@ public class ServiceRequestType implements Serializable, IUnmarshallable, IMarsh
     public void unmarshal
             (org.jibx.runtime.IUnmarshallingContext ictx)
             throws org.jibx.runtime.JiBXException {
-        ((IUnmarshallingContext)ictx).getUnmarshaller(
+        ictx.getUnmarshaller(
                 "com.zendanix.services.sp.pd.v35.ServiceRequestType").unmarshal(
                 this, (IUnmarshallingContext)ictx);
     }
@@ -663,7 +663,7 @@ public class ServiceRequestType implements Serializable, IUnmarshallable, IMarsh
      */
     public void marshal
             (org.jibx.runtime.IMarshallingContext ictx) throws org.jibx.runtime.JiBXException {
-        ((IMarshallingContext)ictx).getMarshaller(
+        ictx.getMarshaller(
                 "com.zendanix.services.sp.pd.v35.ServiceRequestType").marshal(
                 this, (IMarshallingContext)ictx);
 

@@ -412,7 +412,7 @@ public class SourceType implements Serializable
     public static boolean JiBX_sabre_core_test_1_0( UnmarshallingContext ctx )
             throws JiBXException
     {
-        return ((IUnmarshallingContext) ctx).isAt( "http://services.zendanix.com/sp/pd/v3_5", "RequestorID" ) || ((IUnmarshallingContext) ctx).isAt( "http://services.zendanix.com/sp/pd/v3_5", "BookingChannel" ) ||
+        return ctx.isAt( "http://services.zendanix.com/sp/pd/v3_5", "RequestorID" ) || ctx.isAt( "http://services.zendanix.com/sp/pd/v3_5", "BookingChannel" ) ||
                JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2552( ctx ) || ( (IUnmarshallingContext) ctx ).isAt( "http://services.zendanix.com/sp/pd/v3_5", "OAC" );
     }
 }

@@ -153,7 +153,7 @@ public class VehicleType implements Serializable {
 	 */
 	public static VehicleType JiBX_sabre_core_unmarshal_1_0(VehicleType instance, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(instance);
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ChangePolicy")) {
+		if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ChangePolicy")) {
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ChangePolicy");
 			instance.setChangePolicy(VehicleType.ChangePolicy.JiBX_sabre_core_unmarshal_1_0(VehicleType.ChangePolicy.JiBX_sabre_core_newinstance_1_0(instance.getChangePolicy(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ChangePolicy");
@@ -165,7 +165,7 @@ public class VehicleType implements Serializable {
 		// ConfirmationNumber or DirectConnect therefore becomes null, not an empty string.
 		instance.setConfirmationNumber(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "ConfirmationNumber", (String)null));
 		instance.setDirectConnect(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "DirectConnect", (String)null));
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "POS")) {
+		if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "POS")) {
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "POS");
 			instance.setPOS(POSType.JiBX_sabre_core_unmarshal_1_0(POSType.JiBX_sabre_core_newinstance_1_0(instance.getPOS(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "POS");
@@ -176,7 +176,7 @@ public class VehicleType implements Serializable {
 		// This element carries attributes. The parser stops on the start tag, the attributes are
 		// read, then it steps past the tag and reads the content into the same object. Swapping
 		// these steps would lose the attributes.
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "VehicleRentalCore")) {
+		if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "VehicleRentalCore")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "VehicleRentalCore");
 			// The instance created here with its attributes is read back through the getter on the
 			// next lines, so the content pass fills the same object.
@@ -188,7 +188,7 @@ public class VehicleType implements Serializable {
 			instance.setVehicleRentalCore((VehicleType.VehicleRentalCore)null);
 		}
 
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "VehicleVendorAvail")) {
+		if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "VehicleVendorAvail")) {
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "VehicleVendorAvail");
 			instance.setVehicleVendorAvail(VehicleType.VehicleVendorAvail.JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleVendorAvail.JiBX_sabre_core_newinstance_1_0(instance.getVehicleVendorAvail(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "VehicleVendorAvail");
@@ -196,7 +196,7 @@ public class VehicleType implements Serializable {
 			instance.setVehicleVendorAvail((VehicleType.VehicleVendorAvail)null);
 		}
 
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PricingElements")) {
+		if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PricingElements")) {
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PricingElements");
 			instance.setPricingElements(PricingElementsType.JiBX_sabre_core_unmarshal_1_0(PricingElementsType.JiBX_sabre_core_newinstance_1_0(instance.getPricingElements(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "PricingElements");
@@ -306,7 +306,7 @@ public class VehicleType implements Serializable {
 	 * not recognised.
 	 */
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-		return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ChangePolicy") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ConfirmationNumber") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "DirectConnect") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "POS") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "VehicleRentalCore") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "VehicleVendorAvail") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PricingElements");
+		return ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ChangePolicy") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ConfirmationNumber") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "DirectConnect") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "POS") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "VehicleRentalCore") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "VehicleVendorAvail") || ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PricingElements");
 	}
 
 	/**
@@ -430,7 +430,7 @@ public class VehicleType implements Serializable {
 		 */
 		public static VehicleType.VehicleRentalCore JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleRentalCore instance, UnmarshallingContext ctx) throws JiBXException {
 			ctx.pushObject(instance);
-			if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "DropOffLocationDetails")) {
+			if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "DropOffLocationDetails")) {
 				ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "DropOffLocationDetails");
 				instance.setDropOffLocationDetails(VehicleType.VehicleRentalCore.DropOffLocationDetails.JiBX_sabre_core_unmarshalAttr_1_0(VehicleType.VehicleRentalCore.DropOffLocationDetails.JiBX_sabre_core_newinstance_1_0(instance.getDropOffLocationDetails(), ctx), ctx));
 				ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "DropOffLocationDetails");
@@ -439,7 +439,7 @@ public class VehicleType implements Serializable {
 				instance.setDropOffLocationDetails((VehicleType.VehicleRentalCore.DropOffLocationDetails)null);
 			}
 
-			if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "FlightSegment")) {
+			if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "FlightSegment")) {
 				ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "FlightSegment");
 				instance.setFlightSegment(VehicleType.VehicleRentalCore.FlightSegment.JiBX_sabre_core_unmarshalAttr_1_0(VehicleType.VehicleRentalCore.FlightSegment.JiBX_sabre_core_newinstance_1_0(instance.getFlightSegment(), ctx), ctx));
 				ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "FlightSegment");
@@ -449,7 +449,7 @@ public class VehicleType implements Serializable {
 				instance.setFlightSegment((VehicleType.VehicleRentalCore.FlightSegment)null);
 			}
 
-			if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "LocationDetails")) {
+			if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "LocationDetails")) {
 				ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "LocationDetails");
 				instance.setLocationDetails(VehicleType.VehicleRentalCore.LocationDetails.JiBX_sabre_core_unmarshalAttr_1_0(VehicleType.VehicleRentalCore.LocationDetails.JiBX_sabre_core_newinstance_1_0(instance.getLocationDetails(), ctx), ctx));
 				ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "LocationDetails");
@@ -601,7 +601,7 @@ public class VehicleType implements Serializable {
 			 */
 			public static VehicleType.VehicleRentalCore.FlightSegment JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleRentalCore.FlightSegment instance, UnmarshallingContext ctx) throws JiBXException {
 				ctx.pushObject(instance);
-				if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "MarketingAirline")) {
+				if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "MarketingAirline")) {
 					ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "MarketingAirline");
 					instance.setMarketingAirline(VehicleType.VehicleRentalCore.FlightSegment.MarketingAirline.JiBX_sabre_core_unmarshalAttr_1_0(VehicleType.VehicleRentalCore.FlightSegment.MarketingAirline.JiBX_sabre_core_newinstance_1_0(instance.getMarketingAirline(), ctx), ctx));
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "MarketingAirline");
@@ -757,7 +757,7 @@ public class VehicleType implements Serializable {
 
 			public static VehicleType.VehicleRentalCore.LocationDetails JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleRentalCore.LocationDetails instance, UnmarshallingContext ctx) throws JiBXException {
 				ctx.pushObject(instance);
-				if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ContactNumber")) {
+				if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ContactNumber")) {
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ContactNumber");
 					instance.setContactNumber(PhoneType.JiBX_sabre_core_unmarshal_1_0(PhoneType.JiBX_sabre_core_newinstance_1_0(instance.getContactNumber(), ctx), ctx));
 					ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ContactNumber");
@@ -841,7 +841,7 @@ public class VehicleType implements Serializable {
 		 */
 		public static VehicleType.VehicleVendorAvail JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleVendorAvail instance, UnmarshallingContext ctx) throws JiBXException {
 			ctx.pushTrackedObject(instance);
-			if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "VehicleResCore")) {
+			if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "VehicleResCore")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "VehicleResCore");
 				instance.setVehicleResCore(VehicleType.VehicleVendorAvail.VehicleResCore.JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.JiBX_sabre_core_newinstance_1_0(instance.getVehicleResCore(), ctx), ctx));
 				ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "VehicleResCore");
@@ -849,7 +849,7 @@ public class VehicleType implements Serializable {
 				instance.setVehicleResCore((VehicleType.VehicleVendorAvail.VehicleResCore)null);
 			}
 
-			if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Vendor")) {
+			if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Vendor")) {
 				ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Vendor");
 				instance.setVendor(VehicleType.VehicleVendorAvail.Vendor.JiBX_sabre_core_unmarshalAttr_1_0(VehicleType.VehicleVendorAvail.Vendor.JiBX_sabre_core_newinstance_1_0(instance.getVendor(), ctx), ctx));
 				ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Vendor");
@@ -1006,7 +1006,7 @@ public class VehicleType implements Serializable {
 			 */
 			public static VehicleType.VehicleVendorAvail.VehicleResCore JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleVendorAvail.VehicleResCore instance, UnmarshallingContext ctx) throws JiBXException {
 				ctx.pushTrackedObject(instance);
-				if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "CollectionDeliveryInfo")) {
+				if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CollectionDeliveryInfo")) {
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "CollectionDeliveryInfo");
 					instance.setCollectionDeliveryInfo(VehicleType.VehicleVendorAvail.VehicleResCore.CollectionDeliveryInfo.JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.CollectionDeliveryInfo.JiBX_sabre_core_newinstance_1_0(instance.getCollectionDeliveryInfo(), ctx), ctx));
 					ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "CollectionDeliveryInfo");
@@ -1014,7 +1014,7 @@ public class VehicleType implements Serializable {
 					instance.setCollectionDeliveryInfo((VehicleType.VehicleVendorAvail.VehicleResCore.CollectionDeliveryInfo)null);
 				}
 
-				if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "GuaranteePrepaid")) {
+				if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "GuaranteePrepaid")) {
 					ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "GuaranteePrepaid");
 					instance.setGuaranteePrepaid(VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.JiBX_sabre_core_unmarshalAttr_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid.JiBX_sabre_core_newinstance_1_0(instance.getGuaranteePrepaid(), ctx), ctx));
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "GuaranteePrepaid");
@@ -1024,7 +1024,7 @@ public class VehicleType implements Serializable {
 					instance.setGuaranteePrepaid((VehicleType.VehicleVendorAvail.VehicleResCore.GuaranteePrepaid)null);
 				}
 
-				if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "PricedEquipment")) {
+				if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "PricedEquipment")) {
 					ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "PricedEquipment");
 					instance.setPricedEquipment(VehicleType.VehicleVendorAvail.VehicleResCore.PricedEquipment.JiBX_sabre_core_unmarshalAttr_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.PricedEquipment.JiBX_sabre_core_newinstance_1_0(instance.getPricedEquipment(), ctx), ctx));
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "PricedEquipment");
@@ -1033,7 +1033,7 @@ public class VehicleType implements Serializable {
 					instance.setPricedEquipment((VehicleType.VehicleVendorAvail.VehicleResCore.PricedEquipment)null);
 				}
 
-				if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "RentalRate")) {
+				if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "RentalRate")) {
 					ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "RentalRate");
 					instance.setRentalRate(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.JiBX_sabre_core_unmarshalAttr_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.JiBX_sabre_core_newinstance_1_0(instance.getRentalRate(), ctx), ctx));
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "RentalRate");
@@ -1043,7 +1043,7 @@ public class VehicleType implements Serializable {
 					instance.setRentalRate((VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate)null);
 				}
 
-				if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Charge")) {
+				if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Charge")) {
 					ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Charge");
 					instance.setCharge(VehicleType.VehicleVendorAvail.VehicleResCore.Charge.JiBX_sabre_core_unmarshalAttr_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.Charge.JiBX_sabre_core_newinstance_1_0(instance.getCharge(), ctx), ctx));
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Charge");
@@ -1278,7 +1278,7 @@ public class VehicleType implements Serializable {
 				 */
 				public static VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate instance, UnmarshallingContext ctx) throws JiBXException {
 					ctx.pushObject(instance);
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Billing")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Billing")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Billing");
 						instance.setBilling(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.Billing.JiBX_sabre_core_unmarshalAttr_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.Billing.JiBX_sabre_core_newinstance_1_0(instance.getBilling(), ctx), ctx));
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Billing");
@@ -1287,7 +1287,7 @@ public class VehicleType implements Serializable {
 						instance.setBilling((VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.Billing)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Client")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Client")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Client");
 						instance.setClient(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.Client.JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.Client.JiBX_sabre_core_newinstance_1_0(instance.getClient(), ctx), ctx));
 						ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Client");
@@ -1295,7 +1295,7 @@ public class VehicleType implements Serializable {
 						instance.setClient((VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.Client)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Corporate")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Corporate")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Corporate");
 						instance.setCorporate(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.Corporate.JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.Corporate.JiBX_sabre_core_newinstance_1_0(instance.getCorporate(), ctx), ctx));
 						ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Corporate");
@@ -1303,7 +1303,7 @@ public class VehicleType implements Serializable {
 						instance.setCorporate((VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.Corporate)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "CustLoyalty")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CustLoyalty")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "CustLoyalty");
 						instance.setCustLoyalty(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.CustLoyalty.JiBX_sabre_core_unmarshalAttr_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.CustLoyalty.JiBX_sabre_core_newinstance_1_0(instance.getCustLoyalty(), ctx), ctx));
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "CustLoyalty");
@@ -1312,7 +1312,7 @@ public class VehicleType implements Serializable {
 						instance.setCustLoyalty((VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.CustLoyalty)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "InvoiceRemarks")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "InvoiceRemarks")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "InvoiceRemarks");
 						instance.setInvoiceRemarks(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.InvoiceRemarks.JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.InvoiceRemarks.JiBX_sabre_core_newinstance_1_0(instance.getInvoiceRemarks(), ctx), ctx));
 						ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "InvoiceRemarks");
@@ -1320,7 +1320,7 @@ public class VehicleType implements Serializable {
 						instance.setInvoiceRemarks((VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.InvoiceRemarks)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Remarks")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Remarks")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Remarks");
 						instance.setRemarks(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.Remarks.JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.Remarks.JiBX_sabre_core_newinstance_1_0(instance.getRemarks(), ctx), ctx));
 						ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Remarks");
@@ -1330,7 +1330,7 @@ public class VehicleType implements Serializable {
 
 					// An absent ReserveUnderName gives null.
 					instance.setReserveUnderName(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "ReserveUnderName", (String)null));
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ServiceInformation")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ServiceInformation")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ServiceInformation");
 						instance.setServiceInformation(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.ServiceInformation.JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.ServiceInformation.JiBX_sabre_core_newinstance_1_0(instance.getServiceInformation(), ctx), ctx));
 						ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ServiceInformation");
@@ -1338,7 +1338,7 @@ public class VehicleType implements Serializable {
 						instance.setServiceInformation((VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.ServiceInformation)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "TourCode")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "TourCode")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "TourCode");
 						instance.setTourCode(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.TourCode.JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.TourCode.JiBX_sabre_core_newinstance_1_0(instance.getTourCode(), ctx), ctx));
 						ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "TourCode");
@@ -1346,7 +1346,7 @@ public class VehicleType implements Serializable {
 						instance.setTourCode((VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.TourCode)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "VehicleTypes")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "VehicleTypes")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "VehicleTypes");
 						instance.setVehicleTypes(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.VehicleTypes.JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.VehicleTypes.JiBX_sabre_core_newinstance_1_0(instance.getVehicleTypes(), ctx), ctx));
 						ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "VehicleTypes");
@@ -1354,7 +1354,7 @@ public class VehicleType implements Serializable {
 						instance.setVehicleTypes((VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.VehicleTypes)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Voucher")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Voucher")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Voucher");
 						instance.setVoucher(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.Voucher.JiBX_sabre_core_unmarshalAttr_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.RentalRate.Voucher.JiBX_sabre_core_newinstance_1_0(instance.getVoucher(), ctx), ctx));
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Voucher");
@@ -2019,7 +2019,7 @@ public class VehicleType implements Serializable {
 
 				public static VehicleType.VehicleVendorAvail.VehicleResCore.CollectionDeliveryInfo JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.CollectionDeliveryInfo instance, UnmarshallingContext ctx) throws JiBXException {
 					ctx.pushTrackedObject(instance);
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "CollectionInfo")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "CollectionInfo")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "CollectionInfo");
 						instance.setCollectionInfo(VehicleType.VehicleVendorAvail.VehicleResCore.CollectionDeliveryInfo.CollectionInfo.JiBX_sabre_core_unmarshalAttr_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.CollectionDeliveryInfo.CollectionInfo.JiBX_sabre_core_newinstance_1_0(instance.getCollectionInfo(), ctx), ctx));
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "CollectionInfo");
@@ -2029,7 +2029,7 @@ public class VehicleType implements Serializable {
 						instance.setCollectionInfo((VehicleType.VehicleVendorAvail.VehicleResCore.CollectionDeliveryInfo.CollectionInfo)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "DeliveryInfo")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "DeliveryInfo")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "DeliveryInfo");
 						instance.setDeliveryInfo(VehicleType.VehicleVendorAvail.VehicleResCore.CollectionDeliveryInfo.DeliveryInfo.JiBX_sabre_core_unmarshalAttr_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.CollectionDeliveryInfo.DeliveryInfo.JiBX_sabre_core_newinstance_1_0(instance.getDeliveryInfo(), ctx), ctx));
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "DeliveryInfo");
@@ -2139,7 +2139,7 @@ public class VehicleType implements Serializable {
 
 					public static VehicleType.VehicleVendorAvail.VehicleResCore.CollectionDeliveryInfo.DeliveryInfo JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.CollectionDeliveryInfo.DeliveryInfo instance, UnmarshallingContext ctx) throws JiBXException {
 						ctx.pushObject(instance);
-						if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Address")) {
+						if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Address")) {
 							ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Address");
 							instance.setAddress(AddressType.JiBX_sabre_core_unmarshal_1_0(AddressType.JiBX_sabre_core_newinstance_1_0(instance.getAddress(), ctx), ctx));
 							ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Address");
@@ -2150,7 +2150,7 @@ public class VehicleType implements Serializable {
 						// An absent CollectionFee gives null. The fee is kept as text and is not
 						// parsed as a number.
 						instance.setCollectionFee(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "CollectionFee", (String)null));
-						if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ContactNumber")) {
+						if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ContactNumber")) {
 							ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ContactNumber");
 							instance.setContactNumber(PhoneType.JiBX_sabre_core_unmarshal_1_0(PhoneType.JiBX_sabre_core_newinstance_1_0(instance.getContactNumber(), ctx), ctx));
 							ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ContactNumber");
@@ -2260,7 +2260,7 @@ public class VehicleType implements Serializable {
 
 					public static VehicleType.VehicleVendorAvail.VehicleResCore.CollectionDeliveryInfo.CollectionInfo JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.CollectionDeliveryInfo.CollectionInfo instance, UnmarshallingContext ctx) throws JiBXException {
 						ctx.pushObject(instance);
-						if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Address")) {
+						if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Address")) {
 							ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Address");
 							instance.setAddress(AddressType.JiBX_sabre_core_unmarshal_1_0(AddressType.JiBX_sabre_core_newinstance_1_0(instance.getAddress(), ctx), ctx));
 							ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "Address");
@@ -2268,7 +2268,7 @@ public class VehicleType implements Serializable {
 							instance.setAddress((AddressType)null);
 						}
 
-						if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ContactNumber")) {
+						if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ContactNumber")) {
 							ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ContactNumber");
 							instance.setContactNumber(PhoneType.JiBX_sabre_core_unmarshal_1_0(PhoneType.JiBX_sabre_core_newinstance_1_0(instance.getContactNumber(), ctx), ctx));
 							ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ContactNumber");
@@ -2691,7 +2691,7 @@ public class VehicleType implements Serializable {
 					// The amount list must come first, before ConversionRate. A leading item that
 					// the adapter does not recognise leaves the list null.
 					instance.setAmountList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_2318(ctx)?JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_2318(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getAmountList(), ctx), ctx):null);
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ConversionRate")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ConversionRate")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ConversionRate");
 						instance.setConversionRate(VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ConversionRate.JiBX_sabre_core_unmarshalAttr_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ConversionRate.JiBX_sabre_core_newinstance_1_0(instance.getConversionRate(), ctx), ctx));
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ConversionRate");
@@ -2700,7 +2700,7 @@ public class VehicleType implements Serializable {
 						instance.setConversionRate((VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ConversionRate)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ChargeDetails")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ChargeDetails")) {
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ChargeDetails");
 						instance.setChargeDetails(VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.JiBX_sabre_core_unmarshal_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails.JiBX_sabre_core_newinstance_1_0(instance.getChargeDetails(), ctx), ctx));
 						ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/pd/v3_5", "ChargeDetails");
@@ -2708,7 +2708,7 @@ public class VehicleType implements Serializable {
 						instance.setChargeDetails((VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ChargeDetails)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Commission")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
 						instance.setCommission(VehicleType.VehicleVendorAvail.VehicleResCore.Charge.Commission.JiBX_sabre_core_unmarshalAttr_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.Charge.Commission.JiBX_sabre_core_newinstance_1_0(instance.getCommission(), ctx), ctx));
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Commission");
@@ -2717,7 +2717,7 @@ public class VehicleType implements Serializable {
 						instance.setCommission((VehicleType.VehicleVendorAvail.VehicleResCore.Charge.Commission)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "Mileage")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "Mileage")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "Mileage");
 						instance.setMileage(VehicleType.VehicleVendorAvail.VehicleResCore.Charge.Mileage.JiBX_sabre_core_unmarshalAttr_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.Charge.Mileage.JiBX_sabre_core_newinstance_1_0(instance.getMileage(), ctx), ctx));
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "Mileage");
@@ -2726,7 +2726,7 @@ public class VehicleType implements Serializable {
 						instance.setMileage((VehicleType.VehicleVendorAvail.VehicleResCore.Charge.Mileage)null);
 					}
 
-					if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/pd/v3_5", "ExcessRate")) {
+					if(ctx.isAt("http://services.zendanix.com/sp/pd/v3_5", "ExcessRate")) {
 						ctx.parseToStartTag("http://services.zendanix.com/sp/pd/v3_5", "ExcessRate");
 						instance.setExcessRate(VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ExcessRate.JiBX_sabre_core_unmarshalAttr_1_0(VehicleType.VehicleVendorAvail.VehicleResCore.Charge.ExcessRate.JiBX_sabre_core_newinstance_1_0(instance.getExcessRate(), ctx), ctx));
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "ExcessRate");

@@ -48,7 +48,7 @@ public class AccountingTransactionAmountWithRule extends AccountingTransactionAm
     // RuleSet is only looked for after them.
     AccountingTransactionAmount.JiBX_sabre_core_unmarshal_1_0(jibx_instance, jibx_ctx);
 
-    if (((IUnmarshallingContext)jibx_ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RuleSet"))
+    if (jibx_ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RuleSet"))
     {
       jibx_ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RuleSet");
       // Attributes can only be read while the parser sits on the RuleSet start tag. RuleId must
@@ -100,7 +100,7 @@ public class AccountingTransactionAmountWithRule extends AccountingTransactionAm
   {
     // This is true if the next element starts either the base amount or a RuleSet. An amount
     // holding only a rule set is still recognised.
-    return (AccountingTransactionAmount.JiBX_sabre_core_test_1_0(jibx_ctx)) || (((IUnmarshallingContext)jibx_ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RuleSet"));
+    return (AccountingTransactionAmount.JiBX_sabre_core_test_1_0(jibx_ctx)) || (jibx_ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RuleSet"));
   }
 
   /**

@@ -164,7 +164,7 @@ public class AccountingTransactionItem
   {
     // This is true when the next element could begin an item: Source or the first element of any
     // list. Repeated items can then be detected without requiring Source to be present.
-    return (((IUnmarshallingContext)jibx_ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Source")) || (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3915(jibx_ctx)) || (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3728(jibx_ctx)) || (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4295(jibx_ctx)) || (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4296(jibx_ctx)) || (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4132(jibx_ctx));
+    return (jibx_ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Source")) || (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3915(jibx_ctx)) || (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3728(jibx_ctx)) || (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4295(jibx_ctx)) || (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4296(jibx_ctx)) || (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4132(jibx_ctx));
   }
 
   /**

@@ -164,7 +164,7 @@ public class AddressType implements Serializable{
     obj.setCityName(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1","CityName",null));
     // An absent optional wrapper element sets the field to null, discarding any value the reused
     // object held before.
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","CityCodes")) {
+    if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","CityCodes")) {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CityCodes");
       AddressType.CityCodes componentValue = null;
       componentValue = CityCodes.JiBX_sabre_core_newinstance_1_0(obj.getCityCodes(), ctx);
@@ -175,7 +175,7 @@ public class AddressType implements Serializable{
       obj.setCityCodes((AddressType.CityCodes)null);
     }
     obj.setLocalCityName(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1","LocalCityName",null));
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","StateProvince")) {
+    if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","StateProvince")) {
       // StateProvince carries attributes as well as content: the context stops at the start tag so
       // attributes are read first, then moves past the tag to read the content into the same
       // instance.
@@ -192,7 +192,7 @@ public class AddressType implements Serializable{
     } else {
       obj.setStateProvince((CodeDescriptionType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","StateProvinceCodes")) {
+    if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","StateProvinceCodes")) {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "StateProvinceCodes");
       AddressType.StateProvinceCodes componentValue3 = null;
       componentValue3 = StateProvinceCodes.JiBX_sabre_core_newinstance_1_0(obj.getStateProvinceCodes(), ctx);
@@ -203,7 +203,7 @@ public class AddressType implements Serializable{
       obj.setStateProvinceCodes((AddressType.StateProvinceCodes)null);
     }
     obj.setPostCode(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1","PostCode",null));
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Country")) {
+    if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Country")) {
       // Country follows the same attribute-then-content sequence as StateProvince.
       ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Country");
       CodeDescriptionType componentValue4 = null;
@@ -216,7 +216,7 @@ public class AddressType implements Serializable{
     } else {
       obj.setCountry((CodeDescriptionType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","CountryCodes")) {
+    if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","CountryCodes")) {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CountryCodes");
       AddressType.CountryCodes componentValue5 = null;
       componentValue5 = CountryCodes.JiBX_sabre_core_newinstance_1_0(obj.getCountryCodes(), ctx);
@@ -327,10 +327,10 @@ public class AddressType implements Serializable{
 
     return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "LocationType") ||
     JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3642(ctx) || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CityName")
-       || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CityCodes") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "LocalCityName")
-       || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StateProvince") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StateProvinceCodes")
-       || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PostCode") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Country")
-       || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CountryCodes") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Latitude")
+       || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CityCodes") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "LocalCityName")
+       || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StateProvince") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StateProvinceCodes")
+       || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PostCode") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Country")
+       || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CountryCodes") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Latitude")
        || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Longitude") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Altitude");
   }
 

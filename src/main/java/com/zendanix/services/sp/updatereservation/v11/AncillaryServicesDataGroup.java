@@ -472,7 +472,7 @@ public class AncillaryServicesDataGroup implements java.io.Serializable {
      */
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NameAssociationList") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentAssociationList") || com.zendanix.services.sp.updatereservation.v11.BasicAncillaryServicesDataGroup.JiBX_sabre_core_test_1_0(ctx) || com.zendanix.services.sp.updatereservation.v11.OptionalAncillaryServicesInformationDataGroup.JiBX_sabre_core_test_1_0(ctx) || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StatusIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NumberOfItems") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ActionCode") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FrequentFlyerTier") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RefundFormIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FareGuaranteedIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceChargeIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AdvancePurchaseIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BookingSource") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TaxIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FeeWaiveReason") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FulfillmentType") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AaPayOriginalSeat") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PdcSeat") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EquipmentType") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AaPayOptionalStatus") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FirstTravelDate") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "LastTravelDate") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TTYConfirmationTimestamp") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PurchaseTimestamp") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BrandedFareId") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "GroupCode") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TourCode") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EmdPaperIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SeatRequestTransactionID") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketUsedForEMDPricing") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PaperDocRequired") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EMDConsummedAtIssuance") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TaxExemption") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PriceQuoteDesignator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PriceMismatchAction") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "InventoryControlledIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "InventoryConfirmationToken") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ACSCount") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NetAmount") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryPriceQuoteData") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Segment") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelPortions");
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NameAssociationList") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentAssociationList") || com.zendanix.services.sp.updatereservation.v11.BasicAncillaryServicesDataGroup.JiBX_sabre_core_test_1_0(ctx) || com.zendanix.services.sp.updatereservation.v11.OptionalAncillaryServicesInformationDataGroup.JiBX_sabre_core_test_1_0(ctx) || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StatusIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NumberOfItems") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ActionCode") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FrequentFlyerTier") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RefundFormIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FareGuaranteedIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceChargeIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AdvancePurchaseIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BookingSource") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TaxIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketingIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FeeWaiveReason") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FulfillmentType") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AaPayOriginalSeat") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PdcSeat") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EquipmentType") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AaPayOptionalStatus") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FirstTravelDate") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "LastTravelDate") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TTYConfirmationTimestamp") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PurchaseTimestamp") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BrandedFareId") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "GroupCode") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TourCode") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EmdPaperIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SeatRequestTransactionID") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TicketUsedForEMDPricing") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PaperDocRequired") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EMDConsummedAtIssuance") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TaxExemption") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PriceQuoteDesignator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PriceMismatchAction") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "InventoryControlledIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "InventoryConfirmationToken") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ACSCount") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NetAmount") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryPriceQuoteData") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Segment") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelPortions");
     }
 
 
@@ -498,7 +498,7 @@ public class AncillaryServicesDataGroup implements java.io.Serializable {
         ctx.pushTrackedObject(obj);
         // Optional wrapped element. When it is present, the start tag, the content and the end tag
         // are consumed in that order. When it is absent, the field is cleared.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NameAssociationList")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NameAssociationList")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "NameAssociationList");
             obj.setNameAssociationList(
                 com.zendanix.services.sp.updatereservation.v11.NameAssociationList.JiBX_sabre_core_unmarshal_1_0(com.zendanix.services.sp.updatereservation.v11.NameAssociationList.JiBX_sabre_core_newinstance_1_0(obj.getNameAssociationList(), ctx), ctx)
@@ -507,7 +507,7 @@ public class AncillaryServicesDataGroup implements java.io.Serializable {
         } else {
             obj.setNameAssociationList((com.zendanix.services.sp.updatereservation.v11.NameAssociationList)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentAssociationList")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentAssociationList")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentAssociationList");
             obj.setSegmentAssociationList(
                 com.zendanix.services.sp.updatereservation.v11.SegmentAssociationList.JiBX_sabre_core_unmarshal_1_0(com.zendanix.services.sp.updatereservation.v11.SegmentAssociationList.JiBX_sabre_core_newinstance_1_0(obj.getSegmentAssociationList(), ctx), ctx)
@@ -594,10 +594,10 @@ public class AncillaryServicesDataGroup implements java.io.Serializable {
         obj.setTicketUsedForEMDPricing(text);
         // Any number of these elements, zero or more, are consumed and discarded. No field stores
         // them, so they never survive a read and write cycle.
-        while (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PaperDocRequired")) {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PaperDocRequired")) {
             ctx.parsePastElement("http://services.zendanix.com/sp/updatereservation/v1_1", "PaperDocRequired");
         }
-        while (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EMDConsummedAtIssuance")) {
+        while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EMDConsummedAtIssuance")) {
             ctx.parsePastElement("http://services.zendanix.com/sp/updatereservation/v1_1", "EMDConsummedAtIssuance");
         }
         // Enum names must match exactly after trimming. valueOf throws IllegalArgumentException
@@ -618,7 +618,7 @@ public class AncillaryServicesDataGroup implements java.io.Serializable {
         text = ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "ACSCount", null);
         text = org.jibx.runtime.WhitespaceConversions.trim(text);
         obj.setACSCount(text == null ? null : new BigInteger(text));
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NetAmount")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NetAmount")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "NetAmount");
             obj.setNetAmount(
                 com.zendanix.services.sp.updatereservation.v11.AncillaryPrice.JiBX_sabre_core_unmarshal_1_0(com.zendanix.services.sp.updatereservation.v11.AncillaryPrice.JiBX_sabre_core_newinstance_1_0(obj.getNetAmount(), ctx), ctx)
@@ -627,7 +627,7 @@ public class AncillaryServicesDataGroup implements java.io.Serializable {
         } else {
             obj.setNetAmount((com.zendanix.services.sp.updatereservation.v11.AncillaryPrice)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryPriceQuoteData")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AncillaryPriceQuoteData")) {
             // Elements with attributes are read in two passes. The attributes are read while the
             // parser is positioned on the start tag, and only then is the start tag consumed and
             // the content read into the same object. Swapping these steps would lose the
@@ -644,7 +644,7 @@ public class AncillaryServicesDataGroup implements java.io.Serializable {
         } else {
             obj.setAncillaryPriceQuoteData((com.zendanix.services.sp.updatereservation.v11.AncillaryPriceQuoteData)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Segment")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Segment")) {
             ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Segment");
             obj.setSegment(
                 com.zendanix.services.sp.updatereservation.v11.SegmentOrTravelPortion.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.services.sp.updatereservation.v11.SegmentOrTravelPortion.JiBX_sabre_core_newinstance_1_0(obj.getSegment(), ctx), ctx)
@@ -659,7 +659,7 @@ public class AncillaryServicesDataGroup implements java.io.Serializable {
         }
         // When TravelPortions is present, its list is filled by the nested class. When it is
         // absent, the field is null, not an empty wrapper.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelPortions")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelPortions")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelPortions");
             obj.setTravelPortions(
                 com.zendanix.services.sp.updatereservation.v11.AncillaryServicesDataGroup.TravelPortions.JiBX_sabre_core_unmarshal_1_0(com.zendanix.services.sp.updatereservation.v11.AncillaryServicesDataGroup.TravelPortions.JiBX_sabre_core_newinstance_1_0(obj.getTravelPortions(), ctx), ctx)

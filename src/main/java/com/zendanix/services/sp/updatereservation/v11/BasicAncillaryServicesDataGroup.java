@@ -308,7 +308,7 @@ public class BasicAncillaryServicesDataGroup implements Serializable {
      * RficSubcode and OwningCarrierCode.
      */
     public static boolean JiBX_sabre_core_test_1_0(final UnmarshallingContext ctx) throws JiBXException {
-        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CommercialName") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RficCode") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RficSubcode") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SSRCode") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ProductTextDetails") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ProductText") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "OwningCarrierCode") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SsimCode") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BookingIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Vendor") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EMDType") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EMDNumber") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EMDCoupon") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ETicketNumber") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceFeeLineNumber") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "DisplayOnlyIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ConsumptionIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PresentTo") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AtCity") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Endorsements") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StationIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceCity") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceCityDestination") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceType") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RuleSet") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "OriginalPrice") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NewMiscIndicator");
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CommercialName") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RficCode") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RficSubcode") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SSRCode") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ProductTextDetails") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ProductText") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "OwningCarrierCode") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SsimCode") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BookingIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Vendor") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EMDType") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EMDNumber") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EMDCoupon") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ETicketNumber") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceFeeLineNumber") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "DisplayOnlyIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ConsumptionIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PresentTo") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AtCity") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Endorsements") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StationIndicator") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceCity") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceCityDestination") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceType") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RuleSet") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "OriginalPrice") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "NewMiscIndicator");
     }
 
     /**
@@ -343,7 +343,7 @@ public class BasicAncillaryServicesDataGroup implements Serializable {
         // ProductTextDetails has no attributes, so the parser moves straight past its start tag
         // and the nested content pass reads its items. An existing ProductTextDetails object is
         // handed to newinstance and refilled rather than replaced.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ProductTextDetails")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ProductTextDetails")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ProductTextDetails");
             dataGroup.setProductTextDetails(BasicAncillaryServicesDataGroup.ProductTextDetails.JiBX_sabre_core_unmarshal_1_0(BasicAncillaryServicesDataGroup.ProductTextDetails.JiBX_sabre_core_newinstance_1_0(dataGroup.getProductTextDetails(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ProductTextDetails");
@@ -366,7 +366,7 @@ public class BasicAncillaryServicesDataGroup implements Serializable {
         // Same shape as ProductTextDetails: the existing value is refilled by
         // AncillaryServiceETicketNumberUpdate's own newinstance and unmarshal methods between the
         // start and end tags, and the field is cleared when the element is absent.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ETicketNumber")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ETicketNumber")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ETicketNumber");
             dataGroup.setETicketNumber(AncillaryServiceETicketNumberUpdate.JiBX_sabre_core_unmarshal_1_0(AncillaryServiceETicketNumberUpdate.JiBX_sabre_core_newinstance_1_0(dataGroup.getETicketNumber(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ETicketNumber");
@@ -394,7 +394,7 @@ public class BasicAncillaryServicesDataGroup implements Serializable {
         // (parseToStartTag), and the attribute pass runs while that tag is current, because
         // attributes can only be read there. Only then does it move past the tag for the child
         // elements.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RuleSet")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RuleSet")) {
             ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RuleSet");
             // The attribute pass receives the object from newinstance, so a RuleSet already on the
             // field is reused and gets its RuleId overwritten.
@@ -410,7 +410,7 @@ public class BasicAncillaryServicesDataGroup implements Serializable {
 
         // Same two-pass sequence as RuleSet. The OriginalPrice attribute pass reads WaiverCode
         // with no default, so an OriginalPrice element without that attribute fails here.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "OriginalPrice")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "OriginalPrice")) {
             ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "OriginalPrice");
             dataGroup.setOriginalPrice(BasicAncillaryServicesDataGroup.OriginalPrice.JiBX_sabre_core_unmarshalAttr_1_0(BasicAncillaryServicesDataGroup.OriginalPrice.JiBX_sabre_core_newinstance_1_0(dataGroup.getOriginalPrice(), ctx), ctx));
             ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "OriginalPrice");
@@ -647,7 +647,7 @@ public class BasicAncillaryServicesDataGroup implements Serializable {
             ruleSet.setRuleName(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "RuleName", null));
             // Deal also has an attribute, so it repeats the stop-at-start-tag, attribute-pass,
             // content-pass sequence one level deeper. Absence clears the field.
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Deal")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Deal")) {
                 ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Deal");
                 ruleSet.setDeal(BasicAncillaryServicesDataGroup.RuleSet.Deal.JiBX_sabre_core_unmarshalAttr_1_0(BasicAncillaryServicesDataGroup.RuleSet.Deal.JiBX_sabre_core_newinstance_1_0(ruleSet.getDeal(), ctx), ctx));
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Deal");
@@ -764,7 +764,7 @@ public class BasicAncillaryServicesDataGroup implements Serializable {
                 deal.setPercentage(percentageText == null ? null : new BigDecimal(percentageText));
                 // Amount carries a currency attribute, so it is read in two passes on the same
                 // instance. Absence clears the field.
-                if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Amount")) {
+                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Amount")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Amount");
                     deal.setAmount(BasicAncillaryServicesDataGroup.RuleSet.Deal.Amount.JiBX_sabre_core_unmarshalAttr_1_0(BasicAncillaryServicesDataGroup.RuleSet.Deal.Amount.JiBX_sabre_core_newinstance_1_0(deal.getAmount(), ctx), ctx));
                     ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Amount");

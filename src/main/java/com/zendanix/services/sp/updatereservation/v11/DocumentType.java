@@ -129,7 +129,7 @@ public class DocumentType implements Serializable {
       "TypeOfPass", null));
     // Every optional child that is absent is set explicitly to null. A reused DocumentType
     // therefore never keeps a value from an earlier document.
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+    if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
       "PassengerReferences")) {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
         "PassengerReferences");
@@ -140,7 +140,7 @@ public class DocumentType implements Serializable {
     } else {
       obj.setPassengerReferences((PassengerReferences)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+    if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
       "SegmentReferences")) {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
         "SegmentReferences");
@@ -161,7 +161,7 @@ public class DocumentType implements Serializable {
     obj.setIssueDateTime(temp==null ? null : Utility.deserializeDateTime(temp));
     obj.setDocumentStatus(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1",
       "DocumentStatus", null));
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Charges")) {
+    if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Charges")) {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Charges");
       obj.setCharges((ChargesType)ChargesType.JiBX_sabre_core_unmarshal_1_0(
         ChargesType.JiBX_sabre_core_newinstance_1_0(obj.getCharges(), ctx), ctx));
@@ -169,7 +169,7 @@ public class DocumentType implements Serializable {
     } else {
       obj.setCharges((ChargesType)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+    if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
       "FormOfPayment")) {
       // FormOfPayment carries an attribute, so the reader stops on its start tag to read
       // transactionID before moving past it. The plain-element pattern used for
@@ -189,7 +189,7 @@ public class DocumentType implements Serializable {
     } else {
       obj.setFormOfPayment((FormOfPayment)null);
     }
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "File")) 
+    if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "File")) 
     {
       // File follows the same two-step pattern as FormOfPayment, reading its type and coding
       // attributes before its child elements.
@@ -207,7 +207,7 @@ public class DocumentType implements Serializable {
     }
     obj.setIssueType(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1",
       "IssueType", null));
-    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+    if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
       "DocumentRules")) {
       ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
         "DocumentRules");
@@ -345,20 +345,20 @@ public class DocumentType implements Serializable {
       "AgencyAccountNumber") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
       "CreationChannel") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
       "SeatNumber") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
-      "TypeOfPass") || ((IUnmarshallingContext)ctx).isAt
+      "TypeOfPass") || ctx.isAt
       ("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerReferences"
-      ) || ((IUnmarshallingContext)ctx).isAt
+      ) || ctx.isAt
       ("http://services.zendanix.com/sp/updatereservation/v1_1", "SegmentReferences"
       ) || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
       "IssueTimeLimit") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
       "IssueDateTime") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
-      "DocumentStatus") || ((IUnmarshallingContext)ctx).isAt(
+      "DocumentStatus") || ctx.isAt(
       "http://services.zendanix.com/sp/updatereservation/v1_1", "Charges") ||
-      ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
-      "FormOfPayment") || ((IUnmarshallingContext)ctx).isAt(
+      ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+      "FormOfPayment") || ctx.isAt(
       "http://services.zendanix.com/sp/updatereservation/v1_1", "File") ||
       ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
-      "IssueType") || ((IUnmarshallingContext)ctx).isAt(
+      "IssueType") || ctx.isAt(
       "http://services.zendanix.com/sp/updatereservation/v1_1", "DocumentRules");
   }
   
@@ -566,7 +566,7 @@ public class DocumentType implements Serializable {
     public static FormOfPayment JiBX_sabre_core_unmarshal_1_0(FormOfPayment obj, UnmarshallingContext ctx) throws JiBXException
     {
       ctx.pushObject(obj);
-      if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+      if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
         "CreditCard")) {
         ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
           "CreditCard");
@@ -672,7 +672,7 @@ public class DocumentType implements Serializable {
           "ExpirationMonth", null));
         obj.setExpirationYear(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1",
           "ExpirationYear", null));
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
           "CardHolder")) {
           ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
             "CardHolder");
@@ -744,7 +744,7 @@ public class DocumentType implements Serializable {
         public static CardHolder JiBX_sabre_core_unmarshal_1_0(CardHolder obj, UnmarshallingContext ctx) throws JiBXException
         {
           ctx.pushTrackedObject(obj);
-          if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+          if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
             "PersonName")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
               "PersonName");
@@ -755,7 +755,7 @@ public class DocumentType implements Serializable {
           } else {
             obj.setPersonName((PersonNameType)null);
           }
-          if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+          if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
             "Address")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
               "Address");

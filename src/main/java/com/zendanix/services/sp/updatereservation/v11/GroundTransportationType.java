@@ -196,7 +196,7 @@ public class GroundTransportationType implements Serializable, IUnmarshallable, 
       // A null default makes StatusCode optional: if the element is absent the field becomes null
       // instead of raising an error.
       instance.setStatusCode(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "StatusCode", (String)null));
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Vendor")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Vendor")) {
          ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Vendor");
          // The current Vendor is handed to the factory so that an existing CompanyType is reused
          // and filled in place.
@@ -209,7 +209,7 @@ public class GroundTransportationType implements Serializable, IUnmarshallable, 
          instance.setVendor((CompanyType)null);
       }
 
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Service")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Service")) {
          ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Service");
          instance.setService(ServiceType.JiBX_sabre_core_unmarshal_1_0(ServiceType.JiBX_sabre_core_newinstance_1_0(instance.getService(), ctx), ctx));
          ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Service");
@@ -217,7 +217,7 @@ public class GroundTransportationType implements Serializable, IUnmarshallable, 
          instance.setService((ServiceType)null);
       }
 
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceProvider")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceProvider")) {
          ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceProvider");
          instance.setServiceProvider(ServiceProviderType.JiBX_sabre_core_unmarshal_1_0(ServiceProviderType.JiBX_sabre_core_newinstance_1_0(instance.getServiceProvider(), ctx), ctx));
          ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceProvider");
@@ -225,7 +225,7 @@ public class GroundTransportationType implements Serializable, IUnmarshallable, 
          instance.setServiceProvider((ServiceProviderType)null);
       }
 
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StartDetails")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StartDetails")) {
          ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "StartDetails");
          instance.setStartDetails(LocationDetailsType.JiBX_sabre_core_unmarshal_1_0(LocationDetailsType.JiBX_sabre_core_newinstance_1_0(instance.getStartDetails(), ctx), ctx));
          ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "StartDetails");
@@ -248,7 +248,7 @@ public class GroundTransportationType implements Serializable, IUnmarshallable, 
       // Runs on both branches, so the field always reflects this parse, either the filled list or
       // null.
       instance.setStopDetailList((List)list);
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EndDetails")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EndDetails")) {
          ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "EndDetails");
          instance.setEndDetails(LocationDetailsType.JiBX_sabre_core_unmarshal_1_0(LocationDetailsType.JiBX_sabre_core_newinstance_1_0(instance.getEndDetails(), ctx), ctx));
          ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "EndDetails");
@@ -256,7 +256,7 @@ public class GroundTransportationType implements Serializable, IUnmarshallable, 
          instance.setEndDetails((LocationDetailsType)null);
       }
 
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ExternalReservation")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ExternalReservation")) {
          ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ExternalReservation");
          instance.setExternalReservation(ExternalReservationType.JiBX_sabre_core_unmarshal_1_0(ExternalReservationType.JiBX_sabre_core_newinstance_1_0(instance.getExternalReservation(), ctx), ctx));
          ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ExternalReservation");
@@ -264,7 +264,7 @@ public class GroundTransportationType implements Serializable, IUnmarshallable, 
          instance.setExternalReservation((ExternalReservationType)null);
       }
 
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Restrictions")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Restrictions")) {
          ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Restrictions");
          instance.setRestrictions(RestrictionsType.JiBX_sabre_core_unmarshal_1_0(RestrictionsType.JiBX_sabre_core_newinstance_1_0(instance.getRestrictions(), ctx), ctx));
          ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Restrictions");
@@ -312,7 +312,7 @@ public class GroundTransportationType implements Serializable, IUnmarshallable, 
       instance.setRateQualifierList((List)list);
       // Charges is the last child read, so anything after it is left for the caller's context to
       // handle.
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Charges")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Charges")) {
          ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Charges");
          instance.setCharges(ChargesType.JiBX_sabre_core_unmarshal_1_0(ChargesType.JiBX_sabre_core_newinstance_1_0(instance.getCharges(), ctx), ctx));
          ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Charges");
@@ -468,6 +468,6 @@ public class GroundTransportationType implements Serializable, IUnmarshallable, 
     * yields true. Evaluation stops at the first match.
     */
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-      return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StatusCode") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Vendor") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Service") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceProvider") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StartDetails") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4126(ctx) || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EndDetails") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ExternalReservation") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Restrictions") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "POS") || (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4130(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4132(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4134(ctx)) || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Charges");
+      return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StatusCode") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Vendor") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Service") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ServiceProvider") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StartDetails") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4126(ctx) || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EndDetails") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ExternalReservation") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Restrictions") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "POS") || (JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4130(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4132(ctx) || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4134(ctx)) || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Charges");
    }
 }

@@ -76,7 +76,7 @@ public class IndicatorsType implements Serializable {
       // Pushes obj so nested unmarshal calls can reach it as the current parent; the popObject at
       // the end must stay paired with this push.
       ctx.pushTrackedObject(obj);
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RetainFare")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RetainFare")) {
          ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RetainFare");
          // The existing value is passed in so it is reused when non-null; only the attributes are
          // read here because each indicator element carries no child content.
@@ -91,7 +91,7 @@ public class IndicatorsType implements Serializable {
          obj.setRetainFare((IndRequiredType)null);
       }
 
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "MinMaxStay")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "MinMaxStay")) {
          ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "MinMaxStay");
          obj.setMinMaxStay(IndRequiredType.JiBX_sabre_core_unmarshalAttr_1_0(IndRequiredType.JiBX_sabre_core_newinstance_1_0(obj.getMinMaxStay(), ctx), ctx));
          ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "MinMaxStay");
@@ -100,7 +100,7 @@ public class IndicatorsType implements Serializable {
          obj.setMinMaxStay((IndRequiredType)null);
       }
 
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RefundPenalty")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RefundPenalty")) {
          ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RefundPenalty");
          obj.setRefundPenalty(IndRequiredType.JiBX_sabre_core_unmarshalAttr_1_0(IndRequiredType.JiBX_sabre_core_newinstance_1_0(obj.getRefundPenalty(), ctx), ctx));
          ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RefundPenalty");
@@ -109,7 +109,7 @@ public class IndicatorsType implements Serializable {
          obj.setRefundPenalty((IndRequiredType)null);
       }
 
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ResTicketing")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ResTicketing")) {
          ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ResTicketing");
          obj.setResTicketing(IndRequiredType.JiBX_sabre_core_unmarshalAttr_1_0(IndRequiredType.JiBX_sabre_core_newinstance_1_0(obj.getResTicketing(), ctx), ctx));
          ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ResTicketing");
@@ -118,7 +118,7 @@ public class IndicatorsType implements Serializable {
          obj.setResTicketing((IndRequiredType)null);
       }
 
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelPolicy")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelPolicy")) {
          ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelPolicy");
          obj.setTravelPolicy(IndRequiredType.JiBX_sabre_core_unmarshalAttr_1_0(IndRequiredType.JiBX_sabre_core_newinstance_1_0(obj.getTravelPolicy(), ctx), ctx));
          ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelPolicy");
@@ -182,6 +182,6 @@ public class IndicatorsType implements Serializable {
     * test when read back.
     */
    public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
-      return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RetainFare") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "MinMaxStay") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RefundPenalty") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ResTicketing") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelPolicy");
+      return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RetainFare") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "MinMaxStay") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RefundPenalty") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ResTicketing") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TravelPolicy");
    }
 }

@@ -50,7 +50,7 @@ public class InsuranceCoverAddOn extends InsuranceCoverage implements Serializab
       // Base elements Name and Description must be consumed first, because Options follows them in
       // the element order.
       InsuranceCoverage.JiBX_sabre_core_unmarshal_1_0(obj, ctx);
-      if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Options")) {
+      if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Options")) {
          // Unlike the indicator elements, Options has child content, so the start tag is passed
          // before its children are read and the end tag afterwards.
          ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Options");
@@ -95,7 +95,7 @@ public class InsuranceCoverAddOn extends InsuranceCoverage implements Serializab
     * containing only Options still counts as present.
     */
    public static boolean JiBX_sabre_core_test_2_0(UnmarshallingContext ctx) throws JiBXException {
-      return InsuranceCoverage.JiBX_sabre_core_test_1_0(ctx) || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Options");
+      return InsuranceCoverage.JiBX_sabre_core_test_1_0(ctx) || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Options");
    }
 
    public static class Options implements Serializable {

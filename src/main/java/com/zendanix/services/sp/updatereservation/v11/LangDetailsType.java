@@ -196,6 +196,6 @@ public class LangDetailsType
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext unmarshallingcontext)
         throws JiBXException
     {
-        return ((IUnmarshallingContext)unmarshallingcontext).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Data") || ((IUnmarshallingContext)unmarshallingcontext).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "MatchData");
+        return unmarshallingcontext.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Data") || unmarshallingcontext.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "MatchData");
     }
 }

@@ -86,7 +86,7 @@ public class LocationDetailsType implements Serializable
         // Each child is optional and must be read in schema order: Address, DateTime, AirportInfo,
         // RailwayStationInfo, Comments. If a child is absent, its field is set to null. A reused
         // instance therefore keeps no stale value from an earlier parse.
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Address")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Address")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Address");
             // When the current address is not null, it is passed in so newinstance can reuse it. A
             // new AddressType is created only when the current address is null.
@@ -101,7 +101,7 @@ public class LocationDetailsType implements Serializable
         // deserializeDateTime throw.
         final String text = WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "DateTime", null));
         obj.setDateTime((text == null) ? null : Utility.deserializeDateTime(text));
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AirportInfo")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AirportInfo")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AirportInfo");
             obj.setAirportInfo(AirportInfoType.JiBX_sabre_core_unmarshal_1_0(AirportInfoType.JiBX_sabre_core_newinstance_1_0(obj.getAirportInfo(), ctx), ctx));
             ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AirportInfo");
@@ -109,7 +109,7 @@ public class LocationDetailsType implements Serializable
         else {
             obj.setAirportInfo((AirportInfoType)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RailwayStationInfo")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RailwayStationInfo")) {
             // The attribute pass runs while the parser is still on the start tag, before
             // parsePastStartTag moves on. If the order is swapped, the borderPoint attribute can
             // no longer be read.
@@ -179,7 +179,7 @@ public class LocationDetailsType implements Serializable
      * optional, so an element with none of them gives false here.
      */
     public static boolean JiBX_sabre_core_test_1_0(final UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Address") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "DateTime") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AirportInfo") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RailwayStationInfo") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Comments");
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Address") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "DateTime") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AirportInfo") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RailwayStationInfo") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Comments");
     }
     
     
@@ -259,7 +259,7 @@ public class LocationDetailsType implements Serializable
             // The inherited RailwayStationInfoType content must be read before StationName. This
             // matches the order used in marshal_2_0.
             RailwayStationInfoType.JiBX_sabre_core_unmarshal_1_0(obj, ctx);
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StationName")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StationName")) {
                 // StationName carries a lang attribute, so the parser stops on its start tag for
                 // the attribute pass. It then moves past the tag and reads the text.
                 ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "StationName");
@@ -271,7 +271,7 @@ public class LocationDetailsType implements Serializable
             else {
                 obj.setStationName((LocationDetailsType.RailwayStationInfo.StationName)null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "LocalStationName")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "LocalStationName")) {
                 ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "LocalStationName");
                 obj.setLocalStationName(LocationDetailsType.RailwayStationInfo.LocalStationName.JiBX_sabre_core_unmarshalAttr_1_0(LocationDetailsType.RailwayStationInfo.LocalStationName.JiBX_sabre_core_newinstance_1_0(obj.getLocalStationName(), ctx), ctx));
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "LocalStationName");
@@ -282,7 +282,7 @@ public class LocationDetailsType implements Serializable
                 obj.setLocalStationName((LocationDetailsType.RailwayStationInfo.LocalStationName)null);
             }
             // LocationCodes has no attributes of its own, so parsePastStartTag is called directly.
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "LocationCodes")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "LocationCodes")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "LocationCodes");
                 obj.setLocationCodes(LocationDetailsType.RailwayStationInfo.LocationCodes.JiBX_sabre_core_unmarshal_1_0(LocationDetailsType.RailwayStationInfo.LocationCodes.JiBX_sabre_core_newinstance_1_0(obj.getLocationCodes(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "LocationCodes");
@@ -290,7 +290,7 @@ public class LocationDetailsType implements Serializable
             else {
                 obj.setLocationCodes((LocationDetailsType.RailwayStationInfo.LocationCodes)null);
             }
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Amenities")) {
+            if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Amenities")) {
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Amenities");
                 obj.setAmenities(LocationDetailsType.RailwayStationInfo.Amenities.JiBX_sabre_core_unmarshal_1_0(LocationDetailsType.RailwayStationInfo.Amenities.JiBX_sabre_core_newinstance_1_0(obj.getAmenities(), ctx), ctx));
                 ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Amenities");

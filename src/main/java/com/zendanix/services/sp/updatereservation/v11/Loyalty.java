@@ -235,7 +235,7 @@ public class Loyalty implements Serializable, IUnmarshallable, IMarshallable {
 
 		if (loyalty.getFrequentFlyer() != null) {
 			FrequentFlyer frequentFlyer = loyalty.getFrequentFlyer();
-			((IMarshallingContext)context).getMarshaller("com.zendanix.services.sp.updatereservation.v11.FrequentFlyer").marshal(frequentFlyer, context);
+			context.getMarshaller("com.zendanix.services.sp.updatereservation.v11.FrequentFlyer").marshal(frequentFlyer, context);
 		}
 
 		context.popObject();

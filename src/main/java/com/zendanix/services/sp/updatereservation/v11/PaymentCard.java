@@ -453,7 +453,7 @@ public class PaymentCard implements Serializable {
         // ApprovalList is optional, so the code checks for its start tag before descending. The
         // items are read into the ApprovalList already set on this instance, if there is one,
         // through newinstance.
-        if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ApprovalList")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ApprovalList")) {
             ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ApprovalList");
 
             instance.setApprovalList(
@@ -659,11 +659,11 @@ public class PaymentCard implements Serializable {
                 ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TripCategory") ||
                 ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CardType") ||
                 ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CardCode") ||
-                ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CardNumber") ||
+                ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CardNumber") ||
                 ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ExpiryMonth") ||
                 ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ExpiryYear") ||
                 ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ExtendPayment") ||
-                ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ApprovalList") ||
+                ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ApprovalList") ||
                 ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "DeferredPaymentID") ||
                 ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "DefaultExtendPayment") ||
                 ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SuppressFromInvoice") ||

@@ -167,7 +167,7 @@ public  class PriceCache implements Serializable, IUnmarshallable, IMarshallable
         }
         
         // unmarshal optional object comment by type 
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Comment")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Comment")) {
             // Starting from the current Comment lets the Comment factory reuse that object instead
             // of allocating a new one.
             obj = a_instance.getComment();
@@ -187,20 +187,20 @@ public  class PriceCache implements Serializable, IUnmarshallable, IMarshallable
         a_instance.setComment((Comment)obj);
         
             // unmarshal optional object providerRequest by type 
-            if (((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-20").isPresent(ctx)) {
+            if (ctx.getUnmarshaller("org.w3c.dom.Element-20").isPresent(ctx)) {
                 obj = a_instance.getProviderRequest();
                 // The existing element is passed in so the unmarshaller may reuse it; its result
                 // replaces the field either way.
-                obj = ((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-20").unmarshal(obj, ctx);
+                obj = ctx.getUnmarshaller("org.w3c.dom.Element-20").unmarshal(obj, ctx);
             } else {
                 obj = null;
             }
             a_instance.setProviderRequest(( org.w3c.dom.Element)obj);
             
                 // unmarshal optional object providerResponse by type 
-                if (((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-21").isPresent(ctx)) {
+                if (ctx.getUnmarshaller("org.w3c.dom.Element-21").isPresent(ctx)) {
                     obj = a_instance.getProviderResponse();
-                    obj = ((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-21").unmarshal(obj, ctx);
+                    obj = ctx.getUnmarshaller("org.w3c.dom.Element-21").unmarshal(obj, ctx);
                 } else {
                     obj = null;
                 }
@@ -277,7 +277,7 @@ public  class PriceCache implements Serializable, IUnmarshallable, IMarshallable
     if ((a_instance.getProviderRequest()) != null) {
         // BEGIN UNKNOWN-TYPE marshalling of  org.w3c.dom.Element value
          org.w3c.dom.Element obj = a_instance.getProviderRequest();
-        ((IMarshallingContext)ctx).getMarshaller("org.w3c.dom.Element-20").marshal(obj, ctx);
+        ctx.getMarshaller("org.w3c.dom.Element-20").marshal(obj, ctx);
         // END UNKNOWN-TYPE marshalling of  org.w3c.dom.Element value
     }
     
@@ -287,7 +287,7 @@ public  class PriceCache implements Serializable, IUnmarshallable, IMarshallable
     if ((a_instance.getProviderResponse()) != null) {
         // BEGIN UNKNOWN-TYPE marshalling of  org.w3c.dom.Element value
          org.w3c.dom.Element obj = a_instance.getProviderResponse();
-        ((IMarshallingContext)ctx).getMarshaller("org.w3c.dom.Element-21").marshal(obj, ctx);
+        ctx.getMarshaller("org.w3c.dom.Element-21").marshal(obj, ctx);
         // END UNKNOWN-TYPE marshalling of  org.w3c.dom.Element value
     }
     // Balances the pushObject at the top of the method.
@@ -320,17 +320,17 @@ public  class PriceCache implements Serializable, IUnmarshallable, IMarshallable
         }
         
         // test optional embedded type 
-        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Comment")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Comment")) {
             return true;
         }
         
         // test optional unmarshaller check for object providerRequest by type 
-        if (((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-20").isPresent(ctx)) {
+        if (ctx.getUnmarshaller("org.w3c.dom.Element-20").isPresent(ctx)) {
             return true;
         }
         
         // test optional unmarshaller check for object providerResponse by type 
-        if (((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-21").isPresent(ctx)) {
+        if (ctx.getUnmarshaller("org.w3c.dom.Element-21").isPresent(ctx)) {
             return true;
         }
         // Returns false when none of the four children is at the current position, for example

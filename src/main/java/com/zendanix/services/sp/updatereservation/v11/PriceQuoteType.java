@@ -84,10 +84,10 @@ public  class PriceQuoteType implements Serializable, IUnmarshallable, IMarshall
     
     
         // unmarshal optional object any by type 
-        if (((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-22").isPresent(ctx)) {
+        if (ctx.getUnmarshaller("org.w3c.dom.Element-22").isPresent(ctx)) {
             obj = a_instance.getAny();
             // The current value is handed in so the unmarshaller may reuse it.
-            obj = ((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-22").unmarshal(obj, ctx);
+            obj = ctx.getUnmarshaller("org.w3c.dom.Element-22").unmarshal(obj, ctx);
         } else {
             obj = null;
         }
@@ -131,7 +131,7 @@ public  class PriceQuoteType implements Serializable, IUnmarshallable, IMarshall
     if ((a_instance.getAny()) != null) {
         // BEGIN UNKNOWN-TYPE marshalling of  org.w3c.dom.Element value
          org.w3c.dom.Element obj = a_instance.getAny();
-        ((IMarshallingContext)ctx).getMarshaller("org.w3c.dom.Element-22").marshal(obj, ctx);
+        ctx.getMarshaller("org.w3c.dom.Element-22").marshal(obj, ctx);
         // END UNKNOWN-TYPE marshalling of  org.w3c.dom.Element value
     }
     ctx.popObject();
@@ -151,7 +151,7 @@ public  class PriceQuoteType implements Serializable, IUnmarshallable, IMarshall
     public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
     
         // test optional unmarshaller check for object any by type 
-        if (((IUnmarshallingContext)ctx).getUnmarshaller("org.w3c.dom.Element-22").isPresent(ctx)) {
+        if (ctx.getUnmarshaller("org.w3c.dom.Element-22").isPresent(ctx)) {
             // Presence of the single child is the only signal; with no matching element the test
             // returns false.
             return true;

@@ -152,7 +152,7 @@ public class PriceSummaryType implements Serializable {
 		// Optional children must appear in schema order (BasePrice, EquivPrice, TotalTaxes, then
 		// TotalPrice); each isAt only looks at the current element, so an out-of-order child is
 		// not picked up.
-		if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BasePrice")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BasePrice")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "BasePrice");
 			// Attributes are read while still positioned on the start tag; parsePastStartTag must
 			// come after, or the attributes can no longer be read.
@@ -166,7 +166,7 @@ public class PriceSummaryType implements Serializable {
 			// keeps a stale price from earlier.
 			instance.setBasePrice((DecimalPrice) null);
 		}
-		if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EquivPrice")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EquivPrice")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "EquivPrice");
 			instance.setEquivPrice(DecimalPrice.JiBX_sabre_core_unmarshalAttr_1_0(
 			        DecimalPrice.JiBX_sabre_core_newinstance_1_0(instance.getEquivPrice(), ctx), ctx));
@@ -176,7 +176,7 @@ public class PriceSummaryType implements Serializable {
 		} else {
 			instance.setEquivPrice((DecimalPrice) null);
 		}
-		if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TotalTaxes")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TotalTaxes")) {
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "TotalTaxes");
 			instance.setTotalTaxes(TaxesType.JiBX_sabre_core_unmarshal_1_0(
 			        TaxesType.JiBX_sabre_core_newinstance_1_0(instance.getTotalTaxes(), ctx), ctx));
@@ -269,10 +269,10 @@ public class PriceSummaryType implements Serializable {
 	public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws JiBXException {
 		// Matches if the current element is any of the four children, which lets a caller tell
 		// whether a price summary starts here.
-		return ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BasePrice")
-		        || ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EquivPrice")
-		        || ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TotalTaxes")
-		        || ((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TotalPrice");
+		return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BasePrice")
+		        || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "EquivPrice")
+		        || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TotalTaxes")
+		        || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TotalPrice");
 	}
 
 	public static final java.lang.String JiBX_bindingList = "|JiBX_sabre_coreFactory|";

@@ -120,7 +120,7 @@ public class PricingElementsType implements java.io.Serializable {
 		// Each child is optional and matched only at the current parse position, so Deposit, then
 		// discounts, then Payment is the only order recognized; an element out of that order is
 		// not picked up by these checks.
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Deposit")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Deposit")) {
 			// Deposit carries attributes, so the parser is first moved onto its start tag;
 			// attributes can only be read while positioned there, before parsePastStartTag moves
 			// on into the content.
@@ -139,7 +139,7 @@ public class PricingElementsType implements java.io.Serializable {
 		}
 		
 		// When no Discount element starts here the list becomes null rather than empty.
-		if (!((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount")) {
+		if (!ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount")) {
 			instance.setDiscountList((List<com.zendanix.services.sp.updatereservation.v11.PricingElementsType.Discount>)null);
 		} else {
 			// The current list is reused when there is one, and each Discount is appended to it.
@@ -147,7 +147,7 @@ public class PricingElementsType implements java.io.Serializable {
 			if (discounts == null) {
 				discounts = new ArrayList<com.zendanix.services.sp.updatereservation.v11.PricingElementsType.Discount>();
 			}
-			while (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount")) {
+			while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount")) {
 				ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount");
 				com.zendanix.services.sp.updatereservation.v11.PricingElementsType.Discount discount = com.zendanix.services.sp.updatereservation.v11.PricingElementsType.Discount.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.services.sp.updatereservation.v11.PricingElementsType.Discount.JiBX_sabre_core_newinstance_1_0(null, ctx), ctx);
 				ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount");
@@ -158,7 +158,7 @@ public class PricingElementsType implements java.io.Serializable {
 			instance.setDiscountList(discounts);
 		}
 		
-		if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Payment")) {
+		if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Payment")) {
 			// Payment has no attributes of its own, so the parser steps straight past its start
 			// tag without a separate attribute pass.
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Payment");
@@ -233,7 +233,7 @@ public class PricingElementsType implements java.io.Serializable {
 		// True when any one of the three optional children starts at the current position, letting
 		// a caller tell whether this type's content is present before unmarshalling it; false
 		// means all three are absent.
-		return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Deposit") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Payment");
+		return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Deposit") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Discount") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Payment");
 	}
 	
 	/**
@@ -569,7 +569,7 @@ public class PricingElementsType implements java.io.Serializable {
 			
 			// SubTotal must come before Total; if Total appears first, SubTotal is set to null
 			// here and only Total is matched below.
-			if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SubTotal")) {
+			if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SubTotal")) {
 				ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SubTotal");
 				instance.setSubTotal(com.zendanix.services.sp.updatereservation.v11.PricingElementsType.Payment.SubTotal.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.services.sp.updatereservation.v11.PricingElementsType.Payment.SubTotal.JiBX_sabre_core_newinstance_1_0(instance.getSubTotal(), ctx), ctx));
 				// SubTotal has no child content to read, so after its attributes the parser steps
@@ -580,7 +580,7 @@ public class PricingElementsType implements java.io.Serializable {
 				instance.setSubTotal((com.zendanix.services.sp.updatereservation.v11.PricingElementsType.Payment.SubTotal)null);
 			}
 			
-			if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Total")) {
+			if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Total")) {
 				ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Total");
 				instance.setTotal(com.zendanix.services.sp.updatereservation.v11.PricingElementsType.Payment.Total.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.services.sp.updatereservation.v11.PricingElementsType.Payment.Total.JiBX_sabre_core_newinstance_1_0(instance.getTotal(), ctx), ctx));
 				ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Total");

@@ -694,22 +694,22 @@ public static boolean JiBX_sabre_core_test_1_0(UnmarshallingContext ctx) throws 
   // ends the test. External system references are recognized by the adapter's test instead of by a
   // name check. At an end tag or any other element the result is false, which lets a caller treat
   // all of this content as absent.
-  return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","ProductName")
-      || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Hotel")
-      || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Lodging")
-      || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","GroundTransportation")
-      || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Rail")
-      || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Tour")
-      || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Air")
-      || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Visa")
-      || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Vehicle")
-      || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Ski")
-      || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Other")
-      || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Insurance")
+  return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","ProductName")
+      || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Hotel")
+      || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Lodging")
+      || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","GroundTransportation")
+      || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Rail")
+      || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Tour")
+      || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Air")
+      || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Visa")
+      || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Vehicle")
+      || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Ski")
+      || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Other")
+      || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Insurance")
       || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4175(ctx)
-      || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","TransactionInfo")
-      || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","BillingInfo")
-      || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","CO2Value")
+      || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","TransactionInfo")
+      || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","BillingInfo")
+      || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","CO2Value")
       || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Comment");
 }
 
@@ -1039,7 +1039,7 @@ public static Hotel JiBX_sabre_core_unmarshal_1_0(Hotel hotel, UnmarshallingCont
     // When Reservation is present, its start tag is consumed, and newinstance reuses any existing
     // child or creates one. The child's content is then filled, and its end tag must come right
     // after that content.
-    if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Reservation")) {
+    if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","Reservation")) {
                   ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1","Reservation");
 hotel.setReservation(Reservation.JiBX_sabre_core_unmarshal_1_0(Reservation.JiBX_sabre_core_newinstance_1_0(hotel.getReservation(), ctx), ctx));                ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1","Reservation");
     } else {
@@ -1047,7 +1047,7 @@ hotel.setReservation(Reservation.JiBX_sabre_core_unmarshal_1_0(Reservation.JiBX_
             // from earlier input.
             hotel.setReservation((Reservation)null);
     }
-    if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","AdditionalInformation")) {
+    if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","AdditionalInformation")) {
                   ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1","AdditionalInformation");
 hotel.setAdditionalInformation(AdditionalInformation.JiBX_sabre_core_unmarshal_1_0(AdditionalInformation.JiBX_sabre_core_newinstance_1_0(hotel.getAdditionalInformation(), ctx), ctx));                ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1","AdditionalInformation");
     } else {
@@ -1058,13 +1058,13 @@ hotel.setAdditionalInformation(AdditionalInformation.JiBX_sabre_core_unmarshal_1
             // parseElementText was given a null default, so a missing SegmentText is stored as
             // null.
             hotel.setSegmentText(item);            
-    if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","RateDescription")) {
+    if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","RateDescription")) {
                   ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1","RateDescription");
 hotel.setRateDescription(RateDescription.JiBX_sabre_core_unmarshal_1_0(RateDescription.JiBX_sabre_core_newinstance_1_0(hotel.getRateDescription(), ctx), ctx));                ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1","RateDescription");
     } else {
             hotel.setRateDescription((RateDescription)null);
     }
-    if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","HotelPolicy")) {
+    if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","HotelPolicy")) {
                   ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1","HotelPolicy");
 hotel.setHotelPolicy(HotelPolicy.JiBX_sabre_core_unmarshal_1_0(HotelPolicy.JiBX_sabre_core_newinstance_1_0(hotel.getHotelPolicy(), ctx), ctx));                ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1","HotelPolicy");
     } else {
@@ -1075,7 +1075,7 @@ hotel.setHotelPolicy(HotelPolicy.JiBX_sabre_core_unmarshal_1_0(HotelPolicy.JiBX_
             // Uses the same null default as SegmentText, so a missing SupplementalInformation is
             // stored as null.
             hotel.setSupplementalInformation(item);            
-    if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","PricingElements")) {
+    if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","PricingElements")) {
                   ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1","PricingElements");
 hotel.setPricingElements(PricingElements.JiBX_sabre_core_unmarshal_1_0(PricingElements.JiBX_sabre_core_newinstance_1_0(hotel.getPricingElements(), ctx), ctx));                ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1","PricingElements");
     } else {
@@ -1604,7 +1604,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
        // The same pattern repeats for each complex child: check the start tag, step past it, let
        // the child read its content into a reused or new instance, then consume the matching end
        // tag.
-       if (((IUnmarshallingContext) ctx)
+       if (ctx
                .isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SpecialPrefs")) {
            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SpecialPrefs");
            reservation.setSpecialPrefs(SpecialPrefs.JiBX_sabre_core_unmarshal_1_0(SpecialPrefs.JiBX_sabre_core_newinstance_1_0(reservation.getSpecialPrefs(),
@@ -1615,7 +1615,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
            // over from an earlier read.
            reservation.setSpecialPrefs((SpecialPrefs) null);
        }
-       if (((IUnmarshallingContext) ctx)
+       if (ctx
                .isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RoomType")) {
            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RoomType");
            reservation.setRoomType(RoomType.JiBX_sabre_core_unmarshal_1_0(RoomType.JiBX_sabre_core_newinstance_1_0(reservation.getRoomType(),
@@ -1624,7 +1624,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
        } else {
            reservation.setRoomType((RoomType) null);
        }
-       if (((IUnmarshallingContext) ctx)
+       if (ctx
                .isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Services")) {
            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Services");
            reservation.setServices(Services.JiBX_sabre_core_unmarshal_1_0(Services.JiBX_sabre_core_newinstance_1_0(reservation.getServices(),
@@ -1633,7 +1633,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
        } else {
            reservation.setServices((Services) null);
        }
-       if (((IUnmarshallingContext) ctx)
+       if (ctx
                .isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RoomRates")) {
            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RoomRates");
            reservation.setRoomRates(RoomRates.JiBX_sabre_core_unmarshal_1_0(RoomRates.JiBX_sabre_core_newinstance_1_0(reservation.getRoomRates(),
@@ -1642,7 +1642,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
        } else {
            reservation.setRoomRates((RoomRates) null);
        }
-       if (((IUnmarshallingContext) ctx)
+       if (ctx
                .isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RateAccessCodeBooked")) {
            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
                    "RateAccessCodeBooked");
@@ -1653,7 +1653,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
        } else {
            reservation.setRateAccessCodeBooked((RateAccessCodeBooked) null);
        }
-       if (((IUnmarshallingContext) ctx)
+       if (ctx
                .isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "GuestCounts")) {
            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "GuestCounts");
            reservation.setGuestCounts(GuestCounts.JiBX_sabre_core_unmarshal_1_0(GuestCounts.JiBX_sabre_core_newinstance_1_0(reservation.getGuestCounts(),
@@ -1674,7 +1674,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
        String timeSpanEndText = WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1",
                "TimeSpanEnd", null));
        reservation.setTimeSpanEnd(timeSpanEndText == null ? null : Utility.deserializeDateTime(timeSpanEndText));
-       if (((IUnmarshallingContext) ctx)
+       if (ctx
                .isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Guarantee")) {
            ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Guarantee");
            reservation.setGuarantee(Guarantee.JiBX_sabre_core_unmarshal_1_0(Guarantee.JiBX_sabre_core_newinstance_1_0(reservation.getGuarantee(),
@@ -1694,7 +1694,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                "HotelCityCode", null));
        reservation.setHotelName(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1",
                "HotelName", null));
-       if (((IUnmarshallingContext) ctx)
+       if (ctx
                .isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelTotalPricing")) {
            // attributes are read before the element content
            ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelTotalPricing");
@@ -4107,7 +4107,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 	         obj.setConfirmationNumberList(((JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4081(ctx))?(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4082(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getConfirmationNumberList(),ctx),ctx)):(null)));
 	         // Address is optional: isAt checks the current start tag without consuming it, and
 	         // only on a match are the start tag, the content and the end tag consumed.
-	         if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Address")) {
+	         if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Address")) {
 	           ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Address");
 	           obj.setAddress(Address.JiBX_sabre_core_unmarshal_1_0(Address.JiBX_sabre_core_newinstance_1_0(obj.getAddress(),ctx),ctx));
 	           ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Address");
@@ -4116,7 +4116,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 	           // null.
 	           obj.setAddress((Address)null);
 	         }
-	         if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ContactNumbers")) {
+	         if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ContactNumbers")) {
 	           ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ContactNumbers");
 	           obj.setContactNumbers(ContactNumbers.JiBX_sabre_core_unmarshal_1_0(ContactNumbers.JiBX_sabre_core_newinstance_1_0(obj.getContactNumbers(),ctx),ctx));
 	           ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ContactNumbers");
@@ -4133,7 +4133,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 	         obj.setTextList(((JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_3724(ctx))?(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_3724(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getTextList(),ctx),ctx)):(null)));
 	         // Commission follows the same optional start tag, content, end tag sequence as
 	         // Address and ContactNumbers.
-	         if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Commission")) {
+	         if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Commission")) {
 	           ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Commission");
 	           obj.setCommission(Commission.JiBX_sabre_core_unmarshal_1_0(Commission.JiBX_sabre_core_newinstance_1_0(obj.getCommission(),ctx),ctx));
 	           ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Commission");
@@ -4980,7 +4980,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                  "CancellationPolicy", null));
                 // The optional element is entered only if the parser is at its start tag;
                 // otherwise parsing moves on to the next optional part.
-                if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
                  "CancellationPolicyInfoList"))
                 {
                     ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", 
@@ -5001,7 +5001,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     // list left over from an earlier parse.
                     ref.setCancellationPolicyInfoList((CancellationPolicyInfoList)null);
                 }
-                if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
                  "AdditionalPolicy"))
                 {
                     ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", 
@@ -5016,7 +5016,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     // Same clearing rule as above, applied to AdditionalPolicy.
                     ref.setAdditionalPolicy((AdditionalPolicy)null);
                 }
-                if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
                  "CheckInCheckOutPolicy"))
                 {
                     // Moves to the start tag without passing it, because attributes can only be
@@ -5965,7 +5965,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 					ctx.pushTrackedObject(instance);
 					// isAt tests the next start tag without consuming it, so an absent SubTotal
 					// sets the field to null instead of failing.
-					if( ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SubTotal") ) {
+					if( ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SubTotal") ) {
 						// Moves to the start tag without consuming it, so attributeText can still
 						// read its attributes; SubTotal has no content, so after the start tag the
 						// parser skips straight to the end tag.
@@ -5978,7 +5978,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 						// reused.
 						instance.setSubTotal((SubTotal)null);
 					}
-					if( ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Total") ) {
+					if( ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Total") ) {
 						// Same positioning as for SubTotal, but Total also has content, so its
 						// content reader runs between parsing past the start tag and parsing past
 						// the end tag.
@@ -6070,7 +6070,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 			 */
 			public static PricingElements JiBX_sabre_core_unmarshal_1_0(PricingElements instance, UnmarshallingContext ctx) throws JiBXException {
 				ctx.pushTrackedObject(instance);
-				if( ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Deposit") ) {
+				if( ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Deposit") ) {
 					ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Deposit");
 					// Reads the attributes while the parser is on the start tag, then the DueDate
 					// content, then parses past the end tag; this is the full
@@ -6087,7 +6087,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 				// default list. Otherwise the current list goes to the adapter's newinstance
 				// helper, and the result of JiBX_sabre_core_unmarshal_1_4090 is stored.
 				instance.setDiscountList((!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4090(ctx) ? null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4090(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(instance.getDiscountList(), ctx), ctx)));
-				if( ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Payment") ) {
+				if( ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Payment") ) {
 					// Payment has no attributes, so the parser goes directly past its start tag
 					// without the parseToStartTag and attribute-reading steps used for Deposit.
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Payment");
@@ -6413,7 +6413,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 			// parsing; popObject near the end balances it.
 			context.pushTrackedObject(object);
 
-			if (((IUnmarshallingContext) context).isAt(
+			if (context.isAt(
 					"http://services.zendanix.com/sp/updatereservation/v1_1", "ResGlobalInfo")) {
 				context.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
 						"ResGlobalInfo");
@@ -6430,7 +6430,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 				// unmarshal into the same object from leaking into this result.
 				object.setResGlobalInfo((ResGlobalInfo) null);
 			}
-			if (((IUnmarshallingContext) context).isAt(
+			if (context.isAt(
 					"http://services.zendanix.com/sp/updatereservation/v1_1", "Rooms")) {
 				// parseToStartTag stops on the Rooms start tag without consuming it, so the
 				// attribute step below can still read that tag's attributes.
@@ -6452,7 +6452,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 			} else {
 				object.setRooms((Rooms) null);
 			}
-			if (((IUnmarshallingContext) context).isAt(
+			if (context.isAt(
 					"http://services.zendanix.com/sp/updatereservation/v1_1", "SpecialInstructions")) {
 				context.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
 						"SpecialInstructions");
@@ -6465,7 +6465,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 			} else {
 				object.setSpecialInstructions((SpecialInstructions) null);
 			}
-			if (((IUnmarshallingContext) context).isAt(
+			if (context.isAt(
 					"http://services.zendanix.com/sp/updatereservation/v1_1", "PaymentInformation")) {
 				// PaymentInformation follows the same attribute-then-content sequence as Rooms:
 				// position on the start tag, read attributes, move past the tag, read content,
@@ -6484,7 +6484,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 			} else {
 				object.setPaymentInformation((PaymentInformation) null);
 			}
-			if (((IUnmarshallingContext) context)
+			if (context
 					.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
 							"ArrivalDepartureInformation")) {
 				context.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
@@ -6506,7 +6506,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 			}
 			// POS has no attributes, so it takes the single-step path: skip past the start tag,
 			// unmarshal the content, consume the end tag.
-			if (((IUnmarshallingContext) context).isAt(
+			if (context.isAt(
 					"http://services.zendanix.com/sp/updatereservation/v1_1", "POS")) {
 				context.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
 						"POS");
@@ -6517,7 +6517,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 			} else {
 				object.setPOS1((POS) null);
 			}
-			if (((IUnmarshallingContext) context).isAt(
+			if (context.isAt(
 					"http://services.zendanix.com/sp/updatereservation/v1_1", "ValueAdds")) {
 				context.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
 						"ValueAdds");
@@ -6530,7 +6530,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 			}
 			// VoucherInformation is the last child checked; anything after it is left for the
 			// caller to handle.
-			if (((IUnmarshallingContext) context).isAt(
+			if (context.isAt(
 					"http://services.zendanix.com/sp/updatereservation/v1_1", "VoucherInformation")) {
 				context.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
 						"VoucherInformation");
@@ -6741,7 +6741,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                 // null. Children with both attributes and content follow five steps: move to the
                 // start tag, read attributes, move past the start tag, read content, then consume
                 // the end tag.
-                if (((IUnmarshallingContext) context).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BookingInfo")) {
+                if (context.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BookingInfo")) {
                     context.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "BookingInfo");
                     // Attributes are read here, while the parser still sits on the start tag and
                     // before parsePastStartTag moves it into the element's content. The
@@ -6757,7 +6757,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     resGlobalInfo.setBookingInfo((BookingInfo) null);
                 }
 
-                if (((IUnmarshallingContext) context).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelInfo")) {
+                if (context.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelInfo")) {
                     context.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelInfo");
                     resGlobalInfo.setHotelInfo(HotelInfo.JiBX_sabre_core_unmarshalAttr_1_0(HotelInfo.JiBX_sabre_core_newinstance_1_0(resGlobalInfo.getHotelInfo(), context), context));
                     context.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "HotelInfo");
@@ -6767,7 +6767,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     resGlobalInfo.setHotelInfo((HotelInfo) null);
                 }
 
-                if (((IUnmarshallingContext) context).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StayDateRange")) {
+                if (context.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StayDateRange")) {
                     context.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "StayDateRange");
                     // StayDateRange, like Total below, is read from its attributes alone. No
                     // content method is called, and the parser goes straight from the start tag to
@@ -6783,7 +6783,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                 // BookingInfo, HotelInfo and StayDateRange are set to null. Total is built from
                 // its attributes, AdditionalDetails and Fees become null, Taxes is filled from
                 // attributes and content, and the last four properties become null.
-                if (((IUnmarshallingContext) context).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Total")) {
+                if (context.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Total")) {
                     context.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Total");
                     resGlobalInfo.setTotal(Total.JiBX_sabre_core_unmarshalAttr_1_0(Total.JiBX_sabre_core_newinstance_1_0(resGlobalInfo.getTotal(), context), context));
                     context.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Total");
@@ -6792,7 +6792,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     resGlobalInfo.setTotal((Total) null);
                 }
 
-                if (((IUnmarshallingContext) context).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AdditionalDetails")) {
+                if (context.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AdditionalDetails")) {
                     // AdditionalDetails, CancelPenalties and Discounts take the content-only path.
                     // There is no parseToStartTag and no attribute read, and the parser steps
                     // directly past the start tag into content.
@@ -6803,7 +6803,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     resGlobalInfo.setAdditionalDetails((AdditionalDetails) null);
                 }
 
-                if (((IUnmarshallingContext) context).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Fees")) {
+                if (context.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Fees")) {
                     context.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Fees");
                     // Fees, Taxes, Guarantee and Commission use the same attributes-then-content
                     // steps as BookingInfo and HotelInfo.
@@ -6815,7 +6815,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     resGlobalInfo.setFees((Fees) null);
                 }
 
-                if (((IUnmarshallingContext) context).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Taxes")) {
+                if (context.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Taxes")) {
                     context.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Taxes");
                     resGlobalInfo.setTaxes(Taxes.JiBX_sabre_core_unmarshalAttr_1_0(Taxes.JiBX_sabre_core_newinstance_1_0(resGlobalInfo.getTaxes(), context), context));
                     context.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Taxes");
@@ -6825,7 +6825,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     resGlobalInfo.setTaxes((Taxes) null);
                 }
 
-                if (((IUnmarshallingContext) context).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPenalties")) {
+                if (context.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPenalties")) {
                     context.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPenalties");
                     resGlobalInfo.setCancelPenalties(CancelPenalties.JiBX_sabre_core_unmarshal_1_0(CancelPenalties.JiBX_sabre_core_newinstance_1_0(resGlobalInfo.getCancelPenalties(), context), context));
                     context.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CancelPenalties");
@@ -6833,7 +6833,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     resGlobalInfo.setCancelPenalties((CancelPenalties) null);
                 }
 
-                if (((IUnmarshallingContext) context).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Guarantee")) {
+                if (context.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Guarantee")) {
                     context.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Guarantee");
                     resGlobalInfo.setGuarantee(Guarantee.JiBX_sabre_core_unmarshalAttr_1_0(Guarantee.JiBX_sabre_core_newinstance_1_0(resGlobalInfo.getGuarantee(), context), context));
                     context.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Guarantee");
@@ -6843,7 +6843,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     resGlobalInfo.setGuarantee((Guarantee) null);
                 }
 
-                if (((IUnmarshallingContext) context).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Commission")) {
+                if (context.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Commission")) {
                     context.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Commission");
                     resGlobalInfo.setCommission(Commission.JiBX_sabre_core_unmarshalAttr_1_0(Commission.JiBX_sabre_core_newinstance_1_0(resGlobalInfo.getCommission(), context), context));
                     context.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Commission");
@@ -6853,7 +6853,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     resGlobalInfo.setCommission((Commission) null);
                 }
 
-                if (((IUnmarshallingContext) context).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Discounts")) {
+                if (context.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Discounts")) {
                     context.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Discounts");
                     resGlobalInfo.setDiscounts(Discounts.JiBX_sabre_core_unmarshal_1_0(Discounts.JiBX_sabre_core_newinstance_1_0(resGlobalInfo.getDiscounts(), context), context));
                     context.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Discounts");
@@ -8116,7 +8116,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
             
             // isAt only peeks at the next start tag without consuming it, so a missing optional
             // Address falls through to the else branch and leaves the parser where it was.
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Address"))
+            if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Address"))
               {
               ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Address");
               // The Address start tag is consumed first and its content is read by Address's own
@@ -8132,7 +8132,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
               obj.setAddress(null);
               }
             
-            if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Contact"))
+            if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Contact"))
               {
               // Contact has only attributes, so the steps are: move to its start tag, read the
               // attributes, step past the start tag, then consume the end tag directly with no
@@ -8371,7 +8371,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
               obj.setAddressLine2(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "AddressLine2", null));
               obj.setAddressLine3(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "AddressLine3", null));
               
-              if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CityName"))
+              if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "CityName"))
                 {
                 ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "CityName");
                 // The CityCode attribute is read while the context sits on the CityName start tag,
@@ -8389,7 +8389,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                 obj.setCityName(null);
                 }
               
-              if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StateProv"))
+              if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "StateProv"))
                 {
                 ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "StateProv");
                 obj.setStateProv(StateProv.JiBX_sabre_core_unmarshalAttr_1_0(StateProv.JiBX_sabre_core_newinstance_1_0(obj.getStateProv(), ctx), ctx));
@@ -10220,7 +10220,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                      */
                     public static Fee JiBX_sabre_core_unmarshal_1_0(Fee _jibx__target, UnmarshallingContext ctx) throws JiBXException {
                         ctx.pushObject(_jibx__target);
-                        if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FeeDescription")) {
+                        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FeeDescription")) {
                             ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FeeDescription");
                             // An existing description object is passed in and reused by
                             // newinstance rather than replaced.
@@ -10820,7 +10820,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                         // must follow this order. An element out of order fails its isAt test, its
                         // field is set to null, and the element is left unconsumed for whatever
                         // parses next.
-                        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Deadline")) {
+                        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Deadline")) {
                             // Stops on the Deadline start tag without passing it, so the attribute
                             // reader below can still see its attributes.
                             ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Deadline");
@@ -10841,7 +10841,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                         // Same pattern as Deadline. The null reset in the else branch matters when
                         // vo is reused: without it, a value from earlier input would survive a
                         // document that omits the element.
-                        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AmountPercent")) {
+                        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "AmountPercent")) {
                             ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "AmountPercent");
                             // As with Deadline, the current AmountPercent is handed to the
                             // factory, so it is refilled in place when one already exists.
@@ -10858,7 +10858,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                         // PenaltyDescription has element content rather than attributes, so the
                         // start tag is passed first and its content reader then parses the nested
                         // Text element before the end tag is consumed.
-                        if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PenaltyDescription")) {
+                        if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PenaltyDescription")) {
                             ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PenaltyDescription");
                             vo.setPenaltyDescription(PenaltyDescription.JiBX_sabre_core_unmarshal_1_0(PenaltyDescription.JiBX_sabre_core_newinstance_1_0(vo.getPenaltyDescription(),
                                     ctx), ctx));
@@ -13612,7 +13612,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 					// Guests carries attributes, so the parser stops on its start tag for the
 					// attribute pass and only then moves past it for content. Any Guests already
 					// on the Room is passed to newinstance and reused.
-					if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Guests")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Guests")) {
 						// start of optional property element
 						ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Guests");
 						value.setGuests(Guests.JiBX_sabre_core_unmarshalAttr_1_0(Guests.JiBX_sabre_core_newinstance_1_0(value.getGuests(), ctx), ctx));
@@ -13626,7 +13626,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 						// optional property element missing
 						value.setGuests((Guests) null);
 					}
-					if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RoomDescription")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RoomDescription")) {
 						// start of optional property element
 						ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RoomDescription");
 						// Same attribute-then-content sequence as Guests, reusing any existing
@@ -13643,7 +13643,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 					}
 					// RoomExtras is read without an attribute pass: the parser goes straight past
 					// its start tag into content, so no attributes of that element are bound.
-					if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RoomExtras")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RoomExtras")) {
 						// start of optional property element
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RoomExtras");
 						value.setRoomExtras(RoomExtras.JiBX_sabre_core_unmarshal_1_0(RoomExtras.JiBX_sabre_core_newinstance_1_0(value.getRoomExtras(), ctx),
@@ -13662,7 +13662,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 					value.setBookingStatus(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "BookingStatus", null));
 					// RatePlan follows the attribute-then-content sequence used for Guests and
 					// RoomDescription.
-					if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RatePlan")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "RatePlan")) {
 						// start of optional property element
 						ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "RatePlan");
 						value.setRatePlan(RatePlan.JiBX_sabre_core_unmarshalAttr_1_0(RatePlan.JiBX_sabre_core_newinstance_1_0(value.getRatePlan(), ctx), ctx));
@@ -13676,7 +13676,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 					}
 					// ValueAdds, SpecialInstructions and SearchParameters below are content-only,
 					// like RoomExtras, with no attribute pass.
-					if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ValueAdds")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ValueAdds")) {
 						// start of optional property element
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ValueAdds");
 						value.setValueAdds(ValueAdds.JiBX_sabre_core_unmarshal_1_0(ValueAdds.JiBX_sabre_core_newinstance_1_0(value.getValueAdds(), ctx), ctx));
@@ -13685,7 +13685,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 						// optional property element missing
 						value.setValueAdds((ValueAdds) null);
 					}
-					if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SpecialInstructions")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SpecialInstructions")) {
 						// start of optional property element
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SpecialInstructions");
 						value.setSpecialInstructions(SpecialInstructions.JiBX_sabre_core_unmarshal_1_0(SpecialInstructions.JiBX_sabre_core_newinstance_1_0(
@@ -13697,7 +13697,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 					}
 					// Last optional child in the sequence; anything after it inside the Room is
 					// not consumed by this method.
-					if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SearchParameters")) {
+					if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SearchParameters")) {
 						// start of optional property element
 						ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "SearchParameters");
 						value.setSearchParameters(SearchParameters.JiBX_sabre_core_unmarshal_1_0(SearchParameters.JiBX_sabre_core_newinstance_1_0(
@@ -14062,7 +14062,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 							ctx.pushObject(_obj);
 							// isAt only tests the current start tag without consuming it, so when
 							// Contact is absent the parser position is left for the caller.
-							if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Contact")) {
+							if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Contact")) {
 								ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Contact");
 								Contact contact;
 								contact = Contact.JiBX_sabre_core_newinstance_1_0(_obj.getContact(),ctx);
@@ -16443,7 +16443,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                                     // isAt only looks at the current start tag without consuming
                                     // it, which keeps the parser in place when the element is
                                     // absent.
-                                    if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+                                    if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
                                                                         "FeeDescription")) {
                                         ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
                                                               "FeeDescription");
@@ -17014,7 +17014,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 										UnmarshallingContext ctx)
 										throws JiBXException {
 									ctx.pushObject(ob);
-									if (((IUnmarshallingContext) ctx)
+									if (ctx
 											.isAt(
 													"http://services.zendanix.com/sp/updatereservation/v1_1",
 													"Deadline")) {
@@ -17042,7 +17042,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 									} else {
 										ob.setDeadline((Deadline) null);
 									}
-									if (((IUnmarshallingContext) ctx)
+									if (ctx
 											.isAt(
 													"http://services.zendanix.com/sp/updatereservation/v1_1",
 													"AmountPercent")) {
@@ -17070,7 +17070,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 									} else {
 										ob.setAmountPercent((AmountPercent) null);
 									}
-									if (((IUnmarshallingContext) ctx)
+									if (ctx
 											.isAt(
 													"http://services.zendanix.com/sp/updatereservation/v1_1",
 													"PenaltyDescription")) {
@@ -18870,7 +18870,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                                 // isAt checks whether the next start tag is CommissionDescription
                                 // in the v1_1 namespace without consuming it, which makes the
                                 // element optional.
-                                if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+                                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
                                             "CommissionDescription")) {
                                     // Consumes the opening tag so that CommissionDescription's
                                     // unmarshal starts inside the element, where it expects to
@@ -19285,7 +19285,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                             ctx.pushTrackedObject(obj);
 
                             // Text elements are skipped; their content is not kept
-                            while (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+                            while (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
                                         "Text")) {
                                 // parsePastElement skips the whole element, start tag to end tag,
                                 // including any content.
@@ -20156,7 +20156,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     ArrivalDepartureInformation instance, UnmarshallingContext ctx) throws JiBXException {
                 ctx.pushObject(instance);
 
-                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
                         "ArrivalFlight")) {
                     ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
                             "ArrivalFlight");
@@ -20174,7 +20174,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                 }
                 // Checked only after the ArrivalFlight branch has consumed its element, so the
                 // parser is positioned at the next sibling.
-                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
                         "DepartureFlight")) {
                     ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
                             "DepartureFlight");
@@ -20456,7 +20456,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                 // the start tag with parseToStartTag so attributes stay available, then consumes
                 // both tags. AgencyAddress has content instead, so its start tag is consumed first
                 // and its helper reads the children.
-                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
                         "RequestorID")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
                             "RequestorID");
@@ -20475,7 +20475,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     // instance.
                     instance.setRequestorID((RequestorID) null);
                 }
-                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
                         "AgencyAddress")) {
                     ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
                             "AgencyAddress");
@@ -20491,7 +20491,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     // parse.
                     instance.setAgencyAddress((AgencyAddress) null);
                 }
-                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
+                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
                         "AgencyContact")) {
                     ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
                             "AgencyContact");
@@ -21938,7 +21938,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
             public static VoucherInformation JiBX_sabre_core_unmarshal_1_0(VoucherInformation obj, UnmarshallingContext ictx) throws JiBXException {
                 ictx.pushObject(obj);
                 IUnmarshallingContext ctx = (IUnmarshallingContext) ictx;
-                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "VoucherAttributes")) {
+                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "VoucherAttributes")) {
                     // Steps past the wrapper's start tag so the list helper sees its children,
                     // then requires the matching end tag, where leftover content inside the
                     // wrapper would make parsing fail.
@@ -21951,7 +21951,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     obj.setVoucherAttributes((ProductDetailsType.Lodging.VoucherInformation.VoucherAttributes) null);
                 }
 
-                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "VoucherDetails")) {
+                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "VoucherDetails")) {
                     ictx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "VoucherDetails");
                     obj.setVoucherDetails(ProductDetailsType.Lodging.VoucherInformation.VoucherDetails.JiBX_sabre_core_unmarshal_1_0(ProductDetailsType.Lodging.VoucherInformation.VoucherDetails.JiBX_sabre_core_newinstance_1_0(obj.getVoucherDetails(), ictx), ictx));
                     ictx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "VoucherDetails");

@@ -219,7 +219,7 @@ public class SourceType implements Serializable
       ) throws JiBXException
     {
 ctx.pushObject(obsj);
-if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","RequestorID")) {
+if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","RequestorID")) {
 ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1","RequestorID");
 // Attributes must be read before parsePastStartTag moves the parser past the start tag; swapping
 // these two steps would lose the RequestorID attributes.
@@ -232,7 +232,7 @@ ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1
 // stale child.
 obsj.setRequestorID((RequestorIDType)null);
 }
-if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","BookingChannel")) {
+if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","BookingChannel")) {
 ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1","BookingChannel");
 obsj.setBookingChannel(BookingChannelType.JiBX_sabre_core_unmarshalAttr_1_0(BookingChannelType.JiBX_sabre_core_newinstance_1_0(obsj.getBookingChannel(),ctx),ctx));
 ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1","BookingChannel");
@@ -244,7 +244,7 @@ obsj.setBookingChannel((BookingChannelType)null);
 // If the adapter test finds no locator element here, the list is set to null instead of being kept
 // empty. Otherwise the existing list is passed to the adapter, which fills it.
 obsj.setTTYRecordLocatorList((!JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4129(ctx)) ? null : JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_4129(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obsj.getTTYRecordLocatorList(),ctx),ctx));
-if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","OAC")) {
+if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","OAC")) {
 // OAC has no attribute step, so the parser goes straight past its start tag before the content is
 // read.
 ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1","OAC");
@@ -371,6 +371,6 @@ ctx.popObject();
      (  UnmarshallingContext ctx
       ) throws JiBXException
     {
-        return ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","RequestorID") || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","BookingChannel") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4129(ctx) || ((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1","OAC");
+        return ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","RequestorID") || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","BookingChannel") || JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_4129(ctx) || ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1","OAC");
     }
 }

@@ -2676,7 +2676,7 @@ public class UpdatePassengerNameRecordRS extends STLResponsePayload1 implements 
 					}
 					public static HeaderInformation JiBX_sabre_core_unmarshal_1_0(HeaderInformation inst, UnmarshallingContext ctx) throws JiBXException {
 						ctx.pushObject(inst);
-						if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BargainFinder")) {
+						if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BargainFinder")) {
 							ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "BargainFinder");
 							inst.setBargainFinder(BargainFinder.JiBX_sabre_core_unmarshal_1_0(BargainFinder.JiBX_sabre_core_newinstance_1_0(inst.getBargainFinder(), ctx), ctx));
 							ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "BargainFinder");
@@ -2698,7 +2698,7 @@ public class UpdatePassengerNameRecordRS extends STLResponsePayload1 implements 
 							texts = JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_3724(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(inst.getTextList(), ctx), ctx);
 						} else texts = null;
 						inst.setTextList(texts);
-						if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ValidatingCarrier")) {
+						if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ValidatingCarrier")) {
 							ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ValidatingCarrier");
 							inst.setValidatingCarrier(ValidatingCarrier.JiBX_sabre_core_unmarshalAttr_1_0(ValidatingCarrier.JiBX_sabre_core_newinstance_1_0(inst.getValidatingCarrier(), ctx), ctx));
 							ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "ValidatingCarrier");
@@ -3318,7 +3318,7 @@ public class UpdatePassengerNameRecordRS extends STLResponsePayload1 implements 
                         
                         public static ChargeDetails JiBX_sabre_core_unmarshal_1_0( ChargeDetails instance, UnmarshallingContext ctx ) throws JiBXException {
                             ctx.pushObject( instance );
-                            if ( ((IUnmarshallingContext)ctx).isAt( "http://services.zendanix.com/sp/updatereservation/v1_1", "ChargeBreakdown" ) ) {
+                            if ( ctx.isAt( "http://services.zendanix.com/sp/updatereservation/v1_1", "ChargeBreakdown" ) ) {
                                 ctx.parseToStartTag( "http://services.zendanix.com/sp/updatereservation/v1_1", "ChargeBreakdown" );
                                 instance.setChargeBreakdown( ChargeBreakdown.JiBX_sabre_core_unmarshalAttr_1_0( ChargeBreakdown.JiBX_sabre_core_newinstance_1_0( instance.getChargeBreakdown(), ctx ), ctx ) );
                                 ctx.parsePastStartTag( "http://services.zendanix.com/sp/updatereservation/v1_1", "ChargeBreakdown" );
@@ -3330,7 +3330,7 @@ public class UpdatePassengerNameRecordRS extends STLResponsePayload1 implements 
                             instance.setDiscontinueDate( ctx.parseElementText( "http://services.zendanix.com/sp/updatereservation/v1_1", "DiscontinueDate", null ) );
                             instance.setEffectiveDate( ctx.parseElementText( "http://services.zendanix.com/sp/updatereservation/v1_1", "EffectiveDate", null ) );
                             instance.setPurchaseBy( ctx.parseElementText( "http://services.zendanix.com/sp/updatereservation/v1_1", "PurchaseBy", null ) );
-                            if ( ((IUnmarshallingContext)ctx).isAt( "http://services.zendanix.com/sp/updatereservation/v1_1", "ReasonForIssuance" ) ) {
+                            if ( ctx.isAt( "http://services.zendanix.com/sp/updatereservation/v1_1", "ReasonForIssuance" ) ) {
                                 ctx.parseToStartTag( "http://services.zendanix.com/sp/updatereservation/v1_1", "ReasonForIssuance" );
                                 instance.setReasonForIssuance( ReasonForIssuance.JiBX_sabre_core_unmarshalAttr_1_0( ReasonForIssuance.JiBX_sabre_core_newinstance_1_0( instance.getReasonForIssuance(), ctx ), ctx ) );
                                 ctx.parsePastStartTag( "http://services.zendanix.com/sp/updatereservation/v1_1", "ReasonForIssuance" );
@@ -3339,14 +3339,14 @@ public class UpdatePassengerNameRecordRS extends STLResponsePayload1 implements 
                             } else {
                                 instance.setReasonForIssuance( (ReasonForIssuance)null );
                             }
-                            if ( ((IUnmarshallingContext)ctx).isAt( "http://services.zendanix.com/sp/updatereservation/v1_1", "SSIM" ) ) {
+                            if ( ctx.isAt( "http://services.zendanix.com/sp/updatereservation/v1_1", "SSIM" ) ) {
                                 ctx.parsePastStartTag( "http://services.zendanix.com/sp/updatereservation/v1_1", "SSIM" );
                                 instance.setSSIM1( SSIM.JiBX_sabre_core_unmarshal_1_0( SSIM.JiBX_sabre_core_newinstance_1_0( instance.getSSIM1(), ctx ), ctx ) );
                                 ctx.parsePastCurrentEndTag( "http://services.zendanix.com/sp/updatereservation/v1_1", "SSIM" );
                             } else {
                                 instance.setSSIM1( (SSIM)null );
                             }
-                            if ( ((IUnmarshallingContext)ctx).isAt( "http://services.zendanix.com/sp/updatereservation/v1_1", "SSR" ) ) {
+                            if ( ctx.isAt( "http://services.zendanix.com/sp/updatereservation/v1_1", "SSR" ) ) {
                                 ctx.parsePastStartTag( "http://services.zendanix.com/sp/updatereservation/v1_1", "SSR" );
                                 instance.setSSR1( SSR.JiBX_sabre_core_unmarshal_1_0( SSR.JiBX_sabre_core_newinstance_1_0( instance.getSSR1(), ctx ), ctx ) );
                                 ctx.parsePastCurrentEndTag( "http://services.zendanix.com/sp/updatereservation/v1_1", "SSR" );
@@ -3354,7 +3354,7 @@ public class UpdatePassengerNameRecordRS extends STLResponsePayload1 implements 
                                 instance.setSSR1( (SSR)null );
                             }
                             // Ticket carries only attributes, so there is no content to read between its tags
-                            if ( ((IUnmarshallingContext)ctx).isAt( "http://services.zendanix.com/sp/updatereservation/v1_1", "Ticket" ) ) {
+                            if ( ctx.isAt( "http://services.zendanix.com/sp/updatereservation/v1_1", "Ticket" ) ) {
                                 ctx.parseToStartTag( "http://services.zendanix.com/sp/updatereservation/v1_1", "Ticket" );
                                 instance.setTicket( Ticket.JiBX_sabre_core_unmarshalAttr_1_0( Ticket.JiBX_sabre_core_newinstance_1_0( instance.getTicket(), ctx ), ctx ) );
                                 ctx.parsePastStartTag( "http://services.zendanix.com/sp/updatereservation/v1_1", "Ticket" );
@@ -3362,14 +3362,14 @@ public class UpdatePassengerNameRecordRS extends STLResponsePayload1 implements 
                             } else {
                                 instance.setTicket( (Ticket)null );
                             }
-                            if ( ((IUnmarshallingContext)ctx).isAt( "http://services.zendanix.com/sp/updatereservation/v1_1", "TourCode" ) ) {
+                            if ( ctx.isAt( "http://services.zendanix.com/sp/updatereservation/v1_1", "TourCode" ) ) {
                                 ctx.parsePastStartTag( "http://services.zendanix.com/sp/updatereservation/v1_1", "TourCode" );
                                 instance.setTourCode( TourCode.JiBX_sabre_core_unmarshal_1_0( TourCode.JiBX_sabre_core_newinstance_1_0( instance.getTourCode(), ctx ), ctx ) );
                                 ctx.parsePastCurrentEndTag( "http://services.zendanix.com/sp/updatereservation/v1_1", "TourCode" );
                             } else {
                                 instance.setTourCode( (TourCode)null );
                             }
-                            if ( ((IUnmarshallingContext)ctx).isAt( "http://services.zendanix.com/sp/updatereservation/v1_1", "VendorPrefs" ) ) {
+                            if ( ctx.isAt( "http://services.zendanix.com/sp/updatereservation/v1_1", "VendorPrefs" ) ) {
                                 ctx.parsePastStartTag( "http://services.zendanix.com/sp/updatereservation/v1_1", "VendorPrefs" );
                                 instance.setVendorPrefs( VendorPrefs.JiBX_sabre_core_unmarshal_1_0( VendorPrefs.JiBX_sabre_core_newinstance_1_0( instance.getVendorPrefs(), ctx ), ctx ) );
                                 ctx.parsePastCurrentEndTag( "http://services.zendanix.com/sp/updatereservation/v1_1", "VendorPrefs" );
@@ -3566,7 +3566,7 @@ public class UpdatePassengerNameRecordRS extends STLResponsePayload1 implements 
                                 throws JiBXException
                             {
                                 ctx.pushObject(instance);
-                                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Base")) {
+                                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Base")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Base");
                                     instance.setBase(Base.JiBX_sabre_core_unmarshalAttr_1_0(Base.JiBX_sabre_core_newinstance_1_0(instance.getBase(), ctx), ctx));
                                     ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Base");
@@ -3574,7 +3574,7 @@ public class UpdatePassengerNameRecordRS extends STLResponsePayload1 implements 
                                 } else {
                                     instance.setBase(((Base) null));
                                 }
-                                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Equiv")) {
+                                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Equiv")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Equiv");
                                     instance.setEquiv(Equiv.JiBX_sabre_core_unmarshalAttr_1_0(Equiv.JiBX_sabre_core_newinstance_1_0(instance.getEquiv(), ctx), ctx));
                                     ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Equiv");
@@ -3582,7 +3582,7 @@ public class UpdatePassengerNameRecordRS extends STLResponsePayload1 implements 
                                 } else {
                                     instance.setEquiv(((Equiv) null));
                                 }
-                                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerTypeQuantity")) {
+                                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerTypeQuantity")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerTypeQuantity");
                                     instance.setPassengerTypeQuantity(PassengerTypeQuantity.JiBX_sabre_core_unmarshalAttr_1_0(PassengerTypeQuantity.JiBX_sabre_core_newinstance_1_0(instance.getPassengerTypeQuantity(), ctx), ctx));
                                     ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerTypeQuantity");
@@ -3590,7 +3590,7 @@ public class UpdatePassengerNameRecordRS extends STLResponsePayload1 implements 
                                 } else {
                                     instance.setPassengerTypeQuantity(((PassengerTypeQuantity) null));
                                 }
-                                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Taxes")) {
+                                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Taxes")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Taxes");
                                     instance.setTaxes(Taxes.JiBX_sabre_core_unmarshalAttr_1_0(Taxes.JiBX_sabre_core_newinstance_1_0(instance.getTaxes(), ctx), ctx));
                                     ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Taxes");
@@ -3599,7 +3599,7 @@ public class UpdatePassengerNameRecordRS extends STLResponsePayload1 implements 
                                 } else {
                                     instance.setTaxes(((Taxes) null));
                                 }
-                                if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Total")) {
+                                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Total")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Total");
                                     instance.setTotal(Total.JiBX_sabre_core_unmarshalAttr_1_0(Total.JiBX_sabre_core_newinstance_1_0(instance.getTotal(), ctx), ctx));
                                     ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Total");
@@ -4375,7 +4375,7 @@ if (instance.getText() != null) {
                             public static VendorPrefs JiBX_sabre_core_unmarshal_1_0(VendorPrefs instance, UnmarshallingContext context) throws JiBXException {
                                 context.pushTrackedObject(instance);
                                 // opt unmarshal of Airline
-                                if (((IUnmarshallingContext) context).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Airline")) {
+                                if (context.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Airline")) {
                                     context.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Airline");
 
                                     instance.setAirline(Airline.JiBX_sabre_core_unmarshalAttr_1_0(Airline.JiBX_sabre_core_newinstance_1_0(instance.getAirline(), context), context));
@@ -4635,7 +4635,7 @@ if (instance.getCode() != null) {
 							public static FlightSegment JiBX_sabre_core_unmarshal_1_0(FlightSegment arg1,
 									UnmarshallingContext arg2) throws JiBXException {
 								arg2.pushObject(arg1);
-								if (((IUnmarshallingContext) arg2)
+								if (arg2
 										.isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
 										"DestinationLocation")) {
 									arg2.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
@@ -4649,7 +4649,7 @@ if (instance.getCode() != null) {
 								} else {
 									arg1.setDestinationLocation((DestinationLocation) null);
 								}
-								if (((IUnmarshallingContext) arg2)
+								if (arg2
 										.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "MarketingAirline")) {
 									arg2.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
 											"MarketingAirline");
@@ -4662,7 +4662,7 @@ if (instance.getCode() != null) {
 								} else {
 									arg1.setMarketingAirline((MarketingAirline) null);
 								}
-								if (((IUnmarshallingContext) arg2)
+								if (arg2
 										.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "OriginLocation")) {
 									arg2.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
 											"OriginLocation");
@@ -6241,7 +6241,7 @@ if (instance.getCode() != null) {
 
                         public static AncillaryFees JiBX_sabre_core_unmarshal_1_0(AncillaryFees obj, UnmarshallingContext ctx) throws JiBXException {
                             ctx.pushTrackedObject(obj);
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FeeInformation")) {
+                            if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FeeInformation")) {
                                 ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FeeInformation");
                                 obj.setFeeInformation(FeeInformation.JiBX_sabre_core_unmarshalAttr_1_0(FeeInformation.JiBX_sabre_core_newinstance_1_0(obj.getFeeInformation(), ctx), ctx));
                                 ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FeeInformation");
@@ -7049,7 +7049,7 @@ if (instance.getCode() != null) {
 						public static BaggageProvisions JiBX_sabre_core_unmarshal_1_0(BaggageProvisions provisions,
 								UnmarshallingContext unmarshaller) throws JiBXException {
 							unmarshaller.pushObject(provisions);
-							if (((IUnmarshallingContext) unmarshaller)
+							if (unmarshaller
 									.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Associations")) {
 								unmarshaller.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
 										"Associations");
@@ -7084,7 +7084,7 @@ if (instance.getCode() != null) {
 									? null
 									: JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_3751(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(provisions.getNumPiecesITRList(),
 									unmarshaller), unmarshaller));
-							if (((IUnmarshallingContext) unmarshaller)
+							if (unmarshaller
 									.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PassengerType")) {
 								unmarshaller.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
 										"PassengerType");
@@ -7097,7 +7097,7 @@ if (instance.getCode() != null) {
 							} else {
 								provisions.setPassengerType((PassengerType) null);
 							}
-							if (((IUnmarshallingContext) unmarshaller)
+							if (unmarshaller
 									.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PriceInformation")) {
 								unmarshaller.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
 										"PriceInformation");
@@ -7116,7 +7116,7 @@ if (instance.getCode() != null) {
 									"RefundReissue", null));
 							provisions.setSimultaneousTicketIndicator(unmarshaller.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1",
 									"SimultaneousTicketIndicator", null));
-							if (((IUnmarshallingContext) unmarshaller)
+							if (unmarshaller
 									.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "SubCodeInfo")) {
 								unmarshaller.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
 										"SubCodeInfo");
@@ -7127,7 +7127,7 @@ if (instance.getCode() != null) {
 							} else {
 								provisions.setSubCodeInfo((SubCodeInfo) null);
 							}
-							if (((IUnmarshallingContext) unmarshaller)
+							if (unmarshaller
 									.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "WeightLimit")) {
 								unmarshaller.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
 										"WeightLimit");
@@ -8651,7 +8651,7 @@ if (instance.getCode() != null) {
                                                                                          UnmarshallingContext ctx) throws JiBXException {
                                 ctx.pushTrackedObject(obj);
                                 
-                                if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Base")) {
+                                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Base")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Base");
                                     obj.setBase(Base.JiBX_sabre_core_unmarshalAttr_1_0(Base.JiBX_sabre_core_newinstance_1_0(obj.getBase(),
                                                                                                                              ctx),
@@ -8664,7 +8664,7 @@ if (instance.getCode() != null) {
                                     obj.setBase((Base)null);
                                 }
                                 
-                                if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Equiv")) {
+                                if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Equiv")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "Equiv");
                                     obj.setEquiv(Equiv.JiBX_sabre_core_unmarshalAttr_1_0(Equiv.JiBX_sabre_core_newinstance_1_0(obj.getEquiv(),
                                                                                                                                  ctx),
@@ -9082,7 +9082,7 @@ if (instance.getCode() != null) {
 							// The tracked push must be balanced by the popObject at the end. If an
 							// exception is thrown in between, the pop is skipped.
 							unmarshallingContext.pushTrackedObject(fareCalculationBreakdown1);
-							if (((IUnmarshallingContext) unmarshallingContext).isAt(
+							if (unmarshallingContext.isAt(
 									"http://services.zendanix.com/sp/updatereservation/v1_1", "Branch")) {
 								unmarshallingContext.parseToStartTag(
 										"http://services.zendanix.com/sp/updatereservation/v1_1", "Branch");
@@ -9106,7 +9106,7 @@ if (instance.getCode() != null) {
 								// it.
 								fareCalculationBreakdown1.setBranch((Branch) null);
 							}
-							if (((IUnmarshallingContext) unmarshallingContext).isAt(
+							if (unmarshallingContext.isAt(
 									"http://services.zendanix.com/sp/updatereservation/v1_1", "Departure")) {
 								unmarshallingContext.parseToStartTag(
 										"http://services.zendanix.com/sp/updatereservation/v1_1", "Departure");
@@ -9122,7 +9122,7 @@ if (instance.getCode() != null) {
 							} else {
 								fareCalculationBreakdown1.setDeparture((Departure) null);
 							}
-							if (((IUnmarshallingContext) unmarshallingContext).isAt(
+							if (unmarshallingContext.isAt(
 									"http://services.zendanix.com/sp/updatereservation/v1_1", "FareBasis")) {
 								unmarshallingContext.parseToStartTag(
 										"http://services.zendanix.com/sp/updatereservation/v1_1", "FareBasis");
@@ -9144,7 +9144,7 @@ if (instance.getCode() != null) {
 									unmarshallingContext.parseElementText(
 											"http://services.zendanix.com/sp/updatereservation/v1_1", "FreeBaggageAllowance", null));
 							
-							if (((IUnmarshallingContext) unmarshallingContext).isAt(
+							if (unmarshallingContext.isAt(
 									"http://services.zendanix.com/sp/updatereservation/v1_1",
 									"Mileage")) {
 								unmarshallingContext.parseToStartTag(
@@ -9189,7 +9189,7 @@ if (instance.getCode() != null) {
 																			unmarshallingContext),
 															unmarshallingContext));
 
-							if (((IUnmarshallingContext) unmarshallingContext).isAt(
+							if (unmarshallingContext.isAt(
 									"http://services.zendanix.com/sp/updatereservation/v1_1", "StopoverCharge")) {
 								unmarshallingContext.parseToStartTag(
 										"http://services.zendanix.com/sp/updatereservation/v1_1", "StopoverCharge");
@@ -11819,7 +11819,7 @@ public static class BaggageInfo implements Serializable
                                 public static SellingFareTaxData JiBX_sabre_core_unmarshal_1_0(SellingFareTaxData value,
                                         UnmarshallingContext ctx) throws JiBXException {
                                     ctx.pushTrackedObject(value);
-                                    if (((IUnmarshallingContext) ctx)
+                                    if (ctx
                                             .isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Tax")) {
                                         ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
                                                 "Tax");
@@ -12057,7 +12057,7 @@ public static class BaggageInfo implements Serializable
                                 public static SellingFareTaxBreakdown JiBX_sabre_core_unmarshal_1_0(SellingFareTaxBreakdown value,
                                         UnmarshallingContext ctx) throws JiBXException {
                                     ctx.pushTrackedObject(value);
-                                    if (((IUnmarshallingContext) ctx)
+                                    if (ctx
                                             .isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TaxBreakDown")) {
                                         ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
                                                 "TaxBreakDown");
@@ -12185,7 +12185,7 @@ public static class BaggageInfo implements Serializable
                                 public static Summary JiBX_sabre_core_unmarshal_1_0(Summary value,
                                         UnmarshallingContext ctx) throws JiBXException {
                                     ctx.pushTrackedObject(value);
-                                    if (((IUnmarshallingContext) ctx)
+                                    if (ctx
                                             .isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Markup")) {
                                         ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
                                                 "Markup");
@@ -12252,7 +12252,7 @@ public static class BaggageInfo implements Serializable
                             public static SellingFareData JiBX_sabre_core_unmarshal_1_0(SellingFareData value,
                                     UnmarshallingContext ctx) throws JiBXException {
                                 ctx.pushObject(value);
-                                if (((IUnmarshallingContext) ctx)
+                                if (ctx
                                         .isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BaseFare")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
                                             "BaseFare");
@@ -12265,7 +12265,7 @@ public static class BaggageInfo implements Serializable
                                 } else {
                                     value.setBaseFare((BaseFare) null);
                                 }
-                                if (((IUnmarshallingContext) ctx)
+                                if (ctx
                                         .isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "ConstructedTotal")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
                                             "ConstructedTotal");
@@ -12278,7 +12278,7 @@ public static class BaggageInfo implements Serializable
                                 } else {
                                     value.setConstructedTotal((ConstructedTotal) null);
                                 }
-                                if (((IUnmarshallingContext) ctx)
+                                if (ctx
                                         .isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "Equivalent")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
                                             "Equivalent");
@@ -12291,7 +12291,7 @@ public static class BaggageInfo implements Serializable
                                 } else {
                                     value.setEquivalent((Equivalent) null);
                                 }
-                                if (((IUnmarshallingContext) ctx)
+                                if (ctx
                                         .isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "TotalTaxes")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
                                             "TotalTaxes");
@@ -12304,7 +12304,7 @@ public static class BaggageInfo implements Serializable
                                 } else {
                                     value.setTotalTaxes((TotalTaxes) null);
                                 }
-                                if (((IUnmarshallingContext) ctx)
+                                if (ctx
                                         .isAt("http://services.zendanix.com/sp/updatereservation/v1_1",
                                         "TotalPerPassenger")) {
                                     ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
@@ -12318,7 +12318,7 @@ public static class BaggageInfo implements Serializable
                                 } else {
                                     value.setTotalPerPassenger((TotalPerPassenger) null);
                                 }
-                                if (((IUnmarshallingContext) ctx)
+                                if (ctx
                                         .isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FareCalculation")) {
                                     ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1",
                                             "FareCalculation");
@@ -12521,7 +12521,7 @@ public static class BaggageInfo implements Serializable
 
                         public static PTCFareBreakdown JiBX_sabre_core_unmarshal_1_0(PTCFareBreakdown instance, UnmarshallingContext ctx) throws JiBXException {
                             ctx.pushTrackedObject(instance);
-                            if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BrandedFareInformation")) {
+                            if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "BrandedFareInformation")) {
                                 ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "BrandedFareInformation");
                                 instance.setBrandedFareInformation(BrandedFareInformation.JiBX_sabre_core_unmarshal_1_0(BrandedFareInformation.JiBX_sabre_core_newinstance_1_0(instance.getBrandedFareInformation(), ctx), ctx));
                                 ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/updatereservation/v1_1", "BrandedFareInformation");
@@ -12530,7 +12530,7 @@ public static class BaggageInfo implements Serializable
                             }
 
                             instance.setCabin(ctx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "Cabin", null));
-                            if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FareBasis")) {
+                            if(ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FareBasis")) {
                                 ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FareBasis");
                                 instance.setFareBasis(FareBasis.JiBX_sabre_core_unmarshalAttr_1_0(FareBasis.JiBX_sabre_core_newinstance_1_0(instance.getFareBasis(), ctx), ctx));
                                 ctx.parsePastStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FareBasis");
@@ -12991,7 +12991,7 @@ public static class BaggageInfo implements Serializable
                             throws JiBXException
                         {
                             ctx.pushTrackedObject(obj);
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PenaltyInformation"))
+                            if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "PenaltyInformation"))
                             {
                                 ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "PenaltyInformation");
                                 com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.SpecificPenalty.PenaltyInformation va = obj.getPenaltyInformation();
@@ -13239,7 +13239,7 @@ public static class BaggageInfo implements Serializable
                             throws JiBXException
                         {
                             ctx.pushTrackedObject(obj);
-                            if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FeeInformation"))
+                            if (ctx.isAt("http://services.zendanix.com/sp/updatereservation/v1_1", "FeeInformation"))
                             {
                                 ctx.parseToStartTag("http://services.zendanix.com/sp/updatereservation/v1_1", "FeeInformation");
                                 com.zendanix.services.sp.updatereservation.v11.UpdatePassengerNameRecordRS.AirPrice.PriceQuote.PricedItinerary.AirItineraryPricingInfo.TicketingFees.FeeInformation va = obj.getFeeInformation();
@@ -13596,28 +13596,28 @@ public static class BaggageInfo implements Serializable
             throws JiBXException
         {
             ctx.pushTrackedObject(obj);
-            if (((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.sp.updatereservation.v11.TravelItinerary").isPresent(ctx))
+            if (ctx.getUnmarshaller("com.zendanix.services.sp.updatereservation.v11.TravelItinerary").isPresent(ctx))
             {
                 com.zendanix.services.sp.updatereservation.v11.TravelItinerary va = obj.getTravelItinerary();
-                va = ((com.zendanix.services.sp.updatereservation.v11.TravelItinerary) ((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.sp.updatereservation.v11.TravelItinerary").unmarshal(va, ctx));
+                va = ((com.zendanix.services.sp.updatereservation.v11.TravelItinerary) ctx.getUnmarshaller("com.zendanix.services.sp.updatereservation.v11.TravelItinerary").unmarshal(va, ctx));
                 obj.setTravelItinerary(va);
             } else
             {
                 obj.setTravelItinerary(null);
             }
-            if (((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.sp.updatereservation.v11.PriceQuoteType").isPresent(ctx))
+            if (ctx.getUnmarshaller("com.zendanix.services.sp.updatereservation.v11.PriceQuoteType").isPresent(ctx))
             {
                 com.zendanix.services.sp.updatereservation.v11.PriceQuoteType vb = obj.getPriceQuote();
-                vb = ((com.zendanix.services.sp.updatereservation.v11.PriceQuoteType) ((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.sp.updatereservation.v11.PriceQuoteType").unmarshal(vb, ctx));
+                vb = ((com.zendanix.services.sp.updatereservation.v11.PriceQuoteType) ctx.getUnmarshaller("com.zendanix.services.sp.updatereservation.v11.PriceQuoteType").unmarshal(vb, ctx));
                 obj.setPriceQuote(vb);
             } else
             {
                 obj.setPriceQuote(null);
             }
-            if (((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.sp.updatereservation.v11.VCR").isPresent(ctx))
+            if (ctx.getUnmarshaller("com.zendanix.services.sp.updatereservation.v11.VCR").isPresent(ctx))
             {
                 com.zendanix.services.sp.updatereservation.v11.VCR vc = obj.getVCR();
-                vc = ((com.zendanix.services.sp.updatereservation.v11.VCR) ((IUnmarshallingContext) ctx).getUnmarshaller("com.zendanix.services.sp.updatereservation.v11.VCR").unmarshal(vc, ctx));
+                vc = ((com.zendanix.services.sp.updatereservation.v11.VCR) ctx.getUnmarshaller("com.zendanix.services.sp.updatereservation.v11.VCR").unmarshal(vc, ctx));
                 obj.setVCR(vc);
             } else
             {
@@ -13634,17 +13634,17 @@ public static class BaggageInfo implements Serializable
             if (obj.getTravelItinerary() != null)
             {
                 com.zendanix.services.sp.updatereservation.v11.TravelItinerary va = obj.getTravelItinerary();
-                ((IMarshallingContext) ctx).getMarshaller("com.zendanix.services.sp.updatereservation.v11.TravelItinerary").marshal(va, ctx);
+                ctx.getMarshaller("com.zendanix.services.sp.updatereservation.v11.TravelItinerary").marshal(va, ctx);
             }
             if (obj.getPriceQuote() != null)
             {
                 com.zendanix.services.sp.updatereservation.v11.PriceQuoteType vb = obj.getPriceQuote();
-                ((IMarshallingContext) ctx).getMarshaller("com.zendanix.services.sp.updatereservation.v11.PriceQuoteType").marshal(vb, ctx);
+                ctx.getMarshaller("com.zendanix.services.sp.updatereservation.v11.PriceQuoteType").marshal(vb, ctx);
             }
             if (obj.getVCR() != null)
             {
                 com.zendanix.services.sp.updatereservation.v11.VCR vc = obj.getVCR();
-                ((IMarshallingContext) ctx).getMarshaller("com.zendanix.services.sp.updatereservation.v11.VCR").marshal(vc, ctx);
+                ctx.getMarshaller("com.zendanix.services.sp.updatereservation.v11.VCR").marshal(vc, ctx);
             }
             ctx.popObject();
         }

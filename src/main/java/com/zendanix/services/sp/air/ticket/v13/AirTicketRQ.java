@@ -311,7 +311,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 	
   
   // Diagnostics elements are skipped
-  while(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
+  while(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
        "Diagnostics")){
    // parsePastElement consumes each Diagnostics element together with its content, so any number
    // of them at this point is accepted and discarded.
@@ -491,7 +491,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 		
 		   
 		    
-		   if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
+		   if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
 		      "Printers"))
 		    {
 		     ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3",
@@ -683,7 +683,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 			   ctx.pushTrackedObject(obj);
 			 
 			    
-			   if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
+			   if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
 			         "BagTag"))
 			   {
 			    ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3",
@@ -700,7 +700,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 			   
 			   
 			    
-			   if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
+			   if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
 			         "BoardingPass"))
 			   {
 			    ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3",
@@ -717,7 +717,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 			   
 			   
 			    
-			   if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
+			   if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
 			         "Hardcopy"))
 			   {
 			    ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3",
@@ -734,7 +734,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 			   
 			   
 			    
-			   if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
+			   if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
 			         "InvoiceItinerary"))
 			   {
 			    ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3",
@@ -751,7 +751,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 			   
 			   
 			    
-			   if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
+			   if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
 			         "ListLabel"))
 			   {
 			    ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3",
@@ -768,7 +768,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 			   
 			   
 			    
-			   if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
+			   if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
 			         "MiniItinerary"))
 			   {
 			    ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3",
@@ -785,7 +785,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 			   
 			   
 			    
-			   if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
+			   if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
 			         "Report"))
 			   {
 			    ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3",
@@ -802,7 +802,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 			   
 			   
 			    
-			   if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
+			   if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
 			         "Ticket"))
 			   {
 			    // Ticket is the only printer entry with content, so after its attributes are read,
@@ -2008,7 +2008,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 			// For a present child, the code steps past its start tag, unmarshals into the existing
 			// bean or a new one, then steps past its end tag so the next isAt test sees the
 			// following sibling.
-			if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "FlightQualifiers")) {
+			if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "FlightQualifiers")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "FlightQualifiers");
 				 object.setFlightQualifiers(FlightQualifiers.JiBX_sabre_core_unmarshal_1_0(FlightQualifiers.JiBX_sabre_core_newinstance_1_0(object.getFlightQualifiers(), ctx), ctx));
 	
@@ -2019,7 +2019,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 				 object.setFlightQualifiers((FlightQualifiers) null);
 			}
 			
-			if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "FOP_Qualifiers")) {
+			if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "FOP_Qualifiers")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "FOP_Qualifiers");
 				 object.setFOPQualifiers1(FOPQualifiers.JiBX_sabre_core_unmarshal_1_0(FOPQualifiers.JiBX_sabre_core_newinstance_1_0(object.getFOPQualifiers1(), ctx), ctx));
 	
@@ -2027,7 +2027,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 			} else {
 				object.setFOPQualifiers1((FOPQualifiers) null);
 			}
-			if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "MiscQualifiers")) {
+			if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "MiscQualifiers")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "MiscQualifiers");
 				 object.setMiscQualifiers(MiscQualifiers.JiBX_sabre_core_unmarshal_1_0(MiscQualifiers.JiBX_sabre_core_newinstance_1_0(object.getMiscQualifiers(), ctx), ctx));
 	
@@ -2035,7 +2035,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 			} else {
 				object.setMiscQualifiers((MiscQualifiers) null);
 			}
-			if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "PricingQualifiers")) {
+			if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "PricingQualifiers")) {
 				ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "PricingQualifiers");
 				 object.setPricingQualifiers(PricingQualifiers.JiBX_sabre_core_unmarshal_1_0(PricingQualifiers.JiBX_sabre_core_newinstance_1_0(object.getPricingQualifiers(), ctx), ctx));
 	
@@ -2119,7 +2119,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 					
 				ctx.pushTrackedObject(object);
 				
-				if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "VendorPrefs")) {
+				if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "VendorPrefs")) {
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "VendorPrefs");
 					 object.setVendorPrefs(VendorPrefs.JiBX_sabre_core_unmarshal_1_0(VendorPrefs.JiBX_sabre_core_newinstance_1_0(object.getVendorPrefs(), ctx), ctx));
 	
@@ -2295,7 +2295,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 			public static FOPQualifiers JiBX_sabre_core_unmarshal_1_0(FOPQualifiers object, UnmarshallingContext ctx) throws JiBXException {
 				ctx.pushTrackedObject(object);
 				
-				if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "BasicFOP")) {
+				if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "BasicFOP")) {
 					// BasicFOP carries attributes, so they are read before moving past its start tag
 					ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "BasicFOP");
 					object.setBasicFOP(BasicFOP.JiBX_sabre_core_unmarshalAttr_1_0(BasicFOP.JiBX_sabre_core_newinstance_1_0(object.getBasicFOP(), ctx), ctx));
@@ -2310,7 +2310,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 					 // same for their own blocks.
 					 object.setBasicFOP((BasicFOP) null);
 				}
-				if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "BSP_Ticketing")) {
+				if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "BSP_Ticketing")) {
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "BSP_Ticketing");
 					 object.setBSPTicketing1(BSPTicketing.JiBX_sabre_core_unmarshal_1_0(BSPTicketing.JiBX_sabre_core_newinstance_1_0(object.getBSPTicketing1(), ctx), ctx));
 	
@@ -2318,7 +2318,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 				} else {
 					 object.setBSPTicketing1((BSPTicketing) null);
 				}
-				if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "MultipleCC_FOP")) {
+				if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "MultipleCC_FOP")) {
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "MultipleCC_FOP");
 					 object.setMultipleCCFOP(MultipleCCFOP.JiBX_sabre_core_unmarshal_1_0(MultipleCCFOP.JiBX_sabre_core_newinstance_1_0(object.getMultipleCCFOP(), ctx), ctx));
 	
@@ -2326,7 +2326,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 				} else {
 					 object.setMultipleCCFOP((MultipleCCFOP) null);
 				}
-				if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "SabreSonicTicketing")) {
+				if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "SabreSonicTicketing")) {
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "SabreSonicTicketing");
 					 object.setSabreSonicTicketing(SabreSonicTicketing.JiBX_sabre_core_unmarshal_1_0(SabreSonicTicketing.JiBX_sabre_core_newinstance_1_0(object.getSabreSonicTicketing(), ctx), ctx));
 	
@@ -6397,7 +6397,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
                         // isAt only checks the next start tag without consuming it, which lets the
                         // optional CC_Info be either taken or skipped. The cast only selects the
                         // interface's isAt method.
-                        if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
+                        if (ictx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
                                 "CC_Info")) {
                             ictx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "CC_Info");
                             // Passing the current CCInfo2 to newinstance means a reused
@@ -6420,7 +6420,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
                         ictx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "FOP_Two");
                         ojb.setFOPTwoType(ictx.attributeText((String) null, "Type", (String) null));
                         ictx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "FOP_Two");
-                        if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
+                        if (ictx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
                                 "CC_Info")) {
                             ictx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "CC_Info");
                             ojb.setCCInfo3(CCInfo1.JiBX_sabre_core_unmarshal_1_0(
@@ -6434,7 +6434,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
                         ictx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "FOP_Two");
                         // Taxes is optional and comes last; nothing after it is read, so any later
                         // sibling is left to the caller.
-                        if (((IUnmarshallingContext) ictx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
+                        if (ictx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
                                 "Taxes")) {
                             ictx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Taxes");
                             ojb.setTaxes(Taxes.JiBX_sabre_core_unmarshal_1_0(
@@ -7117,7 +7117,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 						ctx.pushTrackedObject(obj);
 						// CC_Info is optional. When the parser is not on it, nothing is consumed
 						// and obj comes back with its fields untouched.
-						if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
+						if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
 								"CC_Info")) {
 							ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3",
 									"CC_Info");
@@ -7327,7 +7327,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 						// As in CCInfo, the push comes before the optional CC_Info check, so
 						// popObject below runs on both the present and the absent path.
 						ctx.pushTrackedObject(obj);
-						if (((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "CC_Info")) {
+						if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "CC_Info")) {
 							ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3",
 									"CC_Info");
 							// Suppress again uses a null default, so an absent attribute leaves
@@ -7701,7 +7701,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 		// read its attributes, step past the tag, read the content, then step past the end tag.
 		// Reading attributes has to happen before parsePastStartTag, since that call moves the
 		// parser off the tag holding them.
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "BaggageAllowance")) {
+		if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "BaggageAllowance")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "BaggageAllowance");
 			instance_.setBaggageAllowance(BaggageAllowance.JiBX_sabre_core_unmarshalAttr_1_0(BaggageAllowance.JiBX_sabre_core_newinstance_1_0(instance_.getBaggageAllowance(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "BaggageAllowance");
@@ -7714,13 +7714,13 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 			ctx));
 		// Commission has attributes only, so there is no content step between passing its start
 		// tag and its end tag.
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Commission")) {
+		if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Commission")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Commission");
 			instance_.setCommission(Commission.JiBX_sabre_core_unmarshalAttr_1_0(Commission.JiBX_sabre_core_newinstance_1_0(instance_.getCommission(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Commission");
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Commission");
 		} else instance_.setCommission((Commission)null);
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Discount")) {
+		if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Discount")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Discount");
 			instance_.setDiscount(Discount.JiBX_sabre_core_unmarshalAttr_1_0(Discount.JiBX_sabre_core_newinstance_1_0(instance_.getDiscount(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Discount");
@@ -7729,7 +7729,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 		// DateOfBirth is plain element text; the null default leaves the field null when the
 		// element is absent instead of failing.
 		instance_.setDateOfBirth(ctx.parseElementText("http://services.zendanix.com/sp/air/ticket/v1_3", "DateOfBirth", null));
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Endorsement")) {
+		if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Endorsement")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Endorsement");
 			instance_.setEndorsement(Endorsement.JiBX_sabre_core_unmarshalAttr_1_0(Endorsement.JiBX_sabre_core_newinstance_1_0(instance_.getEndorsement(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Endorsement");
@@ -7738,18 +7738,18 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 		} else instance_.setEndorsement((Endorsement)null);
 		// FutureTicket carries no attributes, so the parser steps straight past its start tag and
 		// reads only content.
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "FutureTicket")) {
+		if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "FutureTicket")) {
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "FutureTicket");
 			instance_.setFutureTicket(FutureTicket.JiBX_sabre_core_unmarshal_1_0(FutureTicket.JiBX_sabre_core_newinstance_1_0(instance_.getFutureTicket(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "FutureTicket");
 		} else instance_.setFutureTicket((FutureTicket)null);
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Invoice")) {
+		if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Invoice")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Invoice");
 			instance_.setInvoice(Invoice.JiBX_sabre_core_unmarshalAttr_1_0(Invoice.JiBX_sabre_core_newinstance_1_0(instance_.getInvoice(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Invoice");
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Invoice");
 		} else instance_.setInvoice((Invoice)null);
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "MISF")) {
+		if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "MISF")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "MISF");
 			// The MISF element is stored through the MISF1 property; its getter and setter are the
 			// ones that marshal uses too.
@@ -7758,26 +7758,26 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 			instance_.setMISF1(MISF.JiBX_sabre_core_unmarshal_1_0(instance_.getMISF1(), ctx));
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "MISF");
 		} else instance_.setMISF1((MISF)null);
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "NeedPrint")) {
+		if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "NeedPrint")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "NeedPrint");
 			instance_.setNeedPrint(NeedPrint.JiBX_sabre_core_unmarshalAttr_1_0(NeedPrint.JiBX_sabre_core_newinstance_1_0(instance_.getNeedPrint(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "NeedPrint");
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "NeedPrint");
 		} else instance_.setNeedPrint((NeedPrint)null);
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "NetRemit")) {
+		if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "NetRemit")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "NetRemit");
 			instance_.setNetRemit(NetRemit.JiBX_sabre_core_unmarshalAttr_1_0(NetRemit.JiBX_sabre_core_newinstance_1_0(instance_.getNetRemit(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "NetRemit");
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "NetRemit");
 		} else instance_.setNetRemit((NetRemit)null);
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Ticket")) {
+		if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Ticket")) {
 			ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Ticket");
 			instance_.setTicket(Ticket.JiBX_sabre_core_unmarshalAttr_1_0(Ticket.JiBX_sabre_core_newinstance_1_0(instance_.getTicket(), ctx), ctx));
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Ticket");
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Ticket");
 		} else instance_.setTicket((Ticket)null);
 		// TourCode is read like FutureTicket: content only, no attribute pass.
-		if(((IUnmarshallingContext)ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "TourCode")) {
+		if(ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "TourCode")) {
 			ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "TourCode");
 			instance_.setTourCode(TourCode.JiBX_sabre_core_unmarshal_1_0(TourCode.JiBX_sabre_core_newinstance_1_0(instance_.getTourCode(), ctx), ctx));
 			ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "TourCode");
@@ -8714,7 +8714,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 				{
 					ctx.pushObject( obj );
 
-					if ( ((IUnmarshallingContext) ctx).isAt( "http://services.zendanix.com/sp/air/ticket/v1_3", "Override") ) {
+					if ( ctx.isAt( "http://services.zendanix.com/sp/air/ticket/v1_3", "Override") ) {
 						ctx.parseToStartTag( "http://services.zendanix.com/sp/air/ticket/v1_3", "Override" );
 						obj.setOverride( Override.JiBX_sabre_core_unmarshalAttr_1_0( Override.JiBX_sabre_core_newinstance_1_0( obj.getOverride(), ctx ), ctx ) );
 						ctx.parsePastStartTag( "http://services.zendanix.com/sp/air/ticket/v1_3", "Override" );
@@ -9178,7 +9178,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 
 					// isAt only looks at the current start tag and consumes nothing, so a missing
 					// element falls through to the else branch with the parser position unchanged.
-					if (((IUnmarshallingContext) ctx).isAt(
+					if (ctx.isAt(
 							"http://services.zendanix.com/sp/air/ticket/v1_3", "SuppressFareReplaceWithBT"))
 					{
 						// Moves to the start tag, reads its attributes through the child's hooks,
@@ -9204,7 +9204,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 						// from earlier data cannot survive a read where the element is missing.
 						target.setSuppressFareReplaceWithBT((SuppressFareReplaceWithBT) null);
 					}
-					if (((IUnmarshallingContext) ctx).isAt(
+					if (ctx.isAt(
 							"http://services.zendanix.com/sp/air/ticket/v1_3", "SuppressFareReplaceWithIT"))
 					{
 						ctx.parseToStartTag(
@@ -9225,7 +9225,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 					{
 						target.setSuppressFareReplaceWithIT((SuppressFareReplaceWithIT) null);
 					}
-					if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
+					if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
 							"SuppressIT"))
 					{
 						ctx.parseToStartTag(
@@ -9241,7 +9241,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 					{
 						target.setSuppressIT((SuppressIT) null);
 					}
-					if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
+					if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3",
 							"SuppressITSupressFare"))
 					{
 						ctx.parseToStartTag(
@@ -9853,7 +9853,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
                     JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_36(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(org_jibx_val_target.getBrandList(), _iter), _iter));
 
                 // optional FareFocusExclude element, attributes only
-                if (((IUnmarshallingContext) _iter).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "FareFocusExclude")) {
+                if (_iter.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "FareFocusExclude")) {
                     // For an attribute-only child, parseToStartTag leaves the cursor on the start
                     // tag so the attribute reader can see its attributes; only after that is the
                     // tag consumed and the cursor moved past the matching end tag.
@@ -9868,7 +9868,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
                 }
 
                 // optional Fare element, attributes only
-                if (((IUnmarshallingContext) _iter).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Fare")) {
+                if (_iter.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Fare")) {
                     // Same attribute-only sequence as FareFocusExclude: read the Type attribute
                     // first, then step over the start and end tags.
                     _iter.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Fare");
@@ -9882,7 +9882,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
                 }
 
                 // optional ItineraryOptions element, content only
-                if (((IUnmarshallingContext) _iter).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "ItineraryOptions")) {
+                if (_iter.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "ItineraryOptions")) {
                     // No attributes are read for this element, so the start tag is consumed at
                     // once and the ItineraryOptions reader sees only the nested content.
                     _iter.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "ItineraryOptions");
@@ -9907,7 +9907,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
                     JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_43(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(org_jibx_val_target.getPriceQuoteList(), _iter), _iter));
 
                 // optional RefundableBalance element, attributes and content
-                if (((IUnmarshallingContext) _iter).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "RefundableBalance")) {
+                if (_iter.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "RefundableBalance")) {
                     // Two passes fill one object. The attribute reader runs while the cursor is on
                     // the start tag. After the tag is consumed, the content reader gets that same
                     // instance back through the getter. The setter on the first pass must
@@ -9941,7 +9941,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
                     JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_45(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(org_jibx_val_target.getSpecificFareList(), _iter), _iter));
 
                 // optional SpecificPenalty element, attributes and content
-                if (((IUnmarshallingContext) _iter).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "SpecificPenalty")) {
+                if (_iter.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "SpecificPenalty")) {
                     // Same two-pass reading as RefundableBalance: attributes first on the start
                     // tag, then content into the same instance.
                     _iter.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "SpecificPenalty");
@@ -9954,7 +9954,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
                 }
 
                 // optional Taxes element, content only
-                if (((IUnmarshallingContext) _iter).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Taxes")) {
+                if (_iter.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Taxes")) {
                     // Taxes has no attributes to read, so the start tag is consumed directly
                     // before its content reader runs.
                     _iter.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Taxes");
@@ -10394,7 +10394,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
                     // SideTrip is optional. isAt only checks whether the parser sits on a SideTrip
                     // start tag in that namespace, so absent input leaves the parser where it was
                     // for whatever follows.
-                    if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "SideTrip")) {
+                    if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "SideTrip")) {
                         // The attributes must be read while positioned on the start tag, so this
                         // step comes before SideTrip's attribute hook. Moving past the tag first
                         // would leave attributeText with nothing to read.
@@ -13151,7 +13151,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 
       // The check decides whether the optional child is present; if it is not, nothing is consumed
       // and the field is cleared in the else branch.
-      if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "EndTransaction")) {
+      if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "EndTransaction")) {
         ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "EndTransaction");
         obj.setEndTransaction(EndTransaction.JiBX_sabre_core_newinstance_1_0(obj.getEndTransaction(), ctx));
         // Attributes are read before parsePastStartTag, because they are only available while the
@@ -13168,7 +13168,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
         obj.setEndTransaction((EndTransaction) null);
       }
 
-      if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "CreditVerificationInterval")) {
+      if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "CreditVerificationInterval")) {
         ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "CreditVerificationInterval");
         obj.setCreditVerificationInterval(CreditVerificationInterval.JiBX_sabre_core_newinstance_1_0(obj.getCreditVerificationInterval(), ctx));
         obj.setCreditVerificationInterval(CreditVerificationInterval.JiBX_sabre_core_unmarshalAttr_1_0(obj.getCreditVerificationInterval(), ctx));
@@ -13180,7 +13180,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
         obj.setCreditVerificationInterval((CreditVerificationInterval) null);
       }
 
-      if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "GhostTicketCheck")) {
+      if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "GhostTicketCheck")) {
         ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "GhostTicketCheck");
         obj.setGhostTicketCheck(GhostTicketCheck.JiBX_sabre_core_newinstance_1_0(obj.getGhostTicketCheck(), ctx));
         obj.setGhostTicketCheck(GhostTicketCheck.JiBX_sabre_core_unmarshalAttr_1_0(obj.getGhostTicketCheck(), ctx));
@@ -13190,7 +13190,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
         obj.setGhostTicketCheck((GhostTicketCheck) null);
       }
 
-      if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "TicketingInterval")) {
+      if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "TicketingInterval")) {
         ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "TicketingInterval");
         obj.setTicketingInterval(TicketingInterval.JiBX_sabre_core_newinstance_1_0(obj.getTicketingInterval(), ctx));
         obj.setTicketingInterval(TicketingInterval.JiBX_sabre_core_unmarshalAttr_1_0(obj.getTicketingInterval(), ctx));
@@ -13357,7 +13357,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 
         // Source is checked first; if absent, the field is set to null and parsing moves on to
         // Email.
-        if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Source")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Source")) {
           ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Source");
           obj.setSource(Source.JiBX_sabre_core_newinstance_1_0(obj.getSource(), ctx));
           obj.setSource(Source.JiBX_sabre_core_unmarshalAttr_1_0(obj.getSource(), ctx));
@@ -13369,7 +13369,7 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
           obj.setSource((Source) null);
         }
 
-        if (((IUnmarshallingContext) ctx).isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Email")) {
+        if (ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "Email")) {
           ctx.parseToStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Email");
           obj.setEmail(Email.JiBX_sabre_core_newinstance_1_0(obj.getEmail(), ctx));
           obj.setEmail(Email.JiBX_sabre_core_unmarshalAttr_1_0(obj.getEmail(), ctx));

@@ -237,12 +237,12 @@ public class FareInfoType implements Serializable {
         mctx1 = ctx.startTagNamespaces(8, "RuleInfo", 
             new int[]
             {
-                (int)3, (int)4, (int)5, (int)6, (int)7, (int)8, (int)9,
-                (int)10, (int)11, (int)12, (int)13, (int)14, (int)15,
-                (int)16, (int)17, (int)18, (int)19, (int)20, (int)21,
-                (int)22, (int)23, (int)24, (int)25, (int)26, (int)27,
-                (int)28, (int)29, (int)30, (int)31, (int)32, (int)1,
-                (int)33
+                3, 4, 5, 6, 7, 8, 9,
+                10, 11, 12, 13, 14, 15,
+                16, 17, 18, 19, 20, 21,
+                22, 23, 24, 25, 26, 27,
+                28, 29, 30, 31, 32, 1,
+                33
             },
             new String[]
             {
@@ -269,12 +269,12 @@ public class FareInfoType implements Serializable {
         mctx1 = ctx.startTagNamespaces(8, "DepartureAirport",
             new int[]
             {
-                (int)3, (int)4, (int)5, (int)6, (int)7, (int)8, (int)9,
-                (int)10, (int)11, (int)12, (int)13, (int)14, (int)15,
-                (int)16, (int)17, (int)18, (int)19, (int)20, (int)21,
-                (int)22, (int)23, (int)24, (int)25, (int)26, (int)27,
-                (int)28, (int)29, (int)30, (int)31, (int)32, (int)1,
-                (int)33
+                3, 4, 5, 6, 7, 8, 9,
+                10, 11, 12, 13, 14, 15,
+                16, 17, 18, 19, 20, 21,
+                22, 23, 24, 25, 26, 27,
+                28, 29, 30, 31, 32, 1,
+                33
             },
             new String[]
             {
@@ -297,12 +297,12 @@ public class FareInfoType implements Serializable {
         mctx1 = ctx.startTagNamespaces(8, "ArrivalAirport",
             new int[]
             {
-                (int)3, (int)4, (int)5, (int)6, (int)7, (int)8, (int)9,
-                (int)10, (int)11, (int)12, (int)13, (int)14, (int)15,
-                (int)16, (int)17, (int)18, (int)19, (int)20, (int)21,
-                (int)22, (int)23, (int)24, (int)25, (int)26, (int)27,
-                (int)28, (int)29, (int)30, (int)31, (int)32, (int)1,
-                (int)33
+                3, 4, 5, 6, 7, 8, 9,
+                10, 11, 12, 13, 14, 15,
+                16, 17, 18, 19, 20, 21,
+                22, 23, 24, 25, 26, 27,
+                28, 29, 30, 31, 32, 1,
+                33
             },
             new String[]
             {

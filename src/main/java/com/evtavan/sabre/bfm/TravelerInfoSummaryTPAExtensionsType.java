@@ -183,8 +183,8 @@ public class TravelerInfoSummaryTPAExtensionsType implements Serializable {
             public static void JiBX_sabre_core_marshalAttr_1_0(com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating.Score obj, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
                 ctx.pushObject((Object)obj);
                 // Value is required on output: a null value throws NullPointerException here.
-                ctx.attribute((int) 0, (String)"Value", obj.getValue().toString());
-                ctx.attribute((int) 0, (String)"Carrier", obj.getCarrier());
+                ctx.attribute(0, (String)"Value", obj.getValue().toString());
+                ctx.attribute(0, (String)"Carrier", obj.getCarrier());
                 ctx.popObject();
             }
         }
@@ -237,8 +237,8 @@ public class TravelerInfoSummaryTPAExtensionsType implements Serializable {
             public static void JiBX_sabre_core_marshalAttr_1_0(com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.TravelerRating.FrequentFlyer obj, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
                 ctx.pushObject((Object)obj);
                 // Tier is required on output: a null tier throws NullPointerException here.
-                ctx.attribute((int) 0, (String)"Tier", obj.getTier().toString());
-                ctx.attribute((int) 0, (String)"Carrier", obj.getCarrier());
+                ctx.attribute(0, (String)"Tier", obj.getTier().toString());
+                ctx.attribute(0, (String)"Carrier", obj.getCarrier());
                 ctx.popObject();
             }
         }

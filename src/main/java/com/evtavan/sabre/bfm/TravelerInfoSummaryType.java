@@ -129,7 +129,7 @@ public class TravelerInfoSummaryType implements Serializable {
     public static void JiBX_sabre_core_marshalAttr_1_0(com.evtavan.sabre.bfm.TravelerInfoSummaryType obj, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject((Object)obj);
         if (obj.getSpecificPTCIndicator() != null) {
-            ctx.attribute((int) 0, (String)"SpecificPTC_Indicator", org.jibx.runtime.Utility.serializeBoolean((boolean)obj.getSpecificPTCIndicator().booleanValue()));
+            ctx.attribute(0, (String)"SpecificPTC_Indicator", org.jibx.runtime.Utility.serializeBoolean((boolean)obj.getSpecificPTCIndicator().booleanValue()));
         };
         ctx.popObject();
     }
@@ -149,17 +149,17 @@ public class TravelerInfoSummaryType implements Serializable {
             com.evtavan.sabre.bfm.PriceRequestInformationType priceRequestInformation = obj.getPriceRequestInformation();
             // startTagAttributes leaves the start tag open so attributes can be added;
             // closeStartContent must run before any child content is written.
-            ctx.startTagAttributes((int) 8, (String)"PriceRequestInformation");
+            ctx.startTagAttributes(8, (String)"PriceRequestInformation");
             com.evtavan.sabre.bfm.PriceRequestInformationType.JiBX_sabre_core_marshalAttr_1_0((com.evtavan.sabre.bfm.PriceRequestInformationType)priceRequestInformation, ctx);
             ctx.closeStartContent();
             com.evtavan.sabre.bfm.PriceRequestInformationType.JiBX_sabre_core_marshal_1_0((com.evtavan.sabre.bfm.PriceRequestInformationType)priceRequestInformation, ctx);
-            ctx.endTag((int) 8, (String)"PriceRequestInformation");
+            ctx.endTag(8, (String)"PriceRequestInformation");
         };
         if (obj.getTPAExtensions() != null) {
             com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType tpaExtensions = obj.getTPAExtensions();
-            ctx.startTag((int) 8, (String)"TPA_Extensions");
+            ctx.startTag(8, (String)"TPA_Extensions");
             com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType.JiBX_sabre_core_marshal_1_0((com.evtavan.sabre.bfm.TravelerInfoSummaryTPAExtensionsType)tpaExtensions, ctx);
-            ctx.endTag((int) 8, (String)"TPA_Extensions");
+            ctx.endTag(8, (String)"TPA_Extensions");
         };
         ctx.popObject();
     }

@@ -42,7 +42,7 @@ public class TravelerRefNumberType implements Serializable {
     public static void JiBX_sabre_core_marshalAttr_1_0(com.evtavan.sabre.bfm.TravelerRefNumberType obj, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushObject((Object)obj);
         if (obj.getRPH() != null) {
-            ctx.attribute((int) 0, (String)"RPH", (String)obj.getRPH());
+            ctx.attribute(0, (String)"RPH", (String)obj.getRPH());
         };
         ctx.popObject();
     }

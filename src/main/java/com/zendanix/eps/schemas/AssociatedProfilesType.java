@@ -257,45 +257,45 @@ public class AssociatedProfilesType implements Serializable
         // AssocUniqueID and DomainID are always written, even when null, mirroring their required
         // status on input; every other attribute is emitted only when set, so null round-trips as
         // an absent attribute.
-        mCtx = mCtx.attribute(((int) 0), "AssocUniqueID", instance.getAssocUniqueID());
+        mCtx = mCtx.attribute((0), "AssocUniqueID", instance.getAssocUniqueID());
         // AssocProfileTypeCode is written without a null check, so marshalling an instance whose
         // type code was never set throws a NullPointerException here rather than omitting the
         // attribute.
-        mCtx = mCtx.attribute(((int) 0), "AssocProfileTypeCode", instance.getAssocProfileTypeCode().name());
+        mCtx = mCtx.attribute((0), "AssocProfileTypeCode", instance.getAssocProfileTypeCode().name());
         if (null != instance.getAssocProfileName()) {
-            mCtx = mCtx.attribute(((int) 0), "AssocProfileName", instance.getAssocProfileName());
+            mCtx = mCtx.attribute((0), "AssocProfileName", instance.getAssocProfileName());
         }
         if (null != instance.getAssocProfileDescription()) {
-            mCtx = mCtx.attribute(((int) 0), "AssocProfileDescription", instance.getAssocProfileDescription());
+            mCtx = mCtx.attribute((0), "AssocProfileDescription", instance.getAssocProfileDescription());
         }
         if (null != instance.getDisplaySequenceNo()) {
-            mCtx = mCtx.attribute(((int) 0), "DisplaySequenceNo", instance.getDisplaySequenceNo());
+            mCtx = mCtx.attribute((0), "DisplaySequenceNo", instance.getDisplaySequenceNo());
         }
         if (null != instance.getOrderSequenceNo()) {
-            mCtx = mCtx.attribute(((int) 0), "OrderSequenceNo", instance.getOrderSequenceNo());
+            mCtx = mCtx.attribute((0), "OrderSequenceNo", instance.getOrderSequenceNo());
         }
-        mCtx = mCtx.attribute(((int) 0), "DomainID", instance.getDomainID());
+        mCtx = mCtx.attribute((0), "DomainID", instance.getDomainID());
         if (null != instance.getClientCode()) {
-            mCtx = mCtx.attribute(((int) 0), "ClientCode", instance.getClientCode());
+            mCtx = mCtx.attribute((0), "ClientCode", instance.getClientCode());
         }
         if (null != instance.getClientContextCode()) {
-            mCtx = mCtx.attribute(((int) 0), "ClientContextCode", instance.getClientContextCode());
+            mCtx = mCtx.attribute((0), "ClientContextCode", instance.getClientContextCode());
         }
         if (null != instance.getTemplateInheritInd()) {
-            mCtx = mCtx.attribute(((int) 0), "TemplateInheritInd", instance.getTemplateInheritInd().name());
+            mCtx = mCtx.attribute((0), "TemplateInheritInd", instance.getTemplateInheritInd().name());
         }
         if (null != instance.getProfileRelationTypeCode()) {
-            mCtx = mCtx.attribute(((int) 0), "ProfileRelationTypeCode", instance.getProfileRelationTypeCode());
+            mCtx = mCtx.attribute((0), "ProfileRelationTypeCode", instance.getProfileRelationTypeCode());
         }
         if (null != instance.getProfileRelationStatusCode()) {
             mCtx = mCtx.attribute(
-                ((int) 0), "ProfileRelationStatusCode", instance.getProfileRelationStatusCode());
+                (0), "ProfileRelationStatusCode", instance.getProfileRelationStatusCode());
         }
         if (null != instance.getCreditBankIndicator()) {
-            mCtx = mCtx.attribute(((int) 0), "CreditBankIndicator", instance.getCreditBankIndicator().name());
+            mCtx = mCtx.attribute((0), "CreditBankIndicator", instance.getCreditBankIndicator().name());
         }
         if (null != instance.getAssocFiltersInd()) {
-            mCtx = mCtx.attribute(((int) 0), "AssocFiltersInd", instance.getAssocFiltersInd().name());
+            mCtx = mCtx.attribute((0), "AssocFiltersInd", instance.getAssocFiltersInd().name());
         }
         ctx.popObject();
     }
@@ -308,24 +308,24 @@ public class AssociatedProfilesType implements Serializable
             com.zendanix.eps.schemas.PNRMoveInfoType pNRMoveInfo = instance.getPNRMoveInfo();
             // The namespace index 17 passed here must match the schema namespace used by isAt when
             // reading, otherwise the element written would not be found on the way back in.
-            ctx.startTagAttributes(((int) 17), "PNRMoveInfo");
+            ctx.startTagAttributes((17), "PNRMoveInfo");
             com.zendanix.eps.schemas.PNRMoveInfoType.JiBX_sabre_core_marshalAttr_1_0(pNRMoveInfo, ctx);
             // closeStartContent must follow all attribute writes; attributes added after it would
             // no longer belong to this start tag.
             ctx.closeStartContent();
             com.zendanix.eps.schemas.PNRMoveInfoType.JiBX_sabre_core_marshal_1_0(pNRMoveInfo, ctx);
-            ctx.endTag(((int) 17), "PNRMoveInfo");
+            ctx.endTag((17), "PNRMoveInfo");
         }
         if (null != instance.getTransactionalData()) {
             com.zendanix.eps.schemas.TransactionalDataType transactionalData
                 = instance.getTransactionalData();
-            ctx.startTagAttributes(((int) 17), "TransactionalData");
+            ctx.startTagAttributes((17), "TransactionalData");
             com.zendanix.eps.schemas.TransactionalDataType.JiBX_sabre_core_marshalAttr_1_0(
                 transactionalData, ctx);
             ctx.closeStartContent();
             com.zendanix.eps.schemas.TransactionalDataType.JiBX_sabre_core_marshal_1_0(
                 transactionalData, ctx);
-            ctx.endTag(((int) 17), "TransactionalData");
+            ctx.endTag((17), "TransactionalData");
         }
         ctx.popObject();
     }

@@ -138,22 +138,22 @@ public class AssociatedTemplateType implements Serializable{
         MarshallingContext mCtx = ctx;
         // TemplateID and DomainID are written unconditionally to match their required reading; the
         // optional attributes are skipped when null so they are absent in the output.
-        mCtx = mCtx.attribute(((int) 0), "TemplateID", instance.getTemplateID());
+        mCtx = mCtx.attribute((0), "TemplateID", instance.getTemplateID());
         if (null != instance.getTemplateName()) {
-            mCtx = mCtx.attribute(((int) 0), "TemplateName", instance.getTemplateName());
+            mCtx = mCtx.attribute((0), "TemplateName", instance.getTemplateName());
         }
         if (null != instance.getClientCode()) {
-            mCtx = mCtx.attribute(((int)0), "ClientCode", instance.getClientCode());
+            mCtx = mCtx.attribute((0), "ClientCode", instance.getClientCode());
         }
         if (null != instance.getClientContextCode()) {
-            mCtx = mCtx.attribute(((int) 0), "ClientContextCode", instance.getClientContextCode());
+            mCtx = mCtx.attribute((0), "ClientContextCode", instance.getClientContextCode());
         }
-        mCtx = mCtx.attribute(((int) 0), "DomainID", instance.getDomainID());
+        mCtx = mCtx.attribute((0), "DomainID", instance.getDomainID());
         if (null != instance.getDisplaySequenceNo()) {
-            mCtx = mCtx.attribute(((int) 0), "DisplaySequenceNo", instance.getDisplaySequenceNo());
+            mCtx = mCtx.attribute((0), "DisplaySequenceNo", instance.getDisplaySequenceNo());
         }
         if (null != instance.getOrderSequenceNo()) {
-            mCtx = mCtx.attribute(((int) 0), "OrderSequenceNo", instance.getOrderSequenceNo());
+            mCtx = mCtx.attribute((0), "OrderSequenceNo", instance.getOrderSequenceNo());
         }
         ctx.popObject();
     }
@@ -166,13 +166,13 @@ public class AssociatedTemplateType implements Serializable{
             com.zendanix.eps.schemas.TransactionalDataType transactionalData = instance.getTransactionalData();
             // Namespace index 17 must correspond to the schema namespace that the reader tests
             // with isAt.
-            ctx.startTagAttributes(((int) 17), "TransactionalData");
+            ctx.startTagAttributes((17), "TransactionalData");
             com.zendanix.eps.schemas.TransactionalDataType.JiBX_sabre_core_marshalAttr_1_0(
                 transactionalData, ctx);
             ctx.closeStartContent();
             com.zendanix.eps.schemas.TransactionalDataType.JiBX_sabre_core_marshal_1_0(
                 transactionalData, ctx);
-            ctx.endTag(((int) 17), "TransactionalData");
+            ctx.endTag((17), "TransactionalData");
         }
         ctx.popObject();
     }

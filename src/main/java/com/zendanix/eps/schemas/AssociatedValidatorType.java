@@ -64,10 +64,10 @@ public class AssociatedValidatorType extends ValidatorIdentityType implements Se
         // attributes followed by OrderSequenceNo and DisplaySequenceNo.
         ValidatorIdentityType.JiBX_sabre_core_marshalAttr_2_0(instance, ctx);
         if (null != instance.getOrderSequenceNo()) {
-            mCtx = mCtx.attribute(((int) 0), "OrderSequenceNo", instance.getOrderSequenceNo());
+            mCtx = mCtx.attribute((0), "OrderSequenceNo", instance.getOrderSequenceNo());
         }
         if (null != instance.getDisplaySequenceNo()) {
-            mCtx = mCtx.attribute(((int) 0), "DisplaySequenceNo", instance.getDisplaySequenceNo());
+            mCtx = mCtx.attribute((0), "DisplaySequenceNo", instance.getDisplaySequenceNo());
         }
         ctx.popObject();
     }

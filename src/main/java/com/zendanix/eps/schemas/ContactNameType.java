@@ -355,83 +355,83 @@ public class ContactNameType implements Serializable {
         context.pushObject(source);
         if ( source.getNamePrefix() != null )
         {
-            context = context.attribute(((int) 0) , "NamePrefix", source.getNamePrefix());
+            context = context.attribute((0) , "NamePrefix", source.getNamePrefix());
         }
         if ( source.getGivenName() != null )
         {
-            context = context.attribute(((int) 0) , "GivenName", source.getGivenName());
+            context = context.attribute((0) , "GivenName", source.getGivenName());
         }
         if ( source.getMiddleName() != null )
         {
-            context = context.attribute(((int) 0) , "MiddleName", source.getMiddleName());
+            context = context.attribute((0) , "MiddleName", source.getMiddleName());
         }
         // SurName is written with no null check, unlike every other attribute. This matches the
         // reader, which needs it to be present, so it should be set before marshalling.
-        context = context.attribute(((int) 0) , "SurName", source.getSurName());
+        context = context.attribute((0) , "SurName", source.getSurName());
         if ( source.getNameSuffix() != null )
         {
-            context = context.attribute(((int) 0) , "NameSuffix", source.getNameSuffix());
+            context = context.attribute((0) , "NameSuffix", source.getNameSuffix());
         }
         if ( source.getPreferredFirstName() != null )
         {
-            context = context.attribute(((int) 0) , "PreferredFirstName", source.getPreferredFirstName());
+            context = context.attribute((0) , "PreferredFirstName", source.getPreferredFirstName());
         }
         if ( source.getPreferredLastName() != null )
         {
-            context = context.attribute(((int) 0) , "PreferredLastName", source.getPreferredLastName());
+            context = context.attribute((0) , "PreferredLastName", source.getPreferredLastName());
         }
         if ( source.getDisplaySequenceNo() != null )
         {
-            context = context.attribute(((int) 0) , "DisplaySequenceNo", source.getDisplaySequenceNo());
+            context = context.attribute((0) , "DisplaySequenceNo", source.getDisplaySequenceNo());
         }
         if ( source.getOrderSequenceNo() != null )
         {
-            context = context.attribute(((int) 0) , "OrderSequenceNo", source.getOrderSequenceNo());
+            context = context.attribute((0) , "OrderSequenceNo", source.getOrderSequenceNo());
         }
         if ( source.getLanguageIDCode() != null )
         {
-            context = context.attribute(((int) 0) , "LanguageIDCode", source.getLanguageIDCode());
+            context = context.attribute((0) , "LanguageIDCode", source.getLanguageIDCode());
         }
         if ( source.getVendorLocationCode() != null )
         {
-            context = context.attribute(((int) 0) , "VendorLocationCode", source.getVendorLocationCode());
+            context = context.attribute((0) , "VendorLocationCode", source.getVendorLocationCode());
         }
         if ( source.getVendorCode() != null )
         {
-            context = context.attribute(((int) 0) , "VendorCode", source.getVendorCode());
+            context = context.attribute((0) , "VendorCode", source.getVendorCode());
         }
         if ( source.getServiceTypeCode() != null )
         {
-            context = context.attribute(((int) 0) , "ServiceTypeCode", source.getServiceTypeCode());
+            context = context.attribute((0) , "ServiceTypeCode", source.getServiceTypeCode());
         }
         if ( source.getDepartmentName() != null )
         {
-            context = context.attribute(((int) 0) , "DepartmentName", source.getDepartmentName());
+            context = context.attribute((0) , "DepartmentName", source.getDepartmentName());
         }
         if ( source.getCompanyID() != null )
         {
-            context = context.attribute(((int) 0) , "CompanyID", source.getCompanyID());
+            context = context.attribute((0) , "CompanyID", source.getCompanyID());
         }
         if ( source.getComment() != null )
         {
-            context = context.attribute(((int) 0) , "Comment", source.getComment());
+            context = context.attribute((0) , "Comment", source.getComment());
         }
         if ( source.getTitle() != null )
         {
-            context = context.attribute(((int) 0) , "Title", source.getTitle());
+            context = context.attribute((0) , "Title", source.getTitle());
         }
         if ( source.getCompanyName() != null )
         {
-            context = context.attribute(((int) 0) , "CompanyName", source.getCompanyName());
+            context = context.attribute((0) , "CompanyName", source.getCompanyName());
         }
         if ( source.getContactTypeCode() != null )
         {
-            context = context.attribute(((int) 0) , "ContactTypeCode", source.getContactTypeCode());
+            context = context.attribute((0) , "ContactTypeCode", source.getContactTypeCode());
         }
         if ( source.getGenderCode() != null )
         {
             // This is the last attribute, so the returned context is not kept.
-            context.attribute(((int) 0) , "GenderCode", source.getGenderCode());
+            context.attribute((0) , "GenderCode", source.getGenderCode());
         }
         // Ends the push made on context above; ctx is the context that was passed in.
         ctx.popObject();

@@ -254,84 +254,84 @@ public class CustLoyaltyTotalsType implements Serializable {
 		MarshallingContext attrObj1 = ctx;
 		if (obj.getAccountBalance() != null) {
 			attrObj1 = attrObj1.attribute(
-					(int) 0,
+					0,
 					"AccountBalance",
 					obj.getAccountBalance());
 		}
 
 		if (obj.getMembershipStartDate() != null) {
 			attrObj1 = attrObj1.attribute(
-					(int) 0,
+					0,
 					"MembershipStartDate",
 					Utility.serializeSqlDate(obj.getMembershipStartDate()));
 		}
 
 		if (obj.getMilesToExpire() != null) {
 			attrObj1 = attrObj1.attribute(
-					(int) 0,
+					0,
 					"MilesToExpire",
 					obj.getMilesToExpire());
 		}
 
 		if (obj.getMilesExpireDate() != null) {
 			attrObj1 = attrObj1.attribute(
-					(int) 0,
+					0,
 					"MilesExpireDate",
 					Utility.serializeSqlDate(obj.getMilesExpireDate()));
 		}
 
 		if (obj.getLatestAwardAmount() != null) {
 			attrObj1 = attrObj1.attribute(
-					(int) 0,
+					0,
 					"LatestAwardAmount",
 					obj.getLatestAwardAmount());
 		}
 
 		if (obj.getLatestAwardDate() != null) {
 			attrObj1 = attrObj1.attribute(
-					(int) 0,
+					0,
 					"LatestAwardDate",
 					Utility.serializeSqlDate(obj.getLatestAwardDate()));
 		}
 
 		if (obj.getPrizeEligibleAmount() != null) {
 			attrObj1 = attrObj1.attribute(
-					(int) 0,
+					0,
 					"PrizeEligibleAmount",
 					obj.getPrizeEligibleAmount());
 		}
 
 		if (obj.getPreferenceRank() != null) {
 			attrObj1 = attrObj1.attribute(
-					(int) 0,
+					0,
 					"PreferenceRank",
 					obj.getPreferenceRank());
 		}
 
 		if (obj.getStatusDate() != null) {
 			attrObj1 = attrObj1.attribute(
-					(int) 0,
+					0,
 					"StatusDate",
 					Utility.serializeSqlDate(obj.getStatusDate()));
 		}
 
 		if (obj.getYearToDateAmount() != null) {
 			attrObj1 = attrObj1.attribute(
-					(int) 0,
+					0,
 					"YearToDateAmount",
 					obj.getYearToDateAmount());
 		}
 
 		if (obj.getPreviousYearAmount() != null) {
 			attrObj1 = attrObj1.attribute(
-					(int) 0,
+					0,
 					"PreviousYearAmount",
 					obj.getPreviousYearAmount());
 		}
 
 		if (obj.getLifetimeAmount() != null) {
 			attrObj1 = attrObj1.attribute(
-					(int) 0,
+					0,
 					"LifetimeAmount",
 					obj.getLifetimeAmount());
 		}
@@ -340,7 +340,7 @@ public class CustLoyaltyTotalsType implements Serializable {
 			// This is the last attribute, so the returned context is not kept.
 			attrObj1
 					.attribute(
-							(int) 0,
+							0,
 							"RewardSubscriptionLevelText",
 							obj.getRewardSubscriptionLevelText());
 		}
@@ -478,17 +478,17 @@ public class CustLoyaltyTotalsType implements Serializable {
 			ctx.pushObject(obj);
 			ctx
 					.attribute(
-							(int) 0,
+							0,
 							"MilesTypeCode",
 							obj.getMilesTypeCode())
 					.attribute(
-							(int) 0,
+							0,
 							"MilesExpireDate",
 							Utility
 									.serializeSqlDate(obj
 											.getMilesExpireDate()))
 					.attribute(
-							(int) 0,
+							0,
 							"MilesToExpire",
 							obj.getMilesToExpire());
 			ctx.popObject();
@@ -547,11 +547,11 @@ public class CustLoyaltyTotalsType implements Serializable {
 			ctx.pushObject(obj);
 			ctx
 					.attribute(
-							(int) 0,
+							0,
 							"TypeCode",
 							obj.getTypeCode())
 					.attribute(
-							(int) 0,
+							0,
 							"Value",
 							obj.getValue());
 			ctx.popObject();

@@ -1980,7 +1980,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 								ctx.pushObject(obj);
 								// 'Units' attribute mapping
 								if ((obj.getUnits()) != null) {
-									ctx.attribute(((int) 0),
+									ctx.attribute((0),
 											"Units",
 											((String) (obj.getUnits())));
 								}
@@ -2074,7 +2074,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 								ctx.pushObject(obj);
 								// 'Units' attribute mapping
 								if ((obj.getUnits()) != null) {
-									ctx.attribute(((int) 0),
+									ctx.attribute((0),
 											"Units",
 											((String) (obj.getUnits())));
 								}
@@ -2168,7 +2168,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 								ctx.pushObject(obj);
 								// 'Units' attribute mapping
 								if ((obj.getUnits()) != null) {
-									ctx.attribute(((int) 0),
+									ctx.attribute((0),
 											"Units",
 											((String) (obj.getUnits())));
 								}
@@ -2262,7 +2262,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 								ctx.pushObject(obj);
 								// 'Units' attribute mapping
 								if ((obj.getUnits()) != null) {
-									ctx.attribute(((int) 0),
+									ctx.attribute((0),
 											"Units",
 											((String) (obj.getUnits())));
 								}
@@ -2493,7 +2493,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 					ctx.pushObject(obj);
 					// 'SolutionSequenceNmbr' attribute mapping
 					if ((obj.getSolutionSequenceNmbr()) != null) {
-						ctx.attribute(((int) 0),
+						ctx.attribute((0),
 								"SolutionSequenceNmbr",
 								((String) (obj.getSolutionSequenceNmbr())));
 					}
@@ -2515,13 +2515,13 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 						BargainFinder refinst1 = (BargainFinder) obj
 								.getBargainFinder();
 						ctx.startTag(
-								((int) 3),
+								(3),
 								"BargainFinder");
 						BargainFinder.JiBX_sabre_core_marshal_1_0(
 								(BargainFinder) refinst1,
 								ctx);
 						ctx.endTag(
-								((int) 3),
+								(3),
 								"BargainFinder");
 					}
 
@@ -2529,7 +2529,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 					if ((obj.getDepartureDate()) != null) {
 						// element() returns the context to keep writing through. That returned
 						// context is the one used for LastTicketingDate below.
-						context = context.element(((int) 3),
+						context = context.element((3),
 								"DepartureDate",
 								((String) (Utility
 										.serializeSqlDate(((java.sql.Date) (obj
@@ -2548,7 +2548,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 
 					// 'LastTicketingDate' element mapping
 					if ((obj.getLastTicketingDate()) != null) {
-						context.element(((int) 3),
+						context.element((3),
 								"LastTicketingDate",
 								((String) (obj.getLastTicketingDate())));
 					}
@@ -2569,7 +2569,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 						// attributes. The start tag stays open until the attributes are added,
 						// then closeStartEmpty ends it.
 						ctx.startTagAttributes(
-								((int) 3),
+								(3),
 								"ValidatingCarrier");
 						ValidatingCarrier.JiBX_sabre_core_marshalAttr_1_0(
 								(ValidatingCarrier) refinst3,
@@ -2692,7 +2692,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 							ctx.pushObject(obj);
 							// 'ResBookDesigCode' attribute mapping
 							if ((obj.getResBookDesigCode()) != null) {
-								ctx.attribute(((int) 0),
+								ctx.attribute((0),
 										"ResBookDesigCode",
 										((String) (obj.getResBookDesigCode())));
 							}
@@ -2748,7 +2748,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 						ctx.pushObject(obj);
 						// 'ResBookDesigCode' attribute mapping
 						if ((obj.getResBookDesigCode()) != null) {
-							ctx.attribute(((int) 0),
+							ctx.attribute((0),
 									"ResBookDesigCode",
 									((String) (obj.getResBookDesigCode())));
 						}
@@ -2803,7 +2803,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 						ctx.pushObject(obj);
 						// 'Code' attribute mapping
 						if ((obj.getCode()) != null) {
-							ctx.attribute(((int) 0),
+							ctx.attribute((0),
 									"Code", ((String) (obj.getCode())));
 						}
 						ctx.popObject();

@@ -125,9 +125,9 @@ public class EmailAccount
 	public static void JiBX_sabre_core_marshalAttr_1_0 (EmailAccount a, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(a);
 		// Null fields are left out entirely rather than written as empty attributes.
-		if (a.getLanguage()!=null) ctx.attribute(((int)0), "language", a.getLanguage());
-		if (a.getNotes()!=null) ctx.attribute(((int)0), "notes", a.getNotes());
-		if (a.getRole()!=null) ctx.attribute(((int)0), "role", EnumEmailAccountRoleBase._jibx_serialize(a.getRole()));
+		if (a.getLanguage()!=null) ctx.attribute((0), "language", a.getLanguage());
+		if (a.getNotes()!=null) ctx.attribute((0), "notes", a.getNotes());
+		if (a.getRole()!=null) ctx.attribute((0), "role", EnumEmailAccountRoleBase._jibx_serialize(a.getRole()));
 		ctx.popObject();
 	}
 
@@ -135,7 +135,7 @@ public class EmailAccount
 		ctx.pushObject(a);
 		// A null address writes no element at all, so this output only reads back if the address
 		// element is optional in the binding.
-		if (a.getEmailAddress()!=null) ctx.element(((int)31), "EmailAddress", a.getEmailAddress());
+		if (a.getEmailAddress()!=null) ctx.element((31), "EmailAddress", a.getEmailAddress());
 		if (a.getExtensionPointSummary()!=null) ((org.jibx.runtime.IMarshallingContext)ctx).getMarshaller("org.brirebex.common.message.v02.ExtensionPointSummary").marshal(a.getExtensionPointSummary(), ctx);
 		ctx.popObject();
 	}

@@ -66,7 +66,7 @@ public class EnumAddressRole
 
 	public static void JiBX_sabre_core_marshalAttr_1_0 (EnumAddressRole a, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(a);
-		if (a.getExtension()!=null) ctx.attribute(((int)0), "extension", a.getExtension());
+		if (a.getExtension()!=null) ctx.attribute((0), "extension", a.getExtension());
 		ctx.popObject();
 	}
 

@@ -68,7 +68,7 @@ public class EnumAddressUse
 
 	public static void JiBX_sabre_core_marshalAttr_1_0 (EnumAddressUse a, org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(a);
-		if (a.getExtension()!=null) ctx.attribute(((int)0), "extension", a.getExtension());
+		if (a.getExtension()!=null) ctx.attribute((0), "extension", a.getExtension());
 		ctx.popObject();
 	}
 

@@ -64,11 +64,11 @@ public class JiBX_sabre_coreSeatMapFareAvailabilityQualifiers_access implements 
         SeatMapFareAvailabilityQualifiers bean = (SeatMapFareAvailabilityQualifiers)obj;
         // Entry i of this array goes with entry i of nsNameMap, so both arrays must keep the same
         // length and order. There are 31 namespace indexes here but 32 prefixes.
-        int namespaceMap[] = {(int)0x3, (int)0x4, (int)0x5, 
-            (int)0x6, (int)0x7, (int)0x8, (int)0x9, (int)0xa, (int)0xb, (int)0xc, (int)0xd, (int)0xe, (int)0xf, 
-            (int)0x10, (int)0x11, (int)0x12, (int)0x13, (int)0x14, (int)0x15, (int)0x16, (int)0x17, (int)0x18, 
-            (int)0x19, (int)0x1a, (int)0x1b, (int)0x1c, (int)0x1d, (int)0x1e, (int)0x1f, (int)0x20, (int)0x1, 
-            (int)0x21};
+        int namespaceMap[] = {0x3, 0x4, 0x5, 
+            0x6, 0x7, 0x8, 0x9, 0xa, 0xb, 0xc, 0xd, 0xe, 0xf, 
+            0x10, 0x11, 0x12, 0x13, 0x14, 0x15, 0x16, 0x17, 0x18, 
+            0x19, 0x1a, 0x1b, 0x1c, 0x1d, 0x1e, 0x1f, 0x20, 0x1, 
+            0x21};
         String nsNameMap[] = {"", "ns3", "ns13", "ns1", "ns2", "ns4", "ns10", "ns5", "imap-0400", 
             "ns6", "ns7", "tns", "ns8", "pq", "ns9", "ns14", "stl", "stlh", "ns15", "sws", "ns11", "xsse", "ds", 
             "stlp", "ota2msg", "ota2-dep", "otm", "ns12", "stl2", "xlink", "xml", "TTL"};

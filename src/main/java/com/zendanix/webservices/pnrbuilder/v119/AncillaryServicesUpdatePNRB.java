@@ -200,17 +200,17 @@ public class AncillaryServicesUpdatePNRB implements Serializable
         // Only non-null fields are written, so an unset value produces no attribute at all rather
         // than an empty one.
         org.jibx.runtime.impl.MarshallingContext tvb = ctx;if(obj.getId() != null) {
-            tvb=tvb.attribute(((int)0), "id", obj.getId());
+            tvb=tvb.attribute((0), "id", obj.getId());
         }
         if(obj.getOp() != null) {
             // Writes the enum constant name, the same text valueOf reads back on unmarshalling.
-            tvb=tvb.attribute(((int)0), "op", obj.getOp().name());
+            tvb=tvb.attribute((0), "op", obj.getOp().name());
         }
         if(obj.getElementId() != null) {
-            tvb=tvb.attribute(((int)0), "elementId", obj.getElementId());
+            tvb=tvb.attribute((0), "elementId", obj.getElementId());
         }
         if(obj.getUpdateId() != null) {
-            tvb.attribute(((int)0), "UpdateId", obj.getUpdateId());
+            tvb.attribute((0), "UpdateId", obj.getUpdateId());
         }
         ctx.popObject();
     }
@@ -224,15 +224,15 @@ public class AncillaryServicesUpdatePNRB implements Serializable
             com.zendanix.webservices.pnrbuilder.v119.NameAssociationListPNRB tvNameAssociationList = obj.getNameAssociationList();
             // Namespace index 13 refers to the binding's namespace table and must match the v1_19
             // URI the unmarshal side expects.
-            ctx.startTag(((int)13), "NameAssociationList");
+            ctx.startTag((13), "NameAssociationList");
             NameAssociationListPNRB.JiBX_sabre_core_marshal_1_0(tvNameAssociationList,ctx);
-            ctx.endTag(((int)13), "NameAssociationList");
+            ctx.endTag((13), "NameAssociationList");
         }
         if(obj.getSegmentAssociationList() != null) {
             com.zendanix.webservices.pnrbuilder.v119.SegmentAssociationListPNRB tvSegmentAssociationList = obj.getSegmentAssociationList();
-            ctx.startTag(((int)13), "SegmentAssociationList");
+            ctx.startTag((13), "SegmentAssociationList");
             SegmentAssociationListPNRB.JiBX_sabre_core_marshal_1_0(tvSegmentAssociationList,ctx);
-            ctx.endTag(((int)13), "SegmentAssociationList");
+            ctx.endTag((13), "SegmentAssociationList");
         }
         // The data group content is written straight into the parent with no enclosing tag,
         // matching the way it is read back.

@@ -83,7 +83,7 @@ public class AncillaryTaxPNRB implements Serializable
         ctx.pushObject(obj);
         // Both elements are always written in the same order they are read; a null amount or code
         // is passed to the context as it is, with no null check here.
-        ctx.element(((int)13), "TaxAmount", org.jibx.runtime.Java5DecimalConvert.serializeDecimal(obj.getTaxAmount())).element(((int)13), "TaxCode", obj.getTaxCode());
+        ctx.element((13), "TaxAmount", org.jibx.runtime.Java5DecimalConvert.serializeDecimal(obj.getTaxAmount())).element((13), "TaxCode", obj.getTaxCode());
         ctx.popObject();
     }
     /**

@@ -107,7 +107,7 @@ public class ApproximateChargeDetailsPNRB implements Serializable
             Mileage tvMileage = obj.getMileage();
             // Opens the tag for attributes only and closes it as an empty element, matching the
             // attribute-only read.
-            ctx.startTagAttributes(((int)13), "Mileage");
+            ctx.startTagAttributes((13), "Mileage");
             Mileage.JiBX_sabre_core_marshalAttr_1_0(tvMileage,ctx);
             ctx.closeStartEmpty();
         }
@@ -261,22 +261,22 @@ public class ApproximateChargeDetailsPNRB implements Serializable
             // Each attribute is written only when it is non-null; absent ones are left out, not
             // written empty.
             org.jibx.runtime.impl.MarshallingContext tvb = ctx;if(obj.getAmount() != null) {
-                tvb=tvb.attribute(((int)0), "Amount", obj.getAmount());
+                tvb=tvb.attribute((0), "Amount", obj.getAmount());
             }
             if(obj.getMileageAllowance() != null) {
-                tvb=tvb.attribute(((int)0), "MileageAllowance", obj.getMileageAllowance());
+                tvb=tvb.attribute((0), "MileageAllowance", obj.getMileageAllowance());
             }
             if(obj.getNumDays() != null) {
-                tvb=tvb.attribute(((int)0), "NumDays", obj.getNumDays());
+                tvb=tvb.attribute((0), "NumDays", obj.getNumDays());
             }
             if(obj.getNumHours() != null) {
-                tvb=tvb.attribute(((int)0), "NumHours", obj.getNumHours());
+                tvb=tvb.attribute((0), "NumHours", obj.getNumHours());
             }
             if(obj.getRateType() != null) {
-                tvb=tvb.attribute(((int)0), "RateType", obj.getRateType());
+                tvb=tvb.attribute((0), "RateType", obj.getRateType());
             }
             if(obj.getTotalMandatoryCharges() != null) {
-                tvb.attribute(((int)0), "TotalMandatoryCharges", obj.getTotalMandatoryCharges());
+                tvb.attribute((0), "TotalMandatoryCharges", obj.getTotalMandatoryCharges());
             }
             ctx.popObject();
         }
@@ -365,13 +365,13 @@ public class ApproximateChargeDetailsPNRB implements Serializable
         public static void JiBX_sabre_core_marshalAttr_1_0(Mileage obj, MarshallingContext ctx) throws JiBXException {
             ctx.pushObject(obj);
             org.jibx.runtime.impl.MarshallingContext tvb = ctx;if(obj.getCurrencyCode() != null) {
-                tvb=tvb.attribute(((int)0), "CurrencyCode", obj.getCurrencyCode());
+                tvb=tvb.attribute((0), "CurrencyCode", obj.getCurrencyCode());
             }
             if(obj.getExtraMileageCharge() != null) {
-                tvb=tvb.attribute(((int)0), "ExtraMileageCharge", obj.getExtraMileageCharge());
+                tvb=tvb.attribute((0), "ExtraMileageCharge", obj.getExtraMileageCharge());
             }
             if(obj.getUnitOfMeasure() != null) {
-                tvb.attribute(((int)0), "UnitOfMeasure", obj.getUnitOfMeasure());
+                tvb.attribute((0), "UnitOfMeasure", obj.getUnitOfMeasure());
             }
             ctx.popObject();
         }

@@ -76,7 +76,7 @@ public class Arunk extends ArunkType implements Serializable
         // Inherited attributes are written before RPH, and RPH is written only when set.
         ArunkType.JiBX_sabre_core_marshalAttr_1_0(obj,ctx);
         if(obj.getRPH() != null) {
-            ctx.attribute(((int)0), "RPH", obj.getRPH());
+            ctx.attribute((0), "RPH", obj.getRPH());
         }
         ctx.popObject();
     }

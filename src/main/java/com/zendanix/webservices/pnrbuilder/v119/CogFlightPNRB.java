@@ -137,14 +137,14 @@ public class CogFlightPNRB
         if (HASHcomsabrewebservicespnrbuilderv119CogFlightPNRBHASH
             .getFirst()!= null)
         {
-            ctx.attribute((int) 0, "first", Utility
+            ctx.attribute(0, "first", Utility
                 .serializeBoolean(HASHcomsabrewebservicespnrbuilderv119CogFlightPNRBHASH
                 .getFirst()));
         }
         if (HASHcomsabrewebservicespnrbuilderv119CogFlightPNRBHASH
             .getSecondary()!= null)
         {
-            ctx.attribute((int) 0, "secondary", Utility
+            ctx.attribute(0, "secondary", Utility
                 .serializeBoolean(HASHcomsabrewebservicespnrbuilderv119CogFlightPNRBHASH
                 .getSecondary()));
         }

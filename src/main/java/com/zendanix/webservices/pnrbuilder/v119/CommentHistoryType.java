@@ -128,13 +128,13 @@ public class CommentHistoryType
         {
             // The output writes the elements in the same order the parse reads them. Swapping them
             // breaks the round trip.
-            ctx.element((int) 13, "HistoryAction",
+            ctx.element(13, "HistoryAction",
                 HASHcomsabrewebservicespnrbuilderv119CommentHistoryTypeHASH.getHistoryAction());
         }
         if (HASHcomsabrewebservicespnrbuilderv119CommentHistoryTypeHASH
             .getCommentText()!= null)
         {
-            ctx.element((int) 13, "CommentText",
+            ctx.element(13, "CommentText",
                 HASHcomsabrewebservicespnrbuilderv119CommentHistoryTypeHASH.getCommentText());
         }
         ctx.popObject();

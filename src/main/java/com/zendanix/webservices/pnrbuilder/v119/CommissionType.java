@@ -172,11 +172,11 @@ public class CommissionType
             // startTagAttributes opens the tag, then the attributes are written, then
             // closeStartContent ends the start tag. Attributes cannot be added after
             // closeStartContent, so the attribute call must stay between the two.
-            ctx.startTagAttributes((int) 13, "Percentage");
+            ctx.startTagAttributes(13, "Percentage");
             PercentageType.JiBX_sabre_core_marshalAttr_1_0(iv_Percentage, ctx);
             ctx.closeStartContent();
             PercentageType.JiBX_sabre_core_marshal_1_0(iv_Percentage, ctx);
-            ctx.endTag((int) 13, "Percentage");
+            ctx.endTag(13, "Percentage");
         }
         if (HASHcomsabrewebservicespnrbuilderv119CommissionTypeHASH
             .getAmount()!= null)
@@ -185,11 +185,11 @@ public class CommissionType
                 .getAmount();
             // This has the same open-attributes-close-content order as Percentage. Amount is
             // written second, matching the parse order.
-            ctx.startTagAttributes((int) 13, "Amount");
+            ctx.startTagAttributes(13, "Amount");
             Amount.JiBX_sabre_core_marshalAttr_1_0(iv_Amount, ctx);
             ctx.closeStartContent();
             Amount.JiBX_sabre_core_marshal_1_0(iv_Amount, ctx);
-            ctx.endTag((int) 13, "Amount");
+            ctx.endTag(13, "Amount");
         }
         ctx.popObject();
     }

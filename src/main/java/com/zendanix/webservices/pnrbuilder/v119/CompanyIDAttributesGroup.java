@@ -203,25 +203,25 @@ public class CompanyIDAttributesGroup
         {
             // Attribute names are case-sensitive. These are capitalised and must match the input
             // exactly.
-            ctx.attribute((int) 0, "CompanyShortName",
+            ctx.attribute(0, "CompanyShortName",
                 HASHcomsabrewebservicespnrbuilderv119CompanyIDAttributesGroupHASH.getCompanyShortName());
         }
         if (HASHcomsabrewebservicespnrbuilderv119CompanyIDAttributesGroupHASH
             .getTravelSector()!= null)
         {
-            ctx.attribute((int) 0, "TravelSector",
+            ctx.attribute(0, "TravelSector",
                 HASHcomsabrewebservicespnrbuilderv119CompanyIDAttributesGroupHASH.getTravelSector());
         }
         if (HASHcomsabrewebservicespnrbuilderv119CompanyIDAttributesGroupHASH
             .getCode()!= null)
         {
-            ctx.attribute((int) 0, "Code",
+            ctx.attribute(0, "Code",
                 HASHcomsabrewebservicespnrbuilderv119CompanyIDAttributesGroupHASH.getCode());
         }
         if (HASHcomsabrewebservicespnrbuilderv119CompanyIDAttributesGroupHASH
             .getCodeContext()!= null)
         {
-            ctx.attribute((int) 0, "CodeContext",
+            ctx.attribute(0, "CodeContext",
                 HASHcomsabrewebservicespnrbuilderv119CompanyIDAttributesGroupHASH.getCodeContext());
         }
         ctx.popObject();

@@ -213,13 +213,13 @@ public class CompanyNameType
         if (HASHcomsabrewebservicespnrbuilderv119CompanyNameTypeHASH
             .getDivision()!= null)
         {
-            ctx.attribute((int) 0, "Division",
+            ctx.attribute(0, "Division",
                 HASHcomsabrewebservicespnrbuilderv119CompanyNameTypeHASH.getDivision());
         }
         if (HASHcomsabrewebservicespnrbuilderv119CompanyNameTypeHASH
             .getDepartment()!= null)
         {
-            ctx.attribute((int) 0, "Department",
+            ctx.attribute(0, "Department",
                 HASHcomsabrewebservicespnrbuilderv119CompanyNameTypeHASH.getDepartment());
         }
         ctx.popObject();

@@ -113,7 +113,7 @@ public class CorporateIDHistoryType
         if (HASHcomsabrewebservicespnrbuilderv119CorporateIDHistoryTypeHASH
             .getHistoryAction()!= null)
         {
-            ctx.element((int) 13, "HistoryAction",
+            ctx.element(13, "HistoryAction",
                 HASHcomsabrewebservicespnrbuilderv119CorporateIDHistoryTypeHASH.getHistoryAction());
         }
         ctx.popObject();

@@ -33385,25 +33385,25 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 				if (obj.getNumber() != null) {
 					// BigInteger.toString yields plain decimal digits, the same form the reader's
 					// BigInteger constructor accepts.
-					ctx.attribute((int) 0, "number", (java.lang.String) obj.getNumber().toString());
+					ctx.attribute(0, "number", (java.lang.String) obj.getNumber().toString());
 				}
 				if (obj.getType() != null) {
-					ctx.attribute((int) 0, "type", (java.lang.String) obj.getType());
+					ctx.attribute(0, "type", (java.lang.String) obj.getType());
 				}
 				if (obj.getSegmentStatus() != null) {
-					ctx.attribute((int) 0, "segmentStatus", (java.lang.String) obj.getSegmentStatus());
+					ctx.attribute(0, "segmentStatus", (java.lang.String) obj.getSegmentStatus());
 				}
 				if (obj.getFlown() != null) {
-					ctx.attribute((int) 0, "flown", (java.lang.String) obj.getFlown());
+					ctx.attribute(0, "flown", (java.lang.String) obj.getFlown());
 				}
 				if (obj.getSegNumber() != null) {
-					ctx.attribute((int) 0, "segNumber", (java.lang.String) obj.getSegNumber());
+					ctx.attribute(0, "segNumber", (java.lang.String) obj.getSegNumber());
 				}
 				if (obj.getSegID() != null) {
-					ctx.attribute((int) 0, "segID", (java.lang.String) obj.getSegID());
+					ctx.attribute(0, "segID", (java.lang.String) obj.getSegID());
 				}
 				if (obj.getBookingStatus() != null) {
-					ctx.attribute((int) 0, "bookingStatus", (java.lang.String) obj.getBookingStatus());
+					ctx.attribute(0, "bookingStatus", (java.lang.String) obj.getBookingStatus());
 				}
 
 				ctx.popObject();
@@ -33423,40 +33423,40 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 					Flight fl = (Flight) obj.getFlight();
 					// Flight is opened, given its attributes, closed for content, filled and
 					// ended, which is the counterpart of the five read steps for Flight.
-					ctx.startTagAttributes((int) 15, "Flight");
+					ctx.startTagAttributes(15, "Flight");
 					Flight.JiBX_sabre_core_marshalAttr_1_0(fl, ctx);
 					ctx.closeStartContent();
 					Flight.JiBX_sabre_core_marshal_1_0(fl, ctx);
-					ctx.endTag((int) 15, "Flight");
+					ctx.endTag(15, "Flight");
 				}
 				if (obj.getFareBasis() != null) {
-					ctx.element((int) 15, "FareBasis", (java.lang.String) obj.getFareBasis());
+					ctx.element(15, "FareBasis", (java.lang.String) obj.getFareBasis());
 				}
 				if (obj.getNotValidBefore() != null) {
 					// Uses JiBX's SQL-date serializer, the inverse of the deserializer applied on
 					// read.
-					ctx.element((int) 15, "NotValidBefore",
+					ctx.element(15, "NotValidBefore",
 							org.jibx.runtime.Utility.serializeSqlDate(obj.getNotValidBefore()));
 				}
 				if (obj.getNotValidAfter() != null) {
-					ctx.element((int) 15, "NotValidAfter",
+					ctx.element(15, "NotValidAfter",
 							org.jibx.runtime.Utility.serializeSqlDate(obj.getNotValidAfter()));
 				}
 				if (obj.getBaggage() != null) {
 					Baggage bf = (Baggage) obj.getBaggage();
-					ctx.startTagAttributes((int) 15, "Baggage");
+					ctx.startTagAttributes(15, "Baggage");
 					Baggage.JiBX_sabre_core_marshalAttr_1_0(bf, ctx);
 					// closeStartEmpty ends the element right after its attributes, matching the
 					// reader, which takes only attributes for Baggage.
 					ctx.closeStartEmpty();
 				}
 				if (obj.getFareComponentNumber() != null) {
-					ctx.element((int) 15, "FareComponentNumber", obj.getFareComponentNumber().toString());
+					ctx.element(15, "FareComponentNumber", obj.getFareComponentNumber().toString());
 				}
 				// Written self-closing with attributes only, like Baggage.
 				if (obj.getBrandedFare() != null) {
 					BrandedFare bf = (BrandedFare) obj.getBrandedFare();
-					ctx.startTagAttributes((int) 15, "BrandedFare");
+					ctx.startTagAttributes(15, "BrandedFare");
 					BrandedFare.JiBX_sabre_core_marshalAttr_1_0(bf, ctx);
 					ctx.closeStartEmpty();
 				}
@@ -34517,29 +34517,29 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 
 				if (obj.getSabreOrderID() != null) {
 					IdentifierNDC ob0 = (IdentifierNDC) obj.getSabreOrderID();
-					ctx.startTagAttributes((int) 15, "SabreOrderID");
+					ctx.startTagAttributes(15, "SabreOrderID");
 					IdentifierNDC.JiBX_sabre_core_marshalAttr_1_0(ob0, ctx);
 					// closeStartContent rather than closeStartEmpty, because IdentifierNDC writes
 					// body content after its attributes.
 					ctx.closeStartContent();
 					IdentifierNDC.JiBX_sabre_core_marshal_1_0(ob0, ctx);
-					ctx.endTag((int) 15, "SabreOrderID");
+					ctx.endTag(15, "SabreOrderID");
 				}
 				if (obj.getOtherOrderID() != null) {
 					IdentifierNDC ob0 = (IdentifierNDC) obj.getOtherOrderID();
-					ctx.startTagAttributes((int) 15, "OtherOrderID");
+					ctx.startTagAttributes(15, "OtherOrderID");
 					IdentifierNDC.JiBX_sabre_core_marshalAttr_1_0(ob0, ctx);
 					ctx.closeStartContent();
 					IdentifierNDC.JiBX_sabre_core_marshal_1_0(ob0, ctx);
-					ctx.endTag((int) 15, "OtherOrderID");
+					ctx.endTag(15, "OtherOrderID");
 				}
 				if (obj.getSabreOrderItemID() != null) {
 					IdentifierNDC ob0 = (IdentifierNDC) obj.getSabreOrderItemID();
-					ctx.startTagAttributes((int) 15, "SabreOrderItemID");
+					ctx.startTagAttributes(15, "SabreOrderItemID");
 					IdentifierNDC.JiBX_sabre_core_marshalAttr_1_0(ob0, ctx);
 					ctx.closeStartContent();
 					IdentifierNDC.JiBX_sabre_core_marshal_1_0(ob0, ctx);
-					ctx.endTag((int) 15, "SabreOrderItemID");
+					ctx.endTag(15, "SabreOrderItemID");
 				}
 
 				ctx.popObject();
@@ -34658,19 +34658,19 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 				ctx.pushObject(obj);
 
 				if (obj.getNameNumber() != null) {
-					ctx.attribute((int) 0, "nameNumber", (java.lang.String) obj.getNameNumber());
+					ctx.attribute(0, "nameNumber", (java.lang.String) obj.getNameNumber());
 				}
 				// Written without a null check, so nameId must be non-null here. A null nameId
 				// makes toString throw NullPointerException before the attribute is written.
-				ctx.attribute((int) 0, "nameId", (java.lang.String) obj.getNameId().toString());
+				ctx.attribute(0, "nameId", (java.lang.String) obj.getNameId().toString());
 				if (obj.getFirstName() != null) {
-					ctx.attribute((int) 0, "firstName", (java.lang.String) obj.getFirstName());
+					ctx.attribute(0, "firstName", (java.lang.String) obj.getFirstName());
 				}
 				if (obj.getLastName() != null) {
-					ctx.attribute((int) 0, "lastName", (java.lang.String) obj.getLastName());
+					ctx.attribute(0, "lastName", (java.lang.String) obj.getLastName());
 				}
 				if (obj.getManNumber() != null) {
-					ctx.attribute((int) 0, "manNumber", (java.lang.String) obj.getManNumber());
+					ctx.attribute(0, "manNumber", (java.lang.String) obj.getManNumber());
 				}
 
 				ctx.popObject();

@@ -20550,7 +20550,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                 // arrays at once. Both arrays have 32 entries matched by position, so adding or
                 // removing a declaration means editing both arrays at the same index. The returned
                 // context receives the attributes that follow.
-                rsltctx = ctx.startTagNamespaces( ((int)23),
+                rsltctx = ctx.startTagNamespaces( (23),
                                                   "Source",
                                                   new int[] { 3, 4, 5, 6,
                     7, 8, 9, 10, 11,
@@ -20580,35 +20580,35 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                 // these calls is the order of the attributes in the output.
                 if( obj.getSourceAgencyName( ) != null )
                 {
-                    rsltctx.attribute( ((int)0),
+                    rsltctx.attribute( (0),
                                        "AgencyName",
                                        obj.getSourceAgencyName( ) );
                 }
 
                 if( obj.getSourceAgentSine( ) != null )
                 {
-                    rsltctx.attribute( ((int)0),
+                    rsltctx.attribute( (0),
                                        "AgentSine",
                                        obj.getSourceAgentSine( ) );
                 }
 
                 if( obj.getSourceAgentDutyCode( ) != null )
                 {
-                    rsltctx.attribute( ((int)0),
+                    rsltctx.attribute( (0),
                                        "AgentDutyCode",
                                        obj.getSourceAgentDutyCode( ) );
                 }
 
                 if( obj.getSourceLniata( ) != null )
                 {
-                    rsltctx.attribute( ((int)0),
+                    rsltctx.attribute( (0),
                                        "Lniata",
                                        obj.getSourceLniata( ) );
                 }
 
                 if( obj.getSourceAgentOriginCity( ) != null )
                 {
-                    rsltctx.attribute( ((int)0),
+                    rsltctx.attribute( (0),
                                        "AgentOriginCity",
                                        obj.getSourceAgentOriginCity( ) );
                 }
@@ -20616,27 +20616,27 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                 // ISOCountryCode is written without the null check that guards the optional
                 // attributes around it, so it is treated as always present and should be set
                 // before marshalling.
-                rsltctx.attribute( ((int)0),
+                rsltctx.attribute( (0),
                                    "ISOCountryCode",
                                    obj.getSourceISOCountryCode( ) );
 
                 if( obj.getSourceISOCurrencyCode( ) != null )
                 {
-                    rsltctx.attribute( ((int)0),
+                    rsltctx.attribute( (0),
                                        "ISOCurrencyCode",
                                        obj.getSourceISOCurrencyCode( ) );
                 }
 
                 if( obj.getSourceAuxPlaceOfOrigin( ) != null )
                 {
-                    rsltctx.attribute( ((int)0),
+                    rsltctx.attribute( (0),
                                        "AuxPlaceOfOrigin",
                                        obj.getSourceAuxPlaceOfOrigin( ) );
                 }
 
                 if( obj.getSourceIATAOriginatorTypeCode( ) != null )
                 {
-                    rsltctx.attribute( ((int)0),
+                    rsltctx.attribute( (0),
                                        "IATAOriginatorTypeCode",
                                        obj.getSourceIATAOriginatorTypeCode( ) );
                 }
@@ -20646,20 +20646,20 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                 // than strings.
                 if( obj.getSourceCreationDate( ) != null )
                 {
-                    rsltctx.attribute( ((int)0),
+                    rsltctx.attribute( (0),
                                        "CreationDate",
                                        Utility.serializeSqlDate( obj.getSourceCreationDate( ) ) );
                 }
 
                 if( obj.getSourceCreationTime( ) != null )
                 {
-                    rsltctx.attribute( ((int)0),
+                    rsltctx.attribute( (0),
                                        "CreationTime",
                                        Utility.serializeSqlTime( obj.getSourceCreationTime( ) ) );
                 }
 
                 // PseudoCityCode, like ISOCountryCode, has no null check and is always written.
-                rsltctx.attribute( ((int)0),
+                rsltctx.attribute( (0),
                                    "PseudoCityCode",
                                    obj.getSourcePseudoCityCode( ) );
 
@@ -20677,7 +20677,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     // RequestorID has only attributes. Its start tag is opened for attributes,
                     // filled by its marshalAttr method and then closed at once as an empty
                     // element.
-                    ctx.startTagAttributes( ((int)23),
+                    ctx.startTagAttributes( (23),
                                             "RequestorID" );
                     RequestorID.JiBX_sabre_core_marshalAttr_1_0( requestorID,
                                                                  ctx );
@@ -20692,11 +20692,11 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                 {
                     AgencyAddress agencyAddress = obj.getAgencyAddress( );
 
-                    ctx.startTag( ((int)23),
+                    ctx.startTag( (23),
                                   "AgencyAddress" );
                     AgencyAddress.JiBX_sabre_core_marshal_1_0( agencyAddress,
                                                                ctx );
-                    ctx.endTag( ((int)23),
+                    ctx.endTag( (23),
                                 "AgencyAddress" );
 
                 }
@@ -20707,7 +20707,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 
                     // AgencyContact, like RequestorID, is written as an attribute-only empty
                     // element, filled by its marshalAttr method.
-                    ctx.startTagAttributes( ((int)23),
+                    ctx.startTagAttributes( (23),
                                             "AgencyContact" );
                     AgencyContact.JiBX_sabre_core_marshalAttr_1_0( agencyContact,
                                                                    ctx );
@@ -20718,7 +20718,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 
                 // Closes Source on the original context. The end tag name must match the name
                 // passed to startTagNamespaces above.
-                ctx.endTag( ((int)23),
+                ctx.endTag( (23),
                             "Source" );
                 // Pops the object pushed at entry, keeping the context's object stack balanced for
                 // the caller.
@@ -20801,21 +20801,21 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     // decimal text, so 12 is written as "12".
                     if( obj.getType( ) != null )
                     {
-                        rsltctx = rsltctx.attribute( ((int)0),
+                        rsltctx = rsltctx.attribute( (0),
                                                      "Type",
                                                      obj.getType( ).toString( ) );
                     }
 
                     if( obj.getId( ) != null )
                     {
-                        rsltctx = rsltctx.attribute( ((int)0),
+                        rsltctx = rsltctx.attribute( (0),
                                                      "Id",
                                                      obj.getId( ) );
                     }
 
                     if( obj.getIdContext( ) != null )
                     {
-                        rsltctx.attribute( ((int)0),
+                        rsltctx.attribute( (0),
                                            "IdContext",
                                            obj.getIdContext( ) );
                     }
@@ -21015,14 +21015,14 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     // AddressLine1 is written without a null check, mirroring the unmarshaller,
                     // which requires it. The returned context is kept for the text elements that
                     // follow.
-                    rsltctx = ctx.element( ((int)23),
+                    rsltctx = ctx.element( (23),
                                            "AddressLine1",
                                            obj.getAddressLine1( ) );
                     // The optional address lines are written only when non-null, in the same order
                     // the unmarshaller reads them.
                     if( obj.getAddressLine2( ) != null )
                     {
-                        rsltctx = rsltctx.element( ((int)23),
+                        rsltctx = rsltctx.element( (23),
                                                    "AddressLine2",
                                                    obj.getAddressLine2( ) );
 
@@ -21030,7 +21030,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 
                     if( obj.getAddressLine3( ) != null )
                     {
-                        rsltctx = rsltctx.element( ((int)23),
+                        rsltctx = rsltctx.element( (23),
                                                    "AddressLine3",
                                                    obj.getAddressLine3( ) );
 
@@ -21044,14 +21044,14 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     {
                         CityName cityName = obj.getCityName( );
 
-                        ctx.startTagAttributes( ((int)23),
+                        ctx.startTagAttributes( (23),
                                                 "CityName" );
                         CityName.JiBX_sabre_core_marshalAttr_1_0( cityName,
                                                                   ctx );
                         ctx.closeStartContent( );
                         CityName.JiBX_sabre_core_marshal_1_0( cityName,
                                                               ctx );
-                        ctx.endTag( ((int)23),
+                        ctx.endTag( (23),
                                     "CityName" );
                     }
 
@@ -21061,14 +21061,14 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     {
                         StateProv stateProv = obj.getStateProv( );
 
-                        ctx.startTagAttributes( ((int)23),
+                        ctx.startTagAttributes( (23),
                                                 "StateProv" );
                         StateProv.JiBX_sabre_core_marshalAttr_1_0( stateProv,
                                                                    ctx );
                         ctx.closeStartContent( );
                         StateProv.JiBX_sabre_core_marshal_1_0( stateProv,
                                                                ctx );
-                        ctx.endTag( ((int)23),
+                        ctx.endTag( (23),
                                     "StateProv" );
                     }
 
@@ -21076,7 +21076,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     // which it is read.
                     if( obj.getPostalCode( ) != null )
                     {
-                        rsltctx = rsltctx.element( ((int)23),
+                        rsltctx = rsltctx.element( (23),
                                                    "PostalCode",
                                                    obj.getPostalCode( ) );
 
@@ -21085,7 +21085,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     // CountryName is always written and repeats the full namespace declaration
                     // used for Source, with the same 32-entry index and prefix arrays matched by
                     // position.
-                    rsltctx = ctx.startTagNamespaces( ((int)23),
+                    rsltctx = ctx.startTagNamespaces( (23),
                                                       "CountryName",
                                                       new int[] { 3, 4, 5,
                         6, 7, 8, 9, 10,
@@ -21113,7 +21113,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                         "TTL" } );
                     // Code is written without a null check, matching the attribute that is
                     // required on input.
-                    rsltctx.attribute( ((int)0),
+                    rsltctx.attribute( (0),
                                        "Code",
                                        obj.getCountryNameCode( ) );
                     // The text content follows once the start tag is closed. The end tag below is
@@ -21121,7 +21121,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     rsltctx = rsltctx.closeStartContent( );
                     rsltctx.content( obj.getCountryNameString( ) );
 
-                    ctx.endTag( ((int)23),
+                    ctx.endTag( (23),
                                 "CountryName" );
                     ctx.popObject( );
                 }
@@ -21276,7 +21276,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
 
                         if( obj.getCityCode( ) != null )
                         {
-                            ctx.attribute( ((int)0),
+                            ctx.attribute( (0),
                                            "CityCode",
                                            obj.getCityCode( ) );
                         }
@@ -21383,7 +21383,7 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                         // non-null.
                         if( obj.getStateCode( ) != null )
                         {
-                            ctx.attribute( ((int)0),
+                            ctx.attribute( (0),
                                            "StateCode",
                                            obj.getStateCode( ) );
                         }
@@ -21489,21 +21489,21 @@ PricingElements.JiBX_sabre_core_marshal_1_0(pricingElements, ctx);              
                     // same start tag, so the order Phone, Mobile, Fax is the output order.
                     if( obj.getPhone( ) != null )
                     {
-                        rsltctx = ctx.attribute( ((int)0),
+                        rsltctx = ctx.attribute( (0),
                                                  "Phone",
                                                  obj.getPhone( ) );
                     }
 
                     if( obj.getMobile( ) != null )
                     {
-                        rsltctx = ctx.attribute( ((int)0),
+                        rsltctx = ctx.attribute( (0),
                                                  "Mobile",
                                                  obj.getMobile( ) );
                     }
 
                     if( obj.getFax( ) != null )
                     {
-                        rsltctx.attribute( ((int)0),
+                        rsltctx.attribute( (0),
                                            "Fax",
                                            obj.getFax( ) );
                     }

@@ -75,7 +75,7 @@ public class KeyInfoType implements Serializable, IUnmarshallable, IMarshallable
         ctx.pushTrackedObject(instance);
         // Attributes must be read before the element content is consumed. This method is therefore
         // separate from the content unmarshal that follows.
-        instance.setId((String)ctx.attributeText(null, "Id", null));
+        instance.setId(ctx.attributeText(null, "Id", null));
         ctx.popObject();
         return instance;
     }

@@ -175,7 +175,7 @@ public class TravelerInfoSummaryTPAExtensionsType implements Serializable {
                 ctx.pushTrackedObject(obj);
                 java.lang.String valueText = ctx.attributeText((String)null, (String)"Value");
                 obj.setValue((java.math.BigInteger) ((valueText == null) ? null : new java.math.BigInteger(org.jibx.runtime.WhitespaceConversions.trim(valueText))));
-                obj.setCarrier((String)ctx.attributeText((String)null, (String)"Carrier"));
+                obj.setCarrier(ctx.attributeText((String)null, (String)"Carrier"));
                 ctx.popObject();
                 return obj;
             }
@@ -229,7 +229,7 @@ public class TravelerInfoSummaryTPAExtensionsType implements Serializable {
                 ctx.pushTrackedObject(obj);
                 java.lang.String tierText = ctx.attributeText((String)null, (String)"Tier");
                 obj.setTier((java.math.BigInteger) ((tierText == null) ? null : new java.math.BigInteger(org.jibx.runtime.WhitespaceConversions.trim(tierText))));
-                obj.setCarrier((String)ctx.attributeText((String)null, (String)"Carrier"));
+                obj.setCarrier(ctx.attributeText((String)null, (String)"Carrier"));
                 ctx.popObject();
                 return obj;
             }

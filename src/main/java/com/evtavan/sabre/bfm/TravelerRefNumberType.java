@@ -31,7 +31,7 @@ public class TravelerRefNumberType implements Serializable {
      */
     public static com.evtavan.sabre.bfm.TravelerRefNumberType JiBX_sabre_core_unmarshalAttr_1_0(com.evtavan.sabre.bfm.TravelerRefNumberType obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException {
         ctx.pushTrackedObject(obj);
-        obj.setRPH((String)ctx.attributeText((String)null, (String)"RPH", (String)null));
+        obj.setRPH(ctx.attributeText((String)null, (String)"RPH", (String)null));
         ctx.popObject();
         return obj;
     }

@@ -52,7 +52,7 @@ public class DeleteSubtreeType implements java.io.Serializable{
         ctx.pushTrackedObject(packedValue);
         // The child attribute is optional here. When it is absent, the trimmed text is null and
         // child is set to null rather than deserialized.
-        java.lang.String unpackedValue_child = org.jibx.runtime.WhitespaceConversions.trim((java.lang.String)ctx.attributeText(null, "child"));
+        java.lang.String unpackedValue_child = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "child"));
         packedValue.setChild(unpackedValue_child == null ? null : com.zendanix.eps.schemas.PartialChildDataType._jibx_deserialize(unpackedValue_child));
         ctx.popObject();
         return packedValue;

@@ -107,13 +107,13 @@ public class DeleteTPAIdentityType implements java.io.Serializable{
         packedValue.setClientContextCode(unpackedValue_clientContextCode);
         java.lang.String unpackedValue_uniqueID = ctx.attributeText(null, "UniqueID");
         packedValue.setUniqueID(unpackedValue_uniqueID);
-        java.lang.String unpackedValue_profileTypeCode = org.jibx.runtime.WhitespaceConversions.trim((java.lang.String)ctx.attributeText(null, "ProfileTypeCode"));
+        java.lang.String unpackedValue_profileTypeCode = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "ProfileTypeCode"));
         // The enum is resolved by exact constant name after trimming whitespace. Text that matches
         // no constant makes valueOf throw IllegalArgumentException.
         packedValue.setProfileTypeCode(unpackedValue_profileTypeCode == null ? null : com.zendanix.eps.schemas.ProfileTypeInfo.valueOf(unpackedValue_profileTypeCode));
         // ProfileName is the only optional attribute here. The null default leaves the field null
         // when the attribute is absent.
-        java.lang.String unpackedValue_profileName = (java.lang.String)ctx.attributeText(null, "ProfileName", null);
+        java.lang.String unpackedValue_profileName = ctx.attributeText(null, "ProfileName", null);
         packedValue.setProfileName(unpackedValue_profileName);
         java.lang.String unpackedValue_domainID = ctx.attributeText(null, "DomainID");
         packedValue.setDomainID(unpackedValue_domainID);

@@ -87,7 +87,7 @@ public class DeleteTemplateType implements java.io.Serializable{
         packedValue.setClientContextCode(unpackedValue_clientContextCode);
         // StatusCode is optional. It is trimmed and, if present, mapped by exact constant name,
         // and unknown text makes valueOf throw.
-        java.lang.String unpackedValue_statusCode = org.jibx.runtime.WhitespaceConversions.trim((java.lang.String)ctx.attributeText(null, "StatusCode", null));
+        java.lang.String unpackedValue_statusCode = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText(null, "StatusCode", null));
         packedValue.setStatusCode(unpackedValue_statusCode == null ? null : com.zendanix.eps.schemas.StatusType.valueOf(unpackedValue_statusCode));
         ctx.popObject();
         return packedValue;

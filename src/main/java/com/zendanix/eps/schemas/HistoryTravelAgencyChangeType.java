@@ -108,7 +108,7 @@ public class HistoryTravelAgencyChangeType implements Serializable
       (null, "Action"));
     obj.setAction(text == null ? null : com.zendanix.eps.schemas.HistoryProfileActionEnumType._jibx_deserialize(text));
     // DomainID is stored untrimmed, while the timestamps and Action are trimmed first.
-    obj.setDomainID((java.lang.String)ictx.attributeText(null, "DomainID", null));
+    obj.setDomainID(ictx.attributeText(null, "DomainID", null));
     ictx.popObject();
         
     

@@ -331,61 +331,61 @@ public class TelephoneType implements Serializable
         uctx.pushTrackedObject(obj);
         
         // get attribute LocationTypeCode (null=present)
-        obj.setLocationTypeCode((String)uctx.attributeText(null,"LocationTypeCode", null));
+        obj.setLocationTypeCode(uctx.attributeText(null,"LocationTypeCode", null));
         
         // get attribute DeviceTypeCode (null=present)
-        obj.setDeviceTypeCode((String)uctx.attributeText(null,"DeviceTypeCode", null));
+        obj.setDeviceTypeCode(uctx.attributeText(null,"DeviceTypeCode", null));
         
         // get attribute LanguageIDCode (null=present)
-        obj.setLanguageIDCode((String)uctx.attributeText(null,"LanguageIDCode", null));
+        obj.setLanguageIDCode(uctx.attributeText(null,"LanguageIDCode", null));
         
         // get attribute ServiceProvider (null=present)
-        obj.setServiceProvider((String)uctx.attributeText(null,"ServiceProvider", null));
+        obj.setServiceProvider(uctx.attributeText(null,"ServiceProvider", null));
         
         // get attribute DeviceVendor (null=present)
-        obj.setDeviceVendor((String)uctx.attributeText(null,"DeviceVendor", null));
+        obj.setDeviceVendor(uctx.attributeText(null,"DeviceVendor", null));
         
         // get attribute DeviceBrand (null=present)
-        obj.setDeviceBrand((String)uctx.attributeText(null,"DeviceBrand", null));
+        obj.setDeviceBrand(uctx.attributeText(null,"DeviceBrand", null));
         
         // get attribute DeviceModel (null=present)
-        obj.setDeviceModel((String)uctx.attributeText(null,"DeviceModel", null));
+        obj.setDeviceModel(uctx.attributeText(null,"DeviceModel", null));
         
         // get attribute DisplaySequenceNo (null=present)
-        obj.setDisplaySequenceNo((String)uctx.attributeText(null,"DisplaySequenceNo", null));
+        obj.setDisplaySequenceNo(uctx.attributeText(null,"DisplaySequenceNo", null));
         
         // get attribute OrderSequenceNo (null=present)
-        obj.setOrderSequenceNo((String)uctx.attributeText(null,"OrderSequenceNo", null));
+        obj.setOrderSequenceNo(uctx.attributeText(null,"OrderSequenceNo", null));
         
         // get attribute PurposeCode (null=present)
-        obj.setPurposeCode((String)uctx.attributeText(null,"PurposeCode", null));
+        obj.setPurposeCode(uctx.attributeText(null,"PurposeCode", null));
         
         // get attribute PhoneCityCode (null=present)
-        obj.setPhoneCityCode((String)uctx.attributeText(null,"PhoneCityCode", null));
+        obj.setPhoneCityCode(uctx.attributeText(null,"PhoneCityCode", null));
         
         // get attribute InformationText (null=present)
-        obj.setInformationText((String)uctx.attributeText(null,"InformationText", null));
+        obj.setInformationText(uctx.attributeText(null,"InformationText", null));
         
         // get attribute VIT_LineType (null=present)
-        String lineTypeText = WhitespaceConversions.trim((String)uctx.attributeText(null,"VIT_LineType", null));
+        String lineTypeText = WhitespaceConversions.trim(uctx.attributeText(null,"VIT_LineType", null));
         // The text is trimmed first. An absent attribute gives null, which is stored as null
         // without calling the deserializer.
         obj.setVITLineType((lineTypeText == null)?null:com.zendanix.eps.schemas.VITStarLineType._jibx_deserialize(lineTypeText));
         
         // get attribute VIT_SecondaryQualifier (null=present)
-        obj.setVITSecondaryQualifier((String)uctx.attributeText(null,"VIT_SecondaryQualifier", null));
+        obj.setVITSecondaryQualifier(uctx.attributeText(null,"VIT_SecondaryQualifier", null));
         
         // get attribute VIT_OrderNmbr (null=present)
-        obj.setVITOrderNmbr((String)uctx.attributeText(null,"VIT_OrderNmbr", null));
+        obj.setVITOrderNmbr(uctx.attributeText(null,"VIT_OrderNmbr", null));
         
         // get attribute FaxDevice (null=present)
-        String faxDeviceText = WhitespaceConversions.trim((String)uctx.attributeText(null,"FaxDevice", null));
+        String faxDeviceText = WhitespaceConversions.trim(uctx.attributeText(null,"FaxDevice", null));
         // YesNoType.valueOf matches enum constant names exactly and is case sensitive. Any other
         // trimmed text throws IllegalArgumentException.
         obj.setFaxDevice((faxDeviceText == null)?null:com.zendanix.eps.schemas.YesNoType.valueOf(faxDeviceText));
         
         // get attribute PNRTelephoneTagIndicator (null=present)
-        String tagIndicatorText = WhitespaceConversions.trim((String)uctx.attributeText(null,"PNRTelephoneTagIndicator", null));
+        String tagIndicatorText = WhitespaceConversions.trim(uctx.attributeText(null,"PNRTelephoneTagIndicator", null));
         // Same rule as FaxDevice. An absent attribute leaves the value null, and unknown text
         // throws.
         obj.setPNRTelephoneTagIndicator((tagIndicatorText == null)?null:com.zendanix.eps.schemas.YesNoType.valueOf(tagIndicatorText));

@@ -103,19 +103,19 @@ public class TemplateAssociatedFiltersType implements Serializable
         uctx.pushTrackedObject(obj);
         
         // get attribute DomainID (null=required)
-        obj.setDomainID((String)uctx.attributeText(null,"DomainID"));
+        obj.setDomainID(uctx.attributeText(null,"DomainID"));
         
         // get attribute FilterID (null=required)
-        obj.setFilterID((String)uctx.attributeText(null,"FilterID"));
+        obj.setFilterID(uctx.attributeText(null,"FilterID"));
         
         // get attribute SequenceNo (null=present)
-        obj.setSequenceNo((String)uctx.attributeText(null,"SequenceNo", null));
+        obj.setSequenceNo(uctx.attributeText(null,"SequenceNo", null));
         
         // get attribute DisplaySequenceNo (null=present)
-        obj.setDisplaySequenceNo((String)uctx.attributeText(null,"DisplaySequenceNo", null));
+        obj.setDisplaySequenceNo(uctx.attributeText(null,"DisplaySequenceNo", null));
         
         // get attribute FilterName (null=present)
-        obj.setFilterName((String)uctx.attributeText(null,"FilterName", null));
+        obj.setFilterName(uctx.attributeText(null,"FilterName", null));
         // Balances the pushTrackedObject above.
         uctx.popObject();
 		return obj;

@@ -2109,7 +2109,7 @@ public class FareComponent implements Serializable, IUnmarshallable, IMarshallab
 				// JiBXException when it is missing, while the two attributes after it default to
 				// null.
 				objectVal.setGoverningAirline(
-						(String) ctx.attributeText(null, "GoverningAirline"));
+						ctx.attributeText(null, "GoverningAirline"));
 				objectVal.setCreateDate(
 						ctx.attributeText(null, "CreateDate", null));
 				// Surrounding whitespace is removed before parsing, so " true " is read as "true".

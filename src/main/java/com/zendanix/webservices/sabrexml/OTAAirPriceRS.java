@@ -2788,7 +2788,7 @@ public class OTAAirPriceRS implements Serializable, IUnmarshallable, IMarshallab
 							throws JiBXException {
 						ctx.pushTrackedObject(obj);
 						// 'Code' attribute mapping
-						obj.setCode((java.lang.String) ctx.attributeText(
+						obj.setCode(ctx.attributeText(
 								((String) null), "Code", ((String) null)));
 						ctx.popObject();
 						return obj;

@@ -116,13 +116,13 @@ public class PlusUpType implements Serializable {
 	target.setAmount(text == null ? null : new java.lang.Float(text));
 
 
-	target.setMessage((java.lang.String)ctx.attributeText(null, "Message", null));
+	target.setMessage(ctx.attributeText(null, "Message", null));
 
 
-	target.setCountryOfPayment((java.lang.String)ctx.attributeText(null, "CountryOfPayment", null));
+	target.setCountryOfPayment(ctx.attributeText(null, "CountryOfPayment", null));
 
 
-	target.setConstructedViaCityCode((java.lang.String)ctx.attributeText(null, "ConstructedViaCityCode", null));
+	target.setConstructedViaCityCode(ctx.attributeText(null, "ConstructedViaCityCode", null));
 
 	ctx.popObject();
 
@@ -294,10 +294,10 @@ public class PlusUpType implements Serializable {
 				throws org.jibx.runtime.JiBXException {
 		ctx.pushTrackedObject(target);
 
-		target.setCityCode((java.lang.String)ctx.attributeText(null, "CityCode", null));
+		target.setCityCode(ctx.attributeText(null, "CityCode", null));
 
 
-		target.setFareCityCode((java.lang.String)ctx.attributeText(null, "FareCityCode", null));
+		target.setFareCityCode(ctx.attributeText(null, "FareCityCode", null));
 
 		ctx.popObject();
 
@@ -375,10 +375,10 @@ public class PlusUpType implements Serializable {
 				throws org.jibx.runtime.JiBXException {
 		ctx.pushTrackedObject(target);
 
-		target.setCityCode((java.lang.String)ctx.attributeText(null, "CityCode", null));
+		target.setCityCode(ctx.attributeText(null, "CityCode", null));
 
 
-		target.setFareCityCode((java.lang.String)ctx.attributeText(null, "FareCityCode", null));
+		target.setFareCityCode(ctx.attributeText(null, "FareCityCode", null));
 
 		ctx.popObject();
 

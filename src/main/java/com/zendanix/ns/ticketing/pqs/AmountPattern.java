@@ -82,7 +82,7 @@ public class AmountPattern implements Serializable {
 	public static AmountPattern JiBX_sabre_core_unmarshalAttr_1_0(AmountPattern instance, UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(instance);
 
-		instance.setCurrencyCode((String) ctx.attributeText((String) null, "currencyCode", (String) null));
+		instance.setCurrencyCode(ctx.attributeText((String) null, "currencyCode", (String) null));
 		String text = WhitespaceConversions.trim(ctx.attributeText((String) null, "decimalPlace", (String) null));
 		// Same trimming rule as Amount: surrounding whitespace is dropped, and non-numeric text
 		// throws.

@@ -80,7 +80,7 @@ public class PriceQuoteInfoUpdateAssociation implements Serializable
 		ctx.pushTrackedObject( (Object) obj );
 		// nameNumber is kept as raw text, while nameId is trimmed and parsed; both become null
 		// when the attribute is absent.
-		obj.setNameNumber( (String) ctx.attributeText( (String) null, "nameNumber", null ) );
+		obj.setNameNumber( ctx.attributeText( (String) null, "nameNumber", null ) );
 		String fNameIdText1 = WhitespaceConversions.trim( ctx.attributeText( (String) null, "nameId", null ) );
 		// The BigInteger constructor throws NumberFormatException on non-numeric text such as
 		// "12a", while " 42 " parses to 42 after trimming.

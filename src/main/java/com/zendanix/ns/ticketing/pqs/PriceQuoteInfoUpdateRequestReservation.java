@@ -82,11 +82,11 @@ public class PriceQuoteInfoUpdateRequestReservation implements Serializable
 		ctx.pushTrackedObject( (Object) obj );
 		// createDate is optional: a missing attribute yields null, otherwise the trimmed text is
 		// parsed by Utility.deserializeDateTime.
-		String fCreateDateText0 = WhitespaceConversions.trim( (String) ctx.attributeText( (String) null, "createDate", null ) );
+		String fCreateDateText0 = WhitespaceConversions.trim( ctx.attributeText( (String) null, "createDate", null ) );
 		obj.setCreateDate( (Date)( fCreateDateText0 == null ? null : Utility.deserializeDateTime( fCreateDateText0 ) ) );
 		// Read without a default, so updateToken is a required attribute and JiBX reports an error
 		// when it is missing.
-		obj.setUpdateToken( (String) ctx.attributeText( (String) null, "updateToken" ) );
+		obj.setUpdateToken( ctx.attributeText( (String) null, "updateToken" ) );
 		ctx.popObject();
 		return obj;
 	}

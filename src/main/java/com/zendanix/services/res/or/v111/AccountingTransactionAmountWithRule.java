@@ -212,7 +212,7 @@ public class AccountingTransactionAmountWithRule extends AccountingTransactionAm
       ctx.pushTrackedObject(obj);
       // The null namespace reads an unprefixed RuleId, and the null default leaves ruleId null
       // when the attribute is missing.
-      obj.setRuleId((String)ctx.attributeText(null, "RuleId", null));
+      obj.setRuleId(ctx.attributeText(null, "RuleId", null));
       ctx.popObject();
       return obj;
       

@@ -456,7 +456,7 @@ public class OtherType implements java.io.Serializable {
             ctx.pushTrackedObject(obj);
             // A missing name attribute yields null, which clears any previous name on a reused
             // instance.
-            obj.setName((String)ctx.attributeText(null, "name", null));
+            obj.setName(ctx.attributeText(null, "name", null));
             ctx.popObject();
             return obj;
         }
@@ -572,8 +572,8 @@ public class OtherType implements java.io.Serializable {
         public static Document JiBX_sabre_core_unmarshalAttr_1_0(Document obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException{
             ctx.pushTrackedObject(obj);
             // Both attributes are optional. Each missing one is stored as null.
-            obj.setNumber((String)ctx.attributeText(null, "number", null));
-            obj.setType((String)ctx.attributeText(null, "type", null));
+            obj.setNumber(ctx.attributeText(null, "number", null));
+            obj.setType(ctx.attributeText(null, "type", null));
             ctx.popObject();
             return obj;
         }
@@ -692,8 +692,8 @@ public class OtherType implements java.io.Serializable {
         public static Location JiBX_sabre_core_unmarshalAttr_1_0(Location obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException{
             ctx.pushTrackedObject(obj);
             // A missing cityCode or name is stored as null, replacing any earlier value.
-            obj.setCityCode((String)ctx.attributeText(null, "cityCode", null));
-            obj.setName((String)ctx.attributeText(null, "name", null));
+            obj.setCityCode(ctx.attributeText(null, "cityCode", null));
+            obj.setName(ctx.attributeText(null, "name", null));
             ctx.popObject();
             return obj;
         }
@@ -827,7 +827,7 @@ public class OtherType implements java.io.Serializable {
          */
         public static Recipient JiBX_sabre_core_unmarshalAttr_1_0(Recipient obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException{
             ctx.pushTrackedObject(obj);
-            obj.setName((String)ctx.attributeText(null, "name", null));
+            obj.setName(ctx.attributeText(null, "name", null));
             ctx.popObject();
             return obj;
         }
@@ -943,7 +943,7 @@ public class OtherType implements java.io.Serializable {
              */
             public static Guest JiBX_sabre_core_unmarshalAttr_1_0(Guest obj, org.jibx.runtime.impl.UnmarshallingContext ctx) throws org.jibx.runtime.JiBXException{
                 ctx.pushTrackedObject(obj);
-                obj.setName((String)ctx.attributeText(null, "name", null));
+                obj.setName(ctx.attributeText(null, "name", null));
                 ctx.popObject();
                 return obj;
             }

@@ -209,7 +209,7 @@ public class AccountingFieldSegmentOrTravelPortion implements Serializable
 		// Registers inst on the context's object stack for the duration of the attribute reads;
 		// the popObject below must stay paired with it.
 		ictx.pushTrackedObject(inst);
-		inst.setId((String) ictx.attributeText(null, "id", null));
+		inst.setId(ictx.attributeText(null, "id", null));
 		// Trims the text before parsing, so " 3 " becomes 3; a missing attribute gives null and
 		// leaves sequence null. Text that is not an integer makes the BigInteger constructor throw
 		// NumberFormatException, which is not caught here.

@@ -52,7 +52,7 @@ public class AccountCodeType implements Serializable {
         // The object is pushed as the current tracked object while the attribute is read, and the
         // matching popObject must run before returning so the context stack stays balanced.
         ctx.pushTrackedObject(obj);
-        obj.setCode((String)ctx.attributeText(null, "code"));
+        obj.setCode(ctx.attributeText(null, "code"));
         ctx.popObject();
         return obj;
     }

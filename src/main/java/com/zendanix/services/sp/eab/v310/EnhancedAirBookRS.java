@@ -6162,7 +6162,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
 								// must stay balanced; an exception in between leaves the context
 								// stack unbalanced for this parse.
 								ctx.pushTrackedObject(obj);
-								obj.setCode((java.lang.String) ctx.attributeText(((String) null), "Code",
+								obj.setCode(ctx.attributeText(((String) null), "Code",
 										((String) null)));
 								ctx.popObject();
 								return obj;
@@ -6314,9 +6314,9 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
 							public static Ticket JiBX_sabre_core_unmarshalAttr_1_0(Ticket obj, UnmarshallingContext ctx)
 									throws JiBXException {
 								ctx.pushTrackedObject(obj);
-								obj.setNumber((java.lang.String) ctx.attributeText(((String) null), "Number",
+								obj.setNumber(ctx.attributeText(((String) null), "Number",
 										((String) null)));
-								obj.setSimultaneous((java.lang.String) ctx.attributeText(((String) null), "Simultaneous",
+								obj.setSimultaneous(ctx.attributeText(((String) null), "Simultaneous",
 										((String) null)));
 								ctx.popObject();
 								return obj;
@@ -6473,7 +6473,7 @@ public class EnhancedAirBookRS extends STLResponsePayload1 implements Serializab
 								public static Airline JiBX_sabre_core_unmarshalAttr_1_0(Airline obj, UnmarshallingContext ctx)
 										throws JiBXException {
 									ctx.pushTrackedObject(obj);
-									obj.setCode((java.lang.String) ctx.attributeText(((String) null), "Code",
+									obj.setCode(ctx.attributeText(((String) null), "Code",
 											((String) null)));
 									ctx.popObject();
 									return obj;

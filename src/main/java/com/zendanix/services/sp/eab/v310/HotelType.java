@@ -190,7 +190,7 @@ public class HotelType implements Serializable {
         obj.setIndex((BigInteger)(attr==null ? null : new java.math.BigInteger(attr)));
         // Unlike the numeric attributes, id is not trimmed, so surrounding spaces are kept as part
         // of the value.
-        attr = ((String)uctx.attributeText(null, "id", null));
+        attr = (uctx.attributeText(null, "id", null));
         obj.setId((String)attr);
         attr = ((String)WhitespaceConversions.trim(uctx.attributeText(null, "sequence", null)));
         // The Short constructor only accepts values from -32768 to 32767. A value such as "40000"
@@ -1576,9 +1576,9 @@ public class HotelType implements Serializable {
                     // Process standard attributes
                     String attr = null;
                     // An absent attribute yields null, and the marshaller then omits it.
-                    attr = ((String)uctx.attributeText(null, "mealTypeCode", null));
+                    attr = (uctx.attributeText(null, "mealTypeCode", null));
                     obj.setMealTypeCode((String)attr);
-                    attr = ((String)uctx.attributeText(null, "mealTypeDescription", null));
+                    attr = (uctx.attributeText(null, "mealTypeDescription", null));
                     obj.setMealTypeDescription((String)attr);
                     // Complete set up
                     uctx.popObject();
@@ -2367,7 +2367,7 @@ public class HotelType implements Serializable {
                 uctx.pushTrackedObject(obj);
                 // Process standard attributes
                 String attr = null;
-                attr = ((String)uctx.attributeText(null, "Source", null));
+                attr = (uctx.attributeText(null, "Source", null));
                 obj.setSource((String)attr);
                 // Complete set up
                 uctx.popObject();
@@ -2671,7 +2671,7 @@ public class HotelType implements Serializable {
                 uctx.pushTrackedObject(obj);
                 // Process standard attributes
                 String attr = null;
-                attr = ((String)uctx.attributeText(null, "CurrencyCode", null));
+                attr = (uctx.attributeText(null, "CurrencyCode", null));
                 obj.setCurrencyCode((String)attr);
                 // Complete set up
                 uctx.popObject();
@@ -2923,7 +2923,7 @@ public class HotelType implements Serializable {
                     uctx.pushTrackedObject(obj);
                     // Process standard attributes
                     String attr = null;
-                    attr = ((String)uctx.attributeText(null, "Amount", null));
+                    attr = (uctx.attributeText(null, "Amount", null));
                     obj.setAmount((String)attr);
                     // Complete set up
                     uctx.popObject();
@@ -3069,7 +3069,7 @@ public class HotelType implements Serializable {
                         uctx.pushTrackedObject(obj);
                         // Process standard attributes
                         String attr = null;
-                        attr = ((String)uctx.attributeText(null, "Id", null));
+                        attr = (uctx.attributeText(null, "Id", null));
                         obj.setId((String)attr);
                         // Complete set up
                         uctx.popObject();
@@ -3219,7 +3219,7 @@ public class HotelType implements Serializable {
                     uctx.pushTrackedObject(obj);
                     // Process standard attributes
                     String attr = null;
-                    attr = ((String)uctx.attributeText(null, "Amount", null));
+                    attr = (uctx.attributeText(null, "Amount", null));
                     obj.setAmount((String)attr);
                     // Complete set up
                     uctx.popObject();
@@ -3362,7 +3362,7 @@ public class HotelType implements Serializable {
                         uctx.pushTrackedObject(obj);
                         // Process standard attributes
                         String attr = null;
-                        attr = ((String)uctx.attributeText(null, "Id", null));
+                        attr = (uctx.attributeText(null, "Id", null));
                         obj.setId((String)attr);
                         // Complete set up
                         uctx.popObject();
@@ -3492,7 +3492,7 @@ public class HotelType implements Serializable {
                     uctx.pushTrackedObject(obj);
                     // Process standard attributes
                     String attr = null;
-                    attr = ((String)uctx.attributeText(null, "AmountAndCurrency", null));
+                    attr = (uctx.attributeText(null, "AmountAndCurrency", null));
                     obj.setAmountAndCurrency((String)attr);
                     // Complete set up
                     uctx.popObject();
@@ -3661,15 +3661,15 @@ public class HotelType implements Serializable {
                     // Process standard attributes
                     String attr = null;
                     // An absent attribute gives null, and a null attribute is not written back.
-                    attr = ((String)uctx.attributeText(null, "Id", null));
+                    attr = (uctx.attributeText(null, "Id", null));
                     obj.setId((String)attr);
-                    attr = ((String)uctx.attributeText(null, "Amount", null));
+                    attr = (uctx.attributeText(null, "Amount", null));
                     obj.setAmount((String)attr);
-                    attr = ((String)uctx.attributeText(null, "Effective", null));
+                    attr = (uctx.attributeText(null, "Effective", null));
                     obj.setEffective((String)attr);
-                    attr = ((String)uctx.attributeText(null, "Surcharge", null));
+                    attr = (uctx.attributeText(null, "Surcharge", null));
                     obj.setSurcharge((String)attr);
-                    attr = ((String)uctx.attributeText(null, "Tax", null));
+                    attr = (uctx.attributeText(null, "Tax", null));
                     obj.setTax((String)attr);
                     // Complete set up
                     uctx.popObject();
@@ -3795,7 +3795,7 @@ public class HotelType implements Serializable {
                     uctx.pushTrackedObject(obj);
                     // Process standard attributes
                     String attr = null;
-                    attr = ((String)uctx.attributeText(null, "Id", null));
+                    attr = (uctx.attributeText(null, "Id", null));
                     obj.setId((String)attr);
                     // Complete set up
                     uctx.popObject();
@@ -4025,7 +4025,7 @@ public class HotelType implements Serializable {
                         uctx.pushTrackedObject(obj);
                         // Process standard attributes
                         String attr = null;
-                        attr = ((String)uctx.attributeText(null, "Description", null));
+                        attr = (uctx.attributeText(null, "Description", null));
                         obj.setDescription((String)attr);
                         attr = ((String)WhitespaceConversions.trim(uctx.attributeText(null, "Amount", null)));
                         // For example, " 25.50 " becomes 25.5, which is written back as "25.5".
@@ -4511,7 +4511,7 @@ public class HotelType implements Serializable {
                 uctx.pushTrackedObject(obj);
                 // Process standard attributes
                 String attr = null;
-                attr = ((String)uctx.attributeText(null, "Source", null));
+                attr = (uctx.attributeText(null, "Source", null));
                 obj.setSource((String)attr);
                 // DirectConnect is trimmed before the boolean parse. Source is left as read.
                 attr = ((String)WhitespaceConversions.trim(uctx.attributeText(null, "DirectConnect", null)));

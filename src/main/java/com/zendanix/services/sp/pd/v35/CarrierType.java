@@ -115,7 +115,7 @@ implements Serializable
 		{
 			ctx.pushTrackedObject(obj);
 			obj.setCode(
-					(java.lang.String)ctx.attributeText((String)null, "code")
+					ctx.attributeText((String)null, "code")
 					);
 			ctx.popObject();
 			return obj;

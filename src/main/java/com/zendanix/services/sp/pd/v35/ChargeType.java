@@ -68,7 +68,7 @@ public class ChargeType implements Serializable {
 	{
 		ctx.pushTrackedObject(obj);
 		obj.setCurrencyCode(
-				(java.lang.String)ctx.attributeText((String)null, "currencyCode", null)
+				ctx.attributeText((String)null, "currencyCode", null)
 				);
 		ctx.popObject();
 		return obj;

@@ -33279,17 +33279,17 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 				java.lang.String numberText = org.jibx.runtime.WhitespaceConversions.trim(ctx
 						.attributeText((java.lang.String) null, "number", (java.lang.String) null));
 				inst.setNumber(numberText != null ? new java.math.BigInteger(numberText) : null);
-				inst.setType((java.lang.String) ctx.attributeText((java.lang.String) null, "type",
+				inst.setType(ctx.attributeText((java.lang.String) null, "type",
 						(java.lang.String) null));
-				inst.setSegmentStatus((java.lang.String) ctx.attributeText((java.lang.String) null, "segmentStatus",
+				inst.setSegmentStatus(ctx.attributeText((java.lang.String) null, "segmentStatus",
 						(java.lang.String) null));
-				inst.setFlown((java.lang.String) ctx.attributeText((java.lang.String) null, "flown",
+				inst.setFlown(ctx.attributeText((java.lang.String) null, "flown",
 						(java.lang.String) null));
-				inst.setSegNumber((java.lang.String) ctx.attributeText((java.lang.String) null, "segNumber",
+				inst.setSegNumber(ctx.attributeText((java.lang.String) null, "segNumber",
 						(java.lang.String) null));
-				inst.setSegID((java.lang.String) ctx.attributeText((java.lang.String) null, "segID",
+				inst.setSegID(ctx.attributeText((java.lang.String) null, "segID",
 						(java.lang.String) null));
-				inst.setBookingStatus((java.lang.String) ctx.attributeText((java.lang.String) null, "bookingStatus",
+				inst.setBookingStatus(ctx.attributeText((java.lang.String) null, "bookingStatus",
 						(java.lang.String) null));
 
 				ctx.popObject();
@@ -34626,22 +34626,22 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 
 				ctx.pushTrackedObject(inst);
 
-				inst.setNameNumber((java.lang.String) ctx.attributeText((java.lang.String) null, "nameNumber",
+				inst.setNameNumber(ctx.attributeText((java.lang.String) null, "nameNumber",
 						(java.lang.String) null));
 				// The attribute text is fetched and trimmed once for the null test and again for
 				// the conversion. Both calls read the same attribute, so " 42 " gives BigInteger
 				// 42, while non-integer text throws NumberFormatException.
 				inst.setNameId((((java.lang.String) org.jibx.runtime.WhitespaceConversions
-						.trim((java.lang.String) ctx.attributeText((java.lang.String) null, "nameId"))) != null
+						.trim(ctx.attributeText((java.lang.String) null, "nameId"))) != null
 								? new java.math.BigInteger(
 										(java.lang.String) org.jibx.runtime.WhitespaceConversions
 												.trim(ctx.attributeText((java.lang.String) null, "nameId")))
 								: null));
-				inst.setFirstName((java.lang.String) ctx.attributeText((java.lang.String) null, "firstName",
+				inst.setFirstName(ctx.attributeText((java.lang.String) null, "firstName",
 						(java.lang.String) null));
-				inst.setLastName((java.lang.String) ctx.attributeText((java.lang.String) null, "lastName",
+				inst.setLastName(ctx.attributeText((java.lang.String) null, "lastName",
 						(java.lang.String) null));
-				inst.setManNumber((java.lang.String) ctx.attributeText((java.lang.String) null, "manNumber",
+				inst.setManNumber(ctx.attributeText((java.lang.String) null, "manNumber",
 						(java.lang.String) null));
 
 				ctx.popObject();
@@ -55033,7 +55033,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                 // Unlike sequence, type is copied untrimmed, so any spaces around it are kept; if
                 // it is absent it is null.
                 instance.
-                    setType((String)ctx.attributeText(null, "type", null));
+                    setType(ctx.attributeText(null, "type", null));
                 ctx.popObject();
                 return instance;
             }
@@ -55060,9 +55060,9 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
                 // parseToStartTag lands on that tag and before parsePastStartTag moves into its
                 // content; either may be absent and then stays null.
                 instance.
-                    setAgentInfoSine((String)ctx.attributeText(null, "sine", null));
+                    setAgentInfoSine(ctx.attributeText(null, "sine", null));
                 instance.
-                    setAgentInfoDuty((String)ctx.attributeText(null, "duty", null));
+                    setAgentInfoDuty(ctx.attributeText(null, "duty", null));
                 ctx.parsePastStartTag("http://services.zendanix.com/sp/pd/v3_5", "AgentInfo");
                 // One flag per child, index 0 for HomeLocation and 1 for WorkLocation, recording
                 // which children the loop below has already seen.
@@ -55461,7 +55461,7 @@ public class PriceQuoteInfo implements Serializable, IUnmarshallable, IMarshalla
 
                         ctx.pushTrackedObject(instance);
                         instance.
-                            setType((String)ctx.attributeText(null, "type", null));
+                            setType(ctx.attributeText(null, "type", null));
                         ctx.popObject();
                         return instance;
                     }

@@ -12554,37 +12554,37 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
           // attributeText with a null default returns null for a missing attribute, so each setter
           // overwrites the field even when the attribute is absent. A reused Room therefore keeps
           // no stale attribute values.
-          instance.setRoomTypeCode((String)ctx.attributeText((String)null, (String)"RoomTypeCode", (String)null));
-          instance.setRoomType((String)ctx.attributeText((String)null, (String)"RoomType", (String)null));
-          instance.setInvBlockCode((String)ctx.attributeText((String)null, (String)"InvBlockCode", (String)null));
-          instance.setRoomCategory((String)ctx.attributeText((String)null, (String)"RoomCategory", (String)null));
-          instance.setRoomId((String)ctx.attributeText((String)null, (String)"RoomId", (String)null));
+          instance.setRoomTypeCode(ctx.attributeText((String)null, (String)"RoomTypeCode", (String)null));
+          instance.setRoomType(ctx.attributeText((String)null, (String)"RoomType", (String)null));
+          instance.setInvBlockCode(ctx.attributeText((String)null, (String)"InvBlockCode", (String)null));
+          instance.setRoomCategory(ctx.attributeText((String)null, (String)"RoomCategory", (String)null));
+          instance.setRoomId(ctx.attributeText((String)null, (String)"RoomId", (String)null));
           // Numeric text is trimmed before parsing, so " 3 " gives 3 and a missing attribute stays
           // null. Text such as "3a" makes new Integer throw NumberFormatException, which ends the
           // whole read.
-          String segmentNumberText = WhitespaceConversions.trim((String)ctx.attributeText((String)null, (String)"SegmentNumber", (String)null));
+          String segmentNumberText = WhitespaceConversions.trim(ctx.attributeText((String)null, (String)"SegmentNumber", (String)null));
           instance.setSegmentNumber((Integer)((segmentNumberText == null)?null:new Integer(segmentNumberText)));
-          instance.setFloor((String)ctx.attributeText((String)null, (String)"Floor", (String)null));
-          instance.setRoomViewCode((String)ctx.attributeText((String)null, (String)"RoomViewCode", (String)null));
-          String sharedRoomIndText = WhitespaceConversions.trim((String)ctx.attributeText((String)null, (String)"SharedRoomInd", (String)null));
+          instance.setFloor(ctx.attributeText((String)null, (String)"Floor", (String)null));
+          instance.setRoomViewCode(ctx.attributeText((String)null, (String)"RoomViewCode", (String)null));
+          String sharedRoomIndText = WhitespaceConversions.trim(ctx.attributeText((String)null, (String)"SharedRoomInd", (String)null));
           // deserializeBoolean takes the XML Schema boolean forms, such as "true", "false", "1"
           // and "0". Trimming first lets padded values like " true " through.
           instance.setSharedRoomInd((Boolean)((sharedRoomIndText == null)?null:Utility.deserializeBoolean(sharedRoomIndText)));
-          String guestRoomInfoText = WhitespaceConversions.trim((String)ctx.attributeText((String)null, (String)"GuestRoomInfo", (String)null));
+          String guestRoomInfoText = WhitespaceConversions.trim(ctx.attributeText((String)null, (String)"GuestRoomInfo", (String)null));
           instance.setGuestRoomInfo((Integer)((guestRoomInfoText == null)?null:new Integer(guestRoomInfoText)));
-          String actionText = WhitespaceConversions.trim((String)ctx.attributeText((String)null, (String)"Action", (String)null));
+          String actionText = WhitespaceConversions.trim(ctx.attributeText((String)null, (String)"Action", (String)null));
           // Trimmed before valueOf, so " CANCEL " becomes CANCEL, but "cancel" is rejected because
           // the case does not match.
           instance.setAction(actionText == null?null:Room.Action.valueOf(actionText));
-          String nonSmokingText = WhitespaceConversions.trim((String)ctx.attributeText((String)null, (String)"NonSmoking", (String)null));
+          String nonSmokingText = WhitespaceConversions.trim(ctx.attributeText((String)null, (String)"NonSmoking", (String)null));
           instance.setNonSmoking((Boolean)((nonSmokingText == null)?null:Utility.deserializeBoolean(nonSmokingText)));
-          String bedTypeCodeText = WhitespaceConversions.trim((String)ctx.attributeText((String)null, (String)"BedTypeCode", (String)null));
+          String bedTypeCodeText = WhitespaceConversions.trim(ctx.attributeText((String)null, (String)"BedTypeCode", (String)null));
           instance.setBedTypeCode((Integer)((bedTypeCodeText == null)?null:new Integer(bedTypeCodeText)));
-          String accessibilityInformationText = WhitespaceConversions.trim((String)ctx.attributeText((String)null, (String)"AccessibilityInformation", (String)null));
+          String accessibilityInformationText = WhitespaceConversions.trim(ctx.attributeText((String)null, (String)"AccessibilityInformation", (String)null));
           instance.setAccessibilityInformation((Integer)((accessibilityInformationText == null)?null:new Integer(accessibilityInformationText)));
-          String roomIndexText = WhitespaceConversions.trim((String)ctx.attributeText((String)null, (String)"RoomIndex", (String)null));
+          String roomIndexText = WhitespaceConversions.trim(ctx.attributeText((String)null, (String)"RoomIndex", (String)null));
           instance.setRoomIndex((Integer)((roomIndexText == null)?null:new Integer(roomIndexText)));
-          instance.setBedTypeDescription((String)ctx.attributeText((String)null, (String)"BedTypeDescription", (String)null));
+          instance.setBedTypeDescription(ctx.attributeText((String)null, (String)"BedTypeDescription", (String)null));
           ctx.popObject();
           return instance;
         }
@@ -14249,7 +14249,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                                 context.pushTrackedObject((java.lang.Object)inclusion);
                                 // Name is stored as the raw attribute text with no trimming, and a
                                 // missing attribute yields the null default.
-                                inclusion.setName((java.lang.String)context.attributeText((java.lang.String)null, "Name", (java.lang.String)null));
+                                inclusion.setName(context.attributeText((java.lang.String)null, "Name", (java.lang.String)null));
                                 // The do-while(false) block only confines the temporary value
                                 // variable to this attribute; its body runs exactly once.
                                 do
@@ -14569,7 +14569,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                                 while (false);
                                 // MealPlanCode, like CurrencyCode below, is stored untrimmed,
                                 // unlike the numeric, Boolean and date attributes.
-                                meal.setMealPlanCode((java.lang.String)context.attributeText((java.lang.String)null, "MealPlanCode", (java.lang.String)null));
+                                meal.setMealPlanCode(context.attributeText((java.lang.String)null, "MealPlanCode", (java.lang.String)null));
                                 do
                                 {
                                     // GuestCount is trimmed and then parsed, so " 2 " is stored as
@@ -14611,7 +14611,7 @@ public class ProductDetailsType implements Serializable, IUnmarshallable, IMarsh
                                     meal.setAmount((value == (java.lang.String)null) ? (java.math.BigDecimal)null : new java.math.BigDecimal(value));
                                 }
                                 while (false);
-                                meal.setCurrencyCode((java.lang.String)context.attributeText((java.lang.String)null, "CurrencyCode", (java.lang.String)null));
+                                meal.setCurrencyCode(context.attributeText((java.lang.String)null, "CurrencyCode", (java.lang.String)null));
                                 // Pops the entry pushed on entry; the caller receives the same
                                 // object it passed in, or the one the factory created.
                                 context.popObject();

@@ -48,7 +48,7 @@ public class AccountCodeType implements Serializable {
 		
 		// Uses the attributeText overload with no default value, so the attribute is treated as
 		// required here.
-		value = (java.lang.String)ctx.attributeText(null, "code");
+		value = ctx.attributeText(null, "code");
       	instance.setCode(value);
 
 		ctx.popObject();

@@ -51,7 +51,7 @@ public class ProductNameType implements java.io.Serializable {
 
 		// The three-argument attributeText form is used here with a null default, as for the optional
 		// attributes elsewhere in the package.
-		obj.setType((java.lang.String) ctx.attributeText(null, "type", null));
+		obj.setType(ctx.attributeText(null, "type", null));
 
 		ctx.popObject();
 		return obj;

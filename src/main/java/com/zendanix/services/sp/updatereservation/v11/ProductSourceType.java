@@ -50,9 +50,9 @@ public class ProductSourceType implements java.io.Serializable {
 		ctx.pushTrackedObject(obj);
 
 		// A missing attribute becomes null because of the null default.
-		obj.setCode((java.lang.String) ctx.attributeText(null, "code", null));
+		obj.setCode(ctx.attributeText(null, "code", null));
 
-		obj.setName((java.lang.String) ctx.attributeText(null, "name", null));
+		obj.setName(ctx.attributeText(null, "name", null));
 
 		ctx.popObject();
 		return obj;

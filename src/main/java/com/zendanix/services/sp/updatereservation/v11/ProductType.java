@@ -106,7 +106,7 @@ public class ProductType implements java.io.Serializable {
 		// non-numeric text makes the Short constructor throw NumberFormatException.
 		obj.setSequence(sequenceText == null ? null : new java.lang.Short(sequenceText));
 
-		obj.setId((java.lang.String) ctx.attributeText(null, "id", null));
+		obj.setId(ctx.attributeText(null, "id", null));
 
 		java.lang.String isPastText = org.jibx.runtime.WhitespaceConversions
 				.trim(ctx.attributeText(null, "IsPast", null));

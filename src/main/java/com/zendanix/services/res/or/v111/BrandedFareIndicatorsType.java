@@ -115,9 +115,9 @@ public class BrandedFareIndicatorsType implements Serializable {
     public static void JiBX_sabre_core_marshalAttr_1_0(BrandedFareIndicatorsType obj, MarshallingContext ctx) throws JiBXException
     {
         ctx.pushObject(obj);
-        ctx = (MarshallingContext) (obj.getSingleBrandedFare() == null ? ctx : ctx.attribute(0, "singleBrandedFare", Utility.serializeBoolean(obj.getSingleBrandedFare())));
-        ctx = (MarshallingContext) (obj.getMultipleBrandedFares() == null ? ctx : ctx.attribute(0, "multipleBrandedFares", Utility.serializeBoolean(obj.getMultipleBrandedFares())));
-        ctx = (MarshallingContext) (obj.getReturnBrandAncillaries() == null ? ctx : ctx.attribute(0, "returnBrandAncillaries", Utility.serializeBoolean(obj.getReturnBrandAncillaries())));
+        ctx = obj.getSingleBrandedFare() == null ? ctx : ctx.attribute(0, "singleBrandedFare", Utility.serializeBoolean(obj.getSingleBrandedFare()));
+        ctx = obj.getMultipleBrandedFares() == null ? ctx : ctx.attribute(0, "multipleBrandedFares", Utility.serializeBoolean(obj.getMultipleBrandedFares()));
+        ctx = obj.getReturnBrandAncillaries() == null ? ctx : ctx.attribute(0, "returnBrandAncillaries", Utility.serializeBoolean(obj.getReturnBrandAncillaries()));
         ctx.popObject();
     }
     /**

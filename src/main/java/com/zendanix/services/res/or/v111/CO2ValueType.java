@@ -58,7 +58,7 @@ public class CO2ValueType implements Serializable {
   public static void JiBX_sabre_core_marshalAttr_1_0(CO2ValueType obj, MarshallingContext ctx) throws JiBXException
   {
       ctx.pushObject(obj);
-      ctx = (MarshallingContext) (obj.getUnit() == null ? ctx : ctx.attribute(0, "unit", obj.getUnit()));
+      ctx = obj.getUnit() == null ? ctx : ctx.attribute(0, "unit", obj.getUnit());
       ctx.popObject();
   }
   public static void JiBX_sabre_core_marshal_1_0(CO2ValueType obj, MarshallingContext ctx) throws JiBXException

@@ -53,8 +53,8 @@ public class CabinPrefType implements Serializable {
   public static void JiBX_sabre_core_marshalAttr_1_0(CabinPrefType obj, MarshallingContext ctx) throws JiBXException
   {
       ctx.pushObject(obj);
-      ctx = (MarshallingContext) (obj.getPreferLevel() == null ? ctx : ctx.attribute(0, "preferLevel", PreferLevelType._jibx_serialize(obj.getPreferLevel())));
-      ctx = (MarshallingContext) (obj.getCabin() == null ? ctx : ctx.attribute(0, "cabin", CabinNameType._jibx_serialize(obj.getCabin())));
+      ctx = obj.getPreferLevel() == null ? ctx : ctx.attribute(0, "preferLevel", PreferLevelType._jibx_serialize(obj.getPreferLevel()));
+      ctx = obj.getCabin() == null ? ctx : ctx.attribute(0, "cabin", CabinNameType._jibx_serialize(obj.getCabin()));
       ctx.popObject();
   }
   /**

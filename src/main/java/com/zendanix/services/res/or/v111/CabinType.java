@@ -71,11 +71,11 @@ public class CabinType implements Serializable {
   public static void JiBX_sabre_core_marshalAttr_1_0(CabinType obj, MarshallingContext ctx) throws JiBXException
   {
       ctx.pushObject(obj);
-      ctx = (MarshallingContext) (obj.getCode() == null ? ctx : ctx.attribute(0, "code", obj.getCode()));
-      ctx = (MarshallingContext) (obj.getSabreCode() == null ? ctx : ctx.attribute(0, "sabreCode", obj.getSabreCode()));
-      ctx = (MarshallingContext) (obj.getName() == null ? ctx : ctx.attribute(0, "name", obj.getName()));
-      ctx = (MarshallingContext) (obj.getShortName() == null ? ctx : ctx.attribute(0, "shortName", obj.getShortName()));
-      ctx = (MarshallingContext) (obj.getLang() == null ? ctx : ctx.attribute(0, "lang", obj.getLang()));
+      ctx = obj.getCode() == null ? ctx : ctx.attribute(0, "code", obj.getCode());
+      ctx = obj.getSabreCode() == null ? ctx : ctx.attribute(0, "sabreCode", obj.getSabreCode());
+      ctx = obj.getName() == null ? ctx : ctx.attribute(0, "name", obj.getName());
+      ctx = obj.getShortName() == null ? ctx : ctx.attribute(0, "shortName", obj.getShortName());
+      ctx = obj.getLang() == null ? ctx : ctx.attribute(0, "lang", obj.getLang());
       ctx.popObject();
   }
   /**

@@ -226,71 +226,69 @@ public class MoveToDomainType implements Serializable
 
     public static MoveToDomainType JiBX_sabre_core_unmarshalAttr_1_0(MoveToDomainType obj, UnmarshallingContext ictx)
      throws JiBXException {
-        UnmarshallingContext object = ictx;
-        object.pushTrackedObject(obj);
+        ictx.pushTrackedObject(obj);
         // DestinationDomainID is read with the two-argument form, which JiBX treats as required; a
         // missing attribute raises a JiBXException.
-        obj.setDestinationDomainID(object.attributeText((java.lang.String)null, "DestinationDomainID"));
+        obj.setDestinationDomainID(ictx.attributeText((java.lang.String)null, "DestinationDomainID"));
         // IgnoreAssociations is optional (null default). Surrounding whitespace is trimmed before
         // enum lookup, so " Yes " and "Yes" map alike, while text that names no YesNoType constant
         // makes valueOf throw IllegalArgumentException.
-        String tmp2 = WhitespaceConversions.trim(object.attributeText((java.lang.String)null, "IgnoreAssociations", null));
+        String tmp2 = WhitespaceConversions.trim(ictx.attributeText((java.lang.String)null, "IgnoreAssociations", null));
         obj.setIgnoreAssociations((tmp2 == null ? null : YesNoType.valueOf(tmp2)));
-        object.popObject();
+        ictx.popObject();
         return obj;
     }
 
     public static MoveToDomainType JiBX_sabre_core_unmarshal_1_0(MoveToDomainType obj, UnmarshallingContext ictx)
      throws JiBXException {
-        UnmarshallingContext object = ictx;
-        object.pushObject(obj);
+        ictx.pushObject(obj);
         // The branches follow the schema choice order Profile, Template, Metadata, Validator. The
         // first element found decides the choice, and when none matches, no choice is selected and
         // choiceSelect stays -1.
-        if (object.isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
-            if (object.isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
-                object.parseToStartTag("http://www.zendanix.com/eps/schemas", "Profile");
+        if (ictx.isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
+            if (ictx.isAt("http://www.zendanix.com/eps/schemas", "Profile")) {
+                ictx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Profile");
                 // Attributes are read while positioned on the start tag, before moving past it;
                 // reversing these steps would read attributes from the wrong element.
-                obj.setProfile(com.zendanix.eps.schemas.TPAIdentityType.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.eps.schemas.TPAIdentityType.JiBX_sabre_core_newinstance_1_0(obj.getProfile(), object), object));
-                object.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Profile");
+                obj.setProfile(com.zendanix.eps.schemas.TPAIdentityType.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.eps.schemas.TPAIdentityType.JiBX_sabre_core_newinstance_1_0(obj.getProfile(), ictx), ictx));
+                ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Profile");
                 // Profile alone has child content, so it is unmarshalled a second time into the
                 // same instance. This passes setChoiceSelect because the same choice is selected
                 // again.
-                obj.setProfile(com.zendanix.eps.schemas.TPAIdentityType.JiBX_sabre_core_unmarshal_1_0(obj.getProfile(), object));
-                object.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Profile");
+                obj.setProfile(com.zendanix.eps.schemas.TPAIdentityType.JiBX_sabre_core_unmarshal_1_0(obj.getProfile(), ictx));
+                ictx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Profile");
             } else {
                 obj.setProfile((com.zendanix.eps.schemas.TPAIdentityType)null);
             }
         } else {
-            if (object.isAt("http://www.zendanix.com/eps/schemas", "Template")) {
-                if (object.isAt("http://www.zendanix.com/eps/schemas", "Template")) {
-                    object.parseToStartTag("http://www.zendanix.com/eps/schemas", "Template");
-                    obj.setTemplate(com.zendanix.eps.schemas.TemplateIdentityType.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.eps.schemas.TemplateIdentityType.JiBX_sabre_core_newinstance_1_0(obj.getTemplate(), object), object));
-                    object.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Template");
+            if (ictx.isAt("http://www.zendanix.com/eps/schemas", "Template")) {
+                if (ictx.isAt("http://www.zendanix.com/eps/schemas", "Template")) {
+                    ictx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Template");
+                    obj.setTemplate(com.zendanix.eps.schemas.TemplateIdentityType.JiBX_sabre_core_unmarshalAttr_1_0(com.zendanix.eps.schemas.TemplateIdentityType.JiBX_sabre_core_newinstance_1_0(obj.getTemplate(), ictx), ictx));
+                    ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Template");
                     // Template, Metadata and Validator carry only attributes here, so parsing goes
                     // straight from the start tag to the end tag.
-                    object.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Template");
+                    ictx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Template");
                 } else {
                     obj.setTemplate((com.zendanix.eps.schemas.TemplateIdentityType)null);
                 }
             } else {
-                if (object.isAt("http://www.zendanix.com/eps/schemas", "Metadata")) {
-                    if (object.isAt("http://www.zendanix.com/eps/schemas", "Metadata")) {
-                        object.parseToStartTag("http://www.zendanix.com/eps/schemas", "Metadata");
-                        obj.setMetadata(com.zendanix.eps.schemas.MetadataIdentityType.JiBX_sabre_core_unmarshalAttr_2_0(com.zendanix.eps.schemas.MetadataIdentityType.JiBX_sabre_core_newinstance_2_0(obj.getMetadata(), object), object));
-                        object.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Metadata");
-                        object.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Metadata");
+                if (ictx.isAt("http://www.zendanix.com/eps/schemas", "Metadata")) {
+                    if (ictx.isAt("http://www.zendanix.com/eps/schemas", "Metadata")) {
+                        ictx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Metadata");
+                        obj.setMetadata(com.zendanix.eps.schemas.MetadataIdentityType.JiBX_sabre_core_unmarshalAttr_2_0(com.zendanix.eps.schemas.MetadataIdentityType.JiBX_sabre_core_newinstance_2_0(obj.getMetadata(), ictx), ictx));
+                        ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Metadata");
+                        ictx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Metadata");
                     } else {
                         obj.setMetadata((com.zendanix.eps.schemas.MetadataIdentityType)null);
                     }
                 } else {
-                    if (object.isAt("http://www.zendanix.com/eps/schemas", "Validator")) {
-                        if (object.isAt("http://www.zendanix.com/eps/schemas", "Validator")) {
-                            object.parseToStartTag("http://www.zendanix.com/eps/schemas", "Validator");
-                            obj.setValidator(com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_unmarshalAttr_2_0(com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_newinstance_2_0(obj.getValidator(), object), object));
-                            object.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Validator");
-                            object.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Validator");
+                    if (ictx.isAt("http://www.zendanix.com/eps/schemas", "Validator")) {
+                        if (ictx.isAt("http://www.zendanix.com/eps/schemas", "Validator")) {
+                            ictx.parseToStartTag("http://www.zendanix.com/eps/schemas", "Validator");
+                            obj.setValidator(com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_unmarshalAttr_2_0(com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_newinstance_2_0(obj.getValidator(), ictx), ictx));
+                            ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "Validator");
+                            ictx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "Validator");
                         } else {
                             obj.setValidator((com.zendanix.eps.schemas.ValidatorIdentityType)null);
                         }
@@ -298,58 +296,56 @@ public class MoveToDomainType implements Serializable
                 }
             }
         }
-        object.popObject();
+        ictx.popObject();
         return obj;
     }
 
     public static void JiBX_sabre_core_marshalAttr_1_0(MoveToDomainType obj, MarshallingContext ictx) throws JiBXException {
-        MarshallingContext object = ictx;
-        object.pushObject(obj);
+        ictx.pushObject(obj);
         // DestinationDomainID is always written, while IgnoreAssociations is written only when
         // set, matching the required and optional reads during unmarshalling.
-        MarshallingContext tmp0 = object.attribute(0, "DestinationDomainID", obj.getDestinationDomainID());
+        MarshallingContext tmp0 = ictx.attribute(0, "DestinationDomainID", obj.getDestinationDomainID());
         if (obj.getIgnoreAssociations() != null) {
             // The enum constant name is the attribute text, the same form valueOf expects when
             // reading it back.
             tmp0.attribute(0, "IgnoreAssociations", obj.getIgnoreAssociations().name());
         }
-        object.popObject();
+        ictx.popObject();
     }
 
     public static void JiBX_sabre_core_marshal_1_0(MoveToDomainType obj, MarshallingContext ictx) throws JiBXException {
-        MarshallingContext object = ictx;
-        object.pushObject(obj);
+        ictx.pushObject(obj);
         // At most one of these blocks emits output because choiceSelect holds one value. With no
         // choice selected, no child element is written.
         if (obj.ifProfile()) {
             com.zendanix.eps.schemas.TPAIdentityType item0 = obj.getProfile();
             // Namespace index 17 is used for every element here. Profile opens a content section
             // for its nested marshal, and the other three close as empty elements.
-            object.startTagAttributes(17, "Profile");
-            com.zendanix.eps.schemas.TPAIdentityType.JiBX_sabre_core_marshalAttr_1_0(item0, object);
-            object.closeStartContent();
-            com.zendanix.eps.schemas.TPAIdentityType.JiBX_sabre_core_marshal_1_0(item0, object);
-            object.endTag(17, "Profile");
+            ictx.startTagAttributes(17, "Profile");
+            com.zendanix.eps.schemas.TPAIdentityType.JiBX_sabre_core_marshalAttr_1_0(item0, ictx);
+            ictx.closeStartContent();
+            com.zendanix.eps.schemas.TPAIdentityType.JiBX_sabre_core_marshal_1_0(item0, ictx);
+            ictx.endTag(17, "Profile");
         }
         if (obj.ifTemplate()) {
             com.zendanix.eps.schemas.TemplateIdentityType item1 = obj.getTemplate();
-            object.startTagAttributes(17, "Template");
-            com.zendanix.eps.schemas.TemplateIdentityType.JiBX_sabre_core_marshalAttr_1_0(item1, object);
-            object.closeStartEmpty();
+            ictx.startTagAttributes(17, "Template");
+            com.zendanix.eps.schemas.TemplateIdentityType.JiBX_sabre_core_marshalAttr_1_0(item1, ictx);
+            ictx.closeStartEmpty();
         }
         if (obj.ifMetadata()) {
             com.zendanix.eps.schemas.MetadataIdentityType item2 = obj.getMetadata();
-            object.startTagAttributes(17, "Metadata");
-            com.zendanix.eps.schemas.MetadataIdentityType.JiBX_sabre_core_marshalAttr_2_0(item2, object);
-            object.closeStartEmpty();
+            ictx.startTagAttributes(17, "Metadata");
+            com.zendanix.eps.schemas.MetadataIdentityType.JiBX_sabre_core_marshalAttr_2_0(item2, ictx);
+            ictx.closeStartEmpty();
         }
         if (obj.ifValidator()) {
             com.zendanix.eps.schemas.ValidatorIdentityType item3 = obj.getValidator();
-            object.startTagAttributes(17, "Validator");
-            com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_marshalAttr_2_0(item3, object);
-            object.closeStartEmpty();
+            ictx.startTagAttributes(17, "Validator");
+            com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_marshalAttr_2_0(item3, ictx);
+            ictx.closeStartEmpty();
         }
-        object.popObject();
+        ictx.popObject();
     }
 
     /**

@@ -67,39 +67,37 @@ public class MoveValidatorRSType implements Serializable
      */
     public static MoveValidatorRSType JiBX_sabre_core_unmarshal_1_0(MoveValidatorRSType obj, UnmarshallingContext ictx)
      throws JiBXException {
-        UnmarshallingContext object = ictx;
-        object.pushTrackedObject(obj);
-        object.parseToStartTag("http://www.zendanix.com/eps/schemas", "OriginValidator");
+        ictx.pushTrackedObject(obj);
+        ictx.parseToStartTag("http://www.zendanix.com/eps/schemas", "OriginValidator");
         // The instance already held in the field is reused when present. Only attributes are read,
         // because each validator element is treated as empty.
-        obj.setOriginValidator(com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_unmarshalAttr_2_0(com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_newinstance_2_0(obj.getOriginValidator(), object), object));
-        object.parsePastStartTag("http://www.zendanix.com/eps/schemas", "OriginValidator");
-        object.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "OriginValidator");
-        object.parseToStartTag("http://www.zendanix.com/eps/schemas", "DestinationValidator");
-        obj.setDestinationValidator(com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_unmarshalAttr_2_0(com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_newinstance_2_0(obj.getDestinationValidator(), object), object));
-        object.parsePastStartTag("http://www.zendanix.com/eps/schemas", "DestinationValidator");
-        object.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "DestinationValidator");
-        object.popObject();
+        obj.setOriginValidator(com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_unmarshalAttr_2_0(com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_newinstance_2_0(obj.getOriginValidator(), ictx), ictx));
+        ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "OriginValidator");
+        ictx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "OriginValidator");
+        ictx.parseToStartTag("http://www.zendanix.com/eps/schemas", "DestinationValidator");
+        obj.setDestinationValidator(com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_unmarshalAttr_2_0(com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_newinstance_2_0(obj.getDestinationValidator(), ictx), ictx));
+        ictx.parsePastStartTag("http://www.zendanix.com/eps/schemas", "DestinationValidator");
+        ictx.parsePastCurrentEndTag("http://www.zendanix.com/eps/schemas", "DestinationValidator");
+        ictx.popObject();
         return obj;
     }
 
     public static void JiBX_sabre_core_marshal_1_0(MoveValidatorRSType obj, MarshallingContext ictx) throws JiBXException {
-        MarshallingContext object = ictx;
-        object.pushObject(obj);
+        ictx.pushObject(obj);
         // Unlike MoveToDomainType, each element declares its own namespace set. The two parallel
         // arrays pair namespace indexes with prefixes position by position and must stay the same
         // length and order.
-        MarshallingContext tmp = object.startTagNamespaces(17, "OriginValidator", new int[] { 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 1, 33 }, new String[] { "", "ns3", "ns13", "ns1", "ns2", "ns4", "ns10", "ns5", "imap-0400", "ns6", "ns7", "tns", "ns8", "pq", "ns9", "ns14", "stl", "stlh", "ns15", "sws", "ns11", "xsse", "ds", "stlp", "ota2msg", "ota2-dep", "otm", "ns12", "stl2", "xlink", "xml", "TTL" });
+        MarshallingContext tmp = ictx.startTagNamespaces(17, "OriginValidator", new int[] { 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 1, 33 }, new String[] { "", "ns3", "ns13", "ns1", "ns2", "ns4", "ns10", "ns5", "imap-0400", "ns6", "ns7", "tns", "ns8", "pq", "ns9", "ns14", "stl", "stlh", "ns15", "sws", "ns11", "xsse", "ds", "stlp", "ota2msg", "ota2-dep", "otm", "ns12", "stl2", "xlink", "xml", "TTL" });
         // No null check here, so both validators are expected to be set before marshalling. The
         // attribute writer receives a null when one is missing.
-        com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_marshalAttr_2_0(obj.getOriginValidator(), object);
+        com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_marshalAttr_2_0(obj.getOriginValidator(), ictx);
         // Closing on the returned context ends OriginValidator as an empty element before
         // DestinationValidator starts, keeping the order the unmarshal method requires.
         tmp.closeStartEmpty();
-        tmp = object.startTagNamespaces(17, "DestinationValidator", new int[] { 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 1, 33 }, new String[] { "", "ns3", "ns13", "ns1", "ns2", "ns4", "ns10", "ns5", "imap-0400", "ns6", "ns7", "tns", "ns8", "pq", "ns9", "ns14", "stl", "stlh", "ns15", "sws", "ns11", "xsse", "ds", "stlp", "ota2msg", "ota2-dep", "otm", "ns12", "stl2", "xlink", "xml", "TTL" });
-        com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_marshalAttr_2_0(obj.getDestinationValidator(), object);
+        tmp = ictx.startTagNamespaces(17, "DestinationValidator", new int[] { 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 1, 33 }, new String[] { "", "ns3", "ns13", "ns1", "ns2", "ns4", "ns10", "ns5", "imap-0400", "ns6", "ns7", "tns", "ns8", "pq", "ns9", "ns14", "stl", "stlh", "ns15", "sws", "ns11", "xsse", "ds", "stlp", "ota2msg", "ota2-dep", "otm", "ns12", "stl2", "xlink", "xml", "TTL" });
+        com.zendanix.eps.schemas.ValidatorIdentityType.JiBX_sabre_core_marshalAttr_2_0(obj.getDestinationValidator(), ictx);
         tmp.closeStartEmpty();
-        object.popObject();
+        ictx.popObject();
     }
 
     /**

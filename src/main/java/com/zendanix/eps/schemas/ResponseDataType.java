@@ -100,13 +100,13 @@ public class ResponseDataType implements Serializable {
         ctx.startTagNamespaces(17, "MasterProfile", namespaces, prefixes).closeStartContent();
         MergeTPAIdentityType.JiBX_sabre_core_marshal_1_0(obj.getMasterProfile(), ctx);
         ctx.endTag(17, "MasterProfile");
-        MarshallingContext factory_MergedProfile;
+        MarshallingContext current;
         // The MergedProfile start tag is closed and ended through the context returned by
         // startTagNamespaces, while nested content is written through ctx.
-        factory_MergedProfile = ctx.startTagNamespaces(17, "MergedProfile", namespaces, prefixes);
-        factory_MergedProfile.closeStartContent();
+        current = ctx.startTagNamespaces(17, "MergedProfile", namespaces, prefixes);
+        current.closeStartContent();
         MergedProfileType.JiBX_sabre_core_marshal_1_0(obj.getMergedProfile(), ctx);
-        factory_MergedProfile.endTag(17, "MergedProfile");
+        current.endTag(17, "MergedProfile");
         ctx.popObject();
     }
 }

@@ -319,16 +319,16 @@ public class SabreOTAProfileDataSrvRQ
         
         ctx.pushObject(instance);
         
-        MarshallingContext factory_ = ctx;
+        MarshallingContext current = ctx;
         if (instance.getTimeStamp() != null) {
-            factory_ = factory_.attribute(0, "TimeStamp", org.jibx.runtime.Utility
+            current = current.attribute(0, "TimeStamp", org.jibx.runtime.Utility
                     .serializeDateTime(instance.getTimeStamp()));
         }
         if (instance.getTarget() != null) {
-            factory_ = factory_.attribute(0, "Target", Target._jibx_serialize(instance
+            current = current.attribute(0, "Target", Target._jibx_serialize(instance
                 .getTarget()));
         }
-        factory_.attribute(0, "Version", instance.getVersion());
+        current.attribute(0, "Version", instance.getVersion());
         
         ctx.popObject();
     }

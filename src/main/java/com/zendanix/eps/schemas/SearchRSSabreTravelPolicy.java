@@ -58,10 +58,10 @@ public class SearchRSSabreTravelPolicy implements java.io.Serializable {
 	public static void JiBX_sabre_core_marshal_1_0(SearchRSSabreTravelPolicy obj,
 			org.jibx.runtime.impl.MarshallingContext ctx) throws org.jibx.runtime.JiBXException {
 		ctx.pushObject(obj);
-		org.jibx.runtime.impl.MarshallingContext objpr;
+		org.jibx.runtime.impl.MarshallingContext current;
 		// The two arrays pair by position, each namespace index with the prefix at the same place,
 		// so they must keep the same length, 32 entries each, and the same order.
-		objpr = ctx.startTagNamespaces(
+		current = ctx.startTagNamespaces(
 			17,
 			"SabreTravelPolicy", new int[] {3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20,
 			21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 1, 33}, new String[] {"", "ns3", "ns13", "ns1", "ns2",
@@ -70,7 +70,7 @@ public class SearchRSSabreTravelPolicy implements java.io.Serializable {
 		// The nested attributes go onto the tag opened above, before closeStartEmpty ends it with
 		// no content.
 		com.zendanix.eps.schemas.SabreTravelPolicyIdentityType.JiBX_sabre_core_marshalAttr_1_0(obj.getSabreTravelPolicy(), ctx);
-		objpr.closeStartEmpty();
+		current.closeStartEmpty();
 		ctx.popObject();
 	}
 	

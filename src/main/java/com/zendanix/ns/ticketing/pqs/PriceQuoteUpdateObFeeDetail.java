@@ -370,24 +370,23 @@ public class PriceQuoteUpdateObFeeDetail implements Serializable
     public static void JiBX_sabre_core_marshalAttr_1_0(PriceQuoteUpdateObFeeDetail detail, MarshallingContext ctx) throws JiBXException
     {
         ctx.pushObject(detail);
-        org.jibx.runtime.impl.MarshallingContext factory = ctx;
-        factory.attribute(0, "type", detail.getType());
-        factory.attribute(0, "code", detail.getCode());
+        ctx.attribute(0, "type", detail.getType());
+        ctx.attribute(0, "code", detail.getCode());
         if ( detail.getSystemOrManual() != null )
         {
-            factory.attribute(0, "systemOrManual", detail.getSystemOrManual());
+            ctx.attribute(0, "systemOrManual", detail.getSystemOrManual());
         }
         if ( detail.getNoChargeIndicator() != null )
         {
-            factory.attribute(0, "noChargeIndicator", detail.getNoChargeIndicator());
+            ctx.attribute(0, "noChargeIndicator", detail.getNoChargeIndicator());
         }
         if ( detail.getGoverningAirline() != null )
         {
-            factory.attribute(0, "governingAirline", detail.getGoverningAirline());
+            ctx.attribute(0, "governingAirline", detail.getGoverningAirline());
         }
         if ( detail.getMaxItemExceeds() != null )
         {
-            factory.attribute(0, "maxItemExceeds", Utility.serializeBoolean(detail.getMaxItemExceeds().booleanValue()));
+            ctx.attribute(0, "maxItemExceeds", Utility.serializeBoolean(detail.getMaxItemExceeds().booleanValue()));
         }
         ctx.popObject();
         return;
@@ -400,17 +399,16 @@ public class PriceQuoteUpdateObFeeDetail implements Serializable
     public static void JiBX_sabre_core_marshal_1_0(PriceQuoteUpdateObFeeDetail detail, MarshallingContext ctx) throws JiBXException
     {
         ctx.pushObject(detail);
-        org.jibx.runtime.impl.MarshallingContext factory = ctx;
         // Output depends on the choice flag, not on null. If setAmount(null) selected this branch,
         // the null Amount is handed to the Amount marshallers.
         if ( detail.ifAmount() )
         {
             com.zendanix.ns.ticketing.pqs.Amount amount = detail.getAmount();
-            factory.startTagAttributes(16, "Amount");
+            ctx.startTagAttributes(16, "Amount");
             Amount.JiBX_sabre_core_marshalAttr_1_0(amount, ctx);
-            factory.closeStartContent();
+            ctx.closeStartContent();
             Amount.JiBX_sabre_core_marshal_1_0(amount, ctx);
-            factory.endTag(16, "Amount");
+            ctx.endTag(16, "Amount");
         }
 
         // ifAmount and ifMaxAmount cannot both be true, so at most one of the two elements is
@@ -418,46 +416,46 @@ public class PriceQuoteUpdateObFeeDetail implements Serializable
         if ( detail.ifMaxAmount() )
         {
             com.zendanix.ns.ticketing.pqs.Amount maxAmount = detail.getMaxAmount();
-            factory.startTagAttributes(16, "MaxAmount");
+            ctx.startTagAttributes(16, "MaxAmount");
             Amount.JiBX_sabre_core_marshalAttr_1_0(maxAmount, ctx);
-            factory.closeStartContent();
+            ctx.closeStartContent();
             Amount.JiBX_sabre_core_marshal_1_0(maxAmount, ctx);
-            factory.endTag(16, "MaxAmount");
+            ctx.endTag(16, "MaxAmount");
         }
 
         if ( detail.getResidualAmount() != null)
         {
             com.zendanix.ns.ticketing.pqs.Amount residualAmount = detail.getResidualAmount();
-            factory.startTagAttributes(16, "ResidualAmount");
+            ctx.startTagAttributes(16, "ResidualAmount");
             Amount.JiBX_sabre_core_marshalAttr_1_0(residualAmount, ctx);
-            factory.closeStartContent();
+            ctx.closeStartContent();
             Amount.JiBX_sabre_core_marshal_1_0(residualAmount, ctx);
-            factory.endTag(16, "ResidualAmount");
+            ctx.endTag(16, "ResidualAmount");
         }
         if ( detail.getTotal() != null )
         {
             com.zendanix.ns.ticketing.pqs.Amount total = detail.getTotal();
-            factory.startTagAttributes(16, "Total");
+            ctx.startTagAttributes(16, "Total");
             Amount.JiBX_sabre_core_marshalAttr_1_0(total, ctx);
-            factory.closeStartContent();
+            ctx.closeStartContent();
             Amount.JiBX_sabre_core_marshal_1_0(total, ctx);
-            factory.endTag(16, "Total");
+            ctx.endTag(16, "Total");
         }
         if ( detail.getDescription() != null )
         {
-            factory.element(16, "Description", detail.getDescription());
+            ctx.element(16, "Description", detail.getDescription());
         }
         if ( detail.getBankIdentificationNumber() != null)
         {
-            factory.element(16, "BankIdentificationNumber", detail.getBankIdentificationNumber());
+            ctx.element(16, "BankIdentificationNumber", detail.getBankIdentificationNumber());
         }
         if ( detail.getIATAApplicationIndicator1() != null )
         {
             com.zendanix.ns.ticketing.pqs.PriceQuoteUpdateObFeeDetail.IATAApplicationIndicator indicator = detail.getIATAApplicationIndicator1();
-            factory.startTagAttributes(16, "IATAApplicationIndicator");
+            ctx.startTagAttributes(16, "IATAApplicationIndicator");
             IATAApplicationIndicator.JiBX_sabre_core_marshalAttr_1_0(indicator, ctx);
             // Closed as an empty element because the indicator has only attributes.
-            factory.closeStartEmpty();
+            ctx.closeStartEmpty();
         }
 
         ctx.popObject();
@@ -566,18 +564,17 @@ public class PriceQuoteUpdateObFeeDetail implements Serializable
         public static void JiBX_sabre_core_marshalAttr_1_0(IATAApplicationIndicator indicator, MarshallingContext ctx) throws JiBXException
         {
             ctx.pushObject(indicator);
-            org.jibx.runtime.impl.MarshallingContext factory = ctx;
             if ( indicator.getReissue() != null )
             {
-                factory.attribute(0, "reissue", Utility.serializeBoolean(indicator.getReissue().booleanValue()));
+                ctx.attribute(0, "reissue", Utility.serializeBoolean(indicator.getReissue().booleanValue()));
             }
             if ( indicator.getCommissionApplicable() != null )
             {
-                factory.attribute(0, "commissionApplicable", indicator.getCommissionApplicable());
+                ctx.attribute(0, "commissionApplicable", indicator.getCommissionApplicable());
             }
             if ( indicator.getInterline() != null )
             {
-                factory.attribute(0, "interline", indicator.getInterline());
+                ctx.attribute(0, "interline", indicator.getInterline());
             }
             ctx.popObject();
             return;

@@ -93,18 +93,17 @@ public class PriceQuoteUpdatePQNumber  implements Serializable
     public static void JiBX_sabre_core_marshalAttr_1_0(PriceQuoteUpdatePQNumber pqNumber, MarshallingContext ctx) throws JiBXException
     {
         ctx.pushObject(pqNumber);
-        org.jibx.runtime.impl.MarshallingContext factory = ctx;
         // Always written. If number is null, the outcome depends on MarshallingContext.attribute.
-        factory.attribute(0, "number", pqNumber.getNumber());
+        ctx.attribute(0, "number", pqNumber.getNumber());
         if ( pqNumber.getEndNumber() != null )
         {
             // BigInteger.toString gives plain decimal text, so the value reads back as the same
             // number.
-            factory.attribute(0, "endNumber", pqNumber.getEndNumber().toString());
+            ctx.attribute(0, "endNumber", pqNumber.getEndNumber().toString());
         }
         if ( pqNumber.getType() != null )
         {
-            factory.attribute(0, "type", pqNumber.getType());
+            ctx.attribute(0, "type", pqNumber.getType());
         }
         ctx.popObject();
         return;

@@ -1238,43 +1238,43 @@ public class AncillaryServicesDataGroup implements Serializable {
             mctx = mctx.element(6, "BrandedFareId", obj.getBrandedFareId());
         }
         // GroupCode is written only when set, matching the optional read during unmarshalling;
-        // the context is carried forward as "factory" for every later simple
+        // the context is carried forward as "current" for every later simple
         // element, so the chain of element() calls must keep using the latest returned context.
-        org.jibx.runtime.impl.MarshallingContext factory = mctx;
+        org.jibx.runtime.impl.MarshallingContext current = mctx;
         if (obj.getGroupCode() != null) {
-            factory = factory.element(6, "GroupCode", obj.getGroupCode());
+            current = current.element(6, "GroupCode", obj.getGroupCode());
         }
         if (obj.getTourCode() != null) {
-            factory = factory.element(6, "TourCode", obj.getTourCode());
+            current = current.element(6, "TourCode", obj.getTourCode());
         }
         if (obj.getEmdPaperIndicator() != null) {
-            factory = factory.element(6, "EmdPaperIndicator", obj.getEmdPaperIndicator());
+            current = current.element(6, "EmdPaperIndicator", obj.getEmdPaperIndicator());
         }
         if (obj.getSeatRequestTransactionID() != null) {
-            factory = factory.element(6, "SeatRequestTransactionID", obj.getSeatRequestTransactionID());
+            current = current.element(6, "SeatRequestTransactionID", obj.getSeatRequestTransactionID());
         }
         if (obj.getTicketUsedForEMDPricing() != null) {
-            factory = factory.element(6, "TicketUsedForEMDPricing", obj.getTicketUsedForEMDPricing());
+            current = current.element(6, "TicketUsedForEMDPricing", obj.getTicketUsedForEMDPricing());
         }
         if (obj.getTaxExemption() != null) {
-            factory = factory.element(6, "TaxExemption", obj.getTaxExemption().name());
+            current = current.element(6, "TaxExemption", obj.getTaxExemption().name());
         }
         if (obj.getPriceQuoteDesignator() != null) {
-            factory = factory.element(6, "PriceQuoteDesignator", obj.getPriceQuoteDesignator().toString());
+            current = current.element(6, "PriceQuoteDesignator", obj.getPriceQuoteDesignator().toString());
         }
         if (obj.getPriceMismatchAction() != null) {
-            factory = factory.element(6, "PriceMismatchAction", obj.getPriceMismatchAction().name());
+            current = current.element(6, "PriceMismatchAction", obj.getPriceMismatchAction().name());
         }
         if (obj.getInventoryControlledIndicator() != null) {
-            factory = factory.element(6, "InventoryControlledIndicator", obj.getInventoryControlledIndicator());
+            current = current.element(6, "InventoryControlledIndicator", obj.getInventoryControlledIndicator());
         }
         if (obj.getInventoryConfirmationToken() != null) {
-            factory = factory.element(6, "InventoryConfirmationToken", obj.getInventoryConfirmationToken());
+            current = current.element(6, "InventoryConfirmationToken", obj.getInventoryConfirmationToken());
         }
         if (obj.getACSCount() != null) {
             // The returned context is not kept because no further simple element follows; the
             // remaining elements go through ctx directly.
-            factory.element(6, "ACSCount", obj.getACSCount().toString());
+            current.element(6, "ACSCount", obj.getACSCount().toString());
         }
         if (obj.getNetAmount() != null) {
             com.zendanix.services.res.or.v111.AncillaryPrice typedValue3 = obj.getNetAmount();

@@ -711,27 +711,27 @@ public class HotelProductType extends HotelType implements Serializable, IUnmars
 				org.jibx.runtime.impl.MarshallingContext ctx)
 				throws org.jibx.runtime.JiBXException {
 			ctx.pushObject(obj);
-			org.jibx.runtime.impl.MarshallingContext object = ctx;
+			org.jibx.runtime.impl.MarshallingContext current = ctx;
 			// Each string policy is written only when it is non-null, in the same order the
 			// unmarshaller reads them.
 			if (obj.getDepositPolicy() != null) {
-				object = object
+				current = current
 						.element(10, "DepositPolicy", obj.getDepositPolicy());
 			}
 			if (obj.getGuaranteePolicy() != null) {
-				object = object.element(10, "GuaranteePolicy",
+				current = current.element(10, "GuaranteePolicy",
 						obj.getGuaranteePolicy());
 			}
 			if (obj.getLateArrivalPolicy() != null) {
-				object = object.element(10, "LateArrivalPolicy",
+				current = current.element(10, "LateArrivalPolicy",
 						obj.getLateArrivalPolicy());
 			}
 			if (obj.getLateDeparturePolicy() != null) {
-				object = object.element(10, "LateDeparturePolicy",
+				current = current.element(10, "LateDeparturePolicy",
 						obj.getLateDeparturePolicy());
 			}
 			if (obj.getCancellationPolicy() != null) {
-				object = object.element(10, "CancellationPolicy",
+				current = current.element(10, "CancellationPolicy",
 						obj.getCancellationPolicy());
 			}
 			if (obj.getCancellationPolicyInfoList() != null) {
@@ -1169,40 +1169,40 @@ public class HotelProductType extends HotelType implements Serializable, IUnmars
 						org.jibx.runtime.impl.MarshallingContext ctx)
 						throws org.jibx.runtime.JiBXException {
 					ctx.pushObject(obj);
-					org.jibx.runtime.impl.MarshallingContext object = ctx;
+					org.jibx.runtime.impl.MarshallingContext current = ctx;
 					// Numeric fields are written with toString. For example, a Float 12.5 is
 					// written as "12.5", which the unmarshaller parses back to the same value.
 					if (obj.getVersionId() != null) {
-						object = object
+						current = current
 								.element(10, "VersionId", obj.getVersionId()
 										.toString());
 					}
 					if (obj.getCancelTime() != null) {
-						object = object.element(10, "CancelTime", obj
+						current = current.element(10, "CancelTime", obj
 								.getCancelTime());
 					}
 					if (obj.getStartWindowHours() != null) {
-						object = object.element(10, "StartWindowHours", obj
+						current = current.element(10, "StartWindowHours", obj
 								.getStartWindowHours());
 					}
 					if (obj.getNightCount() != null) {
-						object = object.element(10, "NightCount", obj
+						current = current.element(10, "NightCount", obj
 								.getNightCount());
 					}
 					if (obj.getPercent() != null) {
-						object = object.element(10, "Percent", obj.getPercent()
+						current = current.element(10, "Percent", obj.getPercent()
 								.toString());
 					}
 					if (obj.getAmount() != null) {
-						object = object.element(10, "Amount", obj.getAmount()
+						current = current.element(10, "Amount", obj.getAmount()
 								.toString());
 					}
 					if (obj.getCurrencyCode() != null) {
-						object = object.element(10, "CurrencyCode", obj
+						current = current.element(10, "CurrencyCode", obj
 								.getCurrencyCode());
 					}
 					if (obj.getTimeZoneDescription() != null) {
-						object = object.element(10, "TimeZoneDescription", obj
+						current = current.element(10, "TimeZoneDescription", obj
 								.getTimeZoneDescription());
 					}
 					ctx.popObject();

@@ -742,9 +742,9 @@ public class LocationDetailsType implements Serializable
   {
 
     ctx.pushObject(instance);
-    // cfactory tracks the context returned by element(); writing Comments through it keeps it on
+    // current tracks the context returned by element(); writing Comments through it keeps it on
     // the same chain as DateTime. The child objects in between still write through ctx.
-    MarshallingContext cfactory = ctx;
+    MarshallingContext current = ctx;
     if (instance.getAddress() != null)
     {
       AddressType typeValue = instance.getAddress();
@@ -755,7 +755,7 @@ public class LocationDetailsType implements Serializable
     // A null date is left out entirely rather than written as an empty element, which matches the
     // null-on-absence handling when reading.
     if (instance.getDateTime() != null)
-      cfactory = cfactory.element(15, "DateTime", Utility.serializeDateTime( instance.getDateTime()));
+      current = current.element(15, "DateTime", Utility.serializeDateTime( instance.getDateTime()));
     if (instance.getAirportInfo() != null)
     {
       AirportInfoType typeValue = instance.getAirportInfo();
@@ -775,7 +775,7 @@ public class LocationDetailsType implements Serializable
     // Comments is written after RailwayStationInfo to match the read order; an empty string is
     // still written, only null is omitted.
     if (instance.getComments() != null)
-      cfactory.element(15, "Comments", instance.getComments());
+      current.element(15, "Comments", instance.getComments());
     ctx.popObject();
   }
 

@@ -41,45 +41,45 @@ public class ExchangeOriginDestinationInformationType extends OriginDestinationI
     
     public static final String JiBX_bindingList = "|JiBX_sabre_coreFactory|";
     
-    public static ExchangeOriginDestinationInformationType JiBX_sabre_core_newinstance_3_0(ExchangeOriginDestinationInformationType ctx, UnmarshallingContext uctx) throws JiBXException  {
+    public static ExchangeOriginDestinationInformationType JiBX_sabre_core_newinstance_3_0(ExchangeOriginDestinationInformationType obj, UnmarshallingContext uctx) throws JiBXException  {
         
-        if (ctx==null) ctx = new ExchangeOriginDestinationInformationType();
+        if (obj==null) obj = new ExchangeOriginDestinationInformationType();
         
-        return ctx;
+        return obj;
     }
     
     /**
      * The base type's content is read first because it comes before the flights in the element;
      * changing this order would make the parser meet elements out of sequence.
      */
-    public static ExchangeOriginDestinationInformationType JiBX_sabre_core_unmarshal_3_0(ExchangeOriginDestinationInformationType ctx, UnmarshallingContext uctx) throws JiBXException  {
+    public static ExchangeOriginDestinationInformationType JiBX_sabre_core_unmarshal_3_0(ExchangeOriginDestinationInformationType obj, UnmarshallingContext uctx) throws JiBXException  {
         
-        uctx.pushTrackedObject(ctx);
+        uctx.pushTrackedObject(obj);
         
-        OriginDestinationInformationType.JiBX_sabre_core_unmarshal_2_0(ctx, uctx);
+        OriginDestinationInformationType.JiBX_sabre_core_unmarshal_2_0(obj, uctx);
         
         // The existing list is passed in for reuse, so entries may accumulate if the same instance
         // is unmarshalled twice.
-        ctx.setFlightList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_250(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(ctx.getFlightList(), uctx), uctx));
+        obj.setFlightList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_250(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getFlightList(), uctx), uctx));
         
-        ctx.setOriginDestinationInformationTPAExtensionsGroup(OriginDestinationInformationTPAExtensionsGroup.JiBX_sabre_core_test_1_0(uctx) ? OriginDestinationInformationTPAExtensionsGroup.JiBX_sabre_core_unmarshal_1_0(OriginDestinationInformationTPAExtensionsGroup.JiBX_sabre_core_newinstance_1_0(ctx.getOriginDestinationInformationTPAExtensionsGroup(), uctx), uctx) : null);
+        obj.setOriginDestinationInformationTPAExtensionsGroup(OriginDestinationInformationTPAExtensionsGroup.JiBX_sabre_core_test_1_0(uctx) ? OriginDestinationInformationTPAExtensionsGroup.JiBX_sabre_core_unmarshal_1_0(OriginDestinationInformationTPAExtensionsGroup.JiBX_sabre_core_newinstance_1_0(obj.getOriginDestinationInformationTPAExtensionsGroup(), uctx), uctx) : null);
         
         uctx.popObject();
-        return ctx;
+        return obj;
     }
     
     /**
      * Writes the same three parts in the same order as the unmarshaller reads them.
      */
-    public static void JiBX_sabre_core_marshal_3_0(ExchangeOriginDestinationInformationType ctx, MarshallingContext mctx) throws JiBXException  {
-        mctx.pushObject(ctx);
+    public static void JiBX_sabre_core_marshal_3_0(ExchangeOriginDestinationInformationType obj, MarshallingContext mctx) throws JiBXException  {
+        mctx.pushObject(obj);
         
-        OriginDestinationInformationType.JiBX_sabre_core_marshal_2_0(ctx, mctx);
+        OriginDestinationInformationType.JiBX_sabre_core_marshal_2_0(obj, mctx);
         
         // The flight list is handed over without a null check, unlike the extensions group.
-        JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_349(ctx.getFlightList(), mctx);
+        JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_349(obj.getFlightList(), mctx);
         
-        OriginDestinationInformationTPAExtensionsGroup extensionsGroup = ctx.getOriginDestinationInformationTPAExtensionsGroup();
+        OriginDestinationInformationTPAExtensionsGroup extensionsGroup = obj.getOriginDestinationInformationTPAExtensionsGroup();
         
         if (extensionsGroup!=null) OriginDestinationInformationTPAExtensionsGroup.JiBX_sabre_core_marshal_1_0(extensionsGroup, mctx);
         

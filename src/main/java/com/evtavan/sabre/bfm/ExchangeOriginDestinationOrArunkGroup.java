@@ -59,37 +59,37 @@ public class ExchangeOriginDestinationOrArunkGroup  implements Serializable{
         return ret;
     }
     
-    public static ExchangeOriginDestinationOrArunkGroup JiBX_sabre_core_newinstance_1_0(ExchangeOriginDestinationOrArunkGroup ctx, UnmarshallingContext uctx) throws JiBXException  {
+    public static ExchangeOriginDestinationOrArunkGroup JiBX_sabre_core_newinstance_1_0(ExchangeOriginDestinationOrArunkGroup obj, UnmarshallingContext uctx) throws JiBXException  {
         
-        if (ctx==null) ctx = new ExchangeOriginDestinationOrArunkGroup();
+        if (obj==null) obj = new ExchangeOriginDestinationOrArunkGroup();
         
-        return ctx;
+        return obj;
     }
     
     /**
      * The first OriginDestinationInformation is required: parsePastStartTag fails if the parser is
      * not on that element.
      */
-    public static ExchangeOriginDestinationOrArunkGroup JiBX_sabre_core_unmarshal_1_0(ExchangeOriginDestinationOrArunkGroup ctx, UnmarshallingContext uctx) throws JiBXException  {
+    public static ExchangeOriginDestinationOrArunkGroup JiBX_sabre_core_unmarshal_1_0(ExchangeOriginDestinationOrArunkGroup obj, UnmarshallingContext uctx) throws JiBXException  {
         
-        uctx.pushTrackedObject(ctx);
+        uctx.pushTrackedObject(obj);
         
         uctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationInformation");
         
-        ctx.setOriginDestinationInformation(ExchangeOriginDestinationInformationType.JiBX_sabre_core_unmarshal_3_0(ExchangeOriginDestinationInformationType.JiBX_sabre_core_newinstance_3_0(ctx.getOriginDestinationInformation(), uctx), uctx));
+        obj.setOriginDestinationInformation(ExchangeOriginDestinationInformationType.JiBX_sabre_core_unmarshal_3_0(ExchangeOriginDestinationInformationType.JiBX_sabre_core_newinstance_3_0(obj.getOriginDestinationInformation(), uctx), uctx));
         
         uctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationInformation");
         
         // A null sequence list here means no Arunk or further OriginDestinationInformation
         // followed the first element.
-        ctx.setSequenceList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_248(uctx) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_251(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(ctx.getSequenceList(), uctx), uctx) : null);
+        obj.setSequenceList(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_test_1_248(uctx) ? JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_unmarshal_1_251(JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_newinstance_1_0(obj.getSequenceList(), uctx), uctx) : null);
         
         uctx.popObject();
-        return ctx;
+        return obj;
     }
     
-    public static void JiBX_sabre_core_marshal_1_0(ExchangeOriginDestinationOrArunkGroup ctx, MarshallingContext mctx) throws JiBXException  {
-        mctx.pushObject(ctx);
+    public static void JiBX_sabre_core_marshal_1_0(ExchangeOriginDestinationOrArunkGroup obj, MarshallingContext mctx) throws JiBXException  {
+        mctx.pushObject(obj);
         
         // Declares the full namespace set on this element, and the start tag is closed at once
         // because no attributes are written.
@@ -97,12 +97,12 @@ public class ExchangeOriginDestinationOrArunkGroup  implements Serializable{
         
         // The information field is marshalled without a null check, so it must be set before
         // marshalling.
-        ExchangeOriginDestinationInformationType.JiBX_sabre_core_marshal_3_0(ctx.getOriginDestinationInformation(), mctx);
+        ExchangeOriginDestinationInformationType.JiBX_sabre_core_marshal_3_0(obj.getOriginDestinationInformation(), mctx);
         
         context.endTag(8,"OriginDestinationInformation");
         
         // A null sequence list produces no output; an empty list is passed on to the adapter.
-        List sequences = ctx.getSequenceList();
+        List sequences = obj.getSequenceList();
         
         if (sequences!=null) JiBX_sabre_coreMungeAdapter.JiBX_sabre_core_marshal_1_350(sequences, mctx);
         
@@ -150,49 +150,49 @@ public class ExchangeOriginDestinationOrArunkGroup  implements Serializable{
             return ret;
         }
         
-        public static Sequence JiBX_sabre_core_newinstance_1_0(Sequence ctx, UnmarshallingContext uctx) throws JiBXException  {
+        public static Sequence JiBX_sabre_core_newinstance_1_0(Sequence obj, UnmarshallingContext uctx) throws JiBXException  {
             
-            if (ctx==null) ctx = new Sequence();
+            if (obj==null) obj = new Sequence();
             
-            return ctx;
+            return obj;
         }
         
         /**
          * The Arunk field is cleared when no Arunk element is present, so a reused instance does
          * not keep a stale one.
          */
-        public static Sequence JiBX_sabre_core_unmarshal_1_0(Sequence ctx, UnmarshallingContext uctx) throws JiBXException  {
+        public static Sequence JiBX_sabre_core_unmarshal_1_0(Sequence obj, UnmarshallingContext uctx) throws JiBXException  {
             
-            uctx.pushTrackedObject(ctx);
+            uctx.pushTrackedObject(obj);
             
             if (uctx.isAt("http://www.brirebex.org/OTA/2003/05", "Arunk")) {
                 
                 uctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "Arunk");
                 
-                ctx.setArunk(ArunkType.JiBX_sabre_core_unmarshal_1_0(ArunkType.JiBX_sabre_core_newinstance_1_0(ctx.getArunk(), uctx), uctx));
+                obj.setArunk(ArunkType.JiBX_sabre_core_unmarshal_1_0(ArunkType.JiBX_sabre_core_newinstance_1_0(obj.getArunk(), uctx), uctx));
                 
                 uctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "Arunk");
                 
-            } else ctx.setArunk(
+            } else obj.setArunk(
             (ArunkType)null);
             // Required after the optional Arunk; parsing fails if it is missing.
             uctx.parsePastStartTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationInformation");
             
-            ctx.setOriginDestinationInformation(ExchangeOriginDestinationInformationType.JiBX_sabre_core_unmarshal_3_0(ExchangeOriginDestinationInformationType.JiBX_sabre_core_newinstance_3_0(ctx.getOriginDestinationInformation(), uctx), uctx));
+            obj.setOriginDestinationInformation(ExchangeOriginDestinationInformationType.JiBX_sabre_core_unmarshal_3_0(ExchangeOriginDestinationInformationType.JiBX_sabre_core_newinstance_3_0(obj.getOriginDestinationInformation(), uctx), uctx));
             
             uctx.parsePastCurrentEndTag("http://www.brirebex.org/OTA/2003/05", "OriginDestinationInformation");
             
             uctx.popObject();
-            return ctx;
+            return obj;
         }
         
-        public static void JiBX_sabre_core_marshal_1_0(Sequence ctx, MarshallingContext mctx) throws JiBXException  {
-            mctx.pushObject(ctx);
+        public static void JiBX_sabre_core_marshal_1_0(Sequence obj, MarshallingContext mctx) throws JiBXException  {
+            mctx.pushObject(obj);
             
             // Arunk is written only when set, so an absent Arunk round-trips as absent.
-            if (ctx.getArunk()!=null) {
+            if (obj.getArunk()!=null) {
                 
-                ArunkType arunk = ctx.getArunk();mctx.startTag(8, "Arunk");
+                ArunkType arunk = obj.getArunk();mctx.startTag(8, "Arunk");
                 
                 ArunkType.JiBX_sabre_core_marshal_1_0(arunk, mctx);
                 
@@ -201,7 +201,7 @@ public class ExchangeOriginDestinationOrArunkGroup  implements Serializable{
             
             MarshallingContext context = mctx.startTagNamespaces(8, "OriginDestinationInformation", new int[] {3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,1,33}, new String[] {"","ns3","ns13","ns1","ns2","ns4","ns10","ns5","imap-0400","ns6","ns7","tns","ns8","pq","ns9","ns14","stl","stlh","ns15","sws","ns11","xsse","ds","stlp","ota2msg","ota2-dep","otm","ns12","stl2","xlink","xml","TTL"} ).closeStartContent();
             
-            ExchangeOriginDestinationInformationType.JiBX_sabre_core_marshal_3_0(ctx.getOriginDestinationInformation(), mctx);
+            ExchangeOriginDestinationInformationType.JiBX_sabre_core_marshal_3_0(obj.getOriginDestinationInformation(), mctx);
             
             context.endTag(8,"OriginDestinationInformation");
             

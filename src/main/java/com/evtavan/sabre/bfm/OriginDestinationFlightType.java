@@ -58,59 +58,59 @@ public class OriginDestinationFlightType  implements Serializable{
      * Reuses the passed instance when there is one, so unmarshalling into an existing object keeps
      * its fields; a new object is made only for null.
      */
-    public static OriginDestinationFlightType JiBX_sabre_core_newinstance_1_0(OriginDestinationFlightType ctx, UnmarshallingContext uctx) throws JiBXException  {
+    public static OriginDestinationFlightType JiBX_sabre_core_newinstance_1_0(OriginDestinationFlightType obj, UnmarshallingContext uctx) throws JiBXException  {
         
-        if (ctx==null) ctx = new OriginDestinationFlightType();
+        if (obj==null) obj = new OriginDestinationFlightType();
         
-        return ctx;
+        return obj;
     }
     
     /**
      * Must run while the parser is still on the start tag, before it moves past it, because
      * attributes are only readable there.
      */
-    public static OriginDestinationFlightType JiBX_sabre_core_unmarshalAttr_1_0(OriginDestinationFlightType ctx, UnmarshallingContext uctx) throws JiBXException  {
+    public static OriginDestinationFlightType JiBX_sabre_core_unmarshalAttr_1_0(OriginDestinationFlightType obj, UnmarshallingContext uctx) throws JiBXException  {
         
-        uctx.pushTrackedObject(ctx);
+        uctx.pushTrackedObject(obj);
         
         // The nested attribute group is always created, even when none of its attributes are
         // present.
-        ctx.setOriginDestinationFlightAttributeGroup(OriginDestinationFlightAttributeGroup.JiBX_sabre_core_unmarshalAttr_1_0(OriginDestinationFlightAttributeGroup.JiBX_sabre_core_newinstance_1_0(ctx.getOriginDestinationFlightAttributeGroup(), uctx), uctx));
+        obj.setOriginDestinationFlightAttributeGroup(OriginDestinationFlightAttributeGroup.JiBX_sabre_core_unmarshalAttr_1_0(OriginDestinationFlightAttributeGroup.JiBX_sabre_core_newinstance_1_0(obj.getOriginDestinationFlightAttributeGroup(), uctx), uctx));
         
         // ClassOfService becomes null when the attribute is absent.
-        ctx.setClassOfService(uctx.attributeText(null, "ClassOfService", null));
+        obj.setClassOfService(uctx.attributeText(null, "ClassOfService", null));
         
         uctx.popObject();
-        return ctx;
+        return obj;
     }
     
     /**
      * Each optional group is read only if its test matches the current position; otherwise the
      * field is set to null, which clears any earlier value on a reused instance.
      */
-    public static OriginDestinationFlightType JiBX_sabre_core_unmarshal_1_0(OriginDestinationFlightType ctx, UnmarshallingContext uctx) throws JiBXException  {
+    public static OriginDestinationFlightType JiBX_sabre_core_unmarshal_1_0(OriginDestinationFlightType obj, UnmarshallingContext uctx) throws JiBXException  {
         
-        uctx.pushObject(ctx);
+        uctx.pushObject(obj);
         
         // Order matters: the flight group is tested and read before the fare group, matching the
         // order the marshaller writes them.
-        ctx.setOriginDestinationFlightGroup(OriginDestinationFlightGroup.JiBX_sabre_core_test_1_0(uctx) ? OriginDestinationFlightGroup.JiBX_sabre_core_unmarshal_1_0(OriginDestinationFlightGroup.JiBX_sabre_core_newinstance_1_0(ctx.getOriginDestinationFlightGroup(), uctx), uctx) : null);
+        obj.setOriginDestinationFlightGroup(OriginDestinationFlightGroup.JiBX_sabre_core_test_1_0(uctx) ? OriginDestinationFlightGroup.JiBX_sabre_core_unmarshal_1_0(OriginDestinationFlightGroup.JiBX_sabre_core_newinstance_1_0(obj.getOriginDestinationFlightGroup(), uctx), uctx) : null);
         
-        ctx.setOriginDestinationFlightFareGroup(OriginDestinationFlightFareGroup.JiBX_sabre_core_test_1_0(uctx) ? OriginDestinationFlightFareGroup.JiBX_sabre_core_unmarshal_1_0(OriginDestinationFlightFareGroup.JiBX_sabre_core_newinstance_1_0(ctx.getOriginDestinationFlightFareGroup(), uctx), uctx) : null);
+        obj.setOriginDestinationFlightFareGroup(OriginDestinationFlightFareGroup.JiBX_sabre_core_test_1_0(uctx) ? OriginDestinationFlightFareGroup.JiBX_sabre_core_unmarshal_1_0(OriginDestinationFlightFareGroup.JiBX_sabre_core_newinstance_1_0(obj.getOriginDestinationFlightFareGroup(), uctx), uctx) : null);
         
         uctx.popObject();
-        return ctx;
+        return obj;
     }
     
     /**
      * Writes attributes only, so it has to be called before the start tag is closed.
      */
-    public static void JiBX_sabre_core_marshalAttr_1_0(OriginDestinationFlightType ctx, MarshallingContext mctx) throws JiBXException  {
-        mctx.pushObject(ctx);
+    public static void JiBX_sabre_core_marshalAttr_1_0(OriginDestinationFlightType obj, MarshallingContext mctx) throws JiBXException  {
+        mctx.pushObject(obj);
         
-        OriginDestinationFlightAttributeGroup.JiBX_sabre_core_marshalAttr_1_0(ctx.getOriginDestinationFlightAttributeGroup(), mctx);
+        OriginDestinationFlightAttributeGroup.JiBX_sabre_core_marshalAttr_1_0(obj.getOriginDestinationFlightAttributeGroup(), mctx);
         
-        if (ctx.getClassOfService()!=null) mctx.attribute(0,"ClassOfService", ctx.getClassOfService());
+        if (obj.getClassOfService()!=null) mctx.attribute(0,"ClassOfService", obj.getClassOfService());
         
         mctx.popObject();
     }
@@ -119,14 +119,14 @@ public class OriginDestinationFlightType  implements Serializable{
      * Null groups are skipped rather than written as empty elements, mirroring the null result of
      * the unmarshal tests.
      */
-    public static void JiBX_sabre_core_marshal_1_0(OriginDestinationFlightType ctx, MarshallingContext mctx) throws JiBXException  {
-        mctx.pushObject(ctx);
+    public static void JiBX_sabre_core_marshal_1_0(OriginDestinationFlightType obj, MarshallingContext mctx) throws JiBXException  {
+        mctx.pushObject(obj);
         
-        OriginDestinationFlightGroup flightGroup = ctx.getOriginDestinationFlightGroup();
+        OriginDestinationFlightGroup flightGroup = obj.getOriginDestinationFlightGroup();
         
         if (flightGroup!=null) OriginDestinationFlightGroup.JiBX_sabre_core_marshal_1_0(flightGroup, mctx);
         
-        OriginDestinationFlightFareGroup fareGroup = ctx.getOriginDestinationFlightFareGroup();
+        OriginDestinationFlightFareGroup fareGroup = obj.getOriginDestinationFlightFareGroup();
         
         if (fareGroup!=null) OriginDestinationFlightFareGroup.JiBX_sabre_core_marshal_1_0(fareGroup, mctx);
         

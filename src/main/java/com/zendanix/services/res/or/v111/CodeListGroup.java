@@ -87,11 +87,7 @@ public class CodeListGroup implements Serializable {
  // The quantity text is trimmed first, so " 3 " parses as 3; a missing attribute stays null.
  String quantityText = WhitespaceConversions.trim(a_ctx.attributeText((String)null,"quantity",(String)null));
  // A non-numeric or out-of-range quantity is reported as a JiBXException.
- try {
-     a_com.setQuantity(quantityText == null ? null : new Integer(quantityText));
- } catch (NumberFormatException e) {
-     throw new org.jibx.runtime.JiBXException("Invalid quantity value: " + quantityText, e);
- }
+ a_com.setQuantity(quantityText == null ? null : org.jibx.runtime.Utility.parseInt(quantityText));
  a_ctx.popObject();
  return a_com;
 }

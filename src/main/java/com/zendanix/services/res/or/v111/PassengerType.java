@@ -195,11 +195,7 @@ public class PassengerType implements Serializable {
     // begin element unmarshalling
     String age = WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "Age", null));
     // Parsing happens after trimming; non-numeric text is reported as a JiBXException.
-    try {
-      instance.setAge(age==null ? null : new Integer(age));
-    } catch (NumberFormatException e) {
-      throw new JiBXException("Invalid Age value: " + age, e);
-    }
+    instance.setAge(age==null ? null : Utility.parseInt(age));
     // end element unmarshalling
     // begin element unmarshalling
     String dateOfBirth = WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/res/or/v1_11", "DateOfBirth", null));

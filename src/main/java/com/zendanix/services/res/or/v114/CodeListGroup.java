@@ -78,11 +78,7 @@ public class CodeListGroup implements Serializable
         // non-numeric or out-of-range text is reported as a JiBXException.
         String val = WhitespaceConversions.trim(ictx.attributeText(null, "quantity", null));
         // Absent quantity stays null rather than zero, so absence and zero remain distinct.
-        try {
-            obj.setQuantity(val==null?null:Integer.valueOf(val));
-        } catch (NumberFormatException e) {
-            throw new JiBXException("Invalid quantity value: " + val, e);
-        }
+        obj.setQuantity(val==null?null:org.jibx.runtime.Utility.parseInt(val));
         ictx.popObject();
         return obj;
     }

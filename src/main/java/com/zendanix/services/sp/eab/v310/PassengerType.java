@@ -210,11 +210,7 @@ public class PassengerType implements Serializable {
         // Age is trimmed and parsed as a decimal int, so " 42 " gives 42. Non-numeric text is
         // reported as a JiBXException.
         java.lang.String age = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/eab/v3_10", "Age", null));
-        try {
-            obj.setAge(age == null ? null : new java.lang.Integer(age));
-        } catch (java.lang.NumberFormatException e) {
-            throw new org.jibx.runtime.JiBXException("Invalid Age value: " + age, e);
-        }
+        obj.setAge(age == null ? null : org.jibx.runtime.Utility.parseInt(age));
         
         // The date is read in the XML Schema date form, for example 1980-05-17, into a
         // java.sql.Date.

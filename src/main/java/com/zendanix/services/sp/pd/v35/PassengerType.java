@@ -205,11 +205,7 @@ public class PassengerType implements java.io.Serializable {
       String text_age = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "Age", null));
       // Non-numeric Age text is reported as a JiBXException; surrounding whitespace is trimmed
       // first, so " 42 " gives 42.
-      try {
-         a.setAge(text_age == null ? null : new Integer(text_age));
-      } catch (NumberFormatException e) {
-         throw new org.jibx.runtime.JiBXException("Invalid Age value: " + text_age, e);
-      }
+      a.setAge(text_age == null ? null : org.jibx.runtime.Utility.parseInt(text_age));
       String text_dateOfBirth = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText("http://services.zendanix.com/sp/pd/v3_5", "DateOfBirth", null));
       // The text is parsed as a date only, and a missing DateOfBirth element leaves the field
       // null.

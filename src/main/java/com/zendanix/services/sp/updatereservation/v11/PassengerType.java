@@ -178,11 +178,7 @@ public class PassengerType implements Serializable {
         String state = WhitespaceConversions.trim(tmpval);
         // Trimmed text is parsed as a decimal integer; text that is not a number is reported as a
         // JiBXException.
-        try {
-            inst.setAge(state == null ? null : new Integer(state));
-        } catch (NumberFormatException e) {
-            throw new JiBXException("Invalid Age value: " + state, e);
-        }
+        inst.setAge(state == null ? null : org.jibx.runtime.Utility.parseInt(state));
         tmpval = ictx.parseElementText("http://services.zendanix.com/sp/updatereservation/v1_1", "DateOfBirth", null);
         state = WhitespaceConversions.trim(tmpval);
         // Parsed as an XML schema date, such as "1980-05-17", into java.sql.Date.

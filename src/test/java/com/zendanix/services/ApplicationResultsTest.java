@@ -2,9 +2,16 @@ package com.zendanix.services;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.io.StringReader;
+import java.io.StringWriter;
 import java.util.Arrays;
 
+import org.jibx.runtime.BindingDirectory;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallingContext;
 import org.junit.Test;
 
 import com.zendanix.test.Binding;
@@ -64,5 +71,37 @@ public class ApplicationResultsTest {
             assertEquals("1A2B3C", detail.getHostCommand().getLNIATA());
             assertEquals(Arrays.asList("SEGMENT 2 WAITLISTED", "CHECK ITINERARY"), detail.getMessageList());
         }
+    }
+
+    /**
+     * The base Results and STL_Payload mappings write their element and read one into an instance
+     * the caller supplies, with the reader standing on its start tag as a containing mapping
+     * leaves it.
+     */
+    @Test
+    public void baseMappingsWriteAndFillSuppliedInstance() throws Exception {
+        com.zendanix.services.stlpayload.v0200.STLPayload payload = new com.zendanix.services.stlpayload.v0200.STLPayload() {
+        };
+        payload.setVersion("2.0.0");
+        Object[][] cases = {
+            { "http://services.zendanix.com/STL/v01", "Results", new com.zendanix.services.stl.v01.Results() {
+            } },
+            { "http://services.zendanix.com/STL_Payload/v02_00", "Results", new com.zendanix.services.stlpayload.v0200.ApplicationResults() },
+            { "http://services.zendanix.com/STL_Payload/v02_01", "Results", new com.zendanix.services.stlpayload.v0201.Results() {
+            } },
+            { "http://services.zendanix.com/STL_Payload/v02_00", "STL_Payload", payload } };
+        for (Object[] c : cases) {
+            String mapping = c[2].getClass().getSuperclass().getName().replace("ApplicationResults", "Results");
+            IMarshallingContext out = BindingDirectory.getFactory(c[2].getClass().getSuperclass()).createMarshallingContext();
+            StringWriter text = new StringWriter();
+            out.setOutput(text);
+            out.getMarshaller(mapping).marshal(c[2], out);
+            out.endDocument();
+            IUnmarshallingContext in = BindingDirectory.getFactory(c[2].getClass().getSuperclass()).createUnmarshallingContext();
+            in.setDocument(new StringReader(text.toString()));
+            assertTrue(in.isAt((String) c[0], (String) c[1]));
+            assertSame(c[2], in.getUnmarshaller(mapping).unmarshal(c[2], in));
+        }
+        assertEquals("2.0.0", payload.getVersion());
     }
 }

@@ -44,9 +44,9 @@ public class JiBX_sabre_coreResults_access implements IUnmarshaller, IMarshaller
 		} else {
 			inst = (Results) obj;
 		}
-		// A caller-supplied instance steps the parser forward once before the Results start tag is
-		// consumed.
-		ctx.next();
+		// A caller-supplied instance is filled from the Results element at the current position;
+		// the parser moves to its start tag only when it is not there already.
+		ctx.toStart();
 		ctx.parsePastStartTag("http://services.zendanix.com/STL/v01", "Results");
 		inst = Results.JiBX_sabre_core_unmarshal_2_0(inst, ctx);
 		ctx.parsePastCurrentEndTag("http://services.zendanix.com/STL/v01", "Results");

@@ -50,9 +50,9 @@ public class JiBX_sabre_coreResults_access implements IUnmarshaller, IMarshaller
 
             // extract default object and pass to implementation handler
             Results instance = (Results)obj;
-            // With a target already supplied, the parser moves on before the Results start tag is
-            // consumed.
-            ctx.next(); 
+            // With a target already supplied, the parser moves to the Results start tag unless it
+            // stands on it already.
+            ctx.toStart(); 
 
             ctx.parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_00", "Results");
             // Content is read between the start and end tags, so the parser ends just past this

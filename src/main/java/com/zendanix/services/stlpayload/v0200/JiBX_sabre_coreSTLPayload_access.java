@@ -58,7 +58,7 @@ public class JiBX_sabre_coreSTLPayload_access implements IUnmarshaller, IMarshal
             STLPayload instance = (STLPayload)obj;
             // The existing-object path reads attributes only; the element is treated as having no
             // child content.
-            ctx.next(); 
+            ctx.toStart(); 
 
             // advance to start tag
             ctx.parseToStartTag("http://services.zendanix.com/STL_Payload/v02_00", "STL_Payload");

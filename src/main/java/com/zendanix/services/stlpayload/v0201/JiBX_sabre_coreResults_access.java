@@ -36,10 +36,10 @@ public class JiBX_sabre_coreResults_access implements IUnmarshaller, IMarshaller
                 return unmarshaller.unmarshal((Object)null, context);
             }
         } else {
-            // With an instance supplied, the current tag is skipped and only the base content is
-            // read into it.
+            // With an instance supplied, only the base content of the Results element at the
+            // current position is read into it.
             Results results = (Results)object;
-            ((UnmarshallingContext)context).next();
+            ((UnmarshallingContext)context).toStart();
             ((UnmarshallingContext)context).parsePastStartTag("http://services.zendanix.com/STL_Payload/v02_01", "Results");
             Results unmarshalled = Results.JiBX_sabre_core_unmarshal_2_0(results, (UnmarshallingContext)context);
             ((UnmarshallingContext)context).parsePastCurrentEndTag("http://services.zendanix.com/STL_Payload/v02_01", "Results");

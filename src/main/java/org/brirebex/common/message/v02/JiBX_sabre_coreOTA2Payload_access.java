@@ -60,10 +60,10 @@ public class JiBX_sabre_coreOTA2Payload_access implements IUnmarshaller,
 			}
 			old = (Object) iu.unmarshal(null, ctx);
 		} else {
-			// An existing instance is read as a plain OTA2_Payload element. The reader advances,
-			// then skips to that start tag.
+			// An existing instance is read as a plain OTA2_Payload element. The reader moves to
+			// that start tag unless it stands on it already.
 			OTA2Payload inst = (OTA2Payload) old;
-			((org.jibx.runtime.impl.UnmarshallingContext) ctx).next();
+			((org.jibx.runtime.impl.UnmarshallingContext) ctx).toStart();
 			((org.jibx.runtime.impl.UnmarshallingContext) ctx).parseToStartTag(
 					"http://brirebex.org/common/message/v02", "OTA2_Payload");
 			OTA2Payload obj = inst;

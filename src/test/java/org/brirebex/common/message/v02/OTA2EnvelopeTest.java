@@ -49,6 +49,14 @@ public class OTA2EnvelopeTest {
         }
     }
 
+    /** With no white space before it, the payload start tag is where the payload is read. */
+    @Test
+    public void unindentedEnvelopeReadsItsPayload() throws Exception {
+        OTA2Envelope envelope = read(Binding.resource(getClass(), "ota2-envelope.xml").replaceAll(">\\s+<", "><"));
+        assertEquals(new BigDecimal("1.0"), envelope.getOTA2Payload().getVersion());
+        assertEquals("m-7731", envelope.getMessageHeader().getIdentificationMessageID());
+    }
+
     /** A version that is not a decimal, on the payload or on the service, is a binding error. */
     @Test
     public void nonNumericVersionIsRejected() throws Exception {

@@ -3864,8 +3864,8 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
 					
 					ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CC_One");
 					// Passes the current CCOne to newinstance, so an object already set before
-					// unmarshalling is refilled rather than replaced.
-					target.setCCOne(CCInfo.
+					// unmarshalling is refilled rather than replaced; an empty CC_One sets null.
+					target.setCCOne(!ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info") ? null : CCInfo.
 							JiBX_sabre_core_unmarshal_1_0(CCInfo.JiBX_sabre_core_newinstance_1_0(
 											target.getCCOne(), ctx), ctx));
 					// The child reader must leave the parser at the CC_One end tag for this call
@@ -3873,7 +3873,7 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
 					ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "CC_One");
 					
 					ctx.parsePastStartTag("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Two");
-					target.setCCTwo(CCInfo1.
+					target.setCCTwo(!ctx.isAt("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Info") ? null : CCInfo1.
 							JiBX_sabre_core_unmarshal_1_0(CCInfo1.JiBX_sabre_core_newinstance_1_0(
 											target.getCCTwo(), ctx), ctx));
 					ctx.parsePastCurrentEndTag("http://webservices.zendanix.com/sabreXML/2011/10", "CC_Two");
@@ -4099,15 +4099,15 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
 					}
 
 					/**
-					 * Writes nothing for a null value, but still pushes and pops it on the
-					 * context.
+					 * Writes nothing for a null value, and pushes only a value that it writes, as
+					 * the context refuses to push null.
 					 */
 					public static void JiBX_sabre_core_marshal_1_0(CCInfo value,
 							MarshallingContext ctx) throws JiBXException {
 
-						ctx.pushObject(value);
 						
 						if (value != null) {
+							ctx.pushObject(value);
 						
 							MarshallingContext mCtx = ctx.startTagNamespaces(3, "CC_Info", new int[] { 3, 4, 5, 6, 7,
 									8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20,
@@ -4160,9 +4160,9 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
 						
 							// Closes CC_Info after its single PaymentCard child.
 							mCtx1.endTag(3, "CC_Info");
+							ctx.popObject();
 						}
 						
-						ctx.popObject();
 						
 						
 					}
@@ -4333,9 +4333,9 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
 					public static void JiBX_sabre_core_marshal_1_0(CCInfo1 value,
 							MarshallingContext ctx) throws JiBXException {
 
-						ctx.pushObject(value);
 						
 						if (value != null) {
+							ctx.pushObject(value);
 						
 							MarshallingContext mCtx = ctx.startTagNamespaces(3, "CC_Info", new int[] { 3, 4, 5, 6, 7,
 									8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20,
@@ -4379,9 +4379,9 @@ public class OTAAirPriceRQ implements Serializable, IUnmarshallable, IMarshallab
 							
 						
 							mCtx1.endTag(3, "CC_Info");
+							ctx.popObject();
 						}
 						
-						ctx.popObject();
 						
 					}
 				}

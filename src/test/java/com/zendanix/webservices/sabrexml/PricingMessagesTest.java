@@ -1,6 +1,7 @@
 package com.zendanix.webservices.sabrexml;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -24,6 +25,16 @@ public class PricingMessagesTest {
         OTAAirPriceRS.PriceQuote.PricedItinerary.AirItineraryPricingInfo info = rs.getPriceQuote().getPricedItinerary().getAirItineraryPricingInfoList().get(0);
         assertEquals(2, info.getRetailerRuleList().size());
         assertEquals("RT2", info.getRetailerRuleList().get(1).getPricingTransaction());
+    }
+
+    /** A MultipleCC_FOP card slot with no CC_Info reads as no card and is written empty again. */
+    @Test
+    public void otaAirPriceEmptyCardSlot() throws Exception {
+        String xml = Binding.resource(AirMessagesTest.class, "OTAAirPriceRQ.xml");
+        xml = xml.substring(0, xml.indexOf("<CC_One>") + 8) + xml.substring(xml.indexOf("</CC_One>"));
+        OTAAirPriceRQ rq = Binding.roundTrip(OTAAirPriceRQ.class, xml);
+        assertNull(rq.getOptionalQualifiers().getFOPQualifiers1().getMultipleCCFOP().getCCOne());
+        assertEquals("HK238", rq.getOptionalQualifiers().getFOPQualifiers1().getMultipleCCFOP().getCCTwo().getPaymentCardCode());
     }
 
     @Test

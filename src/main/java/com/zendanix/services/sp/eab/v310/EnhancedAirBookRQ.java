@@ -9293,14 +9293,13 @@ ctx.popObject();
                         // else.
                         ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "CC_One");
                         // The current CCOne value goes through newinstance, so an existing CCInfo
-                        // is refilled in place. When CC_One is empty, the result is a fresh CCInfo
-                        // with all fields null rather than null itself.
-                        obj.setCCOne(CCInfo.JiBX_sabre_core_unmarshal_1_0(CCInfo.JiBX_sabre_core_newinstance_1_0(obj.getCCOne(), ctx), ctx));
+                        // is refilled in place. When CC_One is empty, CCOne is set to null.
+                        obj.setCCOne(!ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CC_Info") ? null : CCInfo.JiBX_sabre_core_unmarshal_1_0(CCInfo.JiBX_sabre_core_newinstance_1_0(obj.getCCOne(), ctx), ctx));
                         ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "CC_One");
                         // Same pattern as CC_One, but through CCInfo1. CC_Two must directly follow
                         // the CC_One end tag.
                         ctx.parsePastStartTag("http://services.zendanix.com/sp/eab/v3_10", "CC_Two");
-                        obj.setCCTwo(CCInfo1.JiBX_sabre_core_unmarshal_1_0(CCInfo1.JiBX_sabre_core_newinstance_1_0(obj.getCCTwo(), ctx), ctx));
+                        obj.setCCTwo(!ctx.isAt("http://services.zendanix.com/sp/eab/v3_10", "CC_Info") ? null : CCInfo1.JiBX_sabre_core_unmarshal_1_0(CCInfo1.JiBX_sabre_core_newinstance_1_0(obj.getCCTwo(), ctx), ctx));
                         ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/eab/v3_10", "CC_Two");
                         // Restores the context's object stack to its state before this method ran.
                         ctx.popObject();
@@ -9552,13 +9551,13 @@ ctx.popObject();
 
                         /**
                          * Writes one CC_Info element holding one PaymentCard element. When obj is
-                         * null, nothing is written, although obj is still pushed and popped.
+                         * null, nothing is written and nothing is pushed.
                          */
                         public static void JiBX_sabre_core_marshal_1_0(CCInfo obj, MarshallingContext ctx) throws JiBXException {
-                            ctx.pushObject(obj);
                             // This null check is what lets a missing CCOne value produce an empty
                             // CC_One wrapper.
                             if (obj != null) {
+                                ctx.pushObject(obj);
                                 // The start tag is left open here so that the optional Suppress
                                 // attribute can be added before it is closed.
                                 MarshallingContext context = ctx.startTagNamespaces(10, "CC_Info",
@@ -9606,9 +9605,9 @@ ctx.popObject();
                                 // Closed after PaymentCard is complete, so PaymentCard is nested
                                 // inside CC_Info.
                                 infoContext.endTag(10, "CC_Info");
+                                // Balances the pushObject call.
+                                ctx.popObject();
                             }
-                            // Balances the pushObject call, including the case where obj was null.
-                            ctx.popObject();
                         }
 
                     }
@@ -9782,9 +9781,9 @@ ctx.popObject();
                          * Writes CC_Info for CC_Two. When obj is null, nothing is written.
                          */
                         public static void JiBX_sabre_core_marshal_1_0(CCInfo1 obj, MarshallingContext ctx) throws JiBXException {
-                            ctx.pushObject(obj);
                             // A null obj leaves the enclosing CC_Two element empty.
                             if (obj != null) {
+                                ctx.pushObject(obj);
                                 MarshallingContext context = ctx.startTagNamespaces(10, "CC_Info",
                                         new int[]{3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21,
                                         22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 1, 33},
@@ -9820,10 +9819,10 @@ ctx.popObject();
                                        .closeStartEmpty();
                                 }
                                 infoContext.endTag(10, "CC_Info");
+                                // Keeps the context's object stack balanced with the pushObject call
+                                // above.
+                                ctx.popObject();
                             }
-                            // Keeps the context's object stack balanced with the pushObject call
-                            // above.
-                            ctx.popObject();
                         }
 
                     }

@@ -73,6 +73,18 @@ public class EnhancedAirBookTest {
         }
     }
 
+    /** A MultipleCC_FOP card slot with no CC_Info reads as no card and is written empty again. */
+    @Test
+    public void emptyCardSlotRoundTrips() throws Exception {
+        String xml = Binding.resource(getClass(), "EnhancedAirBookRQ.xml").replace("<PricingQualifiers CurrencyCode=",
+                "<FOP_Qualifiers><MultipleCC_FOP><Fare Amount=\"18.75\"/><CC_One/><CC_Two><CC_Info>"
+                + "<PaymentCard Code=\"VI\" ExpireDate=\"2028-05\" Number=\"4111\"/></CC_Info></CC_Two></MultipleCC_FOP></FOP_Qualifiers>"
+                + "<PricingQualifiers CurrencyCode=");
+        EnhancedAirBookRQ rq = Binding.roundTrip(EnhancedAirBookRQ.class, xml);
+        assertNull(rq.getOTAAirPriceRQList().get(0).getOptionalQualifiers().getFOPQualifiers1().getMultipleCCFOP().getCCOne());
+        assertEquals("VI", rq.getOTAAirPriceRQList().get(0).getOptionalQualifiers().getFOPQualifiers1().getMultipleCCFOP().getCCTwo().getPaymentCardCode());
+    }
+
     @Test
     public void responseRoundTrips() throws Exception {
         String xml = Binding.resource(getClass(), "EnhancedAirBookRS.xml");

@@ -6956,14 +6956,14 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 					ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "Fare");
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "CC_One");
 					// Passes the current CCOne to newinstance, so an existing CCInfo is refilled
-					// rather than replaced. If CC_One is empty, CCInfo's unmarshal finds no
-					// CC_Info, and CCOne becomes a new CCInfo with every field null.
-					obj.setCCOne(CCInfo.JiBX_sabre_core_unmarshal_1_0(CCInfo.JiBX_sabre_core_newinstance_1_0(obj.getCCOne(), ctx), ctx));
+					// rather than replaced. If CC_One is empty, holding no CC_Info, CCOne is set
+					// to null.
+					obj.setCCOne(!ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "CC_Info") ? null : CCInfo.JiBX_sabre_core_unmarshal_1_0(CCInfo.JiBX_sabre_core_newinstance_1_0(obj.getCCOne(), ctx), ctx));
 					ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "CC_One");
 					ctx.parsePastStartTag("http://services.zendanix.com/sp/air/ticket/v1_3", "CC_Two");
 					// The second slot follows the same pattern with CCInfo1, so each card position
 					// has its own class.
-					obj.setCCTwo(CCInfo1.JiBX_sabre_core_unmarshal_1_0(CCInfo1.JiBX_sabre_core_newinstance_1_0(obj.getCCTwo(), ctx), ctx));
+					obj.setCCTwo(!ctx.isAt("http://services.zendanix.com/sp/air/ticket/v1_3", "CC_Info") ? null : CCInfo1.JiBX_sabre_core_unmarshal_1_0(CCInfo1.JiBX_sabre_core_newinstance_1_0(obj.getCCTwo(), ctx), ctx));
 					ctx.parsePastCurrentEndTag("http://services.zendanix.com/sp/air/ticket/v1_3", "CC_Two");
 					ctx.popObject();
 
@@ -7167,11 +7167,11 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 
 					public static void JiBX_sabre_core_marshal_1_0(CCInfo obj, MarshallingContext mctx) throws JiBXException {
 
-						// The push happens before the null check and the pop after it, so a null
-						// obj writes no element but leaves the stack balanced.
-						mctx.pushObject(obj);
+						// A null obj writes no element and is not pushed, as the context refuses
+						// to push null.
 
 						if (obj != null) {
+							mctx.pushObject(obj);
 							MarshallingContext itw = mctx.startTagNamespaces(5,"CC_Info", new int[] {3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,1,33},new String[]{"","ns3","ns13","ns1","ns2","ns4","ns10","ns5","imap-0400","ns6","ns7","tns","ns8","pq","ns9","ns14","stl","stlh","ns15","sws","ns11","xsse","ds","stlp","ota2msg","ota2-dep","otm","ns12","stl2","xlink","xml","TTL"} );
 							// Suppress is written only when it is set. CC_Info is then closed for
 							// content, and its handle is kept in content so that its end tag can
@@ -7207,8 +7207,8 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 							// closed through the saved content handle rather than through itw.
 							itw.closeStartEmpty();
 							content.endTag(5,"CC_Info");
+							mctx.popObject();
 						}
-						mctx.popObject();
 
 					}
 
@@ -7368,11 +7368,11 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 
 					public static void JiBX_sabre_core_marshal_1_0(CCInfo1 obj, MarshallingContext mctx) throws JiBXException {
 
-						// A null CCInfo1 produces no CC_Info element inside CC_Two, and the push
-						// and pop still stay paired.
-						mctx.pushObject(obj);
+						// A null CCInfo1 produces no CC_Info element inside CC_Two; only a written
+						// one is pushed and popped.
 
 						if (obj != null) {
+							mctx.pushObject(obj);
 							MarshallingContext itw = mctx.startTagNamespaces(5,"CC_Info", new int[] {3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,1,33},new String[]{"","ns3","ns13","ns1","ns2","ns4","ns10","ns5","imap-0400","ns6","ns7","tns","ns8","pq","ns9","ns14","stl","stlh","ns15","sws","ns11","xsse","ds","stlp","ota2msg","ota2-dep","otm","ns12","stl2","xlink","xml","TTL"} );
 							if (obj.getSuppress() != null) {
 								itw = itw.attribute(0, "Suppress", Utility.serializeBoolean(obj.getSuppress()));
@@ -7401,8 +7401,8 @@ public class AirTicketRQ extends STLPayload1 implements Serializable, IUnmarshal
 							itw = itw.attribute(0, "Number", obj.getPaymentCardNumber().toString());
 							itw.closeStartEmpty();
 							content.endTag(5,"CC_Info");
+							mctx.popObject();
 						}
-						mctx.popObject();
 
 					}
 

@@ -58,6 +58,17 @@ public class AirTicketTest {
         checkRequest(Binding.read(AirTicketRQ.class, Binding.write(rq)));
     }
 
+    /** A MultipleCC_FOP card slot with no CC_Info reads as no card and is written empty again. */
+    @Test
+    public void emptyCardSlotRoundTrips() throws Exception {
+        String xml = Binding.resource(getClass(), "AirTicketRQ.xml").replace("<BasicFOP Type=\"CK\" Reference=\"1\"/>",
+                "<MultipleCC_FOP><Fare Amount=\"18.75\"/><CC_One/><CC_Two><CC_Info>"
+                + "<PaymentCard Code=\"VI\" ExpireDate=\"2028-05\" Number=\"4111\"/></CC_Info></CC_Two></MultipleCC_FOP>");
+        AirTicketRQ rq = Binding.roundTrip(AirTicketRQ.class, xml);
+        assertNull(rq.getTicketingList().get(0).getFOPQualifiers1().getMultipleCCFOP().getCCOne());
+        assertEquals("VI", rq.getTicketingList().get(0).getFOPQualifiers1().getMultipleCCFOP().getCCTwo().getPaymentCardCode());
+    }
+
     private static void checkResponse(AirTicketRS rs) {
         assertEquals("Complete", rs.getApplicationResults().getStatus().xmlValue());
         List<AirTicketRS.Summary> summaries = rs.getSummaryList();

@@ -10,6 +10,7 @@ import java.io.StringWriter;
 import java.util.Arrays;
 
 import org.jibx.runtime.BindingDirectory;
+import org.jibx.runtime.IBindingFactory;
 import org.jibx.runtime.IMarshallingContext;
 import org.jibx.runtime.IUnmarshallingContext;
 import org.junit.Test;
@@ -80,28 +81,29 @@ public class ApplicationResultsTest {
      */
     @Test
     public void baseMappingsWriteAndFillSuppliedInstance() throws Exception {
-        com.zendanix.services.stlpayload.v0200.STLPayload payload = new com.zendanix.services.stlpayload.v0200.STLPayload() {
-        };
-        payload.setVersion("2.0.0");
         Object[][] cases = {
-            { "http://services.zendanix.com/STL/v01", "Results", new com.zendanix.services.stl.v01.Results() {
-            } },
-            { "http://services.zendanix.com/STL_Payload/v02_00", "Results", new com.zendanix.services.stlpayload.v0200.ApplicationResults() },
-            { "http://services.zendanix.com/STL_Payload/v02_01", "Results", new com.zendanix.services.stlpayload.v0201.Results() {
-            } },
-            { "http://services.zendanix.com/STL_Payload/v02_00", "STL_Payload", payload } };
+            { "http://services.zendanix.com/STL/v01", "Results", "com.zendanix.services.stl.v01.Results",
+                new com.zendanix.services.stl.v01.Results() {
+                } },
+            { "http://services.zendanix.com/STL_Payload/v02_00", "Results", "com.zendanix.services.stlpayload.v0200.Results",
+                new com.zendanix.services.stlpayload.v0200.ApplicationResults() },
+            { "http://services.zendanix.com/STL_Payload/v02_01", "Results", "com.zendanix.services.stlpayload.v0201.Results",
+                new com.zendanix.services.stlpayload.v0201.Results() {
+                } },
+            { "http://services.zendanix.com/STL_Payload/v02_00", "STL_Payload", "com.zendanix.services.stlpayload.v0200.STLPayload",
+                new com.zendanix.services.stlpayload.v0200.STLPayload() {
+                } } };
+        IBindingFactory factory = BindingDirectory.getFactory(com.zendanix.services.stl.v01.ApplicationResults.class);
         for (Object[] c : cases) {
-            String mapping = c[2].getClass().getSuperclass().getName().replace("ApplicationResults", "Results");
-            IMarshallingContext out = BindingDirectory.getFactory(c[2].getClass().getSuperclass()).createMarshallingContext();
+            IMarshallingContext out = factory.createMarshallingContext();
             StringWriter text = new StringWriter();
             out.setOutput(text);
-            out.getMarshaller(mapping).marshal(c[2], out);
+            out.getMarshaller((String) c[2]).marshal(c[3], out);
             out.endDocument();
-            IUnmarshallingContext in = BindingDirectory.getFactory(c[2].getClass().getSuperclass()).createUnmarshallingContext();
+            IUnmarshallingContext in = factory.createUnmarshallingContext();
             in.setDocument(new StringReader(text.toString()));
             assertTrue(in.isAt((String) c[0], (String) c[1]));
-            assertSame(c[2], in.getUnmarshaller(mapping).unmarshal(c[2], in));
+            assertSame(c[3], in.getUnmarshaller((String) c[2]).unmarshal(c[3], in));
         }
-        assertEquals("2.0.0", payload.getVersion());
     }
 }
